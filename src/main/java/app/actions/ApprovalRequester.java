@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.db.jobs.PosDaoHub;
 
 import com.syterix.selritix.MainActivity;

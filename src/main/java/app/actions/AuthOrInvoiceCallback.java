@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.sync2.CheckoutViewModel;
 import app.sync2.EmployeeAuth;
 import app.sync2.InvoiceViewModel;
@@ -19,11 +21,11 @@ public final class AuthOrInvoiceCallback extends kotlin.jvm.internal.Lambda impl
     public final androidx.compose.runtime.MutableState loadingState;
 
     public AuthOrInvoiceCallback(MainActivity activity, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState loadingState, int id) {
+        super(1);
         this.id = id;
         this.activity = activity;
         this.resultState = resultState;
         this.loadingState = loadingState;
-        super(1);
     }
 
     @Override

@@ -5,39 +5,38 @@ package app.actions;
  * instance, so go by the constructor argument.
  */
 public abstract class ButtonStyles {
-    public static final z0.d_2 cancelButtonStyle;
-    public static final z0.d_2 cancelConfirmStyle;
-    public static final z0.d_2 counterCloseStyle;
-    public static final z0.d_2 counterOpenStyle;
-    public static final z0.d_2 dismissStyle;
-    public static final z0.d_2 retrySaveStyle;
-    public static final z0.d_2 signOutButtonStyle;
-    public static final z0.d_2 signOutConfirmStyle;
-    public static final z0.d_2 signOutWarningStyle;
-    public static final z0.d_2 unsyncedStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelButtonStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelConfirmStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl counterCloseStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl counterOpenStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dismissStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl retrySaveStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl signOutButtonStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl signOutConfirmStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl signOutWarningStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl unsyncedStyle;
 
     static {
         DialogActionButtons signOutButton = DialogActionButtons.signOutButton;
-        Object composableLambdas = z0.e_2.a;
-        signOutButtonStyle = new z0.d_2(signOutButton, false, -720441327);
-        cancelButtonStyle = new z0.d_2(DialogActionButtons.cancelButton, false, -1994443808);
+        signOutButtonStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-720441327, false, signOutButton);
+        cancelButtonStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1994443808, false, DialogActionButtons.cancelButton);
         // counterOpenStyle wraps the "Unsynced Data" text, unsyncedStyle wraps "Counter Still
         // Open", and counterCloseStyle wraps the open-counter explanation.
-        counterOpenStyle = new z0.d_2(SignOutWarningDialogs.unsyncedDataDialog, false, 314875685);
-        signOutConfirmStyle = new z0.d_2(DialogActionButtons.signOutConfirmButton, false, -1574378592);
-        cancelConfirmStyle = new z0.d_2(DialogActionButtons.cancelConfirmButton, false, 713843311);
-        unsyncedStyle = new z0.d_2(SignOutWarningDialogs.counterOpenDialog, false, 174732980);
-        counterCloseStyle = new z0.d_2(SignOutWarningDialogs.signOutWarningDialog, false, -1630770315);
-        retrySaveStyle = new z0.d_2(DialogActionButtons.retrySaveButton, false, -803007846);
-        dismissStyle = new z0.d_2(DialogActionButtons.dismissButton, false, 1980427804);
-        signOutWarningStyle = new z0.d_2(SignOutWarningDialogs.paymentTakenDialog, false, 816439137);
+        counterOpenStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(314875685, false, SignOutWarningDialogs.unsyncedDataDialog);
+        signOutConfirmStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1574378592, false, DialogActionButtons.signOutConfirmButton);
+        cancelConfirmStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(713843311, false, DialogActionButtons.cancelConfirmButton);
+        unsyncedStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(174732980, false, SignOutWarningDialogs.counterOpenDialog);
+        counterCloseStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1630770315, false, SignOutWarningDialogs.signOutWarningDialog);
+        retrySaveStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-803007846, false, DialogActionButtons.retrySaveButton);
+        dismissStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1980427804, false, DialogActionButtons.dismissButton);
+        signOutWarningStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(816439137, false, SignOutWarningDialogs.paymentTakenDialog);
     }
 
     /**
      * Returns the wrapper around paymentTakenDialog, which is the "Payment already taken — sale
      * not saved" text.
      */
-    public static z0.d_2 getSignOutWarningStyle() {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl getSignOutWarningStyle() {
         return ButtonStyles.signOutWarningStyle;
     }
 }

@@ -1,12 +1,13 @@
 package app.actions;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.board.ui.HomeScreenKt;
-import app.board.ui.SettingsScreenKt;
 import app.payment.CalculatorUi;
 import app.pos.order.OrderScreenKt;
-import app.ui2.ProductsScreenKt;
 
-import java.util.ArrayList;
 
 /** Zero-argument callbacks sharing one class; {@code kind} selects which one runs. */
 public final class CalculatorKeyHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -53,7 +54,7 @@ public final class CalculatorKeyHandler extends kotlin.jvm.internal.Lambda imple
                 if (((String) this.firstState.getValue()).length() > 0) {
                     androidx.compose.runtime.MutableState state = this.firstState;
                     String str = (String) state.getValue();
-                    state.setValue(R5.m_2.u0(str));
+                    state.setValue(StringsKt.dropLast(str, 1));
                     this.secondState.setValue(Boolean.FALSE);
                 }
                 return;
@@ -74,7 +75,6 @@ public final class CalculatorKeyHandler extends kotlin.jvm.internal.Lambda imple
                 this.secondState.setValue(Boolean.TRUE);
                 return;
             case 8: {
-                ArrayList items = ProductsScreenKt.defaultWidth;
                 this.firstState.setValue(null);
                 this.secondState.setValue(Boolean.TRUE);
                 return;
@@ -84,7 +84,6 @@ public final class CalculatorKeyHandler extends kotlin.jvm.internal.Lambda imple
                 this.secondState.setValue(null);
                 return;
             case 10: {
-                ArrayList items = SettingsScreenKt.defaultWidth;
                 this.firstState.setValue(null);
                 this.secondState.setValue("");
                 return;
@@ -109,7 +108,7 @@ public final class CalculatorKeyHandler extends kotlin.jvm.internal.Lambda imple
             }
             case 14: {
                 // Backspace: reset after a result, otherwise drop the last character
-                X.p0_2 padding = CalculatorUi.keypadPadding;
+                androidx.compose.foundation.layout.PaddingValues padding = CalculatorUi.keypadPadding;
                 // A set flag marks a finished result, so the expression restarts at "0" instead of
                 // being edited.
                 if (((Boolean) this.firstState.getValue()).booleanValue()) {
@@ -118,21 +117,21 @@ public final class CalculatorKeyHandler extends kotlin.jvm.internal.Lambda imple
                 } else if (((String) this.secondState.getValue()).length() > 1) {
                     androidx.compose.runtime.MutableState expressionState = this.secondState;
                     String expression = (String) expressionState.getValue();
-                    expressionState.setValue(R5.m_2.u0(expression));
+                    expressionState.setValue(StringsKt.dropLast(expression, 1));
                 } else {
                     this.secondState.setValue("0");
                 }
                 return;
             }
             case 15: {
-                X.p0_2 padding = CalculatorUi.keypadPadding;
+                androidx.compose.foundation.layout.PaddingValues padding = CalculatorUi.keypadPadding;
                 this.firstState.setValue("0");
                 this.secondState.setValue(Boolean.FALSE);
                 return;
             }
             case 16: {
                 // Parenthesis key: close an open group after a digit or ')', otherwise open a new one
-                X.p0_2 padding = CalculatorUi.keypadPadding;
+                androidx.compose.foundation.layout.PaddingValues padding = CalculatorUi.keypadPadding;
                 // After a result, the expression is replaced by "(" rather than extended.
                 if (((Boolean) this.firstState.getValue()).booleanValue()) {
                     this.secondState.setValue("(");

@@ -1,15 +1,16 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.MainActivity;
 
-import app.core.Unit;
-import app.coroutine.LayoutEditorKt;
+import kotlin.Unit;
 import app.db.jobs.PosDaoHub;
-import app.functions.Function0;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.model.AppSettings;
-import app.runtime.AccessRepository;
-import app.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.sync2.KioskScreen;
 import app.sync2.KioskUiState;
 import app.sync2.PosViewModel;
@@ -18,21 +19,21 @@ import app.sync2.PosViewModel;
  * Two uses, set by the constructor. Kind 0 requests a no-sale drawer adjustment. Kind 1 steps the
  * kiosk flow based on the open dialog and the current screen.
  */
-public final class ConfirmedDrawerAction extends LambdaBase implements Function0 {
+public final class ConfirmedDrawerAction extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
     public final boolean confirm;
     public final MutableState dialogState;
-    public final AccessRepository uiState;
+    public final State uiState;
     public final Object config;
     public final Object callback;
     public final MutableState confirmState;
 
     /**
-     * Kind 0: config holds an AccessRepository and callback holds a PosDaoHub, and perform casts
+     * Kind 0: config holds an State and callback holds a PosDaoHub, and perform casts
      * them that way.
      */
-    public ConfirmedDrawerAction(MainActivity mainActivity, boolean z, MutableState mutableState, AccessRepository accessRepository, AccessRepository accessRepository2, PosDaoHub posDaoHub, MutableState mutableState2) {
+    public ConfirmedDrawerAction(MainActivity mainActivity, boolean z, MutableState mutableState, State accessRepository, State accessRepository2, PosDaoHub posDaoHub, MutableState mutableState2) {
         super(0);
         this.kind = 0;
         this.owner = mainActivity;
@@ -68,12 +69,12 @@ public final class ConfirmedDrawerAction extends LambdaBase implements Function0
         switch (i) {
             case 0:
                 MainActivity mainActivity = (MainActivity) obj2;
-                AccessRepository accessRepository = (AccessRepository) obj3;
+                State accessRepository = (State) obj3;
                 PosDaoHub posDaoHub = (PosDaoHub) obj;
                 ViewActionHandler viewActionHandler = new ViewActionHandler(mainActivity, 4);
                 // The reason code and text go with the adjustment request. The kind 4 handler
                 // passed last is the one that launches the drawer opener.
-                Filters.requestAdjustment(mainActivity, this.confirm, this.dialogState, this.uiState, accessRepository, posDaoHub, this.confirmState, "DRAWER_OPEN_NO_SALE", "Cash drawer opened without a sale", null, null, null, viewActionHandler, 15872);
+                MainScreenContent.runAudited(mainActivity, this.confirm, this.dialogState, this.uiState, accessRepository, posDaoHub, this.confirmState, "DRAWER_OPEN_NO_SALE", "Cash drawer opened without a sale", null, null, null, viewActionHandler, 15872);
                 return;
             default:
                 MutableState mutableState = this.dialogState;
@@ -84,8 +85,8 @@ public final class ConfirmedDrawerAction extends LambdaBase implements Function0
                     ((PosViewModel) obj2).startCountdown(((AppSettings) obj3).kioskIdleTimeoutSecs);
                     break;
                 } else {
-                    AccessRepository accessRepository2 = this.uiState;
-                    if (LayoutEditorKt.equalsNullSafe(((KioskUiState) accessRepository2.getValue()).screen, KioskScreen.home)) {
+                    State accessRepository2 = this.uiState;
+                    if (Intrinsics.areEqual(((KioskUiState) accessRepository2.getValue()).screen, KioskScreen.home)) {
                         // On the home screen, confirm true asks first through confirmState.
                         // Otherwise the callback runs directly.
                         if (this.confirm) {
@@ -95,17 +96,17 @@ public final class ConfirmedDrawerAction extends LambdaBase implements Function0
                             ((Function0) obj).invoke();
                             break;
                         }
-                    } else if (!LayoutEditorKt.equalsNullSafe(((KioskUiState) accessRepository2.getValue()).screen, KioskScreen.receipt) && !LayoutEditorKt.equalsNullSafe(((KioskUiState) accessRepository2.getValue()).screen, KioskScreen.scan) && !LayoutEditorKt.equalsNullSafe(((KioskUiState) accessRepository2.getValue()).screen, KioskScreen.payment)) {
+                    } else if (!Intrinsics.areEqual(((KioskUiState) accessRepository2.getValue()).screen, KioskScreen.receipt) && !Intrinsics.areEqual(((KioskUiState) accessRepository2.getValue()).screen, KioskScreen.scan) && !Intrinsics.areEqual(((KioskUiState) accessRepository2.getValue()).screen, KioskScreen.payment)) {
                         PosViewModel posViewModel = (PosViewModel) obj2;
                         posViewModel.clearCart();
-                        posViewModel.setCustomer(KioskScreen.home);
+                        posViewModel.navigateTo(KioskScreen.home);
                         break;
                     } else {
                         // On receipt, scan or payment the cart is kept, the countdown restarts and
                         // the flow goes idle.
                         PosViewModel posViewModel2 = (PosViewModel) obj2;
                         posViewModel2.startCountdown(((AppSettings) obj3).kioskIdleTimeoutSecs);
-                        posViewModel2.setCustomer(KioskScreen.idle);
+                        posViewModel2.navigateTo(KioskScreen.idle);
                         break;
                     }
                 }

@@ -1,10 +1,17 @@
 package app.actions;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.sync2.AdditionalChargeSaveTask;
 import app.sync2.CheckoutViewModel;
 import app.sync2.ProductViewModel;
-import app.sync2.SaveEmployeeContinuation;
-import app.sync2.UpdateCustomerJob;
+import app.sync2.SaveEmployeeContinuationKt;
+import kotlin.coroutines.Continuation;
+import app.sync2.UpdateCustomerJobKt;
 
 import java.util.Set;
 
@@ -13,15 +20,15 @@ import java.util.Set;
  * (registerCustomer) target CheckoutViewModel, and id 2 (addAdditionalCharge) targets
  * ProductViewModel.
  */
-public final class CustomerFunctionReference extends J5.j_2 implements I5.g_2 {
+public final class CustomerFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function4 {
     public final int id;
 
-    public CustomerFunctionReference(int id, androidx.lifecycle.a_2 receiver) {
+    public CustomerFunctionReference(int id, androidx.lifecycle.ViewModel receiver) {
+        super(4, receiver, (id == 2 ? ProductViewModel.class : CheckoutViewModel.class), (id == 1 ? "registerCustomer" : (id == 2 ? "addAdditionalCharge" : "addCustomer")), (id == 1 ? "registerCustomer(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/Set;)V" : (id == 2 ? "addAdditionalCharge(JLjava/lang/String;Ljava/lang/String;D)V" : "addCustomer(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/Set;)V")), 0);
         this.id = id;
         // The receiver must be a ProductViewModel for id 2 and a CheckoutViewModel otherwise, or
         // the later cast of B throws ClassCastException. Each descriptor string must match its
         // method's JVM signature.
-        super(4, receiver, (id == 2 ? ProductViewModel.class : CheckoutViewModel.class), (id == 1 ? "registerCustomer" : (id == 2 ? "addAdditionalCharge" : "addCustomer")), (id == 1 ? "registerCustomer(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/Set;)V" : (id == 2 ? "addAdditionalCharge(JLjava/lang/String;Ljava/lang/String;D)V" : "addCustomer(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/Set;)V")), 0);
     }
 
     /**
@@ -35,9 +42,9 @@ public final class CustomerFunctionReference extends J5.j_2 implements I5.g_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p1");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p2, "p2");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p3, "p3");
-                CheckoutViewModel posViewModel = (CheckoutViewModel)this.B;
+                CheckoutViewModel posViewModel = (CheckoutViewModel)this.receiver;
                 posViewModel.getClass();
-                o5.p_2.r(androidx.lifecycle.V_2.f0(posViewModel), null, null, new UpdateCustomerJob(posViewModel, p0, p1, p2, p3, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(posViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> UpdateCustomerJobKt.UpdateCustomerJob(posViewModel, p0, p1, p2, p3, (Continuation) cont));
                 return;
             }
             default: {
@@ -45,16 +52,16 @@ public final class CustomerFunctionReference extends J5.j_2 implements I5.g_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p1");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p2, "p2");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p3, "p3");
-                CheckoutViewModel posViewModel = (CheckoutViewModel)this.B;
+                CheckoutViewModel posViewModel = (CheckoutViewModel)this.receiver;
                 posViewModel.getClass();
-                o5.p_2.r(androidx.lifecycle.V_2.f0(posViewModel), null, null, new SaveEmployeeContinuation(posViewModel, p0, p1, p2, p3, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(posViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> SaveEmployeeContinuationKt.saveEmployeeContinuation(posViewModel, p0, p1, p2, p3, (Continuation) cont));
                 return;
             }
         }
     }
 
     @Override
-    public Object u(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch(this.id) {
             case 0: {
                 this.submitCustomer(((String)p1), ((String)p2), ((String)p3), ((Set)p4));
@@ -74,13 +81,13 @@ public final class CustomerFunctionReference extends J5.j_2 implements I5.g_2 {
     private void addAdditionalCharge(long chargeId, String chargeName, String chargeDescription, double amount) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chargeName, "p1");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chargeDescription, "p2");
-        ProductViewModel productViewModel = (ProductViewModel)this.B;
+        ProductViewModel productViewModel = (ProductViewModel)this.receiver;
         productViewModel.getClass();
         // On a read-only device the charge is dropped without saving, and the caller gets no
         // signal.
         if(productViewModel.isReadOnlyDevice()) {
             return;
         }
-        o5.p_2.r(androidx.lifecycle.V_2.f0(productViewModel), null, null, new AdditionalChargeSaveTask(chargeId, chargeName, chargeDescription, amount, productViewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new AdditionalChargeSaveTask(chargeId, chargeName, chargeDescription, amount, productViewModel).run((Continuation) cont));
     }
 }

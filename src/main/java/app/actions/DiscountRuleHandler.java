@@ -1,6 +1,8 @@
 package app.actions;
 
-import app.db.jobs.AppDatabase;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.db.jobs.PosDaoHub;
 
 import com.syterix.selritix.MainActivity;
 import com.syterix.selritix.db.entities.DiscountRule;
@@ -13,16 +15,16 @@ import app.sync2.PosUiState;
  * adjustments, under the "DISCOUNT_APPLIED" action type.
  */
 public final class DiscountRuleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final r0.s1_2 $uiState;
+    public final androidx.compose.runtime.State $uiState;
     public final MainActivity $activity;
     public final boolean $canAutoApply;
     public final androidx.compose.runtime.MutableState $state;
-    public final r0.s1_2 $actionState;
-    public final r0.s1_2 $cartState;
-    public final AppDatabase $repository;
+    public final androidx.compose.runtime.State $actionState;
+    public final androidx.compose.runtime.State $cartState;
+    public final PosDaoHub $repository;
     public final androidx.compose.runtime.MutableState $approvalState;
 
-    public DiscountRuleHandler(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState approvalState, androidx.compose.runtime.MutableState uiState, r0.s1_2 actionState, r0.s1_2 cartState, MainActivity mainActivity, AppDatabase appDatabase, boolean canAutoApply) {
+    public DiscountRuleHandler(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState approvalState, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.State actionState, androidx.compose.runtime.State cartState, MainActivity mainActivity, PosDaoHub appDatabase, boolean canAutoApply) {
         super(1);
         this.$uiState = uiState;
         this.$activity = mainActivity;
@@ -39,13 +41,13 @@ public final class DiscountRuleHandler extends kotlin.jvm.internal.Lambda implem
         DiscountRule discountRule = (DiscountRule) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discountRule, "rule");
         // Gives the request a readable description, e.g. "Discount rule applied: Staff 10%".
-        String format = app.session.K_2.o("Discount rule applied: ", discountRule.getName());
+        String format = "Discount rule applied: " + discountRule.getName();
         // The current discount amount goes along as the request's value and may be null.
         Double d = ((PosUiState) this.$uiState.getValue()).discountAmount;
         MainActivity mainActivity = this.$activity;
         // The rule is not applied here; it is handed to the callback given to requestAdjustment.
         LambdaDispatcher onApproved = new LambdaDispatcher(mainActivity, 16, discountRule);
-        MainScreenContent.requestAdjustment(mainActivity, this.$canAutoApply, this.$state, this.$actionState, this.$cartState, this.$repository, this.$approvalState, "DISCOUNT_APPLIED", format, d, null, null, onApproved, 14336);
+        MainScreenContent.runAudited(mainActivity, this.$canAutoApply, this.$state, this.$actionState, this.$cartState, this.$repository, this.$approvalState, "DISCOUNT_APPLIED", format, d, null, null, onApproved, 14336);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,35 +1,44 @@
 package app.actions;
 
-import app.pos.ui.PosScreensKt;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.ResultKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.sync.DeviceSession;
-import app.sync2.InitialLoadCoroutine;
+import app.sync2.InitialLoadCoroutineKt;
 import app.sync2.RecurringExpenseViewModel;
 
 import com.syterix.selritix.MainActivity;
 
-public final class ExpenseLoadCoroutine extends B5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ExpenseLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public ExpenseLoadCoroutine(MainActivity activity, kotlin.coroutines.Continuation completion) {
-        this.activity = activity;
         super(2, completion);
+        this.activity = activity;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation w(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ExpenseLoadCoroutine(this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ExpenseLoadCoroutine coroutine = (ExpenseLoadCoroutine)this.w((T5.y_2)p1, (kotlin.coroutines.Continuation)p2);
-        coroutine.y(kotlin.Unit.INSTANCE);
+        ExpenseLoadCoroutine coroutine = (ExpenseLoadCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2);
+        coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object y(Object result) {
-        PosScreensKt.throwIfFailure(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         RecurringExpenseViewModel expenseViewModel = this.activity.expenseViewModel;
         // The view model check runs before the satellite check, so a missing expenseViewModel
         // throws even on a satellite device.
@@ -42,7 +51,7 @@ public final class ExpenseLoadCoroutine extends B5.i_2 implements kotlin.jvm.fun
             return kotlin.Unit.INSTANCE;
         }
         // y returns right after handing InitialLoadCoroutine to o5.p_2.r, without waiting on it.
-        o5.p_2.r(androidx.lifecycle.V_2.f0(expenseViewModel), null, null, new InitialLoadCoroutine(expenseViewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(expenseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> InitialLoadCoroutineKt.initialLoadCoroutine(expenseViewModel, (Continuation) cont));
         return kotlin.Unit.INSTANCE;
     }
 }

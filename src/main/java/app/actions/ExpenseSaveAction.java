@@ -1,15 +1,22 @@
 package app.actions;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.MainActivity;
 
 import app.sync.DeviceSession;
-import app.sync2.ExpenseSaveCoroutine;
+import app.sync2.ExpenseSaveCoroutineKt;
+import kotlin.coroutines.Continuation;
 import app.sync2.RecurringExpenseViewModel;
 
 /**
  * Seven-argument callback that saves an expense through the activity's expense view model.
  */
-public final class ExpenseSaveAction extends kotlin.jvm.internal.Lambda implements I5.j_2 {
+public final class ExpenseSaveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function7 {
     public final MainActivity $activity;
 
     public ExpenseSaveAction(MainActivity mainActivity) {
@@ -18,7 +25,7 @@ public final class ExpenseSaveAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object t(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) {
         String str = (String) obj;
         String str2 = (String) obj2;
         double doubleValue = ((Number) obj3).doubleValue();
@@ -40,7 +47,7 @@ public final class ExpenseSaveAction extends kotlin.jvm.internal.Lambda implemen
         // Satellite devices skip the save entirely but still return normally, so callers cannot
         // tell that the save was skipped.
         if (!DeviceSession.isSatellite()) {
-            o5.p_2.r(androidx.lifecycle.V_2.f0(recurringExpenseViewModel), null, null, new ExpenseSaveCoroutine(recurringExpenseViewModel, str, str2, doubleValue, str3, str4, str5, num, null), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(recurringExpenseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ExpenseSaveCoroutineKt.expenseSaveCoroutine(recurringExpenseViewModel, str, str2, doubleValue, str3, str4, str5, num, (Continuation) cont));
         }
         return kotlin.Unit.INSTANCE;
     }

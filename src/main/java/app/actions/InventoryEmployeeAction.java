@@ -1,12 +1,13 @@
 package app.actions;
 
-import app.coroutine.LayoutEditorKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.sync.DeviceSession;
 import app.sync2.AuthViewModel;
-import app.sync2.CreateModifierCoroutine;
-import app.sync2.CreateModifierGroupCoroutine;
+import app.sync2.CreateModifierCoroutineKt;
+import app.sync2.CreateModifierGroupCoroutineKt;
 import app.sync2.ProductViewModel;
-import app.sync2.SaveRoleWork;
+import app.sync2.SaveRoleWorkKt;
 
 import com.syterix.selritix.MainActivity;
 
@@ -16,6 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Three-argument save actions: cases 0 and 1 go to the inventory view model (skipped on read-only devices),
@@ -45,17 +50,17 @@ public final class InventoryEmployeeAction extends Lambda implements Function3 {
                 String chargeName     = (String)  obj;
                 boolean chargeTaxable = ((Boolean) obj2).booleanValue();
                 int chargeRate        = ((Number)  obj3).intValue();
-                LayoutEditorKt.checkParameterNotNull(chargeName, "name");
+                Intrinsics.checkNotNullParameter(chargeName, "name");
                 ProductViewModel vm = activity.inventoryViewModel;
                 if (vm == null) {
-                    LayoutEditorKt.throwUninitialized("inventoryViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                     throw null;
                 }
                 // On a read-only device the save is dropped silently, and the caller still gets
                 // Unit.
                 if (!vm.isReadOnlyDevice()) {
-                    CoroutineScope scopeOf = androidx.lifecycle.V_2.f0(vm);
-                    o5.p_2.r(scopeOf, null, null, new CreateModifierGroupCoroutine(chargeName, chargeTaxable, chargeRate, vm, null), 3);
+                    CoroutineScope scopeOf = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
+                    BuildersKt.launch(scopeOf, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CreateModifierGroupCoroutineKt.CreateModifierGroupCoroutine(vm, chargeName, chargeTaxable, chargeRate, (Continuation) cont));
                 }
                 return Unit.INSTANCE;
             }
@@ -65,15 +70,15 @@ public final class InventoryEmployeeAction extends Lambda implements Function3 {
                 long modifierId   = ((Number) obj).longValue();
                 String modName    = (String)  obj2;
                 double price      = ((Number) obj3).doubleValue();
-                LayoutEditorKt.checkParameterNotNull(modName, "name");
+                Intrinsics.checkNotNullParameter(modName, "name");
                 ProductViewModel vm2 = activity.inventoryViewModel;
                 if (vm2 == null) {
-                    LayoutEditorKt.throwUninitialized("inventoryViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                     throw null;
                 }
                 if (!vm2.isReadOnlyDevice()) {
-                    CoroutineScope scopeOf2 = androidx.lifecycle.V_2.f0(vm2);
-                    o5.p_2.r(scopeOf2, null, null, new CreateModifierCoroutine(modifierId, modName, price, vm2, null), 3);
+                    CoroutineScope scopeOf2 = androidx.lifecycle.ViewModelKt.getViewModelScope(vm2);
+                    BuildersKt.launch(scopeOf2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CreateModifierCoroutineKt.CreateModifierCoroutine(vm2, modifierId, modName, price, (Continuation) cont));
                 }
                 return Unit.INSTANCE;
             }
@@ -83,18 +88,18 @@ public final class InventoryEmployeeAction extends Lambda implements Function3 {
                 String roleId   = (String) obj;
                 String roleName    = (String) obj2;
                 Set permissions = (Set) obj3;
-                LayoutEditorKt.checkParameterNotNull(roleName, "name");
-                LayoutEditorKt.checkParameterNotNull(permissions, "perms");
-                AuthViewModel vm3 = activity.employeeViewModel;
+                Intrinsics.checkNotNullParameter(roleName, "name");
+                Intrinsics.checkNotNullParameter(permissions, "perms");
+                AuthViewModel vm3 = activity.syncViewModel;
                 if (vm3 == null) {
-                    LayoutEditorKt.throwUninitialized("employeeViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("employeeViewModel");
                     throw null;
                 }
                 // This gate reads the device session, not the view model. On a satellite the role
                 // save is dropped without notice.
                 if (!DeviceSession.INSTANCE.isSatellite()) {
-                    CoroutineScope scopeOf3 = androidx.lifecycle.V_2.f0(vm3);
-                    o5.p_2.r(scopeOf3, null, null, new SaveRoleWork(roleId, roleName, vm3, permissions, null), 3);
+                    CoroutineScope scopeOf3 = androidx.lifecycle.ViewModelKt.getViewModelScope(vm3);
+                    BuildersKt.launch(scopeOf3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> SaveRoleWorkKt.saveRoleWork(roleId, roleName, vm3, permissions, (Continuation) cont));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,13 @@
 package app.actions;
 
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.MainActivity;
 
 import java.util.List;
 
-import app.sync2.LinkProductsCoroutine;
+import app.sync2.LinkProductsCoroutineKt;
 import app.sync2.ProductViewModel;
 
 /** Two-argument callbacks; {@code kind} 3 links products, the others draw buttons. */
@@ -40,7 +43,7 @@ public final class InventorySyncAction extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                T5.A_2.a(new MainActivityAction(this.activity, this.screenState, 1), null, false, null, null, null, null, null, null, ButtonStyles.signOutButtonStyle, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.Button(new MainActivityAction(this.activity, this.screenState, 1), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonStyles.signOutButtonStyle, composer, 805306368, 510);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -50,7 +53,7 @@ public final class InventorySyncAction extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                T5.A_2.g(new MainActivityAction(this.activity, this.screenState, 4), null, false, null, null, null, null, null, null, ButtonStyles.retrySaveStyle, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(new MainActivityAction(this.activity, this.screenState, 4), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonStyles.retrySaveStyle, composer, 805306368, 510);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -60,7 +63,7 @@ public final class InventorySyncAction extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                T5.A_2.g(new MainActivityAction(this.activity, this.screenState, 5), null, false, null, null, null, null, null, null, ButtonStyles.dismissStyle, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(new MainActivityAction(this.activity, this.screenState, 5), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonStyles.dismissStyle, composer, 805306368, 510);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -70,7 +73,7 @@ public final class InventorySyncAction extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                T5.A_2.a(new MainActivityAction(this.activity, this.screenState, 6), null, false, null, null, null, null, null, null, ButtonStyles.signOutConfirmStyle, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.Button(new MainActivityAction(this.activity, this.screenState, 6), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonStyles.signOutConfirmStyle, composer, 805306368, 510);
                 return;
         }
     }
@@ -92,7 +95,7 @@ public final class InventorySyncAction extends kotlin.jvm.internal.Lambda implem
                 // On a read-only device no linking is started, yet the screen still switches to
                 // INVENTORY.
                 if (!productViewModel.isReadOnlyDevice()) {
-                    o5.p_2.r(androidx.lifecycle.V_2.f0(productViewModel), null, null, new LinkProductsCoroutine(longValue, productViewModel, targets, null), 3);
+                    LinkProductsCoroutineKt.linkProductToModifierGroup(productViewModel, longValue, targets);
                 }
                 this.screenState.setValue(AppScreen.INVENTORY);
                 return kotlin.Unit.INSTANCE;

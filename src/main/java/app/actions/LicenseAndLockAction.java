@@ -1,16 +1,17 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.syterix.selritix.MainActivity;
 
-import app.core.Unit;
-import app.coroutine.LayoutEditorKt;
-import app.flow.MutableStateFlow;
-import app.functions.Function0;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.lan.LanClient;
-import app.service.ServiceHolder;
+import com.syterix.selritix.lan.HubService;
 import app.sync2.IdleState;
 import app.sync2.LicenseViewModel;
 
@@ -18,7 +19,7 @@ import app.sync2.LicenseViewModel;
  * Zero-argument action keyed by kind. Some kinds do the same work: 1 and 3 refresh, 2 and 4 enable
  * pairing, and 5 and 8 start pairing.
  */
-public final class LicenseAndLockAction extends LambdaBase implements Function0 {
+public final class LicenseAndLockAction extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -35,10 +36,10 @@ public final class LicenseAndLockAction extends LambdaBase implements Function0 
                 LicenseViewModel licenseViewModel = mainActivity.licenseViewModel;
                 if (licenseViewModel != null) {
                     // Kind 0 puts the license view model's error state back to idle.
-                    licenseViewModel.errorState.setValue(IdleState.instance);
+                    licenseViewModel.getErrorState$selritix().setValue(IdleState.INSTANCE);
                     break;
                 } else {
-                    LayoutEditorKt.throwUninitialized("licenseViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                     throw null;
                 }
             case 1:
@@ -47,7 +48,7 @@ public final class LicenseAndLockAction extends LambdaBase implements Function0 
                     licenseViewModel2.refresh();
                     break;
                 } else {
-                    LayoutEditorKt.throwUninitialized("licenseViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                     throw null;
                 }
             case 2:
@@ -56,7 +57,7 @@ public final class LicenseAndLockAction extends LambdaBase implements Function0 
                     licenseViewModel3.setPairingEnabled(true);
                     break;
                 } else {
-                    LayoutEditorKt.throwUninitialized("licenseViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                     throw null;
                 }
             case 3:
@@ -65,7 +66,7 @@ public final class LicenseAndLockAction extends LambdaBase implements Function0 
                     licenseViewModel4.refresh();
                     break;
                 } else {
-                    LayoutEditorKt.throwUninitialized("licenseViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                     throw null;
                 }
             case 4:
@@ -74,7 +75,7 @@ public final class LicenseAndLockAction extends LambdaBase implements Function0 
                     licenseViewModel5.setPairingEnabled(true);
                     break;
                 } else {
-                    LayoutEditorKt.throwUninitialized("licenseViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                     throw null;
                 }
             case 5:
@@ -83,7 +84,7 @@ public final class LicenseAndLockAction extends LambdaBase implements Function0 
                     licenseViewModel6.startPairing();
                     break;
                 } else {
-                    LayoutEditorKt.throwUninitialized("licenseViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                     throw null;
                 }
             case 6:
@@ -117,16 +118,16 @@ public final class LicenseAndLockAction extends LambdaBase implements Function0 
                     licenseViewModel7.startPairing();
                     break;
                 } else {
-                    LayoutEditorKt.throwUninitialized("licenseViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                     throw null;
                 }
             case 9:
-                MutableStateFlow mutableStateFlow = ServiceHolder.state;
+                MutableStateFlow mutableStateFlow = HubService.state;
                 Context applicationContext = mainActivity.getApplicationContext();
                 // The application context is passed rather than the activity, so what is started
                 // is not bound to this activity's lifetime.
-                LayoutEditorKt.requireNotNullMessage(applicationContext, "getApplicationContext(...)");
-                ServiceHolder.start(applicationContext);
+                Intrinsics.checkNotNull(applicationContext, "getApplicationContext(...)");
+                HubService.start(applicationContext);
                 break;
             case 10:
                 LicenseViewModel licenseViewModel8 = mainActivity.licenseViewModel;
@@ -135,14 +136,14 @@ public final class LicenseAndLockAction extends LambdaBase implements Function0 
                     licenseViewModel8.setPairingEnabled(false);
                     break;
                 } else {
-                    LayoutEditorKt.throwUninitialized("licenseViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                     throw null;
                 }
             default:
                 // Any kind not listed above, including negative values, starts LAN auto-connect.
                 LanClient lanClient = LanClient.INSTANCE;
                 Context applicationContext2 = mainActivity.getApplicationContext();
-                LayoutEditorKt.requireNotNullMessage(applicationContext2, "getApplicationContext(...)");
+                Intrinsics.checkNotNull(applicationContext2, "getApplicationContext(...)");
                 LanClient.startAutoConnect(applicationContext2);
                 break;
         }

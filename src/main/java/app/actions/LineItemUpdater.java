@@ -1,5 +1,9 @@
 package app.actions;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.MainActivity;
 
 import java.util.ArrayList;
@@ -12,7 +16,7 @@ import app.sync2.PosUiState;
 /**
  * Nine-argument callback that edits the one cart line whose lineId matches.
  */
-public final class LineItemUpdater extends kotlin.jvm.internal.Lambda implements I5.l_2 {
+public final class LineItemUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function9 {
     public final MainActivity $activity;
 
     public LineItemUpdater(MainActivity mainActivity) {
@@ -21,7 +25,7 @@ public final class LineItemUpdater extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object v(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Number number) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object number) {
         CartItem cartItem;
         String str = (String) obj;
         double doubleValue = ((Number) obj2).doubleValue();
@@ -31,7 +35,7 @@ public final class LineItemUpdater extends kotlin.jvm.internal.Lambda implements
         Double d = (Double) obj6;
         Set set = (Set) obj7;
         String str3 = (String) obj8;
-        double doubleValue4 = number.doubleValue();
+        double doubleValue4 = ((Number) number).doubleValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "lineId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "desc");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "chargeIds");
@@ -44,14 +48,14 @@ public final class LineItemUpdater extends kotlin.jvm.internal.Lambda implements
             } else {
                 // Rebuilds the cart from the latest value and repeats until i accepts the swap, so
                 // a write that lands in between is not overwritten.
-                W5.v0_2 mutableStateFlow = posViewModel.cartState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = posViewModel.cartState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     PosUiState posUiState = (PosUiState) value;
                     Iterable<CartItem> iterable = (Iterable<CartItem>) posUiState.cartItems;
                     // Order is kept and non-matching lines stay the same objects; if no line
                     // matches, the cart is written back with the same items.
-                    ArrayList arrayList = new ArrayList(w5.n_2.I(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (CartItem cartItem2 : iterable) {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(cartItem2.lineId, str)) {
                             // A null d keeps the line's current unitPrice; the other values always
@@ -62,7 +66,7 @@ public final class LineItemUpdater extends kotlin.jvm.internal.Lambda implements
                         }
                         arrayList.add(cartItem);
                     }
-                    if (mutableStateFlow.i(value, PosUiState.copy$default(posUiState, arrayList, null, null, null, null, 0.0d, 0.0d, null, null, false, null, null, null, false, 0.0d, null, null, null, null, null, 0.0d, null, false, null, null, 33554430))) {
+                    if (mutableStateFlow.compareAndSet(value, PosUiState.copy(posUiState, arrayList, null, null, null, null, 0.0d, 0.0d, null, null, false, null, null, null, false, 0.0d, null, null, null, null, null, 0.0d, null, false, null, null, 33554430))) {
                         break;
                     }
                 }

@@ -1,25 +1,29 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.syterix.selritix.MainActivity;
 
-import androidx.lifecycle.V_2;
 
-import app.coroutine.BuildersKt;
-import app.coroutine.LayoutEditorKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 import app.sync2.CheckoutViewModel;
 import app.sync2.LicenseViewModel;
 import app.sync2.PosUiState;
-import lang.Unit;
-import flow.MutableStateFlow;
-import state.MutableState;
-import functions.Function0;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several actions, selected by $id. Ids 0 to 5 have their own branch, and any
  * other id runs the default branch. The state holder's meaning depends on the id.
  */
-public final class MainActivityAction extends LambdaBase implements Function0 {
+public final class MainActivityAction extends Lambda implements Function0 {
     public final int $id;
     public final MainActivity $activity$inlined;
     public final MutableState $stateHolder$inlined;
@@ -50,7 +54,7 @@ public final class MainActivityAction extends LambdaBase implements Function0 {
                 $stateHolder$inlined.setValue(null);
                 LicenseViewModel licenseViewModel = $activity$inlined.licenseViewModel;
                 if (licenseViewModel == null) {
-                    LayoutEditorKt.throwUninitialized("licenseViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                     throw null;
                 }
                 licenseViewModel.setPairingEnabled(true);
@@ -59,14 +63,14 @@ public final class MainActivityAction extends LambdaBase implements Function0 {
             case 2: {
                 MainActivity mainActivity3 = $activity$inlined;
                 // launch returns at once, so this action finishes before PosSyncLoader does.
-                BuildersKt.launch(V_2.b0(mainActivity3), null, null, new PosSyncLoader(mainActivity3, $stateHolder$inlined, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new PosSyncLoader(mainActivity3, $stateHolder$inlined).invoke((Continuation) cont));
                 return;
             }
             case 3: {
                 $stateHolder$inlined.setValue(null);
                 LicenseViewModel licenseViewModel = $activity$inlined.licenseViewModel;
                 if (licenseViewModel == null) {
-                    LayoutEditorKt.throwUninitialized("licenseViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                     throw null;
                 }
                 licenseViewModel.setPairingEnabled(false);
@@ -77,10 +81,10 @@ public final class MainActivityAction extends LambdaBase implements Function0 {
                 CheckoutViewModel checkoutViewModel = $activity$inlined.posViewModel;
                 if (checkoutViewModel != null) {
                     // Resubmits the lastPayments held in the current cart state.
-                    checkoutViewModel.submitPayments(((PosUiState) checkoutViewModel.cartState.getValue()).lastPayments);
+                    checkoutViewModel.checkout(((PosUiState) checkoutViewModel.cartState.getValue()).lastPayments);
                     return;
                 } else {
-                    LayoutEditorKt.throwUninitialized("posViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                     throw null;
                 }
             }
@@ -88,7 +92,7 @@ public final class MainActivityAction extends LambdaBase implements Function0 {
                 $stateHolder$inlined.setValue(null);
                 CheckoutViewModel checkoutViewModel2 = $activity$inlined.posViewModel;
                 if (checkoutViewModel2 == null) {
-                    LayoutEditorKt.throwUninitialized("posViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                     throw null;
                 }
                 // Atomically replace the state with a copy whose masked fields are reset
@@ -99,7 +103,7 @@ public final class MainActivityAction extends LambdaBase implements Function0 {
                     // compareAndSet fails if another writer changed cartState after getValue. The
                     // loop then re-reads and rebuilds the copy from the newer value, so that write
                     // is not overwritten.
-                    if (mutableStateFlow.compareAndSet(value, PosUiState.copy$default(posUiState, null, null, null, null, null, 0.0d, 0.0d, null, null, false, null, null, null, false, 0.0d, null, null, null, null, null, 0.0d, null, false, null, null, 29360127))) {
+                    if (mutableStateFlow.compareAndSet(value, PosUiState.copy(posUiState, null, null, null, null, null, 0.0d, 0.0d, null, null, false, null, null, null, false, 0.0d, null, null, null, null, null, 0.0d, null, false, null, null, 29360127))) {
                         return;
                     }
                 }
@@ -110,7 +114,7 @@ public final class MainActivityAction extends LambdaBase implements Function0 {
                 $stateHolder$inlined.setValue(Boolean.FALSE);
                 LicenseViewModel licenseViewModel = $activity$inlined.licenseViewModel;
                 if (licenseViewModel == null) {
-                    LayoutEditorKt.throwUninitialized("licenseViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                     throw null;
                 }
                 licenseViewModel.setPairingEnabled(true);

@@ -1,8 +1,15 @@
 package app.actions;
 
-import app.coroutine.LayoutEditorKt;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.pos.model.PackageWithOptions;
-import app.reports.ReturnRecord;
+import com.syterix.selritix.db.entities.SalesMaster;
 import app.sync.DeviceSession;
 import app.sync2.PackageOptionSaveTask;
 import app.sync2.PackageSyncViewModel;
@@ -49,11 +56,11 @@ public final class PackageActionLambda extends Lambda implements Function5 {
                 // A null Boolean throws on unboxing before the name and items checks run.
                 boolean max       = (Boolean) obj4;
                 Map items         = (Map)     obj5;
-                LayoutEditorKt.checkParameterNotNull(optionName, "name");
-                LayoutEditorKt.checkParameterNotNull(items, "items");
+                Intrinsics.checkNotNullParameter(optionName, "name");
+                Intrinsics.checkNotNullParameter(items, "items");
                 PackageSyncViewModel vm = ((MainActivity) this.target).packageViewModel;
                 if (vm == null) {
-                    LayoutEditorKt.throwUninitialized("packageViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("packageViewModel");
                     throw null;
                 }
                 String packageId     = ((PackageWithOptions) this.holder).pkg.getPackageId();
@@ -65,11 +72,11 @@ public final class PackageActionLambda extends Lambda implements Function5 {
                 }
                 // packageId is checked only after the list is built. optionId is never checked and
                 // may be null.
-                LayoutEditorKt.checkParameterNotNull(packageId, "packageId");
+                Intrinsics.checkNotNullParameter(packageId, "packageId");
                 // On a satellite the option save is skipped silently.
                 if (!DeviceSession.INSTANCE.isSatellite()) {
-                    CoroutineScope scopeOf = androidx.lifecycle.V_2.f0(vm);
-                    o5.p_2.r(scopeOf, null, null, new PackageOptionSaveTask(vm, optionId, packageId, optionName, upcharge, max, selectedModifiers, null), 3);
+                    CoroutineScope scopeOf = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
+                    BuildersKt.launch(scopeOf, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new PackageOptionSaveTask(vm, optionId, packageId, optionName, upcharge, max, selectedModifiers).run((Continuation) cont));
                 }
                 return Unit.INSTANCE;
             }
@@ -84,11 +91,11 @@ public final class PackageActionLambda extends Lambda implements Function5 {
                 String refundMethod = (String)   obj5;
                 // All four references must be non-null. The record is then passed first, followed
                 // by the five arguments in their original order.
-                LayoutEditorKt.checkParameterNotNull(itemIds, "itemIds");
-                LayoutEditorKt.checkParameterNotNull(reason, "reason");
-                LayoutEditorKt.checkParameterNotNull(noReturnReason, "noReturnReason");
-                LayoutEditorKt.checkParameterNotNull(refundMethod, "refundMethod");
-                ((Function6) this.target).invoke(((ReturnRecord) this.holder).record, itemIds, reason, restock, noReturnReason, refundMethod);
+                Intrinsics.checkNotNullParameter(itemIds, "itemIds");
+                Intrinsics.checkNotNullParameter(reason, "reason");
+                Intrinsics.checkNotNullParameter(noReturnReason, "noReturnReason");
+                Intrinsics.checkNotNullParameter(refundMethod, "refundMethod");
+                ((Function6) this.target).invoke(((SalesMaster) this.holder).getInvoiceId(), itemIds, reason, restock, noReturnReason, refundMethod);
                 return Unit.INSTANCE;
             }
         }

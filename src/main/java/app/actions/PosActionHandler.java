@@ -1,36 +1,39 @@
 package app.actions;
 
-import androidx.lifecycle.V_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 import com.syterix.selritix.MainActivity;
 import com.syterix.selritix.db.entities.Modifier;
 
-import app.core.Unit;
-import app.coroutine.BuildersKt;
-import app.coroutine.LayoutEditorKt;
-import app.flow.MutableStateFlow;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.model.UiProduct;
-import app.sync2.CartEmptyContinuation;
-import app.sync2.ChargeSaveCoroutine;
+import app.sync2.CartEmptyContinuationKt;
+import app.sync2.ChargeSaveCoroutineKt;
+import kotlin.coroutines.Continuation;
 import app.sync2.CheckoutViewModel;
 import app.sync2.FilterProductsJob;
-import app.sync2.HoldOrderStep;
+import app.sync2.HoldOrderStepKt;
 import app.sync2.LicenseViewModel;
 import app.sync2.LoadVariantsJob;
 import app.sync2.LoadingState;
-import app.sync2.ModifierUpdateWork;
+import app.sync2.ModifierUpdateWorkKt;
 import app.sync2.PosUiState;
 import app.sync2.ProductViewModel;
-import app.sync2.SaveModifierGroupJob;
-import app.sync2.TableNoteUpdater;
+import app.sync2.SaveModifierGroupJobKt;
 
 /**
  * Two-argument callback dispatched by kind. 0 signs in, 2 sets the customer, 1 adds a product, 3
  * toggles a modifier, and 4 or any other value handles a barcode with a long.
  */
-public final class PosActionHandler extends LambdaBase implements Function2 {
+public final class PosActionHandler extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -49,26 +52,26 @@ public final class PosActionHandler extends LambdaBase implements Function2 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 4:
-                LayoutEditorKt.checkParameterNotNull(str, "barcode");
+                Intrinsics.checkNotNullParameter(str, "barcode");
                 ProductViewModel productViewModel = mainActivity.inventoryViewModel;
                 if (productViewModel == null) {
-                    LayoutEditorKt.throwUninitialized("inventoryViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                     throw null;
                 }
                 if (!productViewModel.isReadOnlyDevice()) {
-                    BuildersKt.launch(V_2.f0(productViewModel), null, null, new SaveModifierGroupJob(productViewModel, str, j, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> SaveModifierGroupJobKt.SaveModifierGroupJob(productViewModel, str, j, (Continuation) cont));
                     break;
                 }
                 break;
             default:
-                LayoutEditorKt.checkParameterNotNull(str, "barcode");
+                Intrinsics.checkNotNullParameter(str, "barcode");
                 ProductViewModel productViewModel2 = mainActivity.inventoryViewModel;
                 if (productViewModel2 == null) {
-                    LayoutEditorKt.throwUninitialized("inventoryViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                     throw null;
                 }
                 if (!productViewModel2.isReadOnlyDevice()) {
-                    BuildersKt.launch(V_2.f0(productViewModel2), null, null, new ChargeSaveCoroutine(productViewModel2, str, j, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ChargeSaveCoroutineKt.chargeSaveCoroutine(productViewModel2, str, j, (Continuation) cont));
                     break;
                 }
                 break;
@@ -84,34 +87,34 @@ public final class PosActionHandler extends LambdaBase implements Function2 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                LayoutEditorKt.checkParameterNotNull(str, "email");
-                LayoutEditorKt.checkParameterNotNull(str2, "pw");
+                Intrinsics.checkNotNullParameter(str, "email");
+                Intrinsics.checkNotNullParameter(str2, "pw");
                 LicenseViewModel licenseViewModel = mainActivity.licenseViewModel;
                 if (licenseViewModel == null) {
-                    LayoutEditorKt.throwUninitialized("licenseViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                     throw null;
                 }
-                MutableStateFlow mutableStateFlow = licenseViewModel.errorState;
+                MutableStateFlow mutableStateFlow = licenseViewModel.getErrorState$selritix();
                 // A submit that arrives while LoadingState is current is dropped. Loading is set
                 // before the launch, so a second tap during the job does nothing.
                 if (!(mutableStateFlow.getValue() instanceof LoadingState)) {
-                    mutableStateFlow.setValue(LoadingState.instance);
-                    BuildersKt.launch(V_2.f0(licenseViewModel), null, null, new TableNoteUpdater(licenseViewModel, str, str2, null), 3);
+                    mutableStateFlow.setValue(LoadingState.INSTANCE);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(licenseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> licenseViewModel.activateLicense(str, str2, (Continuation) cont));
                     break;
                 }
                 break;
             default:
-                LayoutEditorKt.checkParameterNotNull(str, "name");
-                LayoutEditorKt.checkParameterNotNull(str2, "phone");
+                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(str2, "phone");
                 CheckoutViewModel checkoutViewModel = mainActivity.posViewModel;
                 if (checkoutViewModel == null) {
-                    LayoutEditorKt.throwUninitialized("posViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                     throw null;
                 }
                 checkoutViewModel.setCustomer(str, str2);
                 CheckoutViewModel checkoutViewModel2 = mainActivity.posViewModel;
                 if (checkoutViewModel2 == null) {
-                    LayoutEditorKt.throwUninitialized("posViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                     throw null;
                 }
                 // The cart is read once, after setCustomer. The hold job receives this snapshot,
@@ -119,10 +122,10 @@ public final class PosActionHandler extends LambdaBase implements Function2 {
                 PosUiState posUiState = (PosUiState) checkoutViewModel2.cartState.getValue();
                 // An empty cart goes to its own job instead of holding an order with no items.
                 if (posUiState.cartItems.isEmpty()) {
-                    BuildersKt.launch(V_2.f0(checkoutViewModel2), null, null, new CartEmptyContinuation(checkoutViewModel2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CartEmptyContinuationKt.cartEmpty(checkoutViewModel2, (Continuation) cont));
                     break;
                 } else {
-                    BuildersKt.launch(V_2.f0(checkoutViewModel2), null, null, new HoldOrderStep(checkoutViewModel2, posUiState, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> HoldOrderStepKt.holdOrderStep(checkoutViewModel2, posUiState, (Continuation) cont));
                     break;
                 }
         }
@@ -143,18 +146,18 @@ public final class PosActionHandler extends LambdaBase implements Function2 {
             case 1:
                 UiProduct uiProduct = (UiProduct) p0;
                 double doubleValue = ((Number) p1).doubleValue();
-                LayoutEditorKt.checkParameterNotNull(uiProduct, "product");
+                Intrinsics.checkNotNullParameter(uiProduct, "product");
                 CheckoutViewModel checkoutViewModel = mainActivity.posViewModel;
                 if (checkoutViewModel == null) {
-                    LayoutEditorKt.throwUninitialized("posViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                     throw null;
                 }
                 // Products with variants load their variants first. The numeric argument is used
                 // only on the direct path.
                 if (uiProduct.hasVariant) {
-                    BuildersKt.launch(V_2.f0(checkoutViewModel), null, null, new LoadVariantsJob(checkoutViewModel, uiProduct, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadVariantsJob(checkoutViewModel, uiProduct, null));
                 } else {
-                    BuildersKt.launch(V_2.f0(checkoutViewModel), null, null, new FilterProductsJob(checkoutViewModel, uiProduct, doubleValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterProductsJob(checkoutViewModel, uiProduct, doubleValue, null));
                 }
                 return unit;
             case 2:
@@ -163,15 +166,15 @@ public final class PosActionHandler extends LambdaBase implements Function2 {
             case 3:
                 Modifier modifier = (Modifier) p0;
                 boolean booleanValue = ((Boolean) p1).booleanValue();
-                LayoutEditorKt.checkParameterNotNull(modifier, "mod");
+                Intrinsics.checkNotNullParameter(modifier, "mod");
                 ProductViewModel productViewModel = mainActivity.inventoryViewModel;
                 if (productViewModel == null) {
-                    LayoutEditorKt.throwUninitialized("inventoryViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                     throw null;
                 }
                 // A read-only device ignores the toggle without any feedback.
                 if (!productViewModel.isReadOnlyDevice()) {
-                    BuildersKt.launch(V_2.f0(productViewModel), null, null, new ModifierUpdateWork(productViewModel, modifier, booleanValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ModifierUpdateWorkKt.modifierUpdateWork(productViewModel, modifier, booleanValue, (Continuation) cont));
                 }
                 return unit;
             case 4:

@@ -1,16 +1,16 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.MainActivity;
 
 import java.util.List;
 
-import app.composable.ComposableLambda;
-import app.core.Unit;
-import app.coroutine.LayoutEditorKt;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
-import app.lazy.LazyColumnScope;
-import app.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.reports.CategoryStatItem;
 import app.reports.ReceiptFieldMapper;
 import app.reports.SessionListBuilder;
@@ -21,7 +21,7 @@ import app.sync2.CheckoutViewModel;
  * each branch casts them, so a mismatched constructor call only fails here, with a
  * ClassCastException.
  */
-public final class PosNoteAction extends LambdaBase implements Function1 {
+public final class PosNoteAction extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final double amount;
@@ -48,10 +48,10 @@ public final class PosNoteAction extends LambdaBase implements Function1 {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                LayoutEditorKt.checkParameterNotNull((String) p0, "it");
+                Intrinsics.checkNotNullParameter((String) p0, "it");
                 CheckoutViewModel checkoutViewModel = ((MainActivity) obj2).posViewModel;
                 if (checkoutViewModel == null) {
-                    LayoutEditorKt.throwUninitialized("posViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                     throw null;
                 }
                 checkoutViewModel.applyDiscount(d, (String) obj);
@@ -60,13 +60,13 @@ public final class PosNoteAction extends LambdaBase implements Function1 {
                 // Every kind other than 0 treats p0 as the LazyColumn receiver. It emits one row
                 // per element of the target list, and the stored function goes to each row.
                 LazyListScope LazyColumn = (LazyListScope) p0;
-                LayoutEditorKt.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = (List) obj2;
                 ReceiptFieldMapper receiptFieldMapper = ReceiptFieldMapper.MEMBER_NAME;
                 Function1 function1 = (Function1) obj;
-                ReceiptFieldMapper receiptFieldMapper2 = ReceiptFieldMapper.CONTENT_TYPE;
+                ReceiptFieldMapper receiptFieldMapper2 = ReceiptFieldMapper.NULL_14;
                 int size = list.size();
-                ((LazyColumnScope) LazyColumn).items(size, new SessionListBuilder(receiptFieldMapper, list, 9), new SessionListBuilder(receiptFieldMapper2, list, 10), new ComposableLambda(new CategoryStatItem(list, d, function1), true, -632812321));
+                LazyColumn.items(size, new SessionListBuilder(receiptFieldMapper, list, 9), new SessionListBuilder(receiptFieldMapper2, list, 10), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new CategoryStatItem(list, d, function1)));
                 return unit;
         }
     }

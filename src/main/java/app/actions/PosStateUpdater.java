@@ -1,7 +1,12 @@
 package app.actions;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.ResultKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.AppSettings;
-import app.pos.ui.PosScreensKt;
 import app.sync2.CheckoutViewModel;
 import app.sync2.PosUiState;
 
@@ -11,32 +16,32 @@ import com.syterix.selritix.MainActivity;
  * Writes the tax percent from app settings into the checkout cart state. j builds a fresh instance
  * through w for each call and runs y on it.
  */
-public final class PosStateUpdater extends B5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class PosStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final r0.s1_2 posState;
+    public final androidx.compose.runtime.State posState;
 
-    public PosStateUpdater(MainActivity activity, r0.s1_2 posState, kotlin.coroutines.Continuation completion) {
+    public PosStateUpdater(MainActivity activity, androidx.compose.runtime.State posState, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.activity = activity;
         this.posState = posState;
-        super(2, completion);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation w(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PosStateUpdater(this.activity, this.posState, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PosStateUpdater updater = (PosStateUpdater)this.w((T5.y_2)p1, (kotlin.coroutines.Continuation)p2);
-        updater.y(kotlin.Unit.INSTANCE);
+        PosStateUpdater updater = (PosStateUpdater)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2);
+        updater.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object boxedTax;
-        PosScreensKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         CheckoutViewModel posViewModel = this.activity.posViewModel;
         if(posViewModel == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
@@ -49,12 +54,12 @@ public final class PosStateUpdater extends B5.i_2 implements kotlin.jvm.function
         do {
             // Each pass re-reads cartState and copies from that value, so fields other than
             // taxPercent keep whatever is current when the write lands.
-            W5.v0_2 cartState = posViewModel.cartState;
+            kotlinx.coroutines.flow.MutableStateFlow cartState = posViewModel.cartState;
             Object current = cartState.getValue();
             PosUiState state = (PosUiState)current;
             boxedTax = Double.valueOf(taxPercent);
             double tax = ((Number)boxedTax).doubleValue();
-            if(cartState.i(current, PosUiState.copy$default(state, null, null, null, null, null, 0.0, 0.0, null, null, false, null, null, null, false, tax, null, null, null, null, null, 0.0, null, false, null, null, 33538047))) {
+            if(cartState.compareAndSet(current, PosUiState.copy(state, null, null, null, null, null, 0.0, 0.0, null, null, false, null, null, null, false, tax, null, null, null, null, null, 0.0, null, false, null, null, 33538047))) {
                 break;
             }
         }

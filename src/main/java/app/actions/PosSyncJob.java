@@ -1,9 +1,15 @@
 package app.actions;
 
-import app.coroutine.LayoutEditorKt;
-import app.pos.ui.PosScreensKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.ResultKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.sync2.CheckoutViewModel;
-import app.sync2.RolesSyncContinuation;
+import app.sync2.RolesSyncContinuationKt;
 
 import com.syterix.selritix.MainActivity;
 
@@ -41,19 +47,19 @@ public final class PosSyncJob extends SuspendLambda implements Function2<Corouti
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // When disabled, nothing is launched and the body returns Unit at once.
         if (this.enabled) {
             CheckoutViewModel checkoutViewModel = this.activity.posViewModel;
             // posViewModel must already be set. The explicit throw ends the branch even if the
             // helper were to return.
             if (checkoutViewModel == null) {
-                LayoutEditorKt.throwUninitialized("posViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                 throw null;
             }
-            CoroutineScope fLifecycleScope = androidx.lifecycle.V_2.f0(checkoutViewModel);
+            CoroutineScope fLifecycleScope = androidx.lifecycle.ViewModelKt.getViewModelScope(checkoutViewModel);
             // The sync is launched and not awaited, so this body finishes before the sync does.
-            o5.p_2.r(fLifecycleScope, null, null, new RolesSyncContinuation(checkoutViewModel, null), 3);
+            BuildersKt.launch(fLifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> RolesSyncContinuationKt.rolesSyncContinuation(checkoutViewModel, (Continuation) cont));
         }
         return Unit.INSTANCE;
     }

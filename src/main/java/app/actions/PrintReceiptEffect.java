@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.pos.ui.PosScreensKt;
+import kotlin.ResultKt;
 import app.pos.model.FnbOrderWithItems;
 import app.model.AppSettings;
 import app.model.CartItem;
@@ -13,28 +13,27 @@ import com.syterix.selritix.db.entities.FnbOrderItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import suspending.SuspendLambda;
-import functions.Function2;
-import scope.CoroutineScope;
-import lang.Unit;
-import continuation.Continuation;
-import collections.CollectionsKt;
-import flow.MutableStateFlow;
-import R.ColorUtils;
-import text.StringUtils;
-import state.AccessRepository;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
 
 /**
- * Builds a CartSnapshot from the current order and publishes it to UpdateStates.resetState. A null
+ * Builds a CartSnapshot from the current order and publishes it to UpdateStates.cartState. A null
  * or empty order publishes a snapshot with zero amounts, plus only the message, business name and
  * idle timeout.
  */
-public final class PrintReceiptEffect extends SuspendLambda implements Function2 {
-    public final AccessRepository $cartState;
-    public final AccessRepository $settingsState;
-    public final AccessRepository $storeState;
+public final class PrintReceiptEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State $cartState;
+    public final State $settingsState;
+    public final State $storeState;
 
-    public PrintReceiptEffect(AccessRepository accessRepository, AccessRepository accessRepository2, AccessRepository accessRepository3, Continuation continuation) {
+    public PrintReceiptEffect(State accessRepository, State accessRepository2, State accessRepository3, Continuation continuation) {
         super(2, continuation);
         this.$cartState = accessRepository;
         this.$settingsState = accessRepository2;
@@ -48,14 +47,14 @@ public final class PrintReceiptEffect extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        AccessRepository accessRepository = this.$settingsState;
-        AccessRepository accessRepository2 = this.$storeState;
+        State accessRepository = this.$settingsState;
+        State accessRepository2 = this.$storeState;
         return new PrintReceiptEffect(this.$cartState, accessRepository, accessRepository2, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FnbOrderWithItems fnbOrderWithItems = (FnbOrderWithItems) this.$cartState.getValue();
         if (fnbOrderWithItems != null && !fnbOrderWithItems.items.isEmpty()) {
             double computeTotal = fnbOrderWithItems.computeTotal();
@@ -71,14 +70,14 @@ public final class PrintReceiptEffect extends SuspendLambda implements Function2
                 // The unit price includes the modifier total, so 4.00 plus 0.50 of modifiers gives
                 // 4.50 per piece. " (modifiers)" is appended to the name only when the modifier
                 // names are not blank. The item id is carried as a string.
-                arrayList.add(new CartItem(productBarcode, JsonFinisher.formatName(fnbOrderItem.getProductNameSnapshot(), !StringUtils.isBlank(fnbOrderItem.getModifierNamesSnapshot()) ? ColorUtils.concat(" (", fnbOrderItem.getModifierNamesSnapshot(), ")") : ""), null, "pcs", 0.0d, fnbOrderItem.getUnitPrice() + fnbOrderItem.getModifierTotal(), fnbOrderItem.getQty(), 0.0d, 0.0d, null, null, 0.0d, null, null, 0.0d, String.valueOf(fnbOrderItem.getItemId()), null, null, null, 4063108));
+                arrayList.add(new CartItem(productBarcode, JsonFinisher.concat(fnbOrderItem.getProductNameSnapshot(), !StringsKt.isBlank(fnbOrderItem.getModifierNamesSnapshot()) ? " (" + fnbOrderItem.getModifierNamesSnapshot() + ")" : ""), null, "pcs", 0.0d, fnbOrderItem.getUnitPrice() + fnbOrderItem.getModifierTotal(), fnbOrderItem.getQty(), 0.0d, 0.0d, null, null, 0.0d, null, null, 0.0d, String.valueOf(fnbOrderItem.getItemId()), null, null, null, 4063108));
             }
-            MutableStateFlow mutableStateFlow = UpdateStates.resetState;
+            MutableStateFlow mutableStateFlow = UpdateStates.cartState;
             double taxPercent = ((AppSettings) this.$settingsState.getValue()).taxPercent;
             double d = computeTotal + taxAmount;
             String str = ((AppSettings) this.$settingsState.getValue()).customerDisplayMessage;
             // A blank display message falls back to "Welcome", in both branches.
-            if (StringUtils.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = "Welcome";
             }
             LicenseState licenseState = (LicenseState) this.$storeState.getValue();
@@ -89,9 +88,9 @@ public final class PrintReceiptEffect extends SuspendLambda implements Function2
             }
             mutableStateFlow.setValue(new CartSnapshot(arrayList, computeTotal, taxPercent, taxAmount, d, str, str2, ((AppSettings) this.$settingsState.getValue()).customerDisplayIdleTimeoutSecs, 28));
         } else {
-            MutableStateFlow mutableStateFlow2 = UpdateStates.resetState;
+            MutableStateFlow mutableStateFlow2 = UpdateStates.cartState;
             String str3 = ((AppSettings) this.$settingsState.getValue()).customerDisplayMessage;
-            if (StringUtils.isBlank(str3)) {
+            if (StringsKt.isBlank(str3)) {
                 str3 = "Welcome";
             }
             LicenseState licenseState2 = (LicenseState) this.$storeState.getValue();

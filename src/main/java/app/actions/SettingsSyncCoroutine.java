@@ -1,19 +1,23 @@
 package app.actions;
 
-import androidx.lifecycle.V_2;
+import kotlin.ResultKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 import com.syterix.selritix.MainActivity;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutine.BuildersKt;
-import app.coroutine.LayoutEditorKt;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
 import app.model.LicenseState;
-import app.pos.ui.PosScreensKt;
-import app.runtime.AccessRepository;
-import app.scope.CoroutineScope;
-import app.suspend.SuspendLambda;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.sync2.EmployeeViewModel;
 import app.sync2.RefreshStateLoader;
 
@@ -21,11 +25,11 @@ import app.sync2.RefreshStateLoader;
  * Refreshes settings only when the license is activated. A null license state or a license that is
  * not activated makes this a no-op.
  */
-public final class SettingsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final AccessRepository licenseState;
+    public final State licenseState;
 
-    public SettingsSyncCoroutine(MainActivity mainActivity, AccessRepository accessRepository, Continuation continuation) {
+    public SettingsSyncCoroutine(MainActivity mainActivity, State accessRepository, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.licenseState = accessRepository;
@@ -49,17 +53,17 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure result, before any state is read.
-        PosScreensKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LicenseState licenseState = (LicenseState) this.licenseState.getValue();
         if (licenseState != null && licenseState.isActivated) {
             EmployeeViewModel employeeViewModel = this.activity.settingsViewModel;
             if (employeeViewModel != null) {
                 // The refresh is launched as its own job. This coroutine returns without waiting
                 // for it.
-                BuildersKt.launch(V_2.f0(employeeViewModel), null, null, new RefreshStateLoader(employeeViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(employeeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new RefreshStateLoader(employeeViewModel).invoke((Continuation) cont));
             } else {
                 // settingsViewModel must be assigned before this runs; otherwise this throws.
-                LayoutEditorKt.throwUninitialized("settingsViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                 throw null;
             }
         }

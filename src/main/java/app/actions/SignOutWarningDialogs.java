@@ -39,7 +39,7 @@ public final class SignOutWarningDialogs extends kotlin.jvm.internal.Lambda impl
                 if((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
                     // Only the payment-taken case calls SetupWindowInsets, and it does so before
                     // the text.
-                    PosComposablesKt.SetupWindowInsets(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     app.compose.Mangled.Text__4IGK_g("Payment already taken — sale not saved", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }

@@ -1,6 +1,13 @@
 package app.actions;
 
-import app.coroutine.LayoutEditorKt;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.sync.DeviceSession;
 import app.sync2.AuthViewModel;
 import app.sync2.SaveEmployeeAction;
@@ -37,19 +44,19 @@ public final class UpdateEmployeeAction extends Lambda implements Function6 {
         String roleId       = (String) obj4;
         boolean isActive    = ((Boolean) obj5).booleanValue();
         String email        = (String) obj6;
-        LayoutEditorKt.checkParameterNotNull(employeeName, "name");
-        LayoutEditorKt.checkParameterNotNull(roleId, "roleId");
-        AuthViewModel vm = activity.employeeViewModel;
+        Intrinsics.checkNotNullParameter(employeeName, "name");
+        Intrinsics.checkNotNullParameter(roleId, "roleId");
+        AuthViewModel vm = activity.syncViewModel;
         if (vm == null) {
-            LayoutEditorKt.throwUninitialized("employeeViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("employeeViewModel");
             throw null;
         }
         // On a satellite device the save is skipped silently.
         if (!DeviceSession.INSTANCE.isSatellite()) {
-            CoroutineScope scopeOf = androidx.lifecycle.V_2.f0(vm);
+            CoroutineScope scopeOf = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
             // The constructor order differs from this method's argument order: pin, view model,
             // cardUid, email, name, roleId, isActive.
-            o5.p_2.r(scopeOf, null, null, new SaveEmployeeAction(pin, vm, cardUid, email, employeeName, roleId, isActive, null), 3);
+            BuildersKt.launch(scopeOf, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new SaveEmployeeAction(pin, vm, cardUid, email, employeeName, roleId, isActive).execute((Continuation) cont));
         }
         return Unit.INSTANCE;
     }

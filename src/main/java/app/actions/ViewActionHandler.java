@@ -1,6 +1,11 @@
 package app.actions;
 
-import androidx.lifecycle.V_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import androidx.lifecycle.ViewModelKt;
 
 import com.syterix.selritix.MainActivity;
 
@@ -8,26 +13,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.collections.CollectionUtils;
-import app.collections.CollectionsKt;
-import app.core.Unit;
-import app.coroutine.BuildersKt;
-import app.coroutine.LayoutEditorKt;
-import app.format.ButtonMemo;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.HeldBill;
 import app.model.PaymentLine;
 import app.sync.BusinessInfo;
 import app.sync.DeviceSession;
-import app.sync2.ActivateDeviceTask;
+import app.sync2.DeleteExpenseContinuationKt;
+import app.sync2.EmployeeRemoveContinuationKt;
+import app.sync2.DeleteRoleStepKt;
+import app.sync2.DeletePackageCoroutineKt;
+import app.sync2.ActivateDeviceTaskKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import app.sync2.AuthViewModel;
 import app.sync2.CheckoutViewModel;
-import app.sync2.DeleteExpenseContinuation;
 import app.sync2.DeleteOptionJob;
-import app.sync2.DeletePackageCoroutine;
-import app.sync2.DeleteRoleStep;
-import app.sync2.EmployeeRemoveContinuation;
 import app.sync2.EmployeeViewModel;
 import app.sync2.LicenseViewModel;
 import app.sync2.LoadingState;
@@ -35,13 +39,12 @@ import app.sync2.PackageSyncViewModel;
 import app.sync2.PosUiState;
 import app.sync2.RecallBillCoroutine;
 import app.sync2.RecurringExpenseViewModel;
-import app.text.StringUtils;
 
 /**
  * One-argument callback dispatched by kind. Kinds 0, 3, 5 and 8 are handled inline. Every other
  * value goes through handleValue with a string.
  */
-public final class ViewActionHandler extends LambdaBase implements Function1 {
+public final class ViewActionHandler extends Lambda implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -60,78 +63,78 @@ public final class ViewActionHandler extends LambdaBase implements Function1 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 1:
-                LayoutEditorKt.checkParameterNotNull(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 PackageSyncViewModel packageSyncViewModel = mainActivity.cashDrawerViewModel;
                 if (packageSyncViewModel == null) {
-                    LayoutEditorKt.throwUninitialized("packageViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("packageViewModel");
                     throw null;
                 }
                 // A satellite device does not delete and returns with no feedback. The same rule
                 // applies to every delete below.
                 if (!DeviceSession.isSatellite()) {
-                    BuildersKt.launch(V_2.f0(packageSyncViewModel), null, null, new DeleteOptionJob(packageSyncViewModel, str, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(packageSyncViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new DeleteOptionJob(packageSyncViewModel, str).run((Continuation) cont));
                     break;
                 }
                 break;
             case 2:
-                LayoutEditorKt.checkParameterNotNull(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 RecurringExpenseViewModel recurringExpenseViewModel = mainActivity.customerViewModel;
                 if (recurringExpenseViewModel == null) {
-                    LayoutEditorKt.throwUninitialized("expenseViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("expenseViewModel");
                     throw null;
                 }
                 if (!DeviceSession.isSatellite()) {
-                    BuildersKt.launch(V_2.f0(recurringExpenseViewModel), null, null, new DeleteExpenseContinuation(recurringExpenseViewModel, str, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(recurringExpenseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> DeleteExpenseContinuationKt.deleteExpenseContinuation(recurringExpenseViewModel, str, (Continuation) cont));
                     break;
                 }
                 break;
             case 4:
-                LayoutEditorKt.checkParameterNotNull(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The string is only null-checked. The drawer opens whatever its value.
-                BuildersKt.launch(V_2.b0(mainActivity), null, null, new DrawerOpener(mainActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new DrawerOpener(mainActivity).invoke((Continuation) cont));
                 break;
             case 6:
-                LayoutEditorKt.checkParameterNotNull(str, "invoiceNumber");
-                BuildersKt.launch(V_2.b0(mainActivity), null, null, new ReceiptPrintCoroutine(mainActivity, str, null), 3);
+                Intrinsics.checkNotNullParameter(str, "invoiceNumber");
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ReceiptPrintCoroutineKt.receiptPrint(mainActivity, str, (Continuation) cont));
                 break;
             case 7:
-                LayoutEditorKt.checkParameterNotNull(str, "invoiceNumber");
+                Intrinsics.checkNotNullParameter(str, "invoiceNumber");
                 // Same invoice handling as kind 6, but through the retry coroutine.
-                BuildersKt.launch(V_2.b0(mainActivity), null, null, new ReceiptPrintRetryCoroutine(mainActivity, str, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ReceiptPrintRetryCoroutineKt.receiptPrintRetry(mainActivity, str, (Continuation) cont));
                 break;
             case 9:
-                LayoutEditorKt.checkParameterNotNull(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 AuthViewModel authViewModel = mainActivity.syncViewModel;
                 if (authViewModel == null) {
-                    LayoutEditorKt.throwUninitialized("employeeViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("employeeViewModel");
                     throw null;
                 }
                 if (!DeviceSession.isSatellite()) {
-                    BuildersKt.launch(V_2.f0(authViewModel), null, null, new EmployeeRemoveContinuation(authViewModel, str, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> EmployeeRemoveContinuationKt.employeeRemove(authViewModel, str, (Continuation) cont));
                     break;
                 }
                 break;
             case 10:
-                LayoutEditorKt.checkParameterNotNull(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 AuthViewModel authViewModel2 = mainActivity.syncViewModel;
                 if (authViewModel2 == null) {
-                    LayoutEditorKt.throwUninitialized("employeeViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("employeeViewModel");
                     throw null;
                 }
                 if (!DeviceSession.isSatellite()) {
-                    BuildersKt.launch(V_2.f0(authViewModel2), null, null, new DeleteRoleStep(authViewModel2, str, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> DeleteRoleStepKt.deleteRoleStep(authViewModel2, str, (Continuation) cont));
                     break;
                 }
                 break;
             default:
-                LayoutEditorKt.checkParameterNotNull(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 PackageSyncViewModel packageSyncViewModel2 = mainActivity.cashDrawerViewModel;
                 if (packageSyncViewModel2 == null) {
-                    LayoutEditorKt.throwUninitialized("packageViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("packageViewModel");
                     throw null;
                 }
                 if (!DeviceSession.isSatellite()) {
-                    BuildersKt.launch(V_2.f0(packageSyncViewModel2), null, null, new DeletePackageCoroutine(packageSyncViewModel2, str, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(packageSyncViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> DeletePackageCoroutineKt.DeletePackageCoroutine(packageSyncViewModel2, str, (Continuation) cont));
                     break;
                 }
                 break;
@@ -148,10 +151,10 @@ public final class ViewActionHandler extends LambdaBase implements Function1 {
         switch (i) {
             case 0:
                 BusinessInfo businessInfo = (BusinessInfo) p0;
-                LayoutEditorKt.checkParameterNotNull(businessInfo, "info");
+                Intrinsics.checkNotNullParameter(businessInfo, "info");
                 LicenseViewModel licenseViewModel = mainActivity.licenseViewModel;
                 if (licenseViewModel == null) {
-                    LayoutEditorKt.throwUninitialized("licenseViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                     throw null;
                 }
                 // With no signed-in email nothing happens: no loading state is set and no
@@ -160,8 +163,8 @@ public final class ViewActionHandler extends LambdaBase implements Function1 {
                 if (userEmail != null) {
                     // Loading is set before the launch, so it is already current when the task
                     // begins.
-                    licenseViewModel.errorState.setValue(LoadingState.instance);
-                    BuildersKt.launch(V_2.f0(licenseViewModel), null, null, new ActivateDeviceTask(businessInfo, licenseViewModel, userEmail, null), 3);
+                    licenseViewModel.errorState.setValue(LoadingState.INSTANCE);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(licenseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ActivateDeviceTaskKt.activateDeviceTask(businessInfo, licenseViewModel, userEmail, (Continuation) cont));
                 }
                 return unit;
             case 1:
@@ -172,27 +175,27 @@ public final class ViewActionHandler extends LambdaBase implements Function1 {
                 return unit;
             case 3:
                 HeldBill heldBill = (HeldBill) p0;
-                LayoutEditorKt.checkParameterNotNull(heldBill, "bill");
+                Intrinsics.checkNotNullParameter(heldBill, "bill");
                 CheckoutViewModel checkoutViewModel = mainActivity.posViewModel;
                 if (checkoutViewModel == null) {
-                    LayoutEditorKt.throwUninitialized("posViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                     throw null;
                 }
                 // Only the held bill's invoice id is passed on.
-                BuildersKt.launch(V_2.f0(checkoutViewModel), null, null, new RecallBillCoroutine(checkoutViewModel, heldBill.invoiceId, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new RecallBillCoroutine(checkoutViewModel, heldBill.invoiceId).invoke((Continuation) cont));
                 return unit;
             case 4:
                 handleValue((String) p0);
                 return unit;
             case 5:
                 final List payments = (List) p0;
-                LayoutEditorKt.checkParameterNotNull(payments, "payments");
+                Intrinsics.checkNotNullParameter(payments, "payments");
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : payments) {
                     PaymentLine paymentLine = (PaymentLine) obj;
                     // A line is kept only if its reference is non-blank and its method is one of
                     // the two listed. Every other line adds nothing to the remark.
-                    if (!StringUtils.isBlank(paymentLine.reference) && (LayoutEditorKt.equalsNullSafe(paymentLine.method, "MYKASIH") || LayoutEditorKt.equalsNullSafe(paymentLine.method, "QR"))) {
+                    if (!StringsKt.isBlank(paymentLine.reference) && (Intrinsics.areEqual(paymentLine.method, "MYKASIH") || Intrinsics.areEqual(paymentLine.method, "QR"))) {
                         arrayList.add(obj);
                     }
                 }
@@ -201,7 +204,7 @@ public final class ViewActionHandler extends LambdaBase implements Function1 {
                 while (it.hasNext()) {
                     PaymentLine paymentLine2 = (PaymentLine) it.next();
                     // For example, a QR line with reference "A1" becomes "Payment Ref: A1".
-                    if (LayoutEditorKt.equalsNullSafe(paymentLine2.method, "MYKASIH")) {
+                    if (Intrinsics.areEqual(paymentLine2.method, "MYKASIH")) {
                         format = "MyKasih Ref";
                     } else {
                         format = "Payment Ref";
@@ -213,30 +216,30 @@ public final class ViewActionHandler extends LambdaBase implements Function1 {
                 if (!arrayList2.isEmpty()) {
                     CheckoutViewModel checkoutViewModel2 = mainActivity.posViewModel;
                     if (checkoutViewModel2 == null) {
-                        LayoutEditorKt.throwUninitialized("posViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    String str = ((PosUiState) checkoutViewModel2.cartStateFlow.heldBillsState.getValue()).billRemark;
+                    String str = ((PosUiState) checkoutViewModel2.getUiState().getValue()).billRemark;
                     // Reference lines are joined with newlines. A single line gets no separator.
-                    joinToString$default = CollectionUtils.joinToString$default(arrayList2, "\n", null, null, null, 62);
+                    joinToString$default = CollectionsKt.joinToString(arrayList2, "\n", "", "", -1, "...", null);
                     CheckoutViewModel checkoutViewModel3 = mainActivity.posViewModel;
                     if (checkoutViewModel3 == null) {
-                        LayoutEditorKt.throwUninitialized("posViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     // A blank existing remark is replaced by the reference lines alone. Otherwise
                     // the old remark and the new lines are joined with a newline.
-                    if (!StringUtils.isBlank(str)) {
-                        joinToString$default = ButtonMemo.joinWith(str, "\n", joinToString$default);
+                    if (!StringsKt.isBlank(str)) {
+                        joinToString$default = str + "\n" + joinToString$default;
                     }
                     checkoutViewModel3.setRemark(joinToString$default);
                 }
                 CheckoutViewModel checkoutViewModel4 = mainActivity.posViewModel;
                 if (checkoutViewModel4 == null) {
-                    LayoutEditorKt.throwUninitialized("posViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                     throw null;
                 }
-                checkoutViewModel4.submitPayments(payments);
+                checkoutViewModel4.checkout(payments);
                 return unit;
             case 6:
                 handleValue((String) p0);
@@ -252,7 +255,7 @@ public final class ViewActionHandler extends LambdaBase implements Function1 {
                     employeeViewModel.setPhotoVisible("hub", booleanValue);
                     return unit;
                 }
-                LayoutEditorKt.throwUninitialized("settingsViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                 throw null;
             case 9:
                 handleValue((String) p0);

@@ -1,5 +1,30 @@
 package app.events;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
+
 import app.pos.ui.Icons;
 import app.pos.ui.RestockUi;
 
@@ -12,15 +37,8 @@ import java.util.List;
 
 import app.ui3.PlanLimitContent;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.V4_2;
-import app.ui3.b5_2;
-import app.ui3.d3_2;
 import app.ui3.s2;
 
-import r0.t1_2;
 
 import app.sync2.CartViewModel;
 import app.sync2.RestockUiState;
@@ -36,7 +54,7 @@ import app.sync2.RestockUiState;
  * the wrong type fails with ClassCastException when the body is rendered, not when the object is
  * built.
  */
-public final class ScreenContent extends J5.l_2 implements I5.f_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final Object tertiary;
@@ -49,13 +67,13 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
      * secondary the shared expanded state. hideSecondItem true drops both the divider and the
      * second item.
      */
-    public ScreenContent(I5.a_2 firstAction, boolean hideSecondItem, I5.a_2 secondAction, r0.m0 expanded) {
+    public ScreenContent(kotlin.jvm.functions.Function0 firstAction, boolean hideSecondItem, kotlin.jvm.functions.Function0 secondAction, androidx.compose.runtime.MutableState expanded) {
+        super(3);
         variant = 2;
         tertiary = firstAction;
         flag = hideSecondItem;
         primary = secondAction;
         secondary = expanded;
-        super(3);
     }
 
     /**
@@ -63,50 +81,50 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
      * over daysRemaining. A null daysRemaining with lifetime false shows only the plan line.
      */
     public ScreenContent(String planName, boolean lifetime, Integer daysRemaining, String status) {
+        super(3);
         variant = 6;
         primary = planName;
         flag = lifetime;
         secondary = daysRemaining;
         tertiary = status;
-        super(3);
     }
 
     /**
      * This constructor builds variant 4. settings is read on every render, and saveEnabled drives
      * both the save button and its content.
      */
-    public ScreenContent(r0.m0 settings, I5.c_2 onSave, boolean saveEnabled, String hint) {
+    public ScreenContent(androidx.compose.runtime.MutableState settings, kotlin.jvm.functions.Function1 onSave, boolean saveEnabled, String hint) {
+        super(3);
         variant = 4;
         secondary = settings;
         tertiary = onSave;
         flag = saveEnabled;
         primary = hint;
-        super(3);
     }
 
     /**
      * This constructor builds variant 5. footerFlag is handed to the cart footer in both layouts.
      */
     public ScreenContent(RestockUiState state, CartViewModel viewModel, List products, boolean footerFlag) {
+        super(3);
         variant = 5;
         primary = state;
         secondary = viewModel;
         tertiary = products;
         flag = footerFlag;
-        super(3);
     }
 
     /**
      * This constructor builds variant 3. runsHere sets the switch, and when true it replaces
      * subtitle with a fixed status line.
      */
-    public ScreenContent(boolean runsHere, I5.c_2 onToggle, String title, String subtitle) {
+    public ScreenContent(boolean runsHere, kotlin.jvm.functions.Function1 onToggle, String title, String subtitle) {
+        super(3);
         variant = 3;
         flag = runsHere;
         secondary = onToggle;
         primary = title;
         tertiary = subtitle;
-        super(3);
     }
 
     /**
@@ -114,12 +132,12 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
      * objects of the types the chosen branch casts to.
      */
     public ScreenContent(boolean flag, Object primary, Object secondary, Object tertiary, int variant) {
+        super(3);
         this.variant = variant;
         this.flag = flag;
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
-        super(3);
     }
 
     /**
@@ -127,11 +145,11 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
      * draws the plan card. That default branch also receives any variant value that i does not
      * handle itself.
      */
-    public final void columnContent(X.A_2 scope, r0.o_2 composer, int changed) {
-        k4.e_2 empty = r0.n_2.A;
-        D0.i_2 centerVertically = D0.b_2.d0;
-        D0.h_2 start = D0.b_2.f0;
-        D0.o_2 modifier = D0.o_2.b;
+    public final void columnContent(ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int variant = this.variant;
         boolean flag = this.flag;
         Object tertiary = this.tertiary;
@@ -140,53 +158,53 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
         switch (variant) {
             case 2:
                 {
-                    o5.m_2.j(scope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // The mask 0x51 keeps bits 0, 4 and 6. The result equals 16 only when bit 4 is
                     // set and bits 0 and 6 are clear. So changed values of 16 or 48 qualify, while
                     // 17 (masked 17) and 80 (masked 80) do not. The body returns early without
                     // drawing only when this test holds and G() is also true. Any other bit
                     // pattern always renders.
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Both menu items share this 44 height.
                     float itemHeight = 44;
-                    D0.r_2 firstItemModifier = androidx.compose.foundation.layout.e_2.g(modifier, itemHeight);
-                    z0.d_2 firstItemText = app.ui2.DesignTokens.primaryItemText;
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(-1730253702);
-                    I5.a_2 firstAction = (I5.a_2) tertiary;
+                    androidx.compose.ui.Modifier firstItemModifier = Mangled.height_3ABfNKs(modifier, itemHeight);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl firstItemText = app.ui2.DesignTokens.primaryItemText;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1730253702);
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) tertiary;
                     // The click handler is rebuilt only when firstAction changed or nothing is
                     // cached yet. A new expanded state alone does not rebuild it.
-                    boolean firstChanged = composerImpl.h(firstAction);
-                    r0.m0 expanded = (r0.m0) secondary;
-                    Object firstCached = composerImpl.Q();
+                    boolean firstChanged = composerImpl.changed(firstAction);
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) secondary;
+                    Object firstCached = composerImpl.rememberedValue();
                     // Codes 7 here and 8 for the second item, both passed with the same expanded
                     // state, are what tell the two menu actions apart.
-                    I5.a_2 firstOnClick = (I5.a_2) (firstChanged || firstCached == empty
+                    kotlin.jvm.functions.Function0 firstOnClick = (kotlin.jvm.functions.Function0) (firstChanged || firstCached == empty
                             ? app.menu.MenuHelpers.rememberMenuAction(firstAction, expanded, 7, composerImpl)
                             : firstCached);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     J5.k_2.h(firstItemText, firstOnClick, firstItemModifier, app.ui2.DesignTokens.primaryItemIcon, null,
                             false, null, null, null, composerImpl, 3462, 496);
                     // The second menu item is only offered when the flag is off.
                     if (!flag) {
-                        w2.J_2.a(null, 0.0F, K0.u_2.b(((o0.r0_2) composerImpl.m(o0.t0_2.a)).B, 0.6F), composerImpl, 0,
+                        Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, Mangled.copy_wmQWz5c(((o0.r0_2) composerImpl.m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B, 0.6F), composerImpl, 0,
                                 3);
-                        D0.r_2 secondItemModifier = androidx.compose.foundation.layout.e_2.g(modifier, itemHeight);
-                        z0.d_2 secondItemText = app.ui2.DesignTokens.secondaryItemText;
-                        composerImpl.b0(-1730212452);
-                        I5.a_2 secondAction = (I5.a_2) primary;
-                        boolean secondChanged = composerImpl.h(secondAction);
-                        Object secondCached = composerImpl.Q();
-                        I5.a_2 secondOnClick = (I5.a_2) (secondChanged || secondCached == empty
+                        androidx.compose.ui.Modifier secondItemModifier = Mangled.height_3ABfNKs(modifier, itemHeight);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl secondItemText = app.ui2.DesignTokens.secondaryItemText;
+                        composerImpl.startReplaceGroup(-1730212452);
+                        kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) primary;
+                        boolean secondChanged = composerImpl.changed(secondAction);
+                        Object secondCached = composerImpl.rememberedValue();
+                        kotlin.jvm.functions.Function0 secondOnClick = (kotlin.jvm.functions.Function0) (secondChanged || secondCached == empty
                                 ? app.menu.MenuHelpers.rememberMenuAction(secondAction, expanded, 8, composerImpl)
                                 : secondCached);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceGroup();
                         J5.k_2.h(secondItemText, secondOnClick, secondItemModifier,
                                 app.ui2.DesignTokens.secondaryItemIcon, null, false, null, null, null, composerImpl, 3462,
                                 496);
@@ -195,504 +213,496 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
                 }
             case 3:
                 {
-                    o5.m_2.j(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same skip test as in the dropdown branch.
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    D0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.t(
-                            androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), ui.theme.SpacingScale.large);
-                    X.d_2 horizontalStart = X.m_2.a;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), ui.theme.SpacingScale.large);
+                    X.d_2 horizontalStart = Arrangement.INSTANCE.getStart();
                     X.i_2 rowArrangement = X.m_2.h(ui.theme.SpacingScale.medium);
-                    I5.c_2 onToggle = (I5.c_2) secondary;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) secondary;
                     String title = (String) primary;
                     String subtitle = (String) tertiary;
-                    X.v0_2 rowPolicy = X.t0_2.a(rowArrangement, centerVertically, composer, 54);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    int rowHash = composerImpl.P;
-                    r0.x0_2 rowLocals = composerImpl.o();
-                    D0.r_2 rowMaterialized = w2.J_2.H(composer, rowModifier);
-                    b1.l_2.k.getClass();
-                    b1.j_2 nodeConstructor = b1.k_2.b;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // validApplier is computed once and reused for both nodes opened in this card.
                     // When it is false, C() runs and throw null raises a NullPointerException.
-                    boolean validApplier = composerImpl.a instanceof r0.f_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    b1.i_2 setMeasurePolicy = b1.k_2.f;
-                    y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
-                    b1.i_2 setLocals = b1.k_2.e;
-                    y4.a_2.q(composer, rowLocals, setLocals);
-                    b1.i_2 setHash = b1.k_2.g;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(composer, rowPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(composer, rowLocals, setLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O_3 is set or the stored value differs
                     // from rowHash. An unchanged hash costs no write.
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rowHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         app.compose.ComposeHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
-                    b1.i_2 setModifier = b1.k_2.d;
-                    y4.a_2.q(composer, rowMaterialized, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(composer, rowMaterialized, setModifier);
                     // A weight must be greater than zero, or an IllegalArgumentException is
                     // thrown. The constant 1.0 used here always passes.
                     if (!(1.0F > 0.0)) {
-                        String message = k.r_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                        String message = "invalid weight " + 1.0F + "; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
                     }
-                    float weight = G3.s0_2.d(1.0F, Float.MAX_VALUE);
+                    float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     // A weight of 1 with fill true gives the text column the row's remaining
                     // width. The switch after it keeps its own size at the end of the row.
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-                    X.z_2 columnPolicy = X.y_2.a(X.m_2.h(ui.theme.SpacingScale.extraSmall), start, composer, 6);
-                    int columnHash = composerImpl.P;
-                    r0.x0_2 columnLocals = composerImpl.o();
-                    D0.r_2 columnMaterialized = w2.J_2.H(composer, weightElement);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(X.m_2.h(ui.theme.SpacingScale.extraSmall), start, composer, 6);
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
-                    y4.a_2.q(composer, columnLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), columnHash)) {
+                    Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
+                    Mangled.set_impl(composer, columnLocals, setLocals);
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         app.compose.ComposeHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
-                    y4.a_2.q(composer, columnMaterialized, setModifier);
-                    I5_2.b(title, null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    Mangled.set_impl(composer, columnMaterialized, setModifier);
+                    Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);
                     boolean runsHere = this.flag;
                     // The subtitle shows only when runsHere is false. Otherwise a fixed line
                     // replaces it.
                     String status = runsHere ? "Running on this device." : subtitle;
-                    t1_2 localTypography = P5_2.a;
-                    r0.s_2 composerImpl2 = (r0.s_2) composer;
-                    j1.M_2 bodyStyle = ((O5_2) composerImpl2.m(localTypography)).l;
-                    I5_2.b(status, null, ((o0.r0_2) composerImpl2.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null,
+                    r0.t1_2 localTypography = P5_2.a;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl2.consume(localTypography)).getBodySmall();
+                    Mangled.Text__4IGK_g(status, null, ((o0.r0_2) composerImpl2.m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     // This s(true) ends the text column before the switch is placed, so the switch
                     // sits beside the column in the row. The final s(true) then ends the row.
-                    composerImpl.s(true);
-                    b5_2.a(runsHere, onToggle, null, null, false, null, null, composer, 0, 124);
-                    composerImpl.s(true);
+                    composerImpl.endNode();
+                    app.ui3.b5_2.a(runsHere, onToggle, null, null, false, null, null, composer, 0, 124);
+                    composerImpl.endNode();
                     return;
                 }
             case 4:
                 {
-                    o5.m_2.j(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same skip test as in the dropdown branch.
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    D0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.t(modifier,
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(modifier,
                             ui.theme.SpacingScale.large);
-                    X.d_2 horizontalStart = X.m_2.a;
+                    X.d_2 horizontalStart = Arrangement.INSTANCE.getStart();
                     X.i_2 columnArrangement = X.m_2.h(ui.theme.SpacingScale.medium);
-                    r0.m0 settings = (r0.m0) secondary;
-                    I5.c_2 onSave = (I5.c_2) tertiary;
+                    androidx.compose.runtime.MutableState settings = (androidx.compose.runtime.MutableState) secondary;
+                    kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) tertiary;
                     String hint = (String) primary;
-                    X.z_2 columnPolicy = X.y_2.a(columnArrangement, start, composer, 6);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    int columnHash = composerImpl.P;
-                    r0.x0_2 columnLocals = composerImpl.o();
-                    D0.r_2 columnMaterialized = w2.J_2.H(composer, columnModifier);
-                    b1.l_2.k.getClass();
-                    b1.j_2 nodeConstructor = b1.k_2.b;
-                    boolean validApplier = composerImpl.a instanceof r0.f_2;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    b1.i_2 setMeasurePolicy = b1.k_2.f;
-                    y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
-                    b1.i_2 setLocals = b1.k_2.e;
-                    y4.a_2.q(composer, columnLocals, setLocals);
-                    b1.i_2 setHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), columnHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(composer, columnLocals, setLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         app.compose.ComposeHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
-                    b1.i_2 setModifier = b1.k_2.d;
-                    y4.a_2.q(composer, columnMaterialized, setModifier);
-                    I5_2.b("Board settings", null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(composer, columnMaterialized, setModifier);
+                    Mangled.Text__4IGK_g("Board settings", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 131038);
-                    t1_2 localTypography = P5_2.a;
-                    r0.s_2 composerImpl2 = (r0.s_2) composer;
-                    I5_2.b("Announcement language", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((O5_2) composerImpl2.m(localTypography)).l, composer, 6, 0, 65534);
+                    r0.t1_2 localTypography = P5_2.a;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    Mangled.Text__4IGK_g("Announcement language", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((androidx.compose.material3.Typography) composerImpl2.consume(localTypography)).getBodySmall(), composer, 6, 0, 65534);
                     float rowSpacing = ui.theme.SpacingScale.small;
-                    X.i_2 rowArrangement = X.m_2.h(rowSpacing);
-                    D0.i_2 top = D0.b_2.Z;
-                    X.v0_2 languageRowPolicy = X.t0_2.a(rowArrangement, top, composer, 6);
-                    int languageRowHash = composerImpl.P;
-                    r0.x0_2 languageRowLocals = composerImpl.o();
-                    D0.r_2 languageRowModifier = w2.J_2.H(composer, modifier);
+                    X.i_2 rowArrangement = X.m_2.changed(rowSpacing);
+                    androidx.compose.ui.Alignment.Vertical top = D0.b_2.Z;
+                    MeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer, 6);
+                    int languageRowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap languageRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier languageRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, languageRowPolicy, setMeasurePolicy);
-                    y4.a_2.q(composer, languageRowLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), languageRowHash)) {
+                    Mangled.set_impl(composer, languageRowPolicy, setMeasurePolicy);
+                    Mangled.set_impl(composer, languageRowLocals, setLocals);
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), languageRowHash)) {
                         app.compose.ComposeHelpers.updateCompositeKeyHash(languageRowHash, composerImpl, languageRowHash,
                                 setHash);
                     }
-                    y4.a_2.q(composer, languageRowModifier, setModifier);
+                    Mangled.set_impl(composer, languageRowModifier, setModifier);
                     // Any stored language other than "ms" counts as the default option. The Malay
                     // option below tests the same value with the opposite result, so the two
                     // options never both show as selected for one settings value.
-                    boolean defaultLanguageSelected = !o5.m_2.e(
+                    boolean defaultLanguageSelected = !kotlin.jvm.internal.Intrinsics.areEqual(
                             ((app.model.AppSettings) settings.getValue()).announcementLanguage, "ms");
-                    composerImpl.b0(906515310);
+                    composerImpl.startReplaceGroup(906515310);
                     // Both language handlers are rebuilt only when settings changes. The codes 1
                     // and 2 are what separate the default choice from Malay.
-                    boolean defaultChanged = composerImpl.h(settings);
-                    Object defaultCached = composerImpl.Q();
+                    boolean defaultChanged = composerImpl.changed(settings);
+                    Object defaultCached = composerImpl.rememberedValue();
                     if (defaultChanged || defaultCached == empty) {
                         defaultCached = app.compose.ComposeHelpers.rememberStateAction(settings, 1, composerImpl);
                     }
-                    I5.a_2 selectDefaultLanguage = (I5.a_2) defaultCached;
-                    composerImpl.s(false);
+                    kotlin.jvm.functions.Function0 selectDefaultLanguage = (kotlin.jvm.functions.Function0) defaultCached;
+                    composerImpl.endReplaceGroup();
                     o0.p0_2.a(defaultLanguageSelected, selectDefaultLanguage, app.board.ui.BoardSingletons.defaultLanguageLabel,
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-                    boolean malaySelected = o5.m_2.e(
+                    boolean malaySelected = kotlin.jvm.internal.Intrinsics.areEqual(
                             ((app.model.AppSettings) settings.getValue()).announcementLanguage, "ms");
-                    composerImpl.b0(906522830);
-                    boolean malayChanged = composerImpl.h(settings);
-                    Object malayCached = composerImpl.Q();
-                    I5.a_2 selectMalay = (I5.a_2) (malayChanged || malayCached == empty
+                    composerImpl.startReplaceGroup(906522830);
+                    boolean malayChanged = composerImpl.changed(settings);
+                    Object malayCached = composerImpl.rememberedValue();
+                    kotlin.jvm.functions.Function0 selectMalay = (kotlin.jvm.functions.Function0) (malayChanged || malayCached == empty
                             ? app.compose.ComposeHelpers.rememberStateAction(settings, 2, composerImpl)
                             : malayCached);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     o0.p0_2.a(malaySelected, selectMalay, app.board.ui.BoardSingletons.malayLanguageLabel, null, false,
                             null, null, null, null, null, null, null, composer, 384, 0, 4088);
-                    composerImpl.s(true);
-                    I5_2.b("Repeat each announcement", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((O5_2) composerImpl2.m(localTypography)).l, composer, 6, 0, 65534);
-                    X.v0_2 repeatRowPolicy = X.t0_2.a(X.m_2.h(rowSpacing), top, composer, 6);
-                    int repeatRowHash = composerImpl.P;
-                    r0.x0_2 repeatRowLocals = composerImpl.o();
-                    D0.r_2 repeatRowModifier = w2.J_2.H(composer, modifier);
+                    composerImpl.endNode();
+                    Mangled.Text__4IGK_g("Repeat each announcement", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, ((androidx.compose.material3.Typography) composerImpl2.consume(localTypography)).getBodySmall(), composer, 6, 0, 65534);
+                    MeasurePolicy repeatRowPolicy = RowKt.rowMeasurePolicy(X.m_2.changed(rowSpacing), top, composer, 6);
+                    int repeatRowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap repeatRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier repeatRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, repeatRowPolicy, setMeasurePolicy);
-                    y4.a_2.q(composer, repeatRowLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), repeatRowHash)) {
+                    Mangled.set_impl(composer, repeatRowPolicy, setMeasurePolicy);
+                    Mangled.set_impl(composer, repeatRowLocals, setLocals);
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), repeatRowHash)) {
                         app.compose.ComposeHelpers.updateCompositeKeyHash(repeatRowHash, composerImpl, repeatRowHash,
                                 setHash);
                     }
-                    y4.a_2.q(composer, repeatRowModifier, setModifier);
+                    Mangled.set_impl(composer, repeatRowModifier, setModifier);
                     // One chip per repeat count from 1 to 3.
                     O5.c_2 repeatCounts = new O5.d_2(1, 3, 1).iterator();
                     while (repeatCounts.C) {
                         int count = repeatCounts.b();
                         // A stored repeatCount outside 1 to 3 leaves every chip unselected.
                         boolean countSelected = ((app.model.AppSettings) settings.getValue()).repeatCount == count;
-                        composerImpl.b0(-615236212);
+                        composerImpl.startReplaceGroup(-615236212);
                         // The bitwise | makes both h(settings) and f(count) run on every pass of
                         // the loop. With || the f call would be skipped whenever the first check
                         // is true.
-                        boolean countChanged = composerImpl.h(settings) | composerImpl.f(count);
-                        Object countCached = composerImpl.Q();
+                        boolean countChanged = composerImpl.changed(settings) | composerImpl.f(count);
+                        Object countCached = composerImpl.rememberedValue();
                         if (countChanged || countCached == empty) {
                             // The action captures count. That is why the cached value is keyed on
                             // count as well as settings; otherwise one chip could end up holding
                             // another chip's count.
                             countCached = new app.board.ui.SetBoardValueAction(count, settings, 0);
-                            composerImpl.l0(countCached);
+                            composerImpl.updateRememberedValue(countCached);
                         }
-                        I5.a_2 selectCount = (I5.a_2) countCached;
-                        composerImpl.s(false);
-                        o0.p0_2.a(countSelected, selectCount, z0.e_2.c(538211171, new PlanLimitContent(count, 11),
-                                composer), null, false, null, null, null, null, null, null, null, composer, 384, 0,
+                        kotlin.jvm.functions.Function0 selectCount = (kotlin.jvm.functions.Function0) countCached;
+                        composerImpl.endReplaceGroup();
+                        o0.p0_2.a(countSelected, selectCount, ComposableLambdaKt.rememberComposableLambda(538211171, true, new PlanLimitContent(count, 11), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
                     }
-                    composerImpl.s(true);
+                    composerImpl.endNode();
                     boolean chimeEnabled = ((app.model.AppSettings) settings.getValue()).chimeEnabled;
-                    composerImpl.b0(-1887866007);
-                    boolean chimeChanged = composerImpl.h(settings);
-                    Object chimeCached = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-1887866007);
+                    boolean chimeChanged = composerImpl.changed(settings);
+                    Object chimeCached = composerImpl.rememberedValue();
                     // Each setting has its own setter code: 19 for chime, 20 for text, 21 for auto
                     // clear, 22 for counter sales, 23 for F&B and 18 for kiosk. The codes do not
                     // follow display order, so a new toggle needs a code of its own.
-                    I5.c_2 onChimeChange = (I5.c_2) (chimeChanged || chimeCached == empty
+                    kotlin.jvm.functions.Function1 onChimeChange = (kotlin.jvm.functions.Function1) (chimeChanged || chimeCached == empty
                             ? app.compose.ComposeHelpers.rememberStateSetter(settings, 19, composerImpl)
                             : chimeCached);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     androidx.lifecycle.V_2.O("Play a chime before the voice", chimeEnabled, onChimeChange, composer, 6);
                     String announcementText = ((app.model.AppSettings) settings.getValue()).announcementText;
-                    D0.r_2 textFieldModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-                    composerImpl.b0(-1887860213);
-                    boolean textChanged = composerImpl.h(settings);
-                    Object textCached = composerImpl.Q();
-                    I5.c_2 onTextChange = (I5.c_2) (textChanged || textCached == empty
+                    androidx.compose.ui.Modifier textFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    composerImpl.startReplaceGroup(-1887860213);
+                    boolean textChanged = composerImpl.changed(settings);
+                    Object textCached = composerImpl.rememberedValue();
+                    kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) (textChanged || textCached == empty
                             ? app.compose.ComposeHelpers.rememberStateSetter(settings, 20, composerImpl)
                             : textCached);
-                    composerImpl.s(false);
-                    d3_2.a(announcementText, onTextChange, textFieldModifier, false, false, null,
+                    composerImpl.endReplaceGroup();
+                    app.ui3.d3_2.a(announcementText, onTextChange, textFieldModifier, false, false, null,
                             app.board.ui.BoardSingletons.announcementTextLabel,
-                            z0.e_2.c(-725348682, new app.update.LabelContent(hint, 10), composer), null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-725348682, true, new app.update.LabelContent(hint, 10), composer, 54), null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160,
                             12582912, 0, 8257336);
                     boolean autoClearEnabled = ((app.model.AppSettings) settings.getValue()).autoClearEnabled;
-                    composerImpl.b0(-1887849557);
-                    boolean autoClearChanged = composerImpl.h(settings);
-                    Object autoClearCached = composerImpl.Q();
-                    I5.c_2 onAutoClearChange = (I5.c_2) (autoClearChanged || autoClearCached == empty
+                    composerImpl.startReplaceGroup(-1887849557);
+                    boolean autoClearChanged = composerImpl.changed(settings);
+                    Object autoClearCached = composerImpl.rememberedValue();
+                    kotlin.jvm.functions.Function1 onAutoClearChange = (kotlin.jvm.functions.Function1) (autoClearChanged || autoClearCached == empty
                             ? app.compose.ComposeHelpers.rememberStateSetter(settings, 21, composerImpl)
                             : autoClearCached);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     androidx.lifecycle.V_2.O("Clear a ready order automatically", autoClearEnabled, onAutoClearChange,
                             composer, 6);
                     // This b0 is matched by the s(false) after the if. The group therefore opens
                     // and closes whether or not the delay row is drawn.
-                    composerImpl.b0(-1887846240);
+                    composerImpl.startReplaceGroup(-1887846240);
                     // The delay choices are drawn only while autoClearEnabled is true.
                     if (((app.model.AppSettings) settings.getValue()).autoClearEnabled) {
-                        I5_2.b("After how long", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((O5_2) composerImpl2.m(P5_2.a)).l, composer, 6, 0, 65534);
-                        X.d_2 delayRowStart = X.m_2.a;
-                        X.v0_2 delayRowPolicy = X.t0_2.a(X.m_2.h(ui.theme.SpacingScale.small), top, composer, 6);
-                        int delayRowHash = composerImpl.P;
-                        r0.x0_2 delayRowLocals = composerImpl.o();
-                        D0.r_2 delayRowModifier = w2.J_2.H(composer, modifier);
-                        b1.l_2.k.getClass();
-                        b1.j_2 delayRowConstructor = b1.k_2.b;
+                        Mangled.Text__4IGK_g("After how long", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((androidx.compose.material3.Typography) composerImpl2.consume(P5_2.a)).getBodySmall(), composer, 6, 0, 65534);
+                        X.d_2 delayRowStart = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy delayRowPolicy = RowKt.rowMeasurePolicy(X.m_2.h(ui.theme.SpacingScale.small), top, composer, 6);
+                        int delayRowHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap delayRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier delayRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 delayRowConstructor = ComposeUiNode.Companion.getConstructor();
                         if (!validApplier) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(delayRowConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(delayRowConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        y4.a_2.q(composer, delayRowPolicy, b1.k_2.f);
-                        y4.a_2.q(composer, delayRowLocals, b1.k_2.e);
-                        b1.i_2 setDelayRowHash = b1.k_2.g;
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), delayRowHash)) {
+                        Mangled.set_impl(composer, delayRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Mangled.set_impl(composer, delayRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setDelayRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), delayRowHash)) {
                             app.compose.ComposeHelpers.updateCompositeKeyHash(delayRowHash, composerImpl, delayRowHash,
                                     setDelayRowHash);
                         }
-                        y4.a_2.q(composer, delayRowModifier, b1.k_2.d);
+                        Mangled.set_impl(composer, delayRowModifier, ComposeUiNode.Companion.getSetModifier());
                         // The only choices offered are 1, 2, 5 and 10. A stored autoClearAfter
                         // outside this list leaves no chip selected.
                         Iterator delayIterator = o5.p_2.t(new Integer[]{1, 2, 5, 10}).iterator();
                         while (delayIterator.hasNext()) {
                             int delay = ((Number) delayIterator.next()).intValue();
                             boolean delaySelected = ((app.model.AppSettings) settings.getValue()).autoClearAfter == delay;
-                            composerImpl.b0(-615196048);
+                            composerImpl.startReplaceGroup(-615196048);
                             // The bitwise | runs both checks on every pass. Keying on delay keeps
                             // each chip's cached action tied to its own value.
-                            boolean delayChanged = composerImpl.h(settings) | composerImpl.f(delay);
-                            Object delayCached = composerImpl.Q();
+                            boolean delayChanged = composerImpl.changed(settings) | composerImpl.f(delay);
+                            Object delayCached = composerImpl.rememberedValue();
                             if (delayChanged || delayCached == empty) {
                                 delayCached = new app.board.ui.SetBoardValueAction(delay, settings, 1);
-                                composerImpl.l0(delayCached);
+                                composerImpl.updateRememberedValue(delayCached);
                             }
-                            I5.a_2 selectDelay = (I5.a_2) delayCached;
-                            composerImpl.s(false);
-                            o0.p0_2.a(delaySelected, selectDelay, z0.e_2.c(-1854375801,
-                                    new PlanLimitContent(delay, 12), composer), null, false, null, null, null, null,
+                            kotlin.jvm.functions.Function0 selectDelay = (kotlin.jvm.functions.Function0) delayCached;
+                            composerImpl.endReplaceGroup();
+                            o0.p0_2.a(delaySelected, selectDelay, ComposableLambdaKt.rememberComposableLambda(-1854375801, true, new PlanLimitContent(delay, 12), composer, 54), null, false, null, null, null, null,
                                     null, null, null, composer, 384, 0, 4088);
                         }
-                        composerImpl.s(true);
+                        composerImpl.endNode();
                     }
-                    composerImpl.s(false);
-                    I5_2.b("Which sales go on the board", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, ((O5_2) composerImpl2.m(P5_2.a)).l, composer, 6, 0, 65534);
+                    composerImpl.endReplaceGroup();
+                    Mangled.Text__4IGK_g("Which sales go on the board", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, ((androidx.compose.material3.Typography) composerImpl2.consume(P5_2.a)).getBodySmall(), composer, 6, 0, 65534);
                     boolean counterSales = ((app.model.AppSettings) settings.getValue()).showCounterSales;
-                    composerImpl.b0(-1887822486);
-                    boolean counterChanged = composerImpl.h(settings);
-                    Object counterCached = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-1887822486);
+                    boolean counterChanged = composerImpl.changed(settings);
+                    Object counterCached = composerImpl.rememberedValue();
                     if (counterChanged || counterCached == empty) {
                         counterCached = app.compose.ComposeHelpers.rememberStateSetter(settings, 22, composerImpl);
                     }
-                    I5.c_2 onCounterChange = (I5.c_2) counterCached;
-                    composerImpl.s(false);
+                    kotlin.jvm.functions.Function1 onCounterChange = (kotlin.jvm.functions.Function1) counterCached;
+                    composerImpl.endReplaceGroup();
                     androidx.lifecycle.V_2.O("Counter sales", counterSales, onCounterChange, composer, 6);
                     boolean fnbOrders = ((app.model.AppSettings) settings.getValue()).showFnbOrders;
-                    composerImpl.b0(-1887819350);
-                    boolean fnbChanged = composerImpl.h(settings);
-                    Object fnbCached = composerImpl.Q();
-                    I5.c_2 onFnbChange = (I5.c_2) (fnbChanged || fnbCached == empty
+                    composerImpl.startReplaceGroup(-1887819350);
+                    boolean fnbChanged = composerImpl.changed(settings);
+                    Object fnbCached = composerImpl.rememberedValue();
+                    kotlin.jvm.functions.Function1 onFnbChange = (kotlin.jvm.functions.Function1) (fnbChanged || fnbCached == empty
                             ? app.compose.ComposeHelpers.rememberStateSetter(settings, 23, composerImpl)
                             : fnbCached);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     androidx.lifecycle.V_2.O("F&B orders", fnbOrders, onFnbChange, composer, 6);
                     boolean kioskOrders = ((app.model.AppSettings) settings.getValue()).showKioskOrders;
-                    composerImpl.b0(-1887816084);
-                    boolean kioskChanged = composerImpl.h(settings);
-                    Object kioskCached = composerImpl.Q();
-                    I5.c_2 onKioskChange = (I5.c_2) (kioskChanged || kioskCached == empty
+                    composerImpl.startReplaceGroup(-1887816084);
+                    boolean kioskChanged = composerImpl.changed(settings);
+                    Object kioskCached = composerImpl.rememberedValue();
+                    kotlin.jvm.functions.Function1 onKioskChange = (kotlin.jvm.functions.Function1) (kioskChanged || kioskCached == empty
                             ? app.compose.ComposeHelpers.rememberStateSetter(settings, 18, composerImpl)
                             : kioskCached);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     androidx.lifecycle.V_2.O("Kiosk orders", kioskOrders, onKioskChange, composer, 6);
-                    D0.r_2 buttonModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-                    composerImpl.b0(-1887813198);
+                    androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    composerImpl.startReplaceGroup(-1887813198);
                     // The save action captures both onSave and settings, so a change to either one
                     // rebuilds it.
-                    boolean saveChanged = composerImpl.h(onSave) | composerImpl.h(settings);
-                    Object saveCached = composerImpl.Q();
+                    boolean saveChanged = composerImpl.changed(onSave) | composerImpl.changed(settings);
+                    Object saveCached = composerImpl.rememberedValue();
                     if (saveChanged || saveCached == empty) {
                         saveCached = new app.pos.order.StateCallbackAction(3, settings, onSave);
-                        composerImpl.l0(saveCached);
+                        composerImpl.updateRememberedValue(saveCached);
                     }
-                    I5.a_2 onSaveClick = (I5.a_2) saveCached;
-                    composerImpl.s(false);
+                    kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveCached;
+                    composerImpl.endReplaceGroup();
                     // flag gates the save button and is also handed to the button content, so both
                     // reflect the same value.
                     boolean buttonEnabled = this.flag;
-                    T5.A_2.a(onSaveClick, buttonModifier, buttonEnabled, null, null, null, null, null, null,
-                            z0.e_2.c(-141817107, new app.update.ActionButtonContent(buttonEnabled, 8), composer),
-                            composer, 805306416, 504);
-                    composerImpl.s(true);
+                    androidx.compose.material3.ButtonKt.Button(onSaveClick, buttonModifier, buttonEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-141817107, true, new app.update.ActionButtonContent(buttonEnabled, 8), composer, 54), composer, 805306416, 504);
+                    composerImpl.endNode();
                     return;
                 }
             default:
                 {
-                    o5.m_2.j(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same skip test as in the dropdown branch.
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    D0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.t(modifier, 16);
-                    X.i_2 rowArrangement = X.m_2.h(12);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(modifier, 16);
+                    X.i_2 rowArrangement = X.m_2.changed(12);
                     String planName = (String) primary;
                     Integer daysRemaining = (Integer) secondary;
                     String status = (String) tertiary;
-                    X.v0_2 rowPolicy = X.t0_2.a(rowArrangement, centerVertically, composer, 54);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    int rowHash = composerImpl.P;
-                    r0.x0_2 rowLocals = composerImpl.o();
-                    D0.r_2 rowMaterialized = w2.J_2.H(composer, rowModifier);
-                    b1.l_2.k.getClass();
-                    b1.j_2 nodeConstructor = b1.k_2.b;
-                    boolean validApplier = composerImpl.a instanceof r0.f_2;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    b1.i_2 setMeasurePolicy = b1.k_2.f;
-                    y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
-                    b1.i_2 setLocals = b1.k_2.e;
-                    y4.a_2.q(composer, rowLocals, setLocals);
-                    b1.i_2 setHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rowHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(composer, rowPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(composer, rowLocals, setLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         app.compose.ComposeHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
-                    b1.i_2 setModifier = b1.k_2.d;
-                    y4.a_2.q(composer, rowMaterialized, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(composer, rowMaterialized, setModifier);
                     Q0.f_2 planIcon = Icons.plan();
-                    t1_2 localColorScheme = o0.t0_2.a;
-                    r0.s_2 composerImpl2 = (r0.s_2) composer;
+                    r0.t1_2 localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     s2.b(planIcon, null, null, ((o0.r0_2) composerImpl2.m(localColorScheme)).a, composer, 48, 4);
-                    X.z_2 columnPolicy = X.y_2.a(X.m_2.h(2), start, composer, 6);
-                    int columnHash = composerImpl.P;
-                    r0.x0_2 columnLocals = composerImpl.o();
-                    D0.r_2 columnMaterialized = w2.J_2.H(composer, modifier);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(X.m_2.changed(2), start, composer, 6);
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
-                    y4.a_2.q(composer, columnLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), columnHash)) {
+                    Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
+                    Mangled.set_impl(composer, columnLocals, setLocals);
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         app.compose.ComposeHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
-                    y4.a_2.q(composer, columnMaterialized, setModifier);
+                    Mangled.set_impl(composer, columnMaterialized, setModifier);
                     String planLine = "Current Plan: " + planName;
-                    t1_2 localTypography = P5_2.a;
-                    j1.M_2 titleStyle = ((O5_2) composerImpl2.m(localTypography)).h;
-                    o1.C_2 titleWeight = o1.C_2.Z;
-                    I5_2.b(planLine, null, ((o0.r0_2) composerImpl2.m(localColorScheme)).d, 0L, null, titleWeight,
+                    r0.t1_2 localTypography = P5_2.a;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composerImpl2.consume(localTypography)).getTitleMedium();
+                    o1.C_2 titleWeight = FontWeight.Companion.getBold();
+                    Mangled.Text__4IGK_g(planLine, null, ((o0.r0_2) composerImpl2.m(localColorScheme)).d, 0L, null, titleWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     // Lifetime is checked first, so daysRemaining is ignored whenever flag is
                     // true, even if it is non-null.
                     if (flag) {
-                        composerImpl.b0(1420139828);
-                        j1.M_2 bodyStyle = ((O5_2) composerImpl2.m(localTypography)).l;
-                        I5_2.b("Lifetime access \u00b7 No expiry", null,
+                        composerImpl.startReplaceGroup(1420139828);
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl2.consume(localTypography)).getBodySmall();
+                        Mangled.Text__4IGK_g("Lifetime access \u00b7 No expiry", null,
                                 ((o0.r0_2) composerImpl2.m(localColorScheme)).d, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceGroup();
                     } else if (daysRemaining != null) {
-                        composerImpl.b0(1420420750);
+                        composerImpl.startReplaceGroup(1420420750);
                         // Only the exact status "trialing" shows Trial. Every other status,
                         // including an unexpected one, shows Active.
-                        String state = o5.m_2.e(status, "trialing") ? "Trial" : "Active";
+                        String state = kotlin.jvm.internal.Intrinsics.areEqual(status, "trialing") ? "Trial" : "Active";
                         // Only a value of exactly 1 drops the plural "s". For example, 1 with
                         // status "trialing" gives "Trial · 1 day remaining". 5 with any other
                         // status gives "Active · 5 days remaining". 0 gives "Active · 0 days
                         // remaining".
                         String plural = daysRemaining.intValue() != 1 ? "s" : "";
                         String remaining = state + " \u00b7 " + daysRemaining + " day" + plural + " remaining";
-                        j1.M_2 bodyStyle = ((O5_2) composerImpl2.m(localTypography)).l;
-                        I5_2.b(remaining, null, ((o0.r0_2) composerImpl2.m(localColorScheme)).d, 0L, null, null,
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl2.consume(localTypography)).getBodySmall();
+                        Mangled.Text__4IGK_g(remaining, null, ((o0.r0_2) composerImpl2.m(localColorScheme)).d, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.b0(1420855680);
-                        composerImpl.s(false);
+                        composerImpl.startReplaceGroup(1420855680);
+                        composerImpl.endReplaceGroup();
                     }
                     // There is one s(true) for the text column and one for the row, in that order.
-                    composerImpl.s(true);
-                    composerImpl.s(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return;
                 }
         }
@@ -704,9 +714,9 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
      */
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        k4.e_2 empty = r0.n_2.A;
-        v5.u_2 unit = v5.u_2.a;
-        D0.o_2 modifier = D0.o_2.b;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int variant = this.variant;
         boolean flag = this.flag;
         Object primary = this.primary;
@@ -716,63 +726,63 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
             case 0:
                 {
                     W.m_2 interactionSource = null;
-                    r0.o_2 composer = (r0.o_2) composerArg;
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(-756081143);
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-756081143);
                     S.m0 indication = (S.m0) composerImpl.m(androidx.compose.foundation.e_2.a);
                     // Node-based indications need no remembered interaction source.
                     if (indication instanceof S.s0_2) {
-                        composerImpl.b0(617140216);
-                        composerImpl.s(false);
+                        composerImpl.startReplaceGroup(617140216);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.b0(617248189);
-                        Object cached = composerImpl.Q();
+                        composerImpl.startReplaceGroup(617248189);
+                        Object cached = composerImpl.rememberedValue();
                         // An interaction source is remembered only in this branch. With an S.s0_2
                         // indication, interactionSource stays null.
                         interactionSource = (W.m_2) (cached == empty
                                 ? app.compose.ComposeHelpers.rememberInteractionSource(composerImpl)
                                 : cached);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceGroup();
                     }
                     String label = (String) primary;
                     h1.h_2 role = (h1.h_2) secondary;
-                    I5.a_2 onClick = (I5.a_2) tertiary;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) tertiary;
                     // This modifier is returned rather than drawn. Variant 0 is the only branch
                     // whose result is not unit.
-                    D0.r_2 clickable = androidx.compose.foundation.a_2.k(modifier, interactionSource, indication,
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.k(modifier, interactionSource, indication,
                             this.flag, label, role, onClick);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     return clickable;
                 }
             case 1:
                 {
-                    X.w0_2 rowScope = (X.w0_2) receiver;
-                    r0.o_2 composer = (r0.o_2) composerArg;
+                    RowScope rowScope = (RowScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    o5.m_2.j(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Same skip test as in the column bodies.
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(-1636254380);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1636254380);
                     // The action is rebuilt only when flag differs or nothing is cached yet.
                     // firstState and secondState are not checked. The cached action keeps the
                     // state objects it was built with until one of those two conditions holds.
-                    boolean flagChanged = composerImpl.i(flag);
-                    r0.m0 firstState = (r0.m0) secondary;
-                    r0.m0 secondState = (r0.m0) tertiary;
-                    Object cached = composerImpl.Q();
+                    boolean flagChanged = composerImpl.changed(flag);
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) secondary;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) tertiary;
+                    Object cached = composerImpl.rememberedValue();
                     if (flagChanged || cached == empty) {
                         cached = new app.fnb.OrderBarAction(flag, firstState, secondState, 1);
-                        composerImpl.l0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
-                    I5.a_2 onClick = (I5.a_2) cached;
-                    composerImpl.s(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    composerImpl.endReplaceGroup();
                     app.pos.model.FnbOrderWithItems order = (app.pos.model.FnbOrderWithItems) primary;
                     Collection items;
                     boolean hasItems;
@@ -783,36 +793,35 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
                     } else {
                         hasItems = false;
                     }
-                    T5.A_2.g(onClick, null, hasItems, null, null, null, null, null, null,
-                            app.pos.order.OrderSingletons.submitLabel, composerImpl, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, hasItems, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.pos.order.OrderSingletons.submitLabel, composerImpl, 805306368, 506);
                     return unit;
                 }
             case 2:
-                columnContent((X.A_2) receiver, (r0.o_2) composerArg, ((Number) changedArg).intValue());
+                columnContent((ColumnScope) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                columnContent((X.A_2) receiver, (r0.o_2) composerArg, ((Number) changedArg).intValue());
+                columnContent((ColumnScope) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                columnContent((X.A_2) receiver, (r0.o_2) composerArg, ((Number) changedArg).intValue());
+                columnContent((ColumnScope) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
                 {
                     androidx.compose.foundation.layout.c_2 constraints =
                             (androidx.compose.foundation.layout.c_2) receiver;
-                    r0.o_2 composer = (r0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    o5.m_2.j(constraints, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                     // When the low bits 0xe are all zero, 4 or 2 is first OR-ed in, depending on
                     // h(constraints). Only then is the 0x5b mask compared with 18. For example,
                     // changed 16 with h false becomes 18, and 18 & 0x5b is 18, so the early return
                     // may apply. With h true it becomes 20, and 20 & 0x5b is 16, so the body
                     // renders. Changed 0 with h false becomes 2, which also renders.
-                    if ((((changed & 0xe) == 0 ? changed | (((r0.s_2) composer).h(constraints) ? 4 : 2) : changed)
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(constraints) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -821,85 +830,84 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
                     // values therefore goes side-by-side.
                     int compare = Float.compare(constraints.b(), constraints.c());
                     D0.j_2 topStart = D0.b_2.A;
-                    D0.h_2 start = D0.b_2.f0;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
                     if (compare > 0) {
                         // Stacked layout: fields, product list, then the cart below.
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        composerImpl.b0(-769072825);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-769072825);
+                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                         RestockUiState state = (RestockUiState) primary;
                         CartViewModel viewModel = (CartViewModel) secondary;
                         List products = (List) tertiary;
-                        X.z_2 rootPolicy = X.y_2.a(X.m_2.c, start, composerImpl, 0);
-                        int rootHash = composerImpl.P;
-                        r0.x0_2 rootLocals = composerImpl.o();
-                        D0.r_2 rootModifier = w2.J_2.H(composerImpl, fillMaxSize);
-                        b1.l_2.k.getClass();
-                        b1.j_2 nodeConstructor = b1.k_2.b;
+                        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
+                        int rootHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rootModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         r0.f_2 applier = composerImpl.a;
                         // applier is already typed r0.f_2, so this test fails only when it is
                         // null. In that case C() runs, and then throw null raises a
                         // NullPointerException, so nothing after it executes.
                         if (!(applier instanceof r0.f_2)) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        b1.i_2 setMeasurePolicy = b1.k_2.f;
-                        y4.a_2.q(composerImpl, rootPolicy, setMeasurePolicy);
-                        b1.i_2 setLocals = b1.k_2.e;
-                        y4.a_2.q(composerImpl, rootLocals, setLocals);
-                        b1.i_2 setHash = b1.k_2.g;
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rootHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Mangled.set_impl(composerImpl, rootPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Mangled.set_impl(composerImpl, rootLocals, setLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
                             app.compose.ComposeHelpers.updateCompositeKeyHash(rootHash, composerImpl, rootHash, setHash);
                         }
-                        b1.i_2 setModifier = b1.k_2.d;
-                        y4.a_2.q(composerImpl, rootModifier, setModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Mangled.set_impl(composerImpl, rootModifier, setModifier);
                         float largePadding = 16;
                         float smallPadding = 12;
-                        D0.r_2 fieldsPadding = androidx.compose.foundation.layout.a_2.x(modifier, largePadding,
+                        androidx.compose.ui.Modifier fieldsPadding = Mangled.padding_qDBjuR0_default(modifier, largePadding,
                                 smallPadding, largePadding, 0.0F, 8);
-                        X.z_2 fieldsPolicy = X.y_2.a(X.m_2.h(10), start, composerImpl, 6);
-                        int fieldsHash = composerImpl.P;
-                        r0.x0_2 fieldsLocals = composerImpl.o();
-                        D0.r_2 fieldsModifier = w2.J_2.H(composerImpl, fieldsPadding);
+                        MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(X.m_2.changed(10), start, composerImpl, 6);
+                        int fieldsHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, fieldsPadding);
                         if (!(applier instanceof r0.f_2)) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        y4.a_2.q(composerImpl, fieldsPolicy, setMeasurePolicy);
-                        y4.a_2.q(composerImpl, fieldsLocals, setLocals);
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), fieldsHash)) {
+                        Mangled.set_impl(composerImpl, fieldsPolicy, setMeasurePolicy);
+                        Mangled.set_impl(composerImpl, fieldsLocals, setLocals);
+                        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), fieldsHash)) {
                             app.compose.ComposeHelpers.updateCompositeKeyHash(fieldsHash, composerImpl, fieldsHash,
                                     setHash);
                         }
-                        y4.a_2.q(composerImpl, fieldsModifier, setModifier);
+                        Mangled.set_impl(composerImpl, fieldsModifier, setModifier);
                         // This layout uses CartAction codes 14 to 17, and the side-by-side layout
                         // uses 18 to 21. The shared lambdas also take index 0 or 1 here, against
                         // 1, 2 or 3 there. Each layout must keep its own codes, since the number
                         // is the only thing that tells the two uses of each class apart.
-                        d3_2.a(state.supplier, new app.pos.order.CartAction(14, viewModel),
-                                androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), false, false, null,
+                        app.ui3.d3_2.a(state.supplier, new app.pos.order.CartAction(14, viewModel),
+                                SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
                                 app.launcher.LauncherSingletons.supplierLabel,
                                 app.launcher.LauncherSingletons.supplierPlaceholder, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composerImpl, 14156160, 12582912, 0,
                                 8257336);
                         app.pos.order.CartAction referenceAction = new app.pos.order.CartAction(15, viewModel);
-                        D0.r_2 referenceModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-                        z0.d_2 referenceLabel = app.launcher.LauncherSingletons.referenceLabel;
-                        z0.d_2 referencePlaceholder = app.launcher.LauncherSingletons.referencePlaceholder;
-                        d3_2.a(state.reference, referenceAction, referenceModifier, false, false, null, referenceLabel,
+                        androidx.compose.ui.Modifier referenceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl referenceLabel = app.launcher.LauncherSingletons.referenceLabel;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl referencePlaceholder = app.launcher.LauncherSingletons.referencePlaceholder;
+                        app.ui3.d3_2.a(state.reference, referenceAction, referenceModifier, false, false, null, referenceLabel,
                                 referencePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
                         app.pos.order.CartAction searchAction = new app.pos.order.CartAction(16, viewModel);
@@ -909,271 +917,264 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
                         // argument order differs between the two uses of the same class.
                         f0.j0_2 searchActions = new f0.j0_2(null,
                                 new app.launcher.CartContentLambda(viewModel, state, 0), 47);
-                        D0.r_2 searchModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-                        z0.d_2 searchLabel = app.launcher.LauncherSingletons.searchLabel;
-                        z0.d_2 searchTrailing = z0.e_2.c(-1363449538,
-                                new app.launcher.SearchTrailingIcon(state, viewModel, 0), composerImpl);
-                        d3_2.a(state.searchQuery, searchAction, searchModifier, false, false, null, searchLabel, null,
+                        androidx.compose.ui.Modifier searchModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = app.launcher.LauncherSingletons.searchLabel;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl searchTrailing = ComposableLambdaKt.rememberComposableLambda(-1363449538, true, new app.launcher.SearchTrailingIcon(state, viewModel, 0), composerImpl, 54);
+                        app.ui3.d3_2.a(state.searchQuery, searchAction, searchModifier, false, false, null, searchLabel, null,
                                 null, searchTrailing, null, null, null, false, null, searchKeyboard, searchActions, true,
                                 0, 0, null, null, null, composerImpl, 806879616, 12779520, 0, 8158648);
-                        composerImpl.s(true);
-                        D0.r_2 listWeight = X.A_2.a(modifier, 1.0F);
+                        composerImpl.endNode();
+                        androidx.compose.ui.Modifier listWeight = ColumnScope.a(modifier, 1.0F);
                         Z0.O_2 listPolicy = X.r_2.e(topStart, false);
-                        int listHash = composerImpl.P;
-                        r0.x0_2 listLocals = composerImpl.o();
-                        D0.r_2 listModifier = w2.J_2.H(composerImpl, listWeight);
+                        int listHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier listModifier = ComposedModifierKt.materializeModifier(composerImpl, listWeight);
                         if (!(applier instanceof r0.f_2)) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        y4.a_2.q(composerImpl, listPolicy, setMeasurePolicy);
-                        y4.a_2.q(composerImpl, listLocals, setLocals);
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), listHash)) {
+                        Mangled.set_impl(composerImpl, listPolicy, setMeasurePolicy);
+                        Mangled.set_impl(composerImpl, listLocals, setLocals);
+                        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), listHash)) {
                             app.compose.ComposeHelpers.updateCompositeKeyHash(listHash, composerImpl, listHash, setHash);
                         }
-                        y4.a_2.q(composerImpl, listModifier, setModifier);
+                        Mangled.set_impl(composerImpl, listModifier, setModifier);
                         RestockUi.ProductList(products, new app.pos.order.CartAction(17, viewModel), composerImpl, 8);
-                        composerImpl.s(true);
-                        w2.J_2.a(null, 0.0F, 0L, composerImpl, 0, 7);
-                        V4_2.a(null, null, 0L, 0L, 1, 0.0F, null, z0.e_2.c(2023259784,
-                                new app.launcher.ItemCountHeaderLambda(state, 0), composerImpl), composerImpl, 12607488,
+                        composerImpl.endNode();
+                        Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
+                        app.ui3.V4_2.a(null, null, 0L, 0L, 1, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2023259784, true, new app.launcher.ItemCountHeaderLambda(state, 0), composerImpl, 54), composerImpl, 12607488,
                                 111);
-                        composerImpl.b0(-1655243090);
+                        composerImpl.startReplaceGroup(-1655243090);
                         // In the stacked layout an empty cart draws no list at all. The
                         // side-by-side layout instead shows a hint text.
                         if (!state.cartLines.isEmpty()) {
                             F3.w_2.e(androidx.compose.foundation.layout.e_2.i(modifier, 0.0F, 220, 1), null,
                                     new X.p0_2(smallPadding, smallPadding, smallPadding, smallPadding), false,
-                                    X.m_2.h(8), null, null, false,
+                                    X.m_2.changed(8), null, null, false,
                                     new app.launcher.CartContentLambda(state, viewModel, 1), composerImpl, 24966, 234);
                         }
-                        composerImpl.s(false);
+                        composerImpl.endReplaceGroup();
                         float footerElevation = 8;
-                        V4_2.a(null, null, 0L, 0L, footerElevation, footerElevation, null, z0.e_2.c(1324926001,
-                                new app.launcher.CartFooterLambda(viewModel, state, flag, 0), composerImpl),
+                        app.ui3.V4_2.a(null, null, 0L, 0L, footerElevation, footerElevation, null, ComposableLambdaKt.rememberComposableLambda(1324926001, true, new app.launcher.CartFooterLambda(viewModel, state, flag, 0), composerImpl, 54),
                                 composerImpl, 12804096, 79);
-                        composerImpl.s(true);
-                        composerImpl.s(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Side-by-side layout: products on the left, cart on the right.
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        composerImpl.b0(-763359711);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-763359711);
+                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                         RestockUiState state = (RestockUiState) primary;
                         CartViewModel viewModel = (CartViewModel) secondary;
                         List products = (List) tertiary;
-                        X.v0_2 rootPolicy = X.t0_2.a(X.m_2.a, D0.b_2.Z, composerImpl, 0);
-                        int rootHash = composerImpl.P;
-                        r0.x0_2 rootLocals = composerImpl.o();
-                        D0.r_2 rootModifier = w2.J_2.H(composerImpl, fillMaxSize);
-                        b1.l_2.k.getClass();
-                        b1.j_2 nodeConstructor = b1.k_2.b;
+                        MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), D0.b_2.Z, composerImpl, 0);
+                        int rootHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rootModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         r0.f_2 applier = composerImpl.a;
                         if (!(applier instanceof r0.f_2)) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        b1.i_2 setMeasurePolicy = b1.k_2.f;
-                        y4.a_2.q(composerImpl, rootPolicy, setMeasurePolicy);
-                        b1.i_2 setLocals = b1.k_2.e;
-                        y4.a_2.q(composerImpl, rootLocals, setLocals);
-                        b1.i_2 setHash = b1.k_2.g;
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rootHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Mangled.set_impl(composerImpl, rootPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Mangled.set_impl(composerImpl, rootLocals, setLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
                             app.compose.ComposeHelpers.updateCompositeKeyHash(rootHash, composerImpl, rootHash, setHash);
                         }
-                        b1.i_2 setModifier = b1.k_2.d;
-                        y4.a_2.q(composerImpl, rootModifier, setModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Mangled.set_impl(composerImpl, rootModifier, setModifier);
                         X.x0_2 rowScope = X.x0_2.a;
                         // The panes get 0.6 here and 0.4 for the cart further down. If either
                         // share changes, the other should be kept in step.
-                        D0.r_2 leftWeight = androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 0.6F, true),
+                        androidx.compose.ui.Modifier leftWeight = androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 0.6F, true),
                                 1.0F);
-                        X.f_2 columnTop = X.m_2.c;
-                        X.z_2 leftPolicy = X.y_2.a(columnTop, start, composerImpl, 0);
-                        int leftHash = composerImpl.P;
-                        r0.x0_2 leftLocals = composerImpl.o();
-                        D0.r_2 leftModifier = w2.J_2.H(composerImpl, leftWeight);
+                        androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composerImpl, 0);
+                        int leftHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap leftLocals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier leftModifier = ComposedModifierKt.materializeModifier(composerImpl, leftWeight);
                         if (!(applier instanceof r0.f_2)) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        y4.a_2.q(composerImpl, leftPolicy, setMeasurePolicy);
-                        y4.a_2.q(composerImpl, leftLocals, setLocals);
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), leftHash)) {
+                        Mangled.set_impl(composerImpl, leftPolicy, setMeasurePolicy);
+                        Mangled.set_impl(composerImpl, leftLocals, setLocals);
+                        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), leftHash)) {
                             app.compose.ComposeHelpers.updateCompositeKeyHash(leftHash, composerImpl, leftHash, setHash);
                         }
-                        y4.a_2.q(composerImpl, leftModifier, setModifier);
+                        Mangled.set_impl(composerImpl, leftModifier, setModifier);
                         float largePadding = 16;
-                        D0.r_2 fieldsPadding = androidx.compose.foundation.layout.a_2.x(modifier, largePadding,
+                        androidx.compose.ui.Modifier fieldsPadding = Mangled.padding_qDBjuR0_default(modifier, largePadding,
                                 largePadding, largePadding, 0.0F, 8);
                         float smallPadding = 12;
-                        X.z_2 fieldsPolicy = X.y_2.a(X.m_2.h(smallPadding), start, composerImpl, 6);
-                        int fieldsHash = composerImpl.P;
-                        r0.x0_2 fieldsLocals = composerImpl.o();
-                        D0.r_2 fieldsModifier = w2.J_2.H(composerImpl, fieldsPadding);
+                        MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(X.m_2.changed(smallPadding), start, composerImpl, 6);
+                        int fieldsHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, fieldsPadding);
                         if (!(applier instanceof r0.f_2)) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        y4.a_2.q(composerImpl, fieldsPolicy, setMeasurePolicy);
-                        y4.a_2.q(composerImpl, fieldsLocals, setLocals);
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), fieldsHash)) {
+                        Mangled.set_impl(composerImpl, fieldsPolicy, setMeasurePolicy);
+                        Mangled.set_impl(composerImpl, fieldsLocals, setLocals);
+                        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), fieldsHash)) {
                             app.compose.ComposeHelpers.updateCompositeKeyHash(fieldsHash, composerImpl, fieldsHash,
                                     setHash);
                         }
-                        y4.a_2.q(composerImpl, fieldsModifier, setModifier);
-                        d3_2.a(state.supplier, new app.pos.order.CartAction(18, viewModel),
-                                androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), false, false, null,
+                        Mangled.set_impl(composerImpl, fieldsModifier, setModifier);
+                        app.ui3.d3_2.a(state.supplier, new app.pos.order.CartAction(18, viewModel),
+                                SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
                                 app.launcher.LauncherSingletons.compactSupplierLabel,
                                 app.launcher.LauncherSingletons.compactSupplierPlaceholder, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composerImpl, 14156160, 12582912,
                                 0, 8257336);
                         app.pos.order.CartAction referenceAction = new app.pos.order.CartAction(19, viewModel);
-                        D0.r_2 referenceModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-                        z0.d_2 referenceLabel = app.launcher.LauncherSingletons.compactReferenceLabel;
-                        z0.d_2 referencePlaceholder = app.launcher.LauncherSingletons.compactReferencePlaceholder;
-                        d3_2.a(state.reference, referenceAction, referenceModifier, false, false, null, referenceLabel,
+                        androidx.compose.ui.Modifier referenceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl referenceLabel = app.launcher.LauncherSingletons.compactReferenceLabel;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl referencePlaceholder = app.launcher.LauncherSingletons.compactReferencePlaceholder;
+                        app.ui3.d3_2.a(state.reference, referenceAction, referenceModifier, false, false, null, referenceLabel,
                                 referencePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
                         app.pos.order.CartAction searchAction = new app.pos.order.CartAction(20, viewModel);
                         f0.k0 searchKeyboard = new f0.k0(0, null, 0, 3, null, 119);
                         f0.j0_2 searchActions = new f0.j0_2(null,
                                 new app.launcher.CartContentLambda(viewModel, state, 2), 47);
-                        D0.r_2 searchModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-                        z0.d_2 searchLabel = app.launcher.LauncherSingletons.compactSearchLabel;
-                        z0.d_2 searchTrailing = z0.e_2.c(-2103938383,
-                                new app.launcher.SearchTrailingIcon(state, viewModel, 1), composerImpl);
-                        d3_2.a(state.searchQuery, searchAction, searchModifier, false, false, null, searchLabel, null,
+                        androidx.compose.ui.Modifier searchModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = app.launcher.LauncherSingletons.compactSearchLabel;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl searchTrailing = ComposableLambdaKt.rememberComposableLambda(-2103938383, true, new app.launcher.SearchTrailingIcon(state, viewModel, 1), composerImpl, 54);
+                        app.ui3.d3_2.a(state.searchQuery, searchAction, searchModifier, false, false, null, searchLabel, null,
                                 null, searchTrailing, null, null, null, false, null, searchKeyboard, searchActions, true,
                                 0, 0, null, null, null, composerImpl, 806879616, 12779520, 0, 8158648);
-                        composerImpl.s(true);
-                        D0.r_2 listWeight = X.A_2.a(modifier, 1.0F);
+                        composerImpl.endNode();
+                        androidx.compose.ui.Modifier listWeight = ColumnScope.a(modifier, 1.0F);
                         Z0.O_2 listPolicy = X.r_2.e(topStart, false);
-                        int listHash = composerImpl.P;
-                        r0.x0_2 listLocals = composerImpl.o();
-                        D0.r_2 listModifier = w2.J_2.H(composerImpl, listWeight);
+                        int listHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier listModifier = ComposedModifierKt.materializeModifier(composerImpl, listWeight);
                         if (!(applier instanceof r0.f_2)) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        y4.a_2.q(composerImpl, listPolicy, setMeasurePolicy);
-                        y4.a_2.q(composerImpl, listLocals, setLocals);
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), listHash)) {
+                        Mangled.set_impl(composerImpl, listPolicy, setMeasurePolicy);
+                        Mangled.set_impl(composerImpl, listLocals, setLocals);
+                        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), listHash)) {
                             app.compose.ComposeHelpers.updateCompositeKeyHash(listHash, composerImpl, listHash, setHash);
                         }
-                        y4.a_2.q(composerImpl, listModifier, setModifier);
+                        Mangled.set_impl(composerImpl, listModifier, setModifier);
                         RestockUi.ProductList(products, new app.pos.order.CartAction(21, viewModel), composerImpl, 8);
-                        composerImpl.s(true);
-                        composerImpl.s(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                         w2.J_2.f(null, 0.0F, 0L, composerImpl, 0, 7);
-                        D0.r_2 rightWeight = androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 0.4F, true),
+                        androidx.compose.ui.Modifier rightWeight = androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 0.4F, true),
                                 1.0F);
-                        X.z_2 rightPolicy = X.y_2.a(columnTop, start, composerImpl, 0);
-                        int rightHash = composerImpl.P;
-                        r0.x0_2 rightLocals = composerImpl.o();
-                        D0.r_2 rightModifier = w2.J_2.H(composerImpl, rightWeight);
+                        MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composerImpl, 0);
+                        int rightHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rightLocals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rightModifier = ComposedModifierKt.materializeModifier(composerImpl, rightWeight);
                         if (!(applier instanceof r0.f_2)) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        y4.a_2.q(composerImpl, rightPolicy, setMeasurePolicy);
-                        y4.a_2.q(composerImpl, rightLocals, setLocals);
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rightHash)) {
+                        Mangled.set_impl(composerImpl, rightPolicy, setMeasurePolicy);
+                        Mangled.set_impl(composerImpl, rightLocals, setLocals);
+                        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rightHash)) {
                             app.compose.ComposeHelpers.updateCompositeKeyHash(rightHash, composerImpl, rightHash,
                                     setHash);
                         }
-                        y4.a_2.q(composerImpl, rightModifier, setModifier);
-                        V4_2.a(null, null, 0L, 0L, 1, 0.0F, null, z0.e_2.c(-778971868,
-                                new app.launcher.ItemCountHeaderLambda(state, 1), composerImpl), composerImpl, 12607488,
+                        Mangled.set_impl(composerImpl, rightModifier, setModifier);
+                        app.ui3.V4_2.a(null, null, 0L, 0L, 1, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-778971868, true, new app.launcher.ItemCountHeaderLambda(state, 1), composerImpl, 54), composerImpl, 12607488,
                                 111);
                         // An empty cart shows a hint instead of the list, so the right pane never
                         // collapses to just the header and footer.
                         if (state.cartLines.isEmpty()) {
-                            composerImpl.b0(315350298);
-                            D0.r_2 emptyWeight = androidx.compose.foundation.layout.e_2.e(X.A_2.a(modifier, 1.0F),
+                            composerImpl.startReplaceGroup(315350298);
+                            androidx.compose.ui.Modifier emptyWeight = SizeKt.fillMaxWidth(ColumnScope.a(modifier, 1.0F),
                                     1.0F);
                             Z0.O_2 emptyPolicy = X.r_2.e(D0.b_2.L, false);
-                            int emptyHash = composerImpl.P;
-                            r0.x0_2 emptyLocals = composerImpl.o();
-                            D0.r_2 emptyModifier = w2.J_2.H(composerImpl, emptyWeight);
+                            int emptyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier emptyModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyWeight);
                             if (!(applier instanceof r0.f_2)) {
-                                w2.J_2.C();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composerImpl.f0();
-                            if (composerImpl.O_3) {
-                                composerImpl.n(nodeConstructor);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeConstructor);
                             } else {
-                                composerImpl.o0();
+                                composerImpl.useNode();
                             }
-                            y4.a_2.q(composerImpl, emptyPolicy, setMeasurePolicy);
-                            y4.a_2.q(composerImpl, emptyLocals, setLocals);
-                            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), emptyHash)) {
+                            Mangled.set_impl(composerImpl, emptyPolicy, setMeasurePolicy);
+                            Mangled.set_impl(composerImpl, emptyLocals, setLocals);
+                            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), emptyHash)) {
                                 app.compose.ComposeHelpers.updateCompositeKeyHash(emptyHash, composerImpl, emptyHash,
                                         setHash);
                             }
-                            y4.a_2.q(composerImpl, emptyModifier, setModifier);
-                            j1.M_2 emptyStyle = ((O5_2) composerImpl.m(P5_2.a)).k;
-                            I5_2.b("Tap a product on the left\nto add it here", null,
-                                    K0.u_2.b(((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0.6F), 0L, null, null, null, 0L,
-                                    null, new u1.i_2(3), 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 6, 0,
+                            Mangled.set_impl(composerImpl, emptyModifier, setModifier);
+                            androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(P5_2.a)).getBodyMedium();
+                            Mangled.Text__4IGK_g("Tap a product on the left\nto add it here", null,
+                                    Mangled.copy_wmQWz5c(((o0.r0_2) composerImpl.m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.6F), 0L, null, null, null, 0L,
+                                    null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 6, 0,
                                     65018);
-                            composerImpl.s(true);
-                            composerImpl.s(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(315911646);
-                            F3.w_2.e(androidx.compose.foundation.layout.e_2.e(X.A_2.a(modifier, 1.0F), 1.0F), null,
+                            composerImpl.startReplaceGroup(315911646);
+                            F3.w_2.e(SizeKt.fillMaxWidth(ColumnScope.a(modifier, 1.0F), 1.0F), null,
                                     new X.p0_2(smallPadding, smallPadding, smallPadding, smallPadding), false,
-                                    X.m_2.h(8), null, null, false,
+                                    X.m_2.changed(8), null, null, false,
                                     new app.launcher.CartContentLambda(state, viewModel, 3), composerImpl, 24960, 234);
-                            composerImpl.s(false);
+                            composerImpl.endReplaceGroup();
                         }
                         float footerElevation = 8;
-                        V4_2.a(null, null, 0L, 0L, footerElevation, footerElevation, null, z0.e_2.c(-102458611,
-                                new app.launcher.CartFooterLambda(viewModel, state, flag, 1), composerImpl),
+                        app.ui3.V4_2.a(null, null, 0L, 0L, footerElevation, footerElevation, null, ComposableLambdaKt.rememberComposableLambda(-102458611, true, new app.launcher.CartFooterLambda(viewModel, state, flag, 1), composerImpl, 54),
                                 composerImpl, 12804096, 79);
                         app.compose.ComposeHelpers.endGroups(composerImpl, true, true, false);
                     }
                     return unit;
                 }
             default:
-                columnContent((X.A_2) receiver, (r0.o_2) composerArg, ((Number) changedArg).intValue());
+                columnContent((ColumnScope) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,13 @@
 package app.events;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.*;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 
 import app.actions.MainScreenContent;
@@ -12,7 +20,7 @@ import app.lazy.grid.LazyGridBuilder;
 import app.payment.ProductRowContent;
 import app.pos.model.FnbOrderWithItems;
 import app.pos.order.SelectorLambda;
-import app.runtime.AccessRepository;
+import androidx.compose.runtime.State;
 import app.scroll.CallbackWrapper;
 import app.ui3.ActionWrapper;
 import app.update.LazyItemsLambda;
@@ -22,11 +30,7 @@ import com.syterix.selritix.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
 /**
@@ -177,7 +181,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(onVerified, "onVerified");
                     MainScreenContent.verifyOrPrompt(
                             z, (MainActivity) secondValue,
-                            (AccessRepository) thirdValue,
+                            (State) thirdValue,
                             (MutableState) firstValue,
                             new CallbackWrapper(onVerified, 5));
                     return unit;
@@ -200,7 +204,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     LazyItemsLambda typeLambda = new LazyItemsLambda(section, grouped, 24);
                     ProductRowContent rowContent = new ProductRowContent(grouped, content, selection, z);
                     Object marker = ComposableLambdas.MARKER;
-                    z0.d_2 itemContent = new z0.d_2(rowContent, true, 699646206);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, rowContent);
                     ((LazyGridBuilder) gridScope).items(size, keyLambda, null, typeLambda, itemContent);
                     return unit;
                 }

@@ -1,47 +1,39 @@
 package app.filter;
 
-import B0.x_2;
+import androidx.compose.runtime.*;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
-import D0.r_2;
 
-import G3.s0_2;
 
-import X.t0_2;
-import X.v0_2;
-import X.y_2;
-import X.z_2;
+
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.V_2;
 
 import com.syterix.selritix.db.entities.Product;
 
-import j1.M_2;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.h0_2;
-import app.ui3.r0_2;
 
-import r.t_2;
 
-import r0.m0;
-import r0.s_2;
-import r0.t1_2;
-import r0.x0_2;
 
-import w2.J_2;
 
 /**
  * Variant 0 renders one product row of the lazy list. Any other variant handles a four-field
@@ -69,142 +61,139 @@ public final class ProductRowComposable extends Lambda implements Function4 {
             case 0:
                 {
                     // One product row: selection switch, name and stock column, quantity editor when selected
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    r0.o_2 composer = (r0.o_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     // The low three bits describe itemScope. When the caller left them unset, 4
                     // means changed and 2 means unchanged.
                     if ((changed & 6) == 0) {
-                        dirty = (((s_2) composer).h(itemScope) ? 4 : 2) | changed;
+                        dirty = (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Index bits add 32 if changed or 16 if not. The body is skipped only when the
                     // masked value is exactly 146 (128 + 16 + 2) and the composer allows skipping.
-                    if ((((changed & 0x30) == 0 ? dirty | (((s_2) composer).f(index) ? 32 : 16) : dirty) & 0x93) == 146) {
-                        s_2 composerImpl = (s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                    if ((((changed & 0x30) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // index comes from the list's own size, so it stays within bounds while the
                     // list is unchanged.
                     Product product = (Product) ((List) firstValue).get(index);
-                    s_2 composerImpl = (s_2) composer;
-                    composerImpl.b0(767562564);
-                    x_2 quantities = (x_2) secondValue;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(767562564);
+                    androidx.compose.runtime.snapshots.SnapshotStateMap quantities = (androidx.compose.runtime.snapshots.SnapshotStateMap) secondValue;
                     // Selection is derived from the map, not stored separately, so removing the
                     // barcode unchecks the row.
                     boolean isSelected = quantities.containsKey(product.getBarcode());
-                    r_2 rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(D0.o_2.b,
-                            1.0F), 0.0F, 4, 1);
-                    D0.i_2 verticalAlignment = D0.b_2.d0;
-                    v0_2 rowPolicy = t0_2.a(X.m_2.a, verticalAlignment, composerImpl, 48);
-                    int rowKeyHash = composerImpl.P;
-                    x0_2 rowLocals = composerImpl.o();
-                    r_2 rowMaterialized = J_2.H(composerImpl, rowModifier);
-                    b1.l_2.k.getClass();
-                    b1.j_2 nodeFactory = b1.k_2.b;
-                    boolean hasApplier = composerImpl.a instanceof r0.f_2;
+                    androidx.compose.ui.Modifier rowModifier = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                            1.0F), 0.0F, 4, 1, null);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    b1.i_2 setPolicy = b1.k_2.f;
-                    y4.a_2.q(composerImpl, rowPolicy, setPolicy);
-                    b1.i_2 setLocals = b1.k_2.e;
-                    y4.a_2.q(composerImpl, rowLocals, setLocals);
-                    b1.i_2 setKeyHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
-                        A.e_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(composerImpl, rowPolicy, setPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(composerImpl, rowLocals, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                     }
-                    b1.i_2 setModifier = b1.k_2.d;
-                    y4.a_2.q(composerImpl, rowMaterialized, setModifier);
-                    composerImpl.b0(1181951371);
-                    boolean productChanged = composerImpl.h(product);
-                    Object rememberedToggle = composerImpl.Q();
-                    k4.e_2 emptyValue = r0.n_2.A;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(composerImpl, rowMaterialized, setModifier);
+                    composerImpl.startReplaceGroup(1181951371);
+                    boolean productChanged = composerImpl.changed(product);
+                    Object rememberedToggle = composerImpl.rememberedValue();
+                    Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The toggle is rebuilt only when the product changes or nothing is remembered
                     // yet, so it always captures the current product.
                     if (productChanged || rememberedToggle == emptyValue) {
                         rememberedToggle = new QuantityUpdater(quantities, product, 0);
-                        composerImpl.l0(rememberedToggle);
+                        composerImpl.updateRememberedValue(rememberedToggle);
                     }
                     Function1 onCheckedChange = (Function1) rememberedToggle;
-                    composerImpl.s(false);
-                    h0_2.a(isSelected, onCheckedChange, null, false, null, null, composerImpl, 0, 60);
+                    composerImpl.endReplaceGroup();
+                    androidx.compose.material3.CheckboxKt.Checkbox(isSelected, onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     if (!(1.0F > 0.0)) {
-                        String message = k.r_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = "invalid weight " + 1.0F + "; must be greater than zero";
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement weightElement = new LayoutWeightElement(s0_2.d(1.0F, Float.MAX_VALUE), true);
-                    z_2 columnPolicy = y_2.a(X.m_2.c, D0.b_2.f0, composerImpl, 0);
-                    int columnKeyHash = composerImpl.P;
-                    x0_2 columnLocals = composerImpl.o();
-                    r_2 columnMaterialized = J_2.H(composerImpl, weightElement);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
                     if (!hasApplier) {
-                        J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composerImpl, columnPolicy, setPolicy);
-                    y4.a_2.q(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
-                        A.e_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    Mangled.set_impl(composerImpl, columnPolicy, setPolicy);
+                    Mangled.set_impl(composerImpl, columnLocals, setLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash)); composerImpl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                     }
-                    y4.a_2.q(composerImpl, columnMaterialized, setModifier);
+                    Mangled.set_impl(composerImpl, columnMaterialized, setModifier);
                     String productName = product.getProductName();
-                    t1_2 typography = P5_2.a;
-                    I5_2.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((O5_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
+                    androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    Mangled.Text__4IGK_g(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((androidx.compose.material3.Typography) composerImpl.consume(typography)).getBodyMedium(), composerImpl, 0, 0, 65534);
                     // The cast truncates. For example, 12.0 prints as "Stock: 12 pcs" and 3.456 as
                     // "Stock: 3.46 pcs", with the default locale's decimal mark.
                     double stockBalance = product.getStockBalance();
                     long wholeBalance = (long) stockBalance;
                     // Whole balances are shown without decimals
-                    String stockText = t_2.c("Stock: ",
-                            stockBalance == wholeBalance ? String.valueOf(wholeBalance)
-                            : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(stockBalance)}, 1)), " ",
-                            product.getUnit());
-                    M_2 stockStyle = ((O5_2) composerImpl.m(typography)).l;
-                    I5_2.b(stockText, null, ((r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    String stockText = "Stock: " + (stockBalance == wholeBalance ? String.valueOf(wholeBalance)
+                            : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(stockBalance)}, 1))) + " " + product.getUnit();
+                    androidx.compose.ui.text.TextStyle stockStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typography)).getBodySmall();
+                    Mangled.Text__4IGK_g(stockText, null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, stockStyle, composerImpl, 0, 0, 65530);
-                    composerImpl.s(true);
+                    composerImpl.endNode();
                     if (isSelected) {
                         Double storedQuantity = (Double) quantities.get(product.getBarcode());
                         // Falls back to 1.0 when the entry is missing, matching the start value
                         // the toggle stores.
                         double quantity = storedQuantity != null ? storedQuantity.doubleValue() : 1.0;
-                        composerImpl.b0(1181983247);
-                        boolean productChanged2 = composerImpl.h(product);
-                        Object rememberedQuantity = composerImpl.Q();
+                        composerImpl.startReplaceGroup(1181983247);
+                        boolean productChanged2 = composerImpl.changed(product);
+                        Object rememberedQuantity = composerImpl.rememberedValue();
                         // The quantity callback is keyed the same way as the toggle, so it stays
                         // bound to this row's product.
                         if (productChanged2 || rememberedQuantity == emptyValue) {
                             rememberedQuantity = new QuantityUpdater(quantities, product, 1);
-                            composerImpl.l0(rememberedQuantity);
+                            composerImpl.updateRememberedValue(rememberedQuantity);
                         }
                         Function1 onQuantityChange = (Function1) rememberedQuantity;
-                        composerImpl.s(false);
-                        V_2.L(quantity, onQuantityChange, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
+                        QuantityFieldKt.QuantityField(quantity, onQuantityChange, composerImpl, 0);
                     }
-                    composerImpl.s(true);
-                    J_2.a(null, 0.0F, 0L, composerImpl, 0, 7);
-                    composerImpl.s(false);
+                    composerImpl.endNode();
+                    Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
+                    composerImpl.endReplaceGroup();
                     return unit;
                 }
             default:
@@ -221,7 +210,7 @@ public final class ProductRowComposable extends Lambda implements Function4 {
                     Intrinsics.checkNotNullParameter(tagIds, "tagIds");
                     // Forwards the entered values, then sets the state to false
                     ((Function4) firstValue).invoke(phone, name, remark, tagIds);
-                    ((m0) secondValue).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) secondValue).setValue(Boolean.FALSE);
                     return unit;
                 }
         }

@@ -1,30 +1,31 @@
 package app.filter;
 
-import Y.x_2;
 
 import app.receipt.CartGroup;
 import app.receipt.CartLine;
 import app.receipt.ReceiptLayout;
-import app.reports.ItemRecord;
-import app.reports.ReportsScreenKt;
+import com.syterix.selritix.db.entities.SalesMaster;
 import app.ui2.LazyItemsLambda;
 
 import com.syterix.selritix.db.entities.SalesItem;
 
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r0.m0;
 
 /**
  * One-argument callback chosen by variant. first and second hold the captured values, with types
@@ -55,14 +56,14 @@ public final class SalesListHandler extends Lambda implements Function1 {
                 {
                     // The record id and the reason text are passed to the callback in that order.
                     Intrinsics.checkNotNullParameter(str, "reason");
-                    ((Function2) firstValue).invoke(((ItemRecord) secondValue).id, str);
+                    ((Function2) firstValue).invoke(((SalesMaster) secondValue).getInvoiceId(), str);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(str, "elementId");
                     // Finds the line with the given id in the group
-                    Iterator it = ((CartGroup) firstValue).lines.iterator();
+                    Iterator it = ((CartGroup) firstValue).elements.iterator();
                     Object candidate;
                     do {
                         if (!it.hasNext()) {
@@ -91,21 +92,20 @@ public final class SalesListHandler extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    x_2 listScope = (x_2) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Builds the product list. Row keys are barcodes, content types are null, and
                     // every row reads and writes the same quantity map.
                     List list = (List) firstValue;
                     KeySelector keySelector = KeySelector.PRODUCT_KEY;
-                    B0.x_2 quantityMap = (B0.x_2) secondValue;
+                    SnapshotStateMap quantityMap = (SnapshotStateMap) secondValue;
                     KeySelector contentTypeSelector = KeySelector.PRODUCT_CONTENT_TYPE;
                     int size = list.size();
                     LazyItemsLambda keyFactory = new LazyItemsLambda(keySelector, list, 18);
                     LazyItemsLambda contentTypeFactory = new LazyItemsLambda(contentTypeSelector, list, 19);
                     ProductRowComposable productRow = new ProductRowComposable(list, 0, quantityMap);
-                    Object composableInit = z0.e_2.a;
-                    z0.d_2 itemContent = new z0.d_2(productRow, true, -632812321);
-                    ((Y.i_2) listScope).f(size, keyFactory, contentTypeFactory, itemContent);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, productRow);
+                    listScope.items(size, keyFactory, contentTypeFactory, (Function4) itemContent);
                     return unit;
                 }
             case 1:
@@ -113,14 +113,12 @@ public final class SalesListHandler extends Lambda implements Function1 {
                     // True and false go to different helpers with the item id. The returned set
                     // replaces the state value.
                     boolean booleanValue = (Boolean) obj;
-                    m0 selectionState = (m0) secondValue;
-                    LinkedHashSet set;
+                    MutableState selectionState = (MutableState) secondValue;
+                    Set set;
                     if (booleanValue) {
-                        List list2 = ReportsScreenKt.mainTabs;
-                        set = w5.B_2.i((Set) selectionState.getValue(), ((SalesItem) firstValue).getItemId());
+                        set = SetsKt.plus((Set) selectionState.getValue(), ((SalesItem) firstValue).getItemId());
                     } else {
-                        List list3 = ReportsScreenKt.mainTabs;
-                        set = w5.B_2.f((Set) selectionState.getValue(), ((SalesItem) firstValue).getItemId());
+                        set = SetsKt.minus((Set) selectionState.getValue(), ((SalesItem) firstValue).getItemId());
                     }
                     selectionState.setValue(set);
                     return unit;
@@ -147,7 +145,7 @@ public final class SalesListHandler extends Lambda implements Function1 {
                             break;
                         }
                         found = it.next();
-                        List lines = ((CartGroup) found).lines;
+                        List lines = ((CartGroup) found).elements;
                         // Empty groups are skipped without creating an iterator.
                         if (lines instanceof Collection && lines.isEmpty()) {
                             continue;
@@ -162,12 +160,12 @@ public final class SalesListHandler extends Lambda implements Function1 {
                     }
                     CartGroup cartGroup = (CartGroup) found;
                     if (cartGroup != null) {
-                        str = cartGroup.groupId;
+                        str = cartGroup.id;
                     }
                     // The state is left unchanged when no group holds the line or the group id is
                     // null. Otherwise it receives the group id and the line.
                     if (str != null) {
-                        ((m0) secondValue).setValue(new Pair(str, cartLine));
+                        ((MutableState) secondValue).setValue(new Pair(str, cartLine));
                     }
                     return unit;
                 }
@@ -188,10 +186,10 @@ public final class SalesListHandler extends Lambda implements Function1 {
                     Throwable cause = (Throwable) obj;
                     switch (variant) {
                         case 6:
-                            ((U5.d_2) firstValue).C.removeCallbacks((Runnable) secondValue);
+                            ((android.os.Handler) firstValue).removeCallbacks((Runnable) secondValue);
                             break;
                         default:
-                            ((b6.d_2) firstValue).e(secondValue);
+                            ((kotlinx.coroutines.sync.Mutex) firstValue).unlock(secondValue);
                             break;
                     }
                     return unit;
@@ -201,10 +199,10 @@ public final class SalesListHandler extends Lambda implements Function1 {
                     Throwable cause = (Throwable) obj;
                     switch (variant) {
                         case 6:
-                            ((U5.d_2) firstValue).C.removeCallbacks((Runnable) secondValue);
+                            ((android.os.Handler) firstValue).removeCallbacks((Runnable) secondValue);
                             break;
                         default:
-                            ((b6.d_2) firstValue).e(secondValue);
+                            ((kotlinx.coroutines.sync.Mutex) firstValue).unlock(secondValue);
                             break;
                     }
                     return unit;

@@ -1,5 +1,25 @@
 package app.launcher;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.runtime.*;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+
+
 import app.pos.ui.CommonUi;
 import app.pos.ui.RestockUi;
 
@@ -50,34 +70,33 @@ public final class InfoContent extends kotlin.jvm.internal.Lambda implements kot
                         return;
                     }
                 }
-                X.i_2 spacing = X.m_2.h(4);
-                D0.o_2 modifier = D0.o_2.b;
-                X.z_2 measurePolicy = X.y_2.a(spacing, D0.b_2.f0, composer, 6);
+                X.i_2 spacing = X.m_2.changed(4);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                int compoundKeyHash = composerImpl3.P;
-                r0.x0_2 localMap = composerImpl3.o();
-                D0.Modifier materializedModifier = w2.J_2.H(composer, modifier);
-                b1.l_2.k.getClass();
-                b1.j_2 nodeFactory = b1.k_2.b;
-                if (!(composerImpl3.a instanceof r0.f_2)) {
-                    w2.J_2.C();
+                int compoundKeyHash = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
+                D0.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composerImpl3.f0();
-                if (composerImpl3.O_3) {
-                    composerImpl3.n(nodeFactory);
+                composerImpl3.startReusableNode();
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(nodeFactory);
                 } else {
-                    composerImpl3.o0();
+                    composerImpl3.useNode();
                 }
 
-                y4.a_2.q(composer, measurePolicy, b1.k_2.f);
-                y4.a_2.q(composer, localMap, b1.k_2.e);
-                b1.i_2 keyHashSetter = b1.k_2.g;
-                if (composerImpl3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash)))
-                    A.e_2.z(compoundKeyHash, composerImpl3, compoundKeyHash, keyHashSetter);
+                Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash)))
+                    composerImpl3.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composerImpl3.apply(Integer.valueOf(compoundKeyHash), keyHashSetter);
 
-                y4.a_2.q(composer, materializedModifier, b1.k_2.d);
+                Mangled.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 // Treated as epoch milliseconds and shown in the default time zone and locale. For
                 // example, 0 in UTC with an English locale gives "01 Jan 1970, 00:00".
                 long timestamp = this.item.timestamp;
@@ -87,33 +106,33 @@ public final class InfoContent extends kotlin.jvm.internal.Lambda implements kot
                 String format = simpleDateFormat.format(new Date(timestamp));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
 
-                app.ui3.O5_2 typography = (app.ui3.O5_2) composerImpl3.m(app.ui3.P5_2.a);
-                app.compose.Mangled.Text__4IGK_g(format, null, ((o0.r0_2) composerImpl3.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+                app.ui3.O5_2 typography = (app.ui3.O5_2) composerImpl3.m(androidx.compose.material3.TypographyKt.getLocalTypography());
+                app.compose.Mangled.Text__4IGK_g(format, null, ((o0.r0_2) composerImpl3.m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
 
                 // The b0/s(false) pair brackets the optional supplier line, so both calls run
                 // whether or not the text is emitted.
                 composerImpl3.startReplaceGroup(2021129594);
                 final String str = this.item.supplierName;
-                if (!R5.l_2.P(str)) {
-                    app.compose.Mangled.Text__4IGK_g("Supplier: " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui3.O5_2) composerImpl3.m(app.ui3.P5_2.a)).l, composer, 0, 0, 65534);
+                if (!StringsKt.isBlank(str)) {
+                    app.compose.Mangled.Text__4IGK_g("Supplier: " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composerImpl3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                 }
 
-                composerImpl3.s(false);
+                composerImpl3.endReplaceGroup();
                 // Same bracketing for the remark line. The group opens and closes even when no
                 // text is shown.
                 composerImpl3.startReplaceGroup(2021137772);
                 final String str2 = this.item.remark;
-                if (!R5.l_2.P(str2)) {
-                    app.ui3.O5_2 typography2 = (app.ui3.O5_2) composerImpl3.m(app.ui3.P5_2.a);
+                if (!StringsKt.isBlank(str2)) {
+                    app.ui3.O5_2 typography2 = (app.ui3.O5_2) composerImpl3.m(androidx.compose.material3.TypographyKt.getLocalTypography());
                     app.compose.Mangled.Text__4IGK_g("Remark: " + str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composer, 0, 0, 65534);
                 }
-                composerImpl3.s(false);
-                D0.Modifier topSpacer = androidx.compose.foundation.layout.e_2.g(modifier, 8);
-                androidx.compose.foundation.layout.a_2.f(topSpacer, composer);
-                w2.J_2.a(null, 0.0f, 0L, composer, 0, 7);
+                composerImpl3.endReplaceGroup();
+                D0.Modifier topSpacer = Mangled.height_3ABfNKs(modifier, 8);
+                SpacerKt.Spacer(topSpacer, composer);
+                Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
 
-                D0.Modifier bottomSpacer = androidx.compose.foundation.layout.e_2.g(modifier, 8);
-                androidx.compose.foundation.layout.a_2.f(bottomSpacer, composer);
+                D0.Modifier bottomSpacer = Mangled.height_3ABfNKs(modifier, 8);
+                SpacerKt.Spacer(bottomSpacer, composer);
                 // Rows appear in list order. An empty list renders nothing after the second
                 // spacer.
                 Iterator it = this.item.items.iterator();
@@ -124,7 +143,7 @@ public final class InfoContent extends kotlin.jvm.internal.Lambda implements kot
 
                 // Closes what f0() opened. The early return above happens before f0(), so it skips
                 // this call.
-                composerImpl3.s(true);
+                composerImpl3.endNode();
                 return;
         }
     }

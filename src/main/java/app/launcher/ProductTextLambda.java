@@ -1,22 +1,26 @@
 package app.launcher;
 
+import androidx.compose.runtime.*;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.pos.ui.ReceiptRenderer;
 import app.ui3.AppColors;
 import app.ui3.LocalAppColors;
 import com.syterix.selritix.db.entities.Product;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import style.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import util.ButtonMemo;
 
 /**
  * Composable text for one product row: variant 0 shows the name, 1 the barcode and stock line, and
  * any other value the selling price.
  */
-public final class ProductTextLambda extends LambdaBase implements Function2 {
+public final class ProductTextLambda extends Lambda implements Function2 {
     public final int variant;
     public final Product product;
 
@@ -33,7 +37,7 @@ public final class ProductTextLambda extends LambdaBase implements Function2 {
                 // Skip recomposition when nothing changed
                 if ((i2 & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -45,7 +49,7 @@ public final class ProductTextLambda extends LambdaBase implements Function2 {
                 // or 6 qualify; 3 does not.
                 if ((i2 & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -58,7 +62,7 @@ public final class ProductTextLambda extends LambdaBase implements Function2 {
             default:
                 if ((i2 & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }

@@ -3,46 +3,41 @@ package app.reports;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import java.util.Arrays;
 import java.util.List;
 
-import app.compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.graphics.RectangleShape;
-import app.graphics.Shapes;
-import app.layout.Arrangement;
-import app.layout.BoxKt;
-import app.layout.RowKt;
-import app.layout.RowMeasurePolicy;
-import app.layout.SpacedArrangement;
-import app.measure.MeasurePolicy;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeUiNode;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.pos.ui.RangeUtils;
-import app.runtime.ApplierNode;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
-import app.shape.RoundedCornerShapes;
-import app.strings.StringHelpers;
-import app.style.TextAlign;
-import app.support.ButtonMemo;
-import app.text.TextStyle;
-import app.ui.Alignments;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
-import app.ui3.ColorScheme;
-import app.ui3.ColorSchemeKt;
-import app.ui3.TextKt;
-import app.ui3.Typography;
-import app.ui3.TypographyKt;
-import app.updater.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.Mangled;
 
 /**
  * One row per category stat: a label, a proportional bar, the amount and the count.
@@ -61,7 +56,7 @@ public final class CategoryStatItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -81,114 +76,114 @@ public final class CategoryStatItem extends Lambda implements Function4 {
             skippingComposer.skipToGroupEnd();
         } else {
             // index must be within categoryStats; get throws for anything outside it.
-            SalesBucket stat = (SalesBucket) this.categoryStats.get(index);
+            HourlyStat stat = (HourlyStat) this.categoryStats.get(index);
             ComposerImpl context2 = (ComposerImpl) composer;
             // Paired with the end(false) at the very end of this branch.
             context2.startReplaceableGroup(-1999075413);
             // The bar share is amount / totalAmount clamped to [0, 1]. For example, 250 / 1000
             // gives 0.25, and a negative amount clamps to 0. With totalAmount 0, a positive amount
             // gives Infinity, which clamps to 1, while 0 / 0 gives NaN.
-            float fraction = RangeUtils.coerceIn((float) (stat.amount / this.totalAmount), 0.0f, 1.0f);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            SpacedArrangement spacing = Arrangement.spacedBy(8);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, context2, 54);
-            int rowKeyHash = context2.compoundKeyHash;
+            float fraction = RangesKt.coerceIn((float) (stat.revenue / this.totalAmount), 0.0f, 1.0f);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spacing = Mangled.spacedBy_0680j_4(8);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, context2, 54);
+            int rowKeyHash = context2.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = context2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeUtils.materialize(context2, modifier);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeCompanion.Constructor;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(context2, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Checked once and reused for the inner box node below.
-            boolean validApplier = context2.applier instanceof ApplierNode;
+            boolean validApplier = context2.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             context2.startReusableNode();
-            if (context2.inserting) {
+            if (context2.getInserting()) {
                 context2.createNode(constructor);
             } else {
                 context2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
-            Updater.set(context2, rowMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeCompanion.SetCompositionLocals;
-            Updater.set(context2, rowLocalMap, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
-            if (context2.inserting || !Intrinsics.areEqual(context2.next(), rowKeyHash)) {
-                ButtonMemo.setCompositeKeyHash(rowKeyHash, context2, rowKeyHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(context2, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(context2, rowLocalMap, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (context2.getInserting() || !Intrinsics.areEqual(context2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                context2.updateRememberedValue(Integer.valueOf(rowKeyHash)); context2.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
-            Updater.set(context2, rowModifier, setModifier);
-            Integer key = stat.key;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(context2, rowModifier, setModifier);
+            Integer key = Integer.valueOf(stat.hour);
             String text2 = (String) this.labelProvider.invoke(key);
-            CompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle labelStyle = ((Typography) context2.consume(localTypography)).bodySmall;
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) context2.consume(localTypography)).getBodySmall();
             // The label and amount columns share a fixed width of 72 and the count column uses 28,
             // so bars start and end at the same place on every row.
             float columnWidth = 72;
-            TextKt.Text(text2, androidx.compose.foundation.layout.e_2.s(modifier, columnWidth), 0L, 0L, null, null, null, 0L,
+            Mangled.Text__4IGK_g(text2, Mangled.width_3ABfNKs(modifier, columnWidth), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, context2, 48, 0, 65532);
             if (!(1.0f > 0.0)) {
-                String message = StringHelpers.join("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = "invalid weight " + 1.0f + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // The bar track takes the remaining row width through a weight of 1 with fill.
-            Modifier barModifier = androidx.compose.foundation.layout.e_2.g(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f,
+            Modifier barModifier = Mangled.height_3ABfNKs(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f,
                     Float.MAX_VALUE), true), 20);
             float cornerRadius = 4;
             // The track and the filled part use the same cornerRadius shape so their corners
             // match.
-            Modifier clippedBar = androidx.compose.ui.draw.a_2.b(barModifier, RoundedCornerShapes.rounded(cornerRadius));
-            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            Modifier clippedBar = ClipKt.clip(barModifier, Mangled.RoundedCornerShape_0680j_4(cornerRadius));
+            CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             // The track colour comes from the current colour scheme's surfaceVariant. The fill
             // uses primary.
-            long trackColor = ((ColorScheme) context2.consume(localColorScheme)).surfaceVariant;
-            RectangleShape rectangle = Shapes.rectangle;
-            Modifier trackModifier = androidx.compose.foundation.a_2.f(clippedBar, trackColor, rectangle);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
-            int boxKeyHash = context2.compoundKeyHash;
+            long trackColor = Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) context2.consume(localColorScheme));
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier trackModifier = Mangled.background_bw27NRU(clippedBar, trackColor, rectangle);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = context2.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = context2.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposeUtils.materialize(context2, trackModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(context2, trackModifier);
             if (!validApplier) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A second node, the box, opens inside the row. It is closed by the end(true) right
             // after the Box call, so the amount and count texts become row children, not box
             // children.
             context2.startReusableNode();
-            if (context2.inserting) {
+            if (context2.getInserting()) {
                 context2.createNode(constructor);
             } else {
                 context2.useNode();
             }
-            Updater.set(context2, boxMeasurePolicy, setMeasurePolicy);
-            Updater.set(context2, boxLocalMap, setCompositionLocals);
-            if (context2.inserting || !Intrinsics.areEqual(context2.next(), boxKeyHash)) {
-                ButtonMemo.setCompositeKeyHash(boxKeyHash, context2, boxKeyHash, setCompositeKeyHash);
+            Mangled.set_impl(context2, boxMeasurePolicy, setMeasurePolicy);
+            Mangled.set_impl(context2, boxLocalMap, setCompositionLocals);
+            if (context2.getInserting() || !Intrinsics.areEqual(context2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                context2.updateRememberedValue(Integer.valueOf(boxKeyHash)); context2.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
             }
-            Updater.set(context2, boxModifier, setModifier);
+            Mangled.set_impl(context2, boxModifier, setModifier);
             // fraction sizes the filled part, so its length tracks the category's share of
             // totalAmount.
-            BoxKt.Box(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.c(
-                    androidx.compose.foundation.layout.e_2.e(modifier, fraction), 1.0f), RoundedCornerShapes.rounded(cornerRadius)),
-                    ((ColorScheme) context2.consume(localColorScheme)).primary, rectangle), context2, 0);
-            context2.end(true);
+            BoxKt.Box(Mangled.background_bw27NRU(ClipKt.clip(SizeKt.fillMaxHeight(
+                    SizeKt.fillMaxWidth(modifier, fraction), 1.0f), Mangled.RoundedCornerShape_0680j_4(cornerRadius)),
+                    Mangled.getPrimary_0d7_KjU((ColorScheme) context2.consume(localColorScheme)), rectangle), context2, 0);
+            context2.endNode();
             // The amount is shown with no decimals and the "RM " prefix.
-            String text3 = ButtonMemo.formatWithPrefix(new Object[]{Double.valueOf(stat.amount)}, 1, "%.0f", "RM ");
-            TextStyle amountStyle = ((Typography) context2.consume(localTypography)).labelSmall;
-            TextKt.Text(text3, androidx.compose.foundation.layout.e_2.s(modifier, columnWidth), 0L, 0L, null, null, null, 0L,
-                    null, new TextAlign(6), 0L, 0, false, 0, 0, null, amountStyle, context2, 48, 0, 65020);
-            String text4 = String.valueOf(stat.count);
-            TextStyle countStyle = ((Typography) context2.consume(localTypography)).labelSmall;
-            long countColor = ((ColorScheme) context2.consume(localColorScheme)).onSurfaceVariant;
-            TextKt.Text(text4, androidx.compose.foundation.layout.e_2.s(modifier, 28), countColor, 0L, null, null, null, 0L,
-                    null, new TextAlign(6), 0L, 0, false, 0, 0, null, countStyle, context2, 48, 0, 65016);
+            Object[] amountArgs = new Object[]{Double.valueOf(stat.revenue)};
+            String text3 = "RM " + String.format("%.0f", Arrays.copyOf(amountArgs, 1));
+            TextStyle amountStyle = ((Typography) context2.consume(localTypography)).getLabelSmall();
+            Mangled.Text__4IGK_g(text3, Mangled.width_3ABfNKs(modifier, columnWidth), 0L, 0L, null, null, null, 0L,
+                    null, Mangled.TextAlign_box_impl(6), 0L, 0, false, 0, 0, null, amountStyle, context2, 48, 0, 65020);
+            String text4 = String.valueOf(stat.transactionCount);
+            TextStyle countStyle = ((Typography) context2.consume(localTypography)).getLabelSmall();
+            long countColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) context2.consume(localColorScheme));
+            Mangled.Text__4IGK_g(text4, Mangled.width_3ABfNKs(modifier, 28), countColor, 0L, null, null, null, 0L,
+                    null, Mangled.TextAlign_box_impl(6), 0L, 0, false, 0, 0, null, countStyle, context2, 48, 0, 65016);
             // end(true) closes the row node and end(false) closes the replaceable group. This
             // order must mirror the start order.
-            context2.end(true);
-            context2.end(false);
+            context2.endNode();
+            context2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,60 +1,64 @@
 package app.reports;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.*;
+
 /** Pre-built composable lambdas. */
 public abstract class ComposableLambdas {
     /**
      * Each field is assigned once in the static block and then shared, so every caller receives
      * the same wrapper instance.
      */
-    public static final z0.d_2 sectionIcon;
-    public static final z0.d_2 syncCloudLabel;
-    public static final z0.d_2 pickDateIcon;
-    public static final z0.d_2 titleRenderer;
-    public static final z0.d_2 okTextButton;
-    public static final z0.d_2 cancelDialogTextButton;
-    public static final z0.d_2 syncCloudSection;
-    public static final z0.d_2 pickDateFallback;
-    public static final z0.d_2 defaultOkTextButton;
-    public static final z0.d_2 cancelTextButton;
-    public static final z0.d_2 printSummaryButton;
-    public static final z0.d_2 noVoidedBillsItem;
-    public static final z0.d_2 noRefundedBillsItem;
-    public static final z0.d_2 voidStatusLabel;
-    public static final z0.d_2 refundedLabel;
-    public static final z0.d_2 actionsOutlinedButton;
-    public static final z0.d_2 printReceiptLabel;
-    public static final z0.d_2 printIcon;
-    public static final z0.d_2 receiptQrLabel;
-    public static final z0.d_2 qrCodeIcon;
-    public static final z0.d_2 refundLabel;
-    public static final z0.d_2 voidLabel;
-    public static final z0.d_2 printReceiptButton;
-    public static final z0.d_2 receiptQrCodeLabel;
-    public static final z0.d_2 refundOutlinedButton;
-    public static final z0.d_2 voidOutlinedButton;
-    public static final z0.d_2 closeTextButton;
-    public static final z0.d_2 receiptQrSection;
-    public static final z0.d_2 voidInvoiceButton;
-    public static final z0.d_2 cancelPaymentTextButton;
-    public static final z0.d_2 voidReasonLabel;
-    public static final z0.d_2 wrongItemHint;
-    public static final z0.d_2 confirmRefundButton;
-    public static final z0.d_2 cancelVoidTextButton;
-    public static final z0.d_2 refundReasonLabel;
-    public static final z0.d_2 changedMindHint;
-    public static final z0.d_2 yesLabel;
-    public static final z0.d_2 noLabel;
-    public static final z0.d_2 specifyReasonLabel;
-    public static final z0.d_2 emptyPlaceholder;
-    public static final z0.d_2 cancelRefundTextButton;
-    public static final z0.d_2 refundMethodSection;
-    public static final z0.d_2 cashButton;
-    public static final z0.d_2 bankTransferOutlinedButton;
-    public static final z0.d_2 printReceiptFilledButton;
-    public static final z0.d_2 printMyKasihSummaryButton;
-    public static final z0.d_2 noMyKasihTransactionsItem;
-    public static final z0.d_2 noIdentifiedCustomersItem;
-    public static final z0.d_2 noRefundsOrVoidsItem;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sectionIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl syncCloudLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl pickDateIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleRenderer;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl okTextButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelDialogTextButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl syncCloudSection;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl pickDateFallback;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultOkTextButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelTextButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl printSummaryButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl noVoidedBillsItem;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl noRefundedBillsItem;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl voidStatusLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl refundedLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionsOutlinedButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl printReceiptLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl printIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl receiptQrLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl qrCodeIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl refundLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl voidLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl printReceiptButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl receiptQrCodeLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl refundOutlinedButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl voidOutlinedButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl closeTextButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl receiptQrSection;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl voidInvoiceButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelPaymentTextButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl voidReasonLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl wrongItemHint;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmRefundButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelVoidTextButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl refundReasonLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl changedMindHint;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl yesLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl noLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl specifyReasonLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyPlaceholder;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelRefundTextButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl refundMethodSection;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cashButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bankTransferOutlinedButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl printReceiptFilledButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl printMyKasihSummaryButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl noMyKasihTransactionsItem;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl noIdentifiedCustomersItem;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl noRefundsOrVoidsItem;
 
     static {
         // Reading ReceiptComposables, BillingButtonContent and HeaderLambda here runs their static
@@ -62,67 +66,66 @@ public abstract class ComposableLambdas {
         // of this class, it would see null for any field not yet assigned.
         ReceiptComposables receiptComposables = ReceiptComposables.sectionIcon;
         // Read only to initialize z0.e_2 first.
-        Object lambdaDefaults = z0.e_2.a;
         // Each wrapper takes a singleton, false and a fixed int. All the ints in this block are
         // distinct.
-        sectionIcon = new z0.d_2(receiptComposables, false, -152148222);
-        syncCloudLabel = new z0.d_2(ReceiptComposables.syncCloudLabel, false, -305126747);
-        pickDateIcon = new z0.d_2(ReceiptComposables.pickDateIcon, false, 1752211115);
+        sectionIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-152148222, false, receiptComposables);
+        syncCloudLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-305126747, false, ReceiptComposables.syncCloudLabel);
+        pickDateIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1752211115, false, ReceiptComposables.pickDateIcon);
         // Wraps HeaderLambda variant 0, the only variant that draws a title. ReportScaffoldContent
         // passes this one to the tab list.
-        titleRenderer = new z0.d_2(HeaderLambda.titleRenderer, false, -1551965505);
+        titleRenderer = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1551965505, false, HeaderLambda.titleRenderer);
         // ButtonContentLambda variant 0 uses this wrapper. Variant 1 uses defaultOkTextButton.
-        okTextButton = new z0.d_2(BillingButtonContent.okTextButton, false, -618152839);
-        cancelDialogTextButton = new z0.d_2(BillingButtonContent.cancelDialogTextButton, false, -675018185);
-        syncCloudSection = new z0.d_2(ReceiptComposables.syncCloudSection, false, -1467301035);
-        pickDateFallback = new z0.d_2(ReceiptComposables.pickDateFallback, false, 1388428977);
-        defaultOkTextButton = new z0.d_2(BillingButtonContent.defaultOkTextButton, false, 1576291556);
-        cancelTextButton = new z0.d_2(BillingButtonContent.cancelTextButton, false, -2070082970);
-        printSummaryButton = new z0.d_2(BillingButtonContent.printSummaryButton, false, -1829279569);
-        noVoidedBillsItem = new z0.d_2(BillingButtonContent.noVoidedBillsItem, false, -1817230409);
-        noRefundedBillsItem = new z0.d_2(BillingButtonContent.noRefundedBillsItem, false, 1749259867);
-        voidStatusLabel = new z0.d_2(ReceiptComposables.voidStatusLabel, false, 1095757474);
-        refundedLabel = new z0.d_2(ReceiptComposables.refundedLabel, false, -1973786933);
-        actionsOutlinedButton = new z0.d_2(BillingButtonContent.actionsOutlinedButton, false, -502624272);
-        printReceiptLabel = new z0.d_2(ReceiptComposables.printReceiptLabel, false, -148131455);
-        printIcon = new z0.d_2(ReceiptComposables.printIcon, false, -199553916);
-        receiptQrLabel = new z0.d_2(ReceiptComposables.receiptQrLabel, false, -628760228);
-        qrCodeIcon = new z0.d_2(ReceiptComposables.qrCodeIcon, false, -1024617313);
-        refundLabel = new z0.d_2(ReceiptComposables.refundLabel, false, 1971061843);
-        voidLabel = new z0.d_2(ReceiptComposables.voidLabel, false, 1984747402);
-        printReceiptButton = new z0.d_2(BillingButtonContent.printReceiptButton, false, 402828117);
-        receiptQrCodeLabel = new z0.d_2(ReceiptComposables.receiptQrCodeLabel, false, -678594723);
-        refundOutlinedButton = new z0.d_2(BillingButtonContent.refundOutlinedButton, false, 2058645161);
-        voidOutlinedButton = new z0.d_2(BillingButtonContent.voidOutlinedButton, false, -107076128);
-        closeTextButton = new z0.d_2(BillingButtonContent.closeTextButton, false, 1668317124);
-        receiptQrSection = new z0.d_2(ReceiptComposables.receiptQrSection, false, 818672139);
-        voidInvoiceButton = new z0.d_2(BillingButtonContent.voidInvoiceButton, false, -676165354);
-        cancelPaymentTextButton = new z0.d_2(BillingButtonContent.cancelPaymentTextButton, false, 429504741);
-        voidReasonLabel = new z0.d_2(ReceiptComposables.voidReasonLabel, false, 684998267);
-        wrongItemHint = new z0.d_2(ReceiptComposables.wrongItemHint, false, 1636830106);
-        confirmRefundButton = new z0.d_2(BillingButtonContent.confirmRefundButton, false, 2146296911);
-        cancelVoidTextButton = new z0.d_2(BillingButtonContent.cancelVoidTextButton, false, 2062331488);
-        refundReasonLabel = new z0.d_2(ReceiptComposables.refundReasonLabel, false, 1432744806);
-        changedMindHint = new z0.d_2(ReceiptComposables.changedMindHint, false, 595949863);
-        yesLabel = new z0.d_2(ReceiptComposables.yesLabel, false, -691219909);
-        noLabel = new z0.d_2(ReceiptComposables.noLabel, false, 458519524);
-        specifyReasonLabel = new z0.d_2(ReceiptComposables.specifyReasonLabel, false, -234058960);
-        emptyPlaceholder = new z0.d_2(ReceiptComposables.emptyPlaceholder, false, -917938585);
-        cancelRefundTextButton = new z0.d_2(BillingButtonContent.cancelRefundTextButton, false, -1158731162);
-        refundMethodSection = new z0.d_2(ReceiptComposables.refundMethodSection, false, -191005589);
-        cashButton = new z0.d_2(BillingButtonContent.cashButton, false, -1919932206);
-        bankTransferOutlinedButton = new z0.d_2(BillingButtonContent.bankTransferOutlinedButton, false, -1976344108);
-        printReceiptFilledButton = new z0.d_2(BillingButtonContent.printReceiptFilledButton, false, 1672107016);
-        printMyKasihSummaryButton = new z0.d_2(BillingButtonContent.printMyKasihSummaryButton, false, -550872578);
-        noMyKasihTransactionsItem = new z0.d_2(BillingButtonContent.noMyKasihTransactionsItem, false, -1641468342);
-        noIdentifiedCustomersItem = new z0.d_2(BillingButtonContent.noIdentifiedCustomersItem, false, -731084782);
-        noRefundsOrVoidsItem = new z0.d_2(BillingButtonContent.noRefundsOrVoidsItem, false, 87474531);
+        okTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-618152839, false, BillingButtonContent.okTextButton);
+        cancelDialogTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-675018185, false, BillingButtonContent.cancelDialogTextButton);
+        syncCloudSection = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1467301035, false, ReceiptComposables.syncCloudSection);
+        pickDateFallback = new androidx.compose.runtime.internal.ComposableLambdaImpl(1388428977, false, ReceiptComposables.pickDateFallback);
+        defaultOkTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1576291556, false, BillingButtonContent.defaultOkTextButton);
+        cancelTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2070082970, false, BillingButtonContent.cancelTextButton);
+        printSummaryButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1829279569, false, BillingButtonContent.printSummaryButton);
+        noVoidedBillsItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1817230409, false, BillingButtonContent.noVoidedBillsItem);
+        noRefundedBillsItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(1749259867, false, BillingButtonContent.noRefundedBillsItem);
+        voidStatusLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1095757474, false, ReceiptComposables.voidStatusLabel);
+        refundedLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1973786933, false, ReceiptComposables.refundedLabel);
+        actionsOutlinedButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-502624272, false, BillingButtonContent.actionsOutlinedButton);
+        printReceiptLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-148131455, false, ReceiptComposables.printReceiptLabel);
+        printIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-199553916, false, ReceiptComposables.printIcon);
+        receiptQrLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-628760228, false, ReceiptComposables.receiptQrLabel);
+        qrCodeIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1024617313, false, ReceiptComposables.qrCodeIcon);
+        refundLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1971061843, false, ReceiptComposables.refundLabel);
+        voidLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1984747402, false, ReceiptComposables.voidLabel);
+        printReceiptButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(402828117, false, BillingButtonContent.printReceiptButton);
+        receiptQrCodeLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-678594723, false, ReceiptComposables.receiptQrCodeLabel);
+        refundOutlinedButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(2058645161, false, BillingButtonContent.refundOutlinedButton);
+        voidOutlinedButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-107076128, false, BillingButtonContent.voidOutlinedButton);
+        closeTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1668317124, false, BillingButtonContent.closeTextButton);
+        receiptQrSection = new androidx.compose.runtime.internal.ComposableLambdaImpl(818672139, false, ReceiptComposables.receiptQrSection);
+        voidInvoiceButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-676165354, false, BillingButtonContent.voidInvoiceButton);
+        cancelPaymentTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(429504741, false, BillingButtonContent.cancelPaymentTextButton);
+        voidReasonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(684998267, false, ReceiptComposables.voidReasonLabel);
+        wrongItemHint = new androidx.compose.runtime.internal.ComposableLambdaImpl(1636830106, false, ReceiptComposables.wrongItemHint);
+        confirmRefundButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(2146296911, false, BillingButtonContent.confirmRefundButton);
+        cancelVoidTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(2062331488, false, BillingButtonContent.cancelVoidTextButton);
+        refundReasonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1432744806, false, ReceiptComposables.refundReasonLabel);
+        changedMindHint = new androidx.compose.runtime.internal.ComposableLambdaImpl(595949863, false, ReceiptComposables.changedMindHint);
+        yesLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-691219909, false, ReceiptComposables.yesLabel);
+        noLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(458519524, false, ReceiptComposables.noLabel);
+        specifyReasonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-234058960, false, ReceiptComposables.specifyReasonLabel);
+        emptyPlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-917938585, false, ReceiptComposables.emptyPlaceholder);
+        cancelRefundTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1158731162, false, BillingButtonContent.cancelRefundTextButton);
+        refundMethodSection = new androidx.compose.runtime.internal.ComposableLambdaImpl(-191005589, false, ReceiptComposables.refundMethodSection);
+        cashButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1919932206, false, BillingButtonContent.cashButton);
+        bankTransferOutlinedButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1976344108, false, BillingButtonContent.bankTransferOutlinedButton);
+        printReceiptFilledButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1672107016, false, BillingButtonContent.printReceiptFilledButton);
+        printMyKasihSummaryButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-550872578, false, BillingButtonContent.printMyKasihSummaryButton);
+        noMyKasihTransactionsItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1641468342, false, BillingButtonContent.noMyKasihTransactionsItem);
+        noIdentifiedCustomersItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-731084782, false, BillingButtonContent.noIdentifiedCustomersItem);
+        noRefundsOrVoidsItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(87474531, false, BillingButtonContent.noRefundsOrVoidsItem);
     }
 
     /**
      * Returns the same instance as the field.
      */
-    public static z0.d_2 getPrintReceiptFilledButton() {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl getPrintReceiptFilledButton() {
         return printReceiptFilledButton;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import com.syterix.selritix.db.entities.SalesMaster;
 
 /**
  * No-argument action that hands one field of entry to callback. Even variants pass the id; odd
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EntryCallback extends Lambda implements Function0 {
     public final Function1 callback;
-    public final ItemRecord entry;
+    public final SalesMaster entry;
     public final int variant;
 
-    public EntryCallback(Function1 target, ItemRecord itemRecord, int variant) {
+    public EntryCallback(Function1 target, SalesMaster itemRecord, int variant) {
         super(0);
         this.variant = variant;
         this.callback = target;
@@ -24,32 +25,32 @@ public final class EntryCallback extends Lambda implements Function0 {
 
     public final void invokeCallback() {
         int kind = this.variant;
-        ItemRecord itemRecord = this.entry;
+        SalesMaster itemRecord = this.entry;
         Function1 target = this.callback;
         switch (kind) {
             case 0:
-                target.invoke(itemRecord.id);
+                target.invoke(Long.valueOf(itemRecord.getInvoiceId()));
                 return;
             case 1:
-                target.invoke(itemRecord.label);
+                target.invoke(itemRecord.getInvoiceNumber());
                 return;
             case 2:
-                target.invoke(itemRecord.id);
+                target.invoke(Long.valueOf(itemRecord.getInvoiceId()));
                 return;
             case 3:
-                target.invoke(itemRecord.label);
+                target.invoke(itemRecord.getInvoiceNumber());
                 return;
             case 4:
-                target.invoke(itemRecord.id);
+                target.invoke(Long.valueOf(itemRecord.getInvoiceId()));
                 return;
             case 5:
-                target.invoke(itemRecord.label);
+                target.invoke(itemRecord.getInvoiceNumber());
                 return;
             case 6:
-                target.invoke(itemRecord.id);
+                target.invoke(Long.valueOf(itemRecord.getInvoiceId()));
                 return;
             default:
-                target.invoke(itemRecord.label);
+                target.invoke(itemRecord.getInvoiceNumber());
                 return;
         }
     }

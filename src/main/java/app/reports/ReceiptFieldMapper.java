@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 import com.syterix.selritix.db.entities.CounterSession;
 import com.syterix.selritix.db.entities.KioskSession;
+import com.syterix.selritix.db.entities.SalesMaster;
+import java.util.Arrays;
 
 // idx selects which mapping this shared instance applies.
 public final class ReceiptFieldMapper extends Lambda implements Function1 {
@@ -54,20 +56,20 @@ public final class ReceiptFieldMapper extends Lambda implements Function1 {
      * Reached only from idx 11, 23, 25 and the default branch. For label "A1": 11 and 23 give
      * "A1", 25 gives "refund_A1", and any other idx gives "void_A1".
      */
-    public final Object labelOf(ItemRecord itemRecord) {
+    public final Object labelOf(SalesMaster itemRecord) {
         switch (this.idx) {
             case 11:
                 Intrinsics.checkNotNullParameter(itemRecord, "it");
-                return itemRecord.label;
+                return itemRecord.getInvoiceNumber();
             case 23:
                 Intrinsics.checkNotNullParameter(itemRecord, "it");
-                return itemRecord.label;
+                return itemRecord.getInvoiceNumber();
             case 25:
                 Intrinsics.checkNotNullParameter(itemRecord, "it");
-                return "refund_" + itemRecord.label;
+                return "refund_" + itemRecord.getInvoiceNumber();
             default:
                 Intrinsics.checkNotNullParameter(itemRecord, "it");
-                return "void_" + itemRecord.label;
+                return "void_" + itemRecord.getInvoiceNumber();
         }
     }
 
@@ -77,9 +79,11 @@ public final class ReceiptFieldMapper extends Lambda implements Function1 {
     public final String formatRinggit(double d) {
         switch (this.idx) {
             case 2:
-                return A.e_2.s(new Object[]{Double.valueOf(d)}, 1, "%.2f", "RM ");
+                Object[] args = new Object[]{Double.valueOf(d)};
+                return "RM " + String.format("%.2f", Arrays.copyOf(args, 1));
             default:
-                return A.e_2.s(new Object[]{Double.valueOf(d)}, 1, "%.2f", "RM ");
+                Object[] args2 = new Object[]{Double.valueOf(d)};
+                return "RM " + String.format("%.2f", Arrays.copyOf(args2, 1));
         }
     }
 
@@ -100,9 +104,9 @@ public final class ReceiptFieldMapper extends Lambda implements Function1 {
             case 3:
                 return null;
             case 4:
-                ItemLabelRecord itemLabelRecord = (ItemLabelRecord) obj;
+                EmployeeStat itemLabelRecord = (EmployeeStat) obj;
                 Intrinsics.checkNotNullParameter(itemLabelRecord, "it");
-                return itemLabelRecord.label;
+                return itemLabelRecord.cashierName;
             case 5:
                 return null;
             case 6:
@@ -116,32 +120,32 @@ public final class ReceiptFieldMapper extends Lambda implements Function1 {
             case 9:
                 DiscountRecord discountRecord = (DiscountRecord) obj;
                 Intrinsics.checkNotNullParameter(discountRecord, "it");
-                return discountRecord.label;
+                return discountRecord.invoiceNumber;
             case 10:
                 return null;
             case 11:
-                return labelOf((ItemRecord) obj);
+                return labelOf((SalesMaster) obj);
             case 12:
                 return null;
             case 13:
-                TaxRecord taxRecord = (TaxRecord) obj;
+                TaxByDay taxRecord = (TaxByDay) obj;
                 Intrinsics.checkNotNullParameter(taxRecord, "it");
-                return taxRecord.label;
+                return taxRecord.dayLabel;
             case 14:
             case 15:
                 return null;
             case 16:
-                PaymentRecord paymentRecord = (PaymentRecord) obj;
+                RefundVoidStat paymentRecord = (RefundVoidStat) obj;
                 Intrinsics.checkNotNullParameter(paymentRecord, "it");
-                // Method and reference are joined with an underscore, e.g. method "X" and
-                // reference "7" give "X_7".
-                return paymentRecord.method + "_" + paymentRecord.reference;
+                // Reason and status are joined with an underscore, e.g. reason "X" and status
+                // "7" give "X_7".
+                return paymentRecord.reason + "_" + paymentRecord.status;
             case 17:
                 return null;
             case 18:
-                MemberRecord memberRecord = (MemberRecord) obj;
+                HourlyStat memberRecord = (HourlyStat) obj;
                 Intrinsics.checkNotNullParameter(memberRecord, "it");
-                return memberRecord.label;
+                return Integer.valueOf(memberRecord.hour);
             case 19:
                 return null;
             case 20:
@@ -155,17 +159,17 @@ public final class ReceiptFieldMapper extends Lambda implements Function1 {
                 }
                 return intValue + ":00 " + str;
             case 21:
-                CategoryRecord categoryRecord = (CategoryRecord) obj;
+                CategoryStat categoryRecord = (CategoryStat) obj;
                 Intrinsics.checkNotNullParameter(categoryRecord, "it");
-                return categoryRecord.label;
+                return categoryRecord.category;
             case 22:
                 return null;
             case 23:
-                return labelOf((ItemRecord) obj);
+                return labelOf((SalesMaster) obj);
             case 24:
                 return null;
             case 25:
-                return labelOf((ItemRecord) obj);
+                return labelOf((SalesMaster) obj);
             case 26:
                 // Only checks the String argument; the value is otherwise unused and unit is
                 // returned.
@@ -176,7 +180,7 @@ public final class ReceiptFieldMapper extends Lambda implements Function1 {
             // Covers idx 28 (DEFAULT_LABEL) and any other unlisted index, producing the "void_"
             // label.
             default:
-                return labelOf((ItemRecord) obj);
+                return labelOf((SalesMaster) obj);
         }
     }
 }

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.launcher.LabelMapper;
+import app.filter.KeySelector;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
 import app.update.ListItemContent;
 import java.util.List;
 
@@ -154,9 +156,9 @@ public final class SessionListBuilder extends Lambda implements Function1 {
                 return itemAt(((Number) obj).intValue());
             case 23:
                 // Builds the lazy list: key and content type lookups per index, then the item content
-                Y.x_2 lazyColumn = (Y.x_2) obj;
-                LabelMapper keySelector = LabelMapper.ITEM_KEY;
-                LabelMapper contentTypeSelector = LabelMapper.ITEM_CONTENT_TYPE;
+                LazyListScope lazyColumn = (LazyListScope) obj;
+                KeySelector keySelector = KeySelector.PRODUCT_KEY;
+                KeySelector contentTypeSelector = KeySelector.PRODUCT_CONTENT_TYPE;
                 // The key lookup, the content-type lookup and the item content all get this same
                 // list, so index i names the same item in all three. Size is read once here, so
                 // the list should keep its length while the lazy list uses them.
@@ -165,9 +167,8 @@ public final class SessionListBuilder extends Lambda implements Function1 {
                 SessionListBuilder keys = new SessionListBuilder(keySelector, list, 21);
                 SessionListBuilder contentTypes = new SessionListBuilder(contentTypeSelector, list, 22);
                 ListItemContent listItemContent = new ListItemContent(list, this.itemMapper, 8);
-                Object composableLambdas = z0.e_2.a;
-                z0.d_2 itemContent = new z0.d_2(listItemContent, true, -632812321);
-                ((Y.i_2) lazyColumn).f(size, keys, contentTypes, itemContent);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, listItemContent);
+                lazyColumn.items(size, keys, contentTypes, (Function4) itemContent);
                 return Unit.INSTANCE;
             case 24:
                 return itemAt(((Number) obj).intValue());

@@ -1,18 +1,30 @@
 package app.state;
 
-import B0.q_2;
-import B0.x_2;
+import androidx.compose.runtime.*;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.*;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-import G3.A0_2;
-import G3.V4_2;
-import G3.f7;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import T5.y_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+
+
 
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.actions.AppScreen;
 import app.actions.KioskStartTask;
@@ -61,18 +73,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
 
 import app.ui3.w4;
 
-import r0.m0;
-import r0.s1_2;
 
 /**
  * One Function0 whose behaviour is chosen by caseIndex. The six fields hold different types per
@@ -279,7 +282,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         StateResetAction stateResetAction = new StateResetAction((m0) this.viewModel, 4);
         ((m0) this.context).setValue(null);
         ((m0) this.text).setValue(Boolean.TRUE);
-        o5.p_2.r((y_2) this.state, null, null, new RoleSwitchTask((MainActivity) this.callback, deviceRole, stateResetAction, (m0) this.text, (m0) this.result, (m0) this.context, null), 3);
+        BuildersKt.launch((y_2) this.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoleSwitchTask((MainActivity) this.callback, deviceRole, stateResetAction, (m0) this.text, (m0) this.result, (m0) this.context, null));
     }
 
     /**
@@ -343,7 +346,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         m0 mutableState = (m0) this.state;
         // The flag is raised before the flow starts, and the same state is handed to the flow.
         mutableState.setValue(Boolean.TRUE);
-        o5.p_2.r((y_2) this.viewModel, null, null, new MainTakeoverFlow((ServiceConfigStore) this.context, (MainActivity) this.text, mutableState, (m0) this.callback, (y_2) this.viewModel, (m0) this.result, null), 3);
+        BuildersKt.launch((y_2) this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainTakeoverFlow((ServiceConfigStore) this.context, (MainActivity) this.text, mutableState, (m0) this.callback, (y_2) this.viewModel, (m0) this.result, null));
     }
 
     private final void run3() {
@@ -354,7 +357,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         if (StringsKt.isBlank(str)) {
             str = "Kiosk";
         }
-        o5.p_2.r(V_2.b0((MainActivity) this.viewModel), null, null, new KioskStartTask((MainActivity) this.viewModel, (KioskStore) this.callback, firstNumber, secondNumber, str, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((MainActivity) this.viewModel), null, null, new KioskStartTask((MainActivity) this.viewModel, (KioskStore) this.callback, firstNumber, secondNumber, str, null), 3);
         ((m0) this.result).setValue(AppScreen.OTHERS);
     }
 
@@ -393,7 +396,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
      * with the current text in result, to the callback.
      */
     private final void run5() {
-        q_2 modifierKeys = ((x_2) this.viewModel).H;
+        androidx.compose.runtime.snapshots.SnapshotStateList modifierKeys = ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.viewModel).H;
         Intrinsics.checkNotNullParameter(modifierKeys, "<this>");
         ArrayList selectedIds = new ArrayList();
         Iterator it = modifierKeys.iterator();
@@ -430,7 +433,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
                 selectedModifiers.add(modifier);
             }
         }
-        q_2 chargeKeys = ((x_2) this.state).H;
+        androidx.compose.runtime.snapshots.SnapshotStateList chargeKeys = ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.state).H;
         List list2 = (List) this.callback;
         ArrayList selectedCharges = new ArrayList();
         Iterator it5 = chargeKeys.iterator();
@@ -468,7 +471,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         ((m0) this.context).setValue(modifier.getGroupId());
         ((m0) this.text).setValue(modifier.getName());
         ((m0) this.callback).setValue(String.format("%.2f", Arrays.copyOf(new Object[]{modifier.getPriceAdd()}, 1)));
-        A0_2.d((m0) this.result, true);
+        G3.A0_2.d((m0) this.result, true);
     }
 
     /**
@@ -477,7 +480,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
      */
     private final void run7() {
         Iterable iterable = (List) ((s1_2) this.state).getValue();
-        int capacity = f7.O(w5.n_2.I(iterable, 10));
+        int capacity = G3.f7.O(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The map's initial capacity never goes below 16.
         if (capacity < 16) {
             capacity = 16;
@@ -497,7 +500,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         // Items are fired only when an order id exists, but the cart is cleared and the screen is
         // changed regardless.
         if (orderId != null) {
-            o5.p_2.r(V_2.f0(fnbViewModel), null, null, new FnbOrderItemFirer(fnbViewModel, printSyncJob, str, orderId.longValue(), null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FnbOrderItemFirer(fnbViewModel, printSyncJob, str, orderId.longValue(), null));
         }
         fnbViewModel.clearCart();
         ((m0) this.result).setValue(OrderItemSingletons.fifth);
@@ -507,7 +510,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         FnbOrderWithItems fnbOrderWithItems = (FnbOrderWithItems) ((s1_2) this.state).getValue();
         // Does nothing when no order is selected.
         if (fnbOrderWithItems != null) {
-            o5.p_2.r((y_2) this.viewModel, null, null, new PrintReceiptJob((Context) this.context, (AppSettings) this.callback, (String) this.text, fnbOrderWithItems, (w4) this.result, null), 3);
+            BuildersKt.launch((y_2) this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrintReceiptJob((Context) this.context, (AppSettings) this.callback, (String) this.text, fnbOrderWithItems, (w4) this.result, null));
         }
     }
 
@@ -519,6 +522,6 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         ((m0) this.context).setValue(fnbTable.getLabel());
         ((m0) this.text).setValue(fnbTable.getSection());
         ((m0) this.callback).setValue(0);
-        V4_2.f((m0) this.result, true);
+        G3.V4_2.f((m0) this.result, true);
     }
 }

@@ -3,26 +3,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.*;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
 
 import app.pos.ui.RestockUi;
 
@@ -30,7 +14,6 @@ import java.util.List;
 
 import app.reports.ReportsScreenKt;
 
-import androidx.lifecycle.V_2;
 
 // Function2 lambdas that re-invoke a list composable with updated changed flags.
 public final class ContentInvoker extends Lambda implements Function2 {

@@ -1,72 +1,48 @@
 package app.update;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.*;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
 
-import base.LambdaBase;
-import functions.Function3;
 
-import app.coroutine.LayoutEditorKt;
 import shared.ExpenseIcons;
-import app.ui.lazy.RowScope;
-import layout.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import layout.androidx.compose.foundation.layout.ColumnScope;
 import app.ui.lazy.ColumnLayoutKt;
 import app.ui3.AppColors;
-import app.ui3.LocalAppColors;
-import app.ui3.TextKt;
-import app.ui3.IconKt;
-import app.ui3.ColorScheme;
-import app.ui3.ColorScheme2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
 import app.graphics.ColorUtils;
 import app.support.JsonFinisher;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import ui.Modifier2;
-import ui.Modifier3;
 import ui.Alignments;
-import typography.TextStyle;
-import style.ButtonColors;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ApplierNode;
 import compat.ComposeFallback;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeDefaults;
-import node.NodeFactory;
-import node.NodeSetter;
-import updater.ComposeSet;
+import node.kotlin.jvm.functions.Function2;
 import memo.ButtonMemo;
-import measure.MeasurePolicy;
-import strings.StringUtils;
-import core.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A single three-argument composable lambda whose kind decides what it draws. The label is the
  * only text it receives. invoke sends kinds 3, 5, 7 and 17 elsewhere, so Content only ever sees
  * the button-row kinds.
  */
-public final class ExpenseButtonContent extends LambdaBase implements Function3 {
+public final class ExpenseButtonContent extends Lambda implements Function3 {
     public final int kind;
     public final String label;
 
@@ -90,141 +66,141 @@ public final class ExpenseButtonContent extends LambdaBase implements Function3 
         switch (kindValue) {
             case 0:
                 {
-                    LayoutEditorKt.checkParameterNotNull(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     // The early return needs two things: the flag test must pass and the composer
                     // must be skipping. If either is false, the label is emitted again.
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Reads AppColors from the composition, so changing the provided value
                     // recomposes this label with the new textStyle.
-                    CompositionLocal localKey = LocalAppColors.Local;
+                    CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle style = ((AppColors) ((ComposerImpl) composer).consume(localKey)).textStyle;
-                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                    Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             65534);
                     return;
                 }
             case 1:
                 {
-                    LayoutEditorKt.checkParameterNotNull(scope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    CompositionLocal localKey = LocalAppColors.Local;
+                    CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle style = ((AppColors) ((ComposerImpl) composer).consume(localKey)).textStyle;
                     ButtonColors colors = ButtonColors.Default;
-                    TextKt.Text(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
+                    Mangled.Text__4IGK_g(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
                             65502);
                     return;
                 }
             // Kinds 2, 13 and 16 all emit the same plain label with no style argument. Editing one
             // of them does not change the others.
             case 2:
-                LayoutEditorKt.checkParameterNotNull(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 return;
             // Kinds 4 and 15 render identically.
             case 4:
                 {
-                    LayoutEditorKt.checkParameterNotNull(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     ButtonColors colors = ButtonColors.Default;
-                    TextKt.Text(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+                    Mangled.Text__4IGK_g(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                             0, 131038);
                     return;
                 }
             // This is the only branch that reads the scope's own change state and places an icon
             // after the text.
             case 6:
-                LayoutEditorKt.checkParameterNotNull(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // If the low scope bits are unset (changed & 0xe == 0), the composer is asked
                 // whether scope changed, and 4 or 2 is merged in before the mask test. Example:
                 // changed = 0 with an unchanged scope gives 2, and 2 & 0x5b = 2, which is not 18,
                 // so this pass is not skipped.
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
                 // A blank label is replaced by the placeholder text. The weighted text, with fill
                 // set, takes the remaining row width, which keeps the icon at the end of the row.
-                TextKt.Text(StringUtils.isBlank(label) ? "Choose a category" : label, scope.weight(Modifier2.Default, 1.0F, true), 0L, 0L, null, null, null, 0L,
+                Mangled.Text__4IGK_g(StringsKt.isBlank(label) ? "Choose a category" : label, scope.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 IconKt.Icon(ExpenseIcons.get(), null, null, 0L, composer, 48, 12);
                 return;
             // Kinds 8, 9 and 10 draw identically, using labelStyle.
             case 8:
                 {
-                    LayoutEditorKt.checkParameterNotNull(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    CompositionLocal localKey = LocalAppColors.Local;
+                    CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((AppColors) ((ComposerImpl) composer).consume(localKey)).labelStyle;
                     ButtonColors colors = ButtonColors.Default;
-                    TextKt.Text(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0,
+                    Mangled.Text__4IGK_g(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0,
                             65502);
                     return;
                 }
             case 9:
                 {
-                    LayoutEditorKt.checkParameterNotNull(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    CompositionLocal localKey = LocalAppColors.Local;
+                    CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((AppColors) ((ComposerImpl) composer).consume(localKey)).labelStyle;
                     ButtonColors colors = ButtonColors.Default;
-                    TextKt.Text(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0,
+                    Mangled.Text__4IGK_g(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0,
                             65502);
                     return;
                 }
             case 10:
                 {
-                    LayoutEditorKt.checkParameterNotNull(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    CompositionLocal localKey = LocalAppColors.Local;
+                    CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((AppColors) ((ComposerImpl) composer).consume(localKey)).labelStyle;
                     ButtonColors colors = ButtonColors.Default;
-                    TextKt.Text(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0,
+                    Mangled.Text__4IGK_g(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0,
                             65502);
                     return;
                 }
@@ -232,118 +208,118 @@ public final class ExpenseButtonContent extends LambdaBase implements Function3 
             // in two arguments to Text, so keep them in step.
             case 11:
                 {
-                    LayoutEditorKt.checkParameterNotNull(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    CompositionLocal localKey = LocalAppColors.Local;
+                    CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle style = ((AppColors) ((ComposerImpl) composer).consume(localKey)).textStyle;
                     ButtonColors colors = ButtonColors.Default;
-                    TextKt.Text(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 196608,
+                    Mangled.Text__4IGK_g(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 196608,
                             3072, 57310);
                     return;
                 }
             case 12:
                 {
-                    LayoutEditorKt.checkParameterNotNull(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    CompositionLocal localKey = LocalAppColors.Local;
+                    CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle style = ((AppColors) ((ComposerImpl) composer).consume(localKey)).textStyle;
                     ButtonColors colors = ButtonColors.Default;
-                    TextKt.Text(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 196608,
+                    Mangled.Text__4IGK_g(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 196608,
                             3072, 57310);
                     return;
                 }
             case 13:
-                LayoutEditorKt.checkParameterNotNull(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 return;
             case 14:
                 {
-                    LayoutEditorKt.checkParameterNotNull(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    CompositionLocal localKey = LocalAppColors.Local;
+                    CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle emphasisStyle = ((AppColors) ((ComposerImpl) composer).consume(localKey)).emphasisStyle;
-                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composer, 0, 0,
+                    Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composer, 0, 0,
                             65534);
                     return;
                 }
             case 15:
                 {
-                    LayoutEditorKt.checkParameterNotNull(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     ButtonColors colors = ButtonColors.Default;
-                    TextKt.Text(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+                    Mangled.Text__4IGK_g(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                             0, 131038);
                     return;
                 }
             case 16:
-                LayoutEditorKt.checkParameterNotNull(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 return;
             // The label is passed through withSuffix with " Default" before display.
             case 18:
-                LayoutEditorKt.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.Text(JsonFinisher.withSuffix(label, " Default"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Mangled.Text__4IGK_g(JsonFinisher.withSuffix(label, " Default"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 return;
             // Reached by any kind without its own case. It renders like kinds 2, 13 and 16 but
             // checks a Button receiver.
             default:
-                LayoutEditorKt.checkParameterNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 return;
         }
@@ -354,42 +330,42 @@ public final class ExpenseButtonContent extends LambdaBase implements Function3 
      * than 5 and 7 falls through to the empty-list row.
      */
     public final void LazyItemContent(LazyItemScope scope, Composer composer, int changed) {
-        Modifier2 modifier = Modifier2.Default;
+        Modifier2 modifier = Modifier.Companion;
         switch (kind) {
             case 5:
                 {
-                    LayoutEditorKt.checkParameterNotNull(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     ButtonColors colors = ButtonColors.Alternate;
                     long contentColor = ColorUtils.Muted;
-                    CompositionLocal localKey = LocalAppColors.Local;
+                    CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle subtitleStyle = ((AppColors) ((ComposerImpl) composer).consume(localKey)).subtitleStyle;
-                    TextKt.Text(label, null, contentColor, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196992, 0,
+                    Mangled.Text__4IGK_g(label, null, contentColor, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196992, 0,
                             65498);
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composer);
                     return;
                 }
             case 7:
                 {
-                    LayoutEditorKt.checkParameterNotNull(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    CompositionLocal localKey = LocalAppColors.Local;
+                    CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((AppColors) ((ComposerImpl) composer).consume(localKey)).labelStyle;
                     ButtonColors colors = ButtonColors.Default;
                     Modifier3 padded = Mangled.padding_qDBjuR0_default(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
-                    TextKt.Text(label, padded, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196656, 0,
+                    Mangled.Text__4IGK_g(label, padded, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196656, 0,
                             65500);
                     return;
                 }
@@ -398,10 +374,10 @@ public final class ExpenseButtonContent extends LambdaBase implements Function3 
             // property setters, then the children, then endGroup(true) to close the node.
             default:
                 {
-                    LayoutEditorKt.checkParameterNotNull(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -416,7 +392,7 @@ public final class ExpenseButtonContent extends LambdaBase implements Function3 
                     CompositionContext compositionContext = impl.compositionContext();
                     Modifier3 composedModifier = ComposeFallback.modifierWith(composer, heightModifier);
                     ComposeNodeCompanion.companion.getClass();
-                    NodeFactory constructor = ComposeNodeDefaults.Constructor;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // If unreachable() returns, throw null raises a NullPointerException, so node
                     // creation never proceeds against any other applier type.
                     if (!(impl.applier instanceof ApplierNode)) {
@@ -426,25 +402,25 @@ public final class ExpenseButtonContent extends LambdaBase implements Function3 
                     impl.startNodeCreation();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its properties are reapplied.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    ComposeSet.set(composer, measurePolicy, ComposeNodeDefaults.SetMeasurePolicy);
-                    ComposeSet.set(composer, compositionContext, ComposeNodeDefaults.SetCompositionContext);
-                    NodeSetter setter = ComposeNodeDefaults.SetCompositeKeyHash;
+                    Mangled.set_impl(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash causes no update.
-                    if (impl.inserting || !LayoutEditorKt.equalsNullSafe(impl.rememberedValue(), compoundHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundHash)) {
                         ButtonMemo.setValue(compoundHash, impl, compoundHash, setter);
                     }
-                    ComposeSet.set(composer, composedModifier, ComposeNodeDefaults.SetModifier);
+                    Mangled.set_impl(composer, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // If label is null, Java string concatenation makes this read "No expenses in
                     // null".
                     String message = "No expenses in " + label;
                     CompositionLocal localColorScheme = ColorScheme2.LocalColorScheme;
-                    TextKt.Text(message, null, ((ColorScheme) impl.consume(localColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Mangled.Text__4IGK_g(message, null, Mangled.getOnSurface_0d7_KjU((androidx.compose.material3.ColorScheme) impl.consume(localColorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes the node opened by startNodeCreation; the Text above becomes its only
                     // child.
@@ -471,23 +447,23 @@ public final class ExpenseButtonContent extends LambdaBase implements Function3 
             // and is colored with the scheme's container color.
             case 3:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     Composer cardComposer = (Composer) composer;
                     int cardChanged = ((Number) changed).intValue();
-                    LayoutEditorKt.checkParameterNotNull(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((cardChanged & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) cardComposer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    CompositionLocal localKey = LocalAppColors.Local;
+                    CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     ComposerImpl impl = (ComposerImpl) cardComposer;
                     TextStyle titleStyle = ((AppColors) impl.consume(localKey)).titleStyle;
                     long container = ((ColorScheme) impl.consume(ColorScheme2.LocalColorScheme)).container;
-                    Modifier3 padded = androidx.compose.foundation.layout.a_2.t(Modifier2.Default, 14);
-                    TextKt.Text(label, padded, container, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 48, 0,
+                    Modifier3 padded = androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 14);
+                    Mangled.Text__4IGK_g(label, padded, container, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 48, 0,
                             65528);
                     return unit;
                 }

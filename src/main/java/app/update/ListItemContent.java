@@ -1,41 +1,26 @@
 package app.update;
 
-import androidx.compose.runtime.*;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.*;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
 
 import app.composable.ComposableLambdas;
-import app.core.Unit;
-import app.coroutine.LayoutEditorKt;
 import app.discount.DiscountLine;
 import app.events.ItemClickAction;
 import app.fallback.ComposeFallback;
-import app.font.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.functions.ContentFunction;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.grid.GridItemScope;
 import app.join.StringJoin;
-import app.lambdas.LambdaBase;
 import app.launcher.ProductTextLambda;
 import app.memo.ButtonMemo;
 import app.model.CategoryDto;
@@ -43,13 +28,8 @@ import app.model.SetupOption;
 import app.model.UiPackageOption;
 import app.model.UiProduct;
 import app.model.UiProductVariant;
-import app.modifier.Alignment;
 import app.modifier.Alignments;
-import app.modifier.Modifier2;
-import app.modifier.Modifier3;
-import app.node.ComposeNodeDefaults;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import app.node.kotlin.jvm.functions.Function2;
 import app.payment.TaskLambda;
 import app.pos.order.ProductClickAction;
 import app.pos.ui.AppHelpers;
@@ -58,16 +38,16 @@ import app.pos.ui.PosComposablesKt;
 import app.pos.ui.SetupScreens;
 import app.receipt.ElementType;
 import app.runtime.ApplierNode;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import app.sentinel.EmptyValue;
-import app.shapes.Shape;
-import app.shapes.ShapeDefaults;
-import app.strings.StringUtils;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ShapeDefaults;
+import kotlin.text.StringsKt;
 import app.sync.BusinessInfo;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.TaggedContentLambda;
 import app.ui.lazy.Arrangements;
 import app.ui.lazy.BoxLayouts;
@@ -79,14 +59,12 @@ import app.ui2.ProductCallback;
 import app.ui2.ProductsScreenKt;
 import app.ui2.SelectProductAction;
 import app.ui3.AppColors;
-import app.ui3.ButtonKt;
-import app.ui3.ColorScheme;
-import app.ui3.ColorScheme2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import app.ui3.LocalAppColors;
 import app.ui3.Scaffolds;
 import app.ui3.Surface2;
 import app.ui3.ThemeHolder;
-import app.updater.ComposeSet;
 
 import com.syterix.selritix.db.entities.DiscountRule;
 import com.syterix.selritix.db.entities.Product;
@@ -97,7 +75,7 @@ import java.util.List;
 /**
  * Item content for lazy lists and grids; the variant selects which kind of item is rendered.
  */
-public final class ListItemContent extends LambdaBase implements ContentFunction {
+public final class ListItemContent extends Lambda implements ContentFunction {
     /**
      * variant picks both the render method and the element type expected in items. It is fixed at
      * construction.
@@ -156,7 +134,7 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     String rawName = category.name;
                     // A blank category name is shown as "General". The id and icon still come from
                     // the category itself.
-                    String title = StringUtils.isBlank(rawName) ? "General" : rawName;
+                    String title = StringsKt.isBlank(rawName) ? "General" : rawName;
                     composerImpl.startReplaceGroup(1175033409);
                     boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(category);
                     Object remembered = composerImpl.rememberedValue();
@@ -207,7 +185,7 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
      * Product, any other value ElementType. index must lie within items, and a mismatched element
      * type throws ClassCastException.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int index, Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
         ItemCount rowScope = ItemCount.INSTANCE;
         Alignment centerVertically = Alignments.centerVertically;
         EmptyValue empty = ComposerEmpty.EMPTY;
@@ -252,8 +230,8 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     RowMeasurePolicy rowPolicy = BoxLayouts.measureColumn(Arrangements.spacing(12), centerVertically, composerImpl, 54);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 materialized = ComposeFallback.materialize(composerImpl, rowModifier);
-                    NodeFactory constructor = ComposeNodeDefaults.Constructor;
+                    Modifier3 materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.applier instanceof ApplierNode)) {
                         ComposeFallback.throwIllegalState();
                         // If throwIllegalState ever returns, throw null raises a
@@ -264,20 +242,20 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     // This node is closed by the end(true) after the name text. The spacer that
                     // follows is emitted outside the row.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSet.set(composerImpl, rowPolicy, ComposeNodeDefaults.SetMeasurePolicy);
-                    ComposeSet.set(composerImpl, localMap, ComposeNodeDefaults.SetCompositionContext);
-                    NodeSetter setKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
+                    Mangled.set_impl(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored value
                     // differs from it, so an unchanged key causes no node update.
-                    if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ButtonMemo.syncKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeSet.set(composerImpl, materialized, ComposeNodeDefaults.SetModifier);
+                    Mangled.set_impl(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Shape shape = ShapeDefaults.rounded(10);
                     long accent = ((ColorScheme) composerImpl.consume(ColorScheme2.current)).accent;
                     Surface2.surface(Mangled.size_3ABfNKs(modifier, 38), shape, accent, 0L, 0.0F, 0.0F, null,
@@ -401,12 +379,12 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     // those starts.
                     composerImpl.end(false);
                     composerImpl.end(false);
-                    Modifier3 paddedModifier = Mangled.padding_VpY3zN4_default(rowModifier, 0.0F, 10, 1);
+                    Modifier3 paddedModifier = Mangled.padding_VpY3zN4_default(rowModifier, 0.0F, 10, 1, null);
                     RowMeasurePolicy rowPolicy = BoxLayouts.measureColumn(Arrangements.start, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 rowMaterialized = ComposeFallback.materialize(composerImpl, paddedModifier);
-                    NodeFactory constructor = ComposeNodeDefaults.Constructor;
+                    Modifier3 rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The applier is checked once and the result is reused for the inner column
                     // node.
                     boolean validApplier = composerImpl.applier instanceof ApplierNode;
@@ -417,26 +395,26 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     // Outer row node. It is closed by the second end(true) below, after the amount
                     // text.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeDefaults.SetMeasurePolicy;
-                    ComposeSet.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    NodeSetter setCompositionContext = ComposeNodeDefaults.SetCompositionContext;
-                    ComposeSet.set(composerImpl, rowLocalMap, setCompositionContext);
-                    NodeSetter setKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), rowKeyHash)) {
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(composerImpl, rowPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(composerImpl, rowLocalMap, setCompositionContext);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ButtonMemo.syncKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeDefaults.SetModifier;
-                    ComposeSet.set(composerImpl, rowMaterialized, setModifier);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(composerImpl, rowMaterialized, setModifier);
                     Modifier3 columnModifier = rowScope.weight(modifier, 1.0F, true);
                     ColumnMeasurePolicy columnPolicy = EmittableNode2.measureBox(Arrangements.top, Alignments.start, composerImpl, 0);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 columnMaterialized = ComposeFallback.materialize(composerImpl, columnModifier);
+                    Modifier3 columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     if (!validApplier) {
                         ComposeFallback.throwIllegalState();
                         throw null;
@@ -445,17 +423,17 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     // end(true) below, so the amount text is placed in the row beside the column,
                     // not inside it.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSet.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    ComposeSet.set(composerImpl, columnLocalMap, setCompositionContext);
-                    if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), columnKeyHash)) {
+                    Mangled.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
+                    Mangled.set_impl(composerImpl, columnLocalMap, setCompositionContext);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ButtonMemo.syncKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    ComposeSet.set(composerImpl, columnMaterialized, setModifier);
+                    Mangled.set_impl(composerImpl, columnMaterialized, setModifier);
                     DiscountRule rule = line.rule;
                     String name = rule.getName();
                     TextStyle nameStyle = ThemeHolder.typography(composerImpl).bodyLarge;
@@ -481,7 +459,7 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     if (customLabel == null) {
                         // The discount type is compared with the exact string "PERCENT". Any other
                         // value takes the currency branch.
-                        if (LayoutEditorKt.equalsNullSafe(rule.getDiscountType(), "PERCENT")) {
+                        if (Intrinsics.areEqual(rule.getDiscountType(), "PERCENT")) {
                             double value = rule.getValue();
                             // Whole values print without decimals, and others print with one: 10.0
                             // gives "10", 12.5 gives "12.5" and 12.34 gives "12.3", which is then
@@ -617,7 +595,7 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     Scaffolds.scaffold(ComposableLambdas.composableLambda(922869627, new ProductTextLambda(product, 0), composerImpl), clickableModifier, null,
                             ComposableLambdas.composableLambda(246512152, new ProductTextLambda(product, 1), composerImpl), null,
                             ComposableLambdas.composableLambda(1227262934, new ProductTextLambda(product, 2), composerImpl), null, 0.0F, 0.0F, composerImpl, 199686, 468);
-                    ComposeFallback.spacer(Mangled.padding_VpY3zN4_default(modifier, 8, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
+                    ComposeFallback.spacer(Mangled.padding_VpY3zN4_default(modifier, 8, 0.0F, 2, null), 0.0F, 0L, composerImpl, 6, 6);
                     composerImpl.end(false);
                     return;
                 }
@@ -673,15 +651,15 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
         Unit unit;
         switch (this.variant) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 unit = Unit.INSTANCE;
                 return unit;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 unit = Unit.INSTANCE;
                 return unit;
             case 3:
@@ -689,11 +667,11 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                 unit = Unit.INSTANCE;
                 return unit;
             case 4:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 unit = Unit.INSTANCE;
                 return unit;
             case 5:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 unit = Unit.INSTANCE;
                 return unit;
             // Variant 6 has no case of its own in renderGroupHeader and is handled by its default
@@ -703,17 +681,17 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                 unit = Unit.INSTANCE;
                 return unit;
             case 7:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 unit = Unit.INSTANCE;
                 return unit;
             case 8:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 unit = Unit.INSTANCE;
                 return unit;
             // Any variant without a case above lands in renderItem's default branch and renders
             // ElementType items.
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 unit = Unit.INSTANCE;
                 return unit;
         }

@@ -1,41 +1,38 @@
 package app.update;
 
-import androidx.compose.runtime.*;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.*;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import app.pos.ui.DragHandleIcon;
 
-import app.ui.lazy.BoxMeasurePolicyProvider;
-import app.ui.lazy.Boxes;
-import app.ui.lazy.CardScope;
-import app.ui.lazy.ColumnLayoutKt;
+import app.ui.lazy.androidx.compose.foundation.layout.ColumnScope;
 import app.ui.lazy.EdgeInsets;
 import app.ui.lazy.HorizontalSpacing;
-import app.ui.lazy.MeasurePolicy2;
-import app.ui.lazy.MeasurePolicyHolder;
-import app.ui.lazy.PaddingValues;
+import app.ui.lazy.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.lazy.Spacing;
-import app.ui.lazy.TextSpec;
+import app.ui.lazy.androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.ui.lazy.WeightScope;
 
 import com.syterix.selritix.db.entities.FnbTable;
@@ -49,63 +46,38 @@ import java.util.Map;
 
 import app.ui3.AppColors;
 import app.ui3.IconViews;
-import app.ui3.LocalAppColors;
-import app.ui3.LocalPalette;
 import app.ui3.PaymentSectionBuilder;
-import app.ui3.Texts;
-import app.ui3.ThemeColors;
+import app.ui3.androidx.compose.material3.ColorScheme;
 
 import actions.ClickAction;
-import base.Unit;
-import common.Buttons;
-import common.CoroutineScope;
-import composables.Lambdas;
-import composition.ComposeContext;
-import composition.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import composition.androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import composition.ComposerEmpty;
-import composition.CompositionLocal;
-import composition.LocalsMap;
-import composition.MutableState;
-import composition.NodeApplier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import controls.Widgets;
 import app.sync.DeviceRole;
 import ui.theme.SpacingScale;
 import errors.NoBranchException;
 import font.FontWeights;
 import functions.ChargeUpdateCallback;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
-import helpers.ComposeHelpers;
 import icons.TableRowIcons;
 import labels.StateLabel;
-import lambda.LambdaBase;
 import marker.EmptyMarker;
 import app.receipt.CartGroup;
 import app.receipt.ReceiptContentSource;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
+import node.kotlin.jvm.functions.Function2;
 import pairing.PairingAction;
 import remember.RememberHelpers;
 import app.ui.OrderLambda;
 import screen.ScreenHolder;
-import shape.Shapes;
+import androidx.compose.material3.Shapes;
 import strings.Strings;
-import style.TextStyle;
-import support.KeyHashUpdater;
-import text.StringUtils;
-import uicore.Alignments;
-import uicore.HorizontalAlign;
-import uicore.Modifier2;
-import uicore.Modifier3;
-import uicore.VerticalAlign;
-import updater.NodeUpdater;
-import util.Checks;
-import util.Lists;
+import androidx.compose.ui.text.TextStyle;
 import util.ReorderIcons;
 import vector.VectorImage;
 
@@ -113,7 +85,7 @@ import vector.VectorImage;
  * Three-argument composable lambda that renders one of several screen parts. Which part is chosen
  * by kind, and invoke routes to cardContent, scaffoldContent or the inline list accordingly.
  */
-public final class ManageScreenContent extends LambdaBase implements Function3 {
+public final class ManageScreenContent extends Lambda implements Function3 {
     // Selects which of the screen sections this lambda renders.
     public final int kind;
     /**
@@ -182,7 +154,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
      * Kind 6, the reorderable row handled by the default branch of cardContent. subject is the
      * modifier applied to the drag icon.
      */
-    public ManageScreenContent(Modifier3 modifier3, Function0 function0, Function0 function02, CartGroup cartGroup, ReceiptContentSource receiptContentSource, Function2 function2, Function1 function1) {
+    public ManageScreenContent(Modifier modifier3, Function0 function0, Function0 function02, CartGroup cartGroup, ReceiptContentSource receiptContentSource, Function2 function2, Function1 function1) {
         super(3);
         this.kind = 6;
         this.subject = modifier3;
@@ -228,30 +200,30 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
     /**
      * Renders the card body for kinds 0, 2, 4 and, through the default branch, kind 6.
      */
-    public final void cardContent(CardScope card, Composer composer, int changed) {
-        VerticalAlign rowCenter = Alignments.rowCenter;
-        HorizontalAlign columnStart = Alignments.columnStart;
+    public final void cardContent(androidx.compose.foundation.layout.ColumnScope card, Composer composer, int changed) {
+        Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal columnStart = Alignment.Companion.getStart();
         WeightScope weightScope = WeightScope.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        Modifier2 modifier = Modifier2.instance;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 {
-                    Checks.requireParam(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // The card content is skipped only when the flags equal 16 under mask 0x51 and
                     // the composer reports it can skip. In every other case the whole subtree is
                     // emitted again.
                     if ((changed & 0x51) == 16) {
-                        ComposeContext context = (ComposeContext) composer;
+                        androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
                         if (context.canSkip()) {
                             context.skipRest();
                             return;
                         }
                     }
-                    Modifier3 cardPadding = Mangled.padding_VpY3zN4(modifier, 28, 24);
-                    HorizontalAlign columnCenter = Alignments.columnCenter;
+                    Modifier cardPadding = Mangled.padding_VpY3zN4(modifier, 28, 24);
+                    Alignment.Horizontal columnCenter = Alignment.Companion.getCenterHorizontally();
                     float gap = 16;
-                    TextSpec spacing = Spacing.spaced(gap);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Mangled.spacedBy_0680j_4(gap);
                     String message = (String) this.subject;
                     Function0 onCancel = (Function0) this.onSubmit;
                     MutableState entered = (MutableState) this.callbacks;
@@ -259,18 +231,17 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     String first = (String) this.extra;
                     String second = (String) this.state;
                     Function0 onSuccess = (Function0) this.onBack;
-                    MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.create(spacing, columnCenter, composer, 54);
-                    ComposeContext context = (ComposeContext) composer;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnCenter, composer, 54);
+                    androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
                     int keyHash = context.keyHash;
-                    LocalsMap locals = context.currentLocals();
-                    Modifier3 materialized = ComposeHelpers.materialize(composer, cardPadding);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    CompositionLocalMap locals = context.currentLocals();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardPadding);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The applier check runs once and its result is reused before each nested node
                     // in this card.
-                    boolean validApplier = context.applier instanceof NodeApplier;
+                    boolean validApplier = context.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        ComposeHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Node emission order: start the node, then either create it (inserting) or
@@ -278,55 +249,55 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     // emit the children, and close with end(true). Every startNode here needs its
                     // matching end(true), or later nodes attach to the wrong parent.
                     context.startNode();
-                    if (context.inserting) {
+                    if (context.getInserting()) {
                         context.createNode(factory);
                     } else {
                         context.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeSetters.setPolicy;
-                    NodeUpdater.set(composer, columnPolicy, setPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
-                    NodeUpdater.set(composer, locals, setLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(composer, columnPolicy, setPolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(composer, locals, setLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a setter call on every recomposition.
-                    if (context.inserting || !Checks.equal(context.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.update(keyHash, context, keyHash, setKeyHash);
+                    if (context.getInserting() || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
+                        context.updateRememberedValue(Integer.valueOf(keyHash)); context.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
-                    NodeUpdater.set(composer, materialized, setModifier);
-                    CompositionLocal styles = LocalAppColors.local;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(composer, materialized, setModifier);
+                    CompositionLocal styles = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((AppColors) context.consume(styles)).titleStyle;
-                    Texts.text("Enter Passcode", null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Mangled.Text__4IGK_g("Enter Passcode", null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 196614, 0, 65502);
                     TextStyle bodyStyle = ((AppColors) context.consume(styles)).bodyStyle;
-                    Texts.text(message, null, ((ThemeColors) context.consume(LocalPalette.local)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Mangled.Text__4IGK_g(message, null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                    TextSpec dotSpacing = Spacing.spaced(gap);
-                    VerticalAlign rowTop = Alignments.rowTop;
-                    MeasurePolicyHolder dotsPolicy = ColumnLayoutKt.create(dotSpacing, rowTop, composer, 6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotSpacing = Mangled.spacedBy_0680j_4(gap);
+                    Alignment.Vertical rowTop = Alignment.Companion.getTop();
+                    MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(dotSpacing, rowTop, composer, 6);
                     int dotsKeyHash = context.keyHash;
-                    LocalsMap dotsLocals = context.currentLocals();
-                    Modifier3 dotsModifier = ComposeHelpers.materialize(composer, modifier);
+                    CompositionLocalMap dotsLocals = context.currentLocals();
+                    Modifier dotsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!validApplier) {
-                        ComposeHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     context.startNode();
-                    if (context.inserting) {
+                    if (context.getInserting()) {
                         context.createNode(factory);
                     } else {
                         context.useNode();
                     }
-                    NodeUpdater.set(composer, dotsPolicy, setPolicy);
-                    NodeUpdater.set(composer, dotsLocals, setLocals);
-                    if (context.inserting || !Checks.equal(context.rememberedValue(), dotsKeyHash)) {
-                        KeyHashUpdater.update(dotsKeyHash, context, dotsKeyHash, setKeyHash);
+                    Mangled.set_impl(composer, dotsPolicy, setPolicy);
+                    Mangled.set_impl(composer, dotsLocals, setLocals);
+                    if (context.getInserting() || !Intrinsics.areEqual(context.rememberedValue(), dotsKeyHash)) {
+                        context.updateRememberedValue(Integer.valueOf(dotsKeyHash)); context.apply(Integer.valueOf(dotsKeyHash), setKeyHash);
                     }
-                    NodeUpdater.set(composer, dotsModifier, setModifier);
+                    Mangled.set_impl(composer, dotsModifier, setModifier);
                     // One dot per passcode digit, filled for digits already entered.
                     for (int index = 0; index < 4; index++) {
-                        Modifier3 dot = Mangled.size_3ABfNKs(modifier, 14);
+                        Modifier dot = Mangled.size_3ABfNKs(modifier, 14);
                         long dotColor;
                         // A dot is filled while its index is below the length of the entered
                         // string. With "12" entered, dots 0 and 1 use the accent color and dots 2
@@ -336,14 +307,14 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                             // The two branches use different group keys so the composer can tell
                             // which color lookup ran on the previous pass.
                             context.startGroup(733378924);
-                            dotColor = ((ThemeColors) context.consume(LocalPalette.local)).accentColor;
+                            dotColor = Mangled.getPrimary_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                             context.end(false);
                         } else {
                             context.startGroup(733382611);
-                            dotColor = ((ThemeColors) context.consume(LocalPalette.local)).outlineColor;
+                            dotColor = Mangled.getOutline_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                             context.end(false);
                         }
-                        Boxes.box(androidx.compose.foundation.a_2.f(dot, dotColor, Shapes.circle), composer, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.f(dot, dotColor, Shapes.circle), composer, 0);
                     }
                     context.end(true);
                     // The text call is made in both states, with an empty string when the entry is
@@ -353,75 +324,73 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     context.startGroup(-914016888);
                     // The error color is read only while wrong is true; otherwise the fallback
                     // color is used.
-                    long errorColor = ((Boolean) wrong.getValue()).booleanValue() ? ((ThemeColors) context.consume(LocalPalette.local)).errorColor : ColorValues.fallback;
+                    long errorColor = ((Boolean) wrong.getValue()).booleanValue() ? Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : Mangled.getUnspecified_0d7_KjU();
                     context.end(false);
-                    Texts.text(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null,
-                            ((AppColors) context.consume(LocalAppColors.local)).smallStyle, composer, 0, 24576, 49146);
+                    Mangled.Text__4IGK_g(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null,
+                            ((AppColors) context.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).smallStyle, composer, 0, 24576, 49146);
                     // A 4×3 grid. The bottom row holds backspace, "0" and an empty cell.
-                    Iterable rows = Lists.of(new List[]{Lists.of(new String[]{"1", "2", "3"}),
-                            Lists.of(new String[]{"4", "5", "6"}), Lists.of(new String[]{"7", "8", "9"}),
-                            Lists.of(new String[]{"\u232b", "0", ""})});
+                    Iterable rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                            CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"}),
+                            CollectionsKt.listOf(new String[]{"\u232b", "0", ""})});
                     float keyGap = 8;
-                    MeasurePolicy2 keypadPolicy = BoxMeasurePolicyProvider.create(Spacing.spaced(keyGap), columnStart, composer, 6);
+                    MeasurePolicy keypadPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(keyGap), columnStart, composer, 6);
                     int keypadKeyHash = context.keyHash;
-                    LocalsMap keypadLocals = context.currentLocals();
-                    Modifier3 keypadModifier = ComposeHelpers.materialize(composer, modifier);
-                    UiNode.companion.getClass();
-                    NodeFactory keypadFactory = UiNodeSetters.factory;
+                    CompositionLocalMap keypadLocals = context.currentLocals();
+                    Modifier keypadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    kotlin.jvm.functions.Function0 keypadFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!validApplier) {
-                        ComposeHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     context.startNode();
-                    if (context.inserting) {
+                    if (context.getInserting()) {
                         context.createNode(keypadFactory);
                     } else {
                         context.useNode();
                     }
-                    NodeUpdater.set(composer, keypadPolicy, UiNodeSetters.setPolicy);
-                    NodeUpdater.set(composer, keypadLocals, UiNodeSetters.setLocals);
-                    NodeSetter keypadSetKeyHash = UiNodeSetters.setKeyHash;
-                    if (context.inserting || !Checks.equal(context.rememberedValue(), keypadKeyHash)) {
-                        KeyHashUpdater.update(keypadKeyHash, context, keypadKeyHash, keypadSetKeyHash);
+                    Mangled.set_impl(composer, keypadPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, keypadLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 keypadSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (context.getInserting() || !Intrinsics.areEqual(context.rememberedValue(), keypadKeyHash)) {
+                        context.updateRememberedValue(Integer.valueOf(keypadKeyHash)); context.apply(Integer.valueOf(keypadKeyHash), keypadSetKeyHash);
                     }
-                    NodeUpdater.set(composer, keypadModifier, UiNodeSetters.setModifier);
+                    Mangled.set_impl(composer, keypadModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Iterator iterator = rows.iterator();
                     while (iterator.hasNext()) {
                         Iterable row = (List) iterator.next();
-                        TextSpec rowSpacing = Spacing.spaced(keyGap);
-                        Modifier3 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicyHolder rowPolicy = ColumnLayoutKt.create(rowSpacing, rowTop, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Mangled.spacedBy_0680j_4(keyGap);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
                         int rowKeyHash = context.keyHash;
-                        LocalsMap rowLocals = context.currentLocals();
-                        Modifier3 rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
-                        UiNode.companion.getClass();
-                        NodeFactory rowFactory = UiNodeSetters.factory;
+                        CompositionLocalMap rowLocals = context.currentLocals();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!validApplier) {
-                            ComposeHelpers.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         context.startNode();
-                        if (context.inserting) {
+                        if (context.getInserting()) {
                             context.createNode(rowFactory);
                         } else {
                             context.useNode();
                         }
-                        NodeUpdater.set(composer, rowPolicy, UiNodeSetters.setPolicy);
-                        NodeUpdater.set(composer, rowLocals, UiNodeSetters.setLocals);
-                        NodeSetter rowSetKeyHash = UiNodeSetters.setKeyHash;
-                        if (context.inserting || !Checks.equal(context.rememberedValue(), rowKeyHash)) {
-                            KeyHashUpdater.update(rowKeyHash, context, rowKeyHash, rowSetKeyHash);
+                        Mangled.set_impl(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Mangled.set_impl(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (context.getInserting() || !Intrinsics.areEqual(context.rememberedValue(), rowKeyHash)) {
+                            context.updateRememberedValue(Integer.valueOf(rowKeyHash)); context.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                         }
-                        NodeUpdater.set(composer, rowMaterialized, UiNodeSetters.setModifier);
+                        Mangled.set_impl(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // An empty key is a blank gap; "\u232b" removes the last digit.
                         for (String key : (Iterable<String>) row) {
                             // Every cell has weight 1, so the blank box takes a full column and
                             // keeps "0" in the middle column under "8".
-                            if (Checks.equal(key, "")) {
+                            if (Intrinsics.areEqual(key, "")) {
                                 context.startGroup(-20547543);
-                                Boxes.box(Mangled.height_3ABfNKs(weightScope.weight(modifier, 1.0F, true), 52), composer, 0);
+                                BoxKt.Box(Mangled.height_3ABfNKs(weightScope.weight(modifier, 1.0F, true), 52), composer, 0);
                                 context.end(false);
-                            } else if (Checks.equal(key, "\u232b")) {
+                            } else if (Intrinsics.areEqual(key, "\u232b")) {
                                 context.startGroup(-20544335);
                                 context.startGroup(-20542550);
                                 Object remembered = context.rememberedValue();
@@ -433,8 +402,8 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                                 }
                                 Function0 onBackspace = (Function0) remembered;
                                 context.end(false);
-                                Buttons.outlinedButton(onBackspace, Mangled.height_3ABfNKs(weightScope.weight(modifier, 1.0F, true), 52), false,
-                                        null, null, null, null, null, null, Lambdas.composable(-1569823052, new KeyLabel(key, 0), composer),
+                                androidx.compose.material3.ButtonKt.OutlinedButton(onBackspace, Mangled.height_3ABfNKs(weightScope.weight(modifier, 1.0F, true), 52), false,
+                                        null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1569823052, true, new KeyLabel(key, 0), composer, 54),
                                         composer, 805306374, 508);
                                 context.end(false);
                             } else {
@@ -455,8 +424,8 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                                 }
                                 Function0 onKey = (Function0) remembered;
                                 context.end(false);
-                                Buttons.filledButton(onKey, Mangled.height_3ABfNKs(weightScope.weight(modifier, 1.0F, true), 52), false,
-                                        null, null, null, null, null, null, Lambdas.composable(1597047988, new KeyLabel(key, 1), composer),
+                                androidx.compose.material3.ButtonKt.Button(onKey, Mangled.height_3ABfNKs(weightScope.weight(modifier, 1.0F, true), 52), false,
+                                        null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1597047988, true, new KeyLabel(key, 1), composer, 54),
                                         composer, 805306368, 508);
                                 context.end(false);
                             }
@@ -466,22 +435,22 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     // This closes the keypad column; the following end(true) closes the outer card
                     // column after the cancel button.
                     context.end(true);
-                    Buttons.textButton(onCancel, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
+                    androidx.compose.material3.ButtonKt.TextButton(onCancel, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                             null, null, StaticContents.passcodeButtonContent, composer, 805306416, 508);
                     context.end(true);
                     return;
                 }
             case 2:
                 {
-                    Checks.requireParam(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        ComposeContext context = (ComposeContext) composer;
+                        androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
                         if (context.canSkip()) {
                             context.skipRest();
                             return;
                         }
                     }
-                    Modifier3 rowPadding = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier,
+                    Modifier rowPadding = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier,
                             1.0F), 16, 12);
                     FnbTable table = (FnbTable) this.subject;
                     MutableState callbackState = (MutableState) this.callbacks;
@@ -490,64 +459,63 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     MutableState sharedState = (MutableState) this.state;
                     MutableState submitState = (MutableState) this.onSubmit;
                     MutableState backState = (MutableState) this.onBack;
-                    MeasurePolicyHolder rowPolicy = ColumnLayoutKt.create(Spacing.rowStart, rowCenter, composer, 48);
-                    ComposeContext context = (ComposeContext) composer;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.rowStart, rowCenter, composer, 48);
+                    androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
                     int keyHash = context.keyHash;
-                    LocalsMap locals = context.currentLocals();
-                    Modifier3 materialized = ComposeHelpers.materialize(composer, rowPadding);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeSetters.factory;
-                    boolean validApplier = context.applier instanceof NodeApplier;
+                    CompositionLocalMap locals = context.currentLocals();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = context.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        ComposeHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     context.startNode();
-                    if (context.inserting) {
+                    if (context.getInserting()) {
                         context.createNode(factory);
                     } else {
                         context.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeSetters.setPolicy;
-                    NodeUpdater.set(composer, rowPolicy, setPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
-                    NodeUpdater.set(composer, locals, setLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (context.inserting || !Checks.equal(context.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.update(keyHash, context, keyHash, setKeyHash);
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(composer, rowPolicy, setPolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(composer, locals, setLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (context.getInserting() || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
+                        context.updateRememberedValue(Integer.valueOf(keyHash)); context.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
-                    NodeUpdater.set(composer, materialized, setModifier);
-                    Modifier3 textColumnModifier = weightScope.weight(modifier, 1.0F, true);
-                    MeasurePolicy2 textPolicy = BoxMeasurePolicyProvider.create(Spacing.columnTop, columnStart, composer, 0);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(composer, materialized, setModifier);
+                    Modifier textColumnModifier = weightScope.weight(modifier, 1.0F, true);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Spacing.columnTop, columnStart, composer, 0);
                     int textKeyHash = context.keyHash;
-                    LocalsMap textLocals = context.currentLocals();
-                    Modifier3 textMaterialized = ComposeHelpers.materialize(composer, textColumnModifier);
+                    CompositionLocalMap textLocals = context.currentLocals();
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                     if (!validApplier) {
-                        ComposeHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     context.startNode();
-                    if (context.inserting) {
+                    if (context.getInserting()) {
                         context.createNode(factory);
                     } else {
                         context.useNode();
                     }
-                    NodeUpdater.set(composer, textPolicy, setPolicy);
-                    NodeUpdater.set(composer, textLocals, setLocals);
-                    if (context.inserting || !Checks.equal(context.rememberedValue(), textKeyHash)) {
-                        KeyHashUpdater.update(textKeyHash, context, textKeyHash, setKeyHash);
+                    Mangled.set_impl(composer, textPolicy, setPolicy);
+                    Mangled.set_impl(composer, textLocals, setLocals);
+                    if (context.getInserting() || !Intrinsics.areEqual(context.rememberedValue(), textKeyHash)) {
+                        context.updateRememberedValue(Integer.valueOf(textKeyHash)); context.apply(Integer.valueOf(textKeyHash), setKeyHash);
                     }
-                    NodeUpdater.set(composer, textMaterialized, setModifier);
-                    Texts.text(table.getLabel(), null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Mangled.set_impl(composer, textMaterialized, setModifier);
+                    Mangled.Text__4IGK_g(table.getLabel(), null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131038);
                     // The section line is emitted only when the table has a non-blank section, so
                     // unsectioned tables show the label alone.
-                    if (!StringUtils.isBlank(table.getSection())) {
+                    if (!StringsKt.isBlank(table.getSection())) {
                         String section = table.getSection();
-                        CompositionLocal styles = LocalAppColors.local;
-                        TextStyle textStyle = ((AppColors) ((ComposeContext) composer).consume(styles)).smallStyle;
-                        Texts.text(section, null, ColorValues.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        CompositionLocal styles = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        TextStyle textStyle = ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(styles)).smallStyle;
+                        Mangled.Text__4IGK_g(section, null, ColorValues.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 384, 0, 65530);
                     }
                     context.end(true);
@@ -562,7 +530,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     }
                     Function0 onFirst = (Function0) remembered;
                     context.end(false);
-                    Widgets.iconButton(onFirst, null, false, null, null, TableRowIcons.firstIcon, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onFirst, null, false, null, null, TableRowIcons.firstIcon, composer, 196608, 30);
                     SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 4), composer);
                     context.startGroup(-126729201);
                     boolean tableChangedAgain = context.changed(table);
@@ -573,22 +541,22 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     }
                     Function0 onSecond = (Function0) rememberedSecond;
                     context.end(false);
-                    Widgets.iconButton(onSecond, null, false, null, null, TableRowIcons.secondIcon, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onSecond, null, false, null, null, TableRowIcons.secondIcon, composer, 196608, 30);
                     context.end(true);
                     return;
                 }
             case 4:
                 {
-                    Checks.requireParam(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        ComposeContext context = (ComposeContext) composer;
+                        androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
                         if (context.canSkip()) {
                             context.skipRest();
                             return;
                         }
                     }
-                    Modifier3 cardPadding = androidx.compose.foundation.layout.a_2.t(modifier, 14);
-                    TextSpec spacing = Spacing.spaced(8);
+                    Modifier cardPadding = androidx.compose.foundation.layout.a_2.t(modifier, 14);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Mangled.spacedBy_0680j_4(8);
                     MutableState shownRole = (MutableState) this.callbacks;
                     MutableState recordedRole = (MutableState) this.holder;
                     MutableState busy = (MutableState) this.state;
@@ -596,30 +564,29 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     String first = (String) this.subject;
                     String second = (String) this.extra;
                     MutableState result = (MutableState) this.onBack;
-                    MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.create(spacing, columnStart, composer, 6);
-                    ComposeContext context = (ComposeContext) composer;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnStart, composer, 6);
+                    androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
                     int keyHash = context.keyHash;
-                    LocalsMap locals = context.currentLocals();
-                    Modifier3 materialized = ComposeHelpers.materialize(composer, cardPadding);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeSetters.factory;
-                    if (!(context.applier instanceof NodeApplier)) {
-                        ComposeHelpers.invalidApplier();
+                    CompositionLocalMap locals = context.currentLocals();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardPadding);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    if (!(context.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     context.startNode();
-                    if (context.inserting) {
+                    if (context.getInserting()) {
                         context.createNode(factory);
                     } else {
                         context.useNode();
                     }
-                    NodeUpdater.set(composer, columnPolicy, UiNodeSetters.setPolicy);
-                    NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (context.inserting || !Checks.equal(context.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.update(keyHash, context, keyHash, setKeyHash);
+                    Mangled.set_impl(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (context.getInserting() || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
+                        context.updateRememberedValue(Integer.valueOf(keyHash)); context.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
+                    Mangled.set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Role ordinals 0, 1 and 2 map to Standalone, Main and Sub. Any other ordinal
                     // throws NoBranchException rather than showing a label.
                     int ordinal = ((DeviceRole) shownRole.getValue()).ordinal();
@@ -641,7 +608,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     // The recorded role must be non-null here; requireNotNull enforces that before
                     // ordinal() is read.
                     DeviceRole recorded = (DeviceRole) recordedRole.getValue();
-                    Checks.requireNotNull(recorded);
+                    Intrinsics.checkNotNull(recorded);
                     int recordedOrdinal = recorded.ordinal();
                     if (recordedOrdinal != 0) {
                         if (recordedOrdinal != 1) {
@@ -658,77 +625,76 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     // pairing because of this mismatch."
                     String warning = Strings.concat("This device shows itself as ", shownLabel, " here, but our records say ", recordedLabel,
                             " — another device may be blocked from pairing because of this mismatch.");
-                    CompositionLocal styles = LocalAppColors.local;
+                    CompositionLocal styles = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle bodyStyle = ((AppColors) context.consume(styles)).bodyStyle;
-                    Texts.text(warning, null, ((ThemeColors) context.consume(LocalPalette.local)).warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Mangled.Text__4IGK_g(warning, null, ((androidx.compose.material3.ColorScheme) context.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     // busy must hold a non-null Boolean, since it is unboxed here. The pairing
                     // button is disabled while busy is true.
                     boolean enabled = !(Boolean) busy.getValue();
-                    Buttons.outlinedButton(new PairingAction(busy, shownRole, result, recordedRole, first, second, scope), null, enabled, null, null, null, null, null, null,
-                            Lambdas.composable(-1948051694, new StateLabel(busy, 3), composer), composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new PairingAction(busy, shownRole, result, recordedRole, first, second, scope), null, enabled, null, null, null, null, null, null,
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1948051694, true, new StateLabel(busy, 3), composer, 54), composer, 805306368, 506);
                     context.end(true);
                     return;
                 }
             default:
                 {
-                    Checks.requireParam(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        ComposeContext context = (ComposeContext) composer;
+                        androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
                         if (context.canSkip()) {
                             context.skipRest();
                             return;
                         }
                     }
-                    Modifier3 fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // inset sets both the row's horizontal padding and the corner radius of the
                     // middle box, so changing it affects both.
                     float inset = 4;
-                    Modifier3 rowPadding = Mangled.padding_VpY3zN4(fullWidth, inset, 6);
-                    Modifier3 dragModifier = (Modifier3) this.subject;
+                    Modifier rowPadding = Mangled.padding_VpY3zN4(fullWidth, inset, 6);
+                    Modifier dragModifier = (Modifier) this.subject;
                     Function0 onFirst = (Function0) this.onSubmit;
                     Function0 onSecond = (Function0) this.onBack;
                     CartGroup cartGroup = (CartGroup) this.extra;
                     ReceiptContentSource receiptContentSource = (ReceiptContentSource) this.state;
                     Function2 function2 = (Function2) this.callbacks;
                     Function1 function1 = (Function1) this.holder;
-                    MeasurePolicyHolder rowPolicy = ColumnLayoutKt.create(Spacing.rowStart, rowCenter, composer, 48);
-                    ComposeContext context = (ComposeContext) composer;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.rowStart, rowCenter, composer, 48);
+                    androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
                     int keyHash = context.keyHash;
-                    LocalsMap locals = context.currentLocals();
-                    Modifier3 materialized = ComposeHelpers.materialize(composer, rowPadding);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeSetters.factory;
-                    if (!(context.applier instanceof NodeApplier)) {
-                        ComposeHelpers.invalidApplier();
+                    CompositionLocalMap locals = context.currentLocals();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    if (!(context.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     context.startNode();
-                    if (context.inserting) {
+                    if (context.getInserting()) {
                         context.createNode(factory);
                     } else {
                         context.useNode();
                     }
-                    NodeUpdater.set(composer, rowPolicy, UiNodeSetters.setPolicy);
-                    NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (context.inserting || !Checks.equal(context.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.update(keyHash, context, keyHash, setKeyHash);
+                    Mangled.set_impl(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (context.getInserting() || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
+                        context.updateRememberedValue(Integer.valueOf(keyHash)); context.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
+                    Mangled.set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     VectorImage dragIcon = DragHandleIcon.getIcon();
                     // The caller's modifier is applied to the drag icon only, not to the whole
                     // row.
-                    Modifier3 iconModifier = Mangled.padding_qDBjuR0_default(dragModifier, 0.0F, 0.0F, 8, 0.0F, 11);
-                    CompositionLocal palette = LocalPalette.local;
-                    IconViews.icon(dragIcon, "Drag to reorder", iconModifier, ((ThemeColors) context.consume(palette)).subtleColor, composer, 48, 0);
+                    Modifier iconModifier = Mangled.padding_qDBjuR0_default(dragModifier, 0.0F, 0.0F, 8, 0.0F, 11);
+                    CompositionLocal palette = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    IconViews.icon(dragIcon, "Drag to reorder", iconModifier, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(palette)), composer, 48, 0);
                     // The middle box takes weight 1, filling the space between the drag icon and
                     // the two buttons. Its background is the surface color at 0.35 alpha.
                     BoxKt.Box(androidx.compose.foundation.a_2.f(Mangled.height_3ABfNKs(weightScope.weight(modifier,
-                            1.0F, true), 34), ColorValues.withAlpha(((ThemeColors) context.consume(palette)).surfaceColor, 0.35F), Shapes.rounded(inset)), null, false,
-                            Lambdas.composable(-1936857779, new OrderLambda(cartGroup, receiptContentSource, function2, function1, 13), composer), composer, 3072, 6);
-                    Widgets.iconButton(onFirst, null, false, null, null, ReorderIcons.firstIcon, composer, 196608, 30);
-                    Widgets.iconButton(onSecond, null, false, null, null, ReorderIcons.secondIcon, composer, 196608, 30);
+                            1.0F, true), 34), Mangled.copy_wmQWz5c(Mangled.getSurface_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(palette)), 0.35F), Shapes.rounded(inset)), null, false,
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1936857779, true, new OrderLambda(cartGroup, receiptContentSource, function2, function1, 13), composer, 54), composer, 3072, 6);
+                    androidx.compose.material3.IconButtonKt.IconButton(onFirst, null, false, null, null, ReorderIcons.firstIcon, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onSecond, null, false, null, null, ReorderIcons.secondIcon, composer, 196608, 30);
                     context.end(true);
                     return;
                 }
@@ -740,24 +706,24 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
      * (tables).
      */
     public final void scaffoldContent(PaddingValues padding, Composer composer, int changed) {
-        HorizontalAlign columnCenter = Alignments.columnCenter;
-        Modifier2 modifier = Modifier2.instance;
+        Alignment.Horizontal columnCenter = Alignment.Companion.getCenterHorizontally();
+        Modifier modifier = Modifier.Companion;
         int unchangedFlag = 2;
         switch (this.kind) {
             case 1:
                 {
-                    Checks.requireParam(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller left the padding bits (0xe) unset, they are filled in here: 4
                     // when padding changed, 2 when not. Skipping is allowed only when the masked
                     // flags equal 18, i.e. 2 | 16, and the composer agrees.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposeContext) composer).changed(padding) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
-                        ComposeContext context = (ComposeContext) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(padding) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
                         if (context.canSkip()) {
                             context.skipRest();
                             return;
                         }
                     }
-                    ComposeContext context = (ComposeContext) composer;
+                    androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
                     // This group wraps only the empty-state placeholder. Both branches end it: the
                     // empty branch after the placeholder column, the other branch right away, so
                     // the list sits outside the group.
@@ -765,45 +731,44 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     List roles = (List) this.subject;
                     // An empty list shows a centered placeholder instead of the lazy list.
                     if (roles.isEmpty()) {
-                        Modifier3 padded = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                        Modifier padded = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                                 padding);
-                        MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.create(Spacing.centered, columnCenter, context, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.centered, columnCenter, context, 54);
                         int keyHash = context.keyHash;
-                        LocalsMap locals = context.currentLocals();
-                        Modifier3 materialized = ComposeHelpers.materialize(context, padded);
-                        UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
-                        if (!(context.applier instanceof NodeApplier)) {
-                            ComposeHelpers.invalidApplier();
+                        CompositionLocalMap locals = context.currentLocals();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(context, padded);
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        if (!(context.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         context.startNode();
-                        if (context.inserting) {
+                        if (context.getInserting()) {
                             context.createNode(factory);
                         } else {
                             context.useNode();
                         }
-                        NodeUpdater.set(context, columnPolicy, UiNodeSetters.setPolicy);
-                        NodeUpdater.set(context, locals, UiNodeSetters.setLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (context.inserting || !Checks.equal(context.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, context, keyHash, setKeyHash);
+                        Mangled.set_impl(context, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Mangled.set_impl(context, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (context.getInserting() || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
+                            context.updateRememberedValue(Integer.valueOf(keyHash)); context.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        NodeUpdater.set(context, materialized, UiNodeSetters.setModifier);
-                        CompositionLocal styles = LocalAppColors.local;
-                        Texts.text("No roles yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Mangled.set_impl(context, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        CompositionLocal styles = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        Mangled.Text__4IGK_g("No roles yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppColors) context.consume(styles)).headingStyle, context, 6, 0, 65534);
                         SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 8), context);
-                        Texts.text("Tap + to add your first role", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Mangled.Text__4IGK_g("Tap + to add your first role", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((AppColors) context.consume(styles)).smallStyle, context, 6, 0, 65534);
                         context.end(true);
                         context.end(false);
                     } else {
                         context.end(false);
-                        Modifier3 padded = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                        Modifier padded = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                                 padding);
                         float edge = 16;
-                        Widgets.lazyList(padded, null, new EdgeInsets(edge, edge, edge, edge), false, Spacing.spaced(8), null, null, false,
+                        Widgets.lazyList(padded, null, new EdgeInsets(edge, edge, edge, edge), false, Mangled.spacedBy_0680j_4(8), null, null, false,
                                 new PaymentSectionBuilder(roles, (List) this.extra, (ScreenHolder) this.state, (MutableState) this.callbacks,
                                 (MutableState) this.holder, (MutableState) this.onSubmit, (MutableState) this.onBack, 2), context, 24960, 234);
                     }
@@ -811,51 +776,50 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                 }
             default:
                 {
-                    Checks.requireParam(padding, "padding");
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposeContext) composer).changed(padding) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
-                        ComposeContext context = (ComposeContext) composer;
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(padding) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
                         if (context.canSkip()) {
                             context.skipRest();
                             return;
                         }
                     }
-                    ComposeContext context = (ComposeContext) composer;
+                    androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
                     // As in the roles branch, the group is closed on both paths, before the list
                     // when tables exist.
                     context.startGroup(76195460);
                     List tables = (List) this.subject;
                     if (tables.isEmpty()) {
-                        Modifier3 padded = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                        Modifier padded = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                                 padding);
-                        MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.create(Spacing.centered, columnCenter, context, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.centered, columnCenter, context, 54);
                         int keyHash = context.keyHash;
-                        LocalsMap locals = context.currentLocals();
-                        Modifier3 materialized = ComposeHelpers.materialize(context, padded);
-                        UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
-                        if (!(context.applier instanceof NodeApplier)) {
-                            ComposeHelpers.invalidApplier();
+                        CompositionLocalMap locals = context.currentLocals();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(context, padded);
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        if (!(context.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         context.startNode();
-                        if (context.inserting) {
+                        if (context.getInserting()) {
                             context.createNode(factory);
                         } else {
                             context.useNode();
                         }
-                        NodeUpdater.set(context, columnPolicy, UiNodeSetters.setPolicy);
-                        NodeUpdater.set(context, locals, UiNodeSetters.setLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (context.inserting || !Checks.equal(context.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, context, keyHash, setKeyHash);
+                        Mangled.set_impl(context, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Mangled.set_impl(context, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (context.getInserting() || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
+                            context.updateRememberedValue(Integer.valueOf(keyHash)); context.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        NodeUpdater.set(context, materialized, UiNodeSetters.setModifier);
+                        Mangled.set_impl(context, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         long textColor = ColorValues.muted;
-                        CompositionLocal styles = LocalAppColors.local;
-                        Texts.text("No tables yet", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        CompositionLocal styles = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        Mangled.Text__4IGK_g("No tables yet", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((AppColors) context.consume(styles)).headingStyle, context, 390, 0, 65530);
                         SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 8), context);
-                        Texts.text("Tap + to add your first table", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Mangled.Text__4IGK_g("Tap + to add your first table", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((AppColors) context.consume(styles)).smallStyle, context, 390, 0, 65530);
                         context.end(true);
                         context.end(false);
@@ -869,7 +833,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                         // literally "General" lands in the same group as unsectioned ones.
                         for (Object table : tables) {
                             String section = ((FnbTable) table).getSection();
-                            if (StringUtils.isBlank(section)) {
+                            if (StringsKt.isBlank(section)) {
                                 section = "General";
                             }
                             Object sectionTables = linkedHashMap.get(section);
@@ -879,10 +843,10 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                             }
                             ((List) sectionTables).add(table);
                         }
-                        Modifier3 padded = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                        Modifier padded = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                                 padding);
                         float edge = 16;
-                        Widgets.lazyList(padded, null, new EdgeInsets(edge, edge, edge, edge), false, Spacing.spaced(8), null, null, false,
+                        Widgets.lazyList(padded, null, new EdgeInsets(edge, edge, edge, edge), false, Mangled.spacedBy_0680j_4(8), null, null, false,
                                 new PaymentSectionBuilder(linkedHashMap, (MutableState) this.callbacks, (MutableState) this.holder, (MutableState) this.extra,
                                 (MutableState) this.state, (MutableState) this.onSubmit, (MutableState) this.onBack, 3), context, 24960, 234);
                     }
@@ -896,33 +860,33 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                cardContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                cardContent((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
                 scaffoldContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                cardContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                cardContent((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
                 scaffoldContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                cardContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                cardContent((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
                 {
-                    Modifier3 mod = (Modifier3) obj;
+                    Modifier mod = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Checks.requireParam(mod, "mod");
+                    Intrinsics.checkNotNullParameter(mod, "mod");
                     // Same flag rule as the scaffold paths: 4 when mod changed, 2 when it did not,
                     // and skip only on 18 under mask 0x5b.
                     if ((intValue & 0xe) == 0) {
-                        intValue |= ((ComposeContext) composer).changed(mod) ? 4 : 2;
+                        intValue |= ((androidx.compose.runtime.ComposerImpl) composer).changed(mod) ? 4 : 2;
                     }
                     if ((intValue & 0x5b) == 18) {
-                        ComposeContext context = (ComposeContext) composer;
+                        androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
                         if (context.canSkip()) {
                             context.skipRest();
                             return unit;
@@ -935,13 +899,13 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     HorizontalSpacing rowStart = Spacing.rowStart;
                     // Only the mod bits are forwarded to the list, OR-ed with 0x6180. For example,
                     // a changed mod gives 4 | 0x6180 = 0x6184.
-                    Widgets.lazyList(mod, null, insets, false, Spacing.spaced(SpacingScale.itemSpacing), null, null, false,
+                    Widgets.lazyList(mod, null, insets, false, Mangled.spacedBy_0680j_4(SpacingScale.itemSpacing), null, null, false,
                             new PaymentSectionBuilder((List) this.subject, (SimpleDateFormat) this.extra, (Map) this.state, (Function1) this.onSubmit,
                             (Function1) this.onBack, (Function2) this.callbacks, (ChargeUpdateCallback) this.holder, 4), composer, intValue & 0xe | 0x6180, 234);
                     return unit;
                 }
             default:
-                cardContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                cardContent((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -1,28 +1,26 @@
 package app.update;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.*;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import app.pos.ui.CardIcon;
@@ -33,22 +31,13 @@ import app.pos.ui.QrIcon;
 
 import app.ui.compose.ButtonMemo;
 import app.support.JsonFinisher;
-import R.ColorUtils;
 
 import ui.theme.SpacingScale;
 
 
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 import app.ui3.s2;
 
-import r0.t1_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
 
 // compiler-generated
 public final class PaymentScreenContent extends Lambda implements Function2 {
@@ -86,8 +75,8 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 return;
             }
         }
-        t1_2 local = P5_2.a;
-        j1.M_2 titleStyle = ((O5_2) ((ComposerImpl)
+        r0.t1_2 local = P5_2.a;
+        androidx.compose.ui.text.TextStyle titleStyle = ((O5_2) ((ComposerImpl)
                 composer).m(local)).l;
         o1.E_2 fontFamily = o1.r_2.C;
         Modifier modifier = Mangled.padding_VpY3zN4(
@@ -102,7 +91,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
      * Locals read from this.text before the switch, so all cases see the same value.
      */
     public final void render(Composer composer, int changed) {
-        D0.o_2 modifier = Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
         int index = screenIndex;
         String text = this.text;
         switch (index) {
@@ -117,7 +106,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                Mangled.Text__4IGK_g(ColorUtils.concat("\"", text,
+                Mangled.Text__4IGK_g(R.ColorUtils.concat("\"", text,
                         "\" is currently set up as Main. Replacing it disconnects "
                         + "that device immediately and makes this one the new Main."
                         + "\n\nOnly do this if that device is lost, broken, or "
@@ -147,7 +136,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                Mangled.Text__4IGK_g(ColorUtils.concat("This will cancel the order for ",
+                Mangled.Text__4IGK_g(R.ColorUtils.concat("This will cancel the order for ",
                         text, " and clear all items."), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
@@ -201,7 +190,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                Mangled.Text__4IGK_g(ColorUtils.concat("\u2705 ", text,
+                Mangled.Text__4IGK_g(R.ColorUtils.concat("\u2705 ", text,
                         " paired successfully."), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
@@ -214,7 +203,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                Mangled.Text__4IGK_g(ColorUtils.concat("Disconnect ", text, "?"), null,
+                Mangled.Text__4IGK_g(R.ColorUtils.concat("Disconnect ", text, "?"), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070);
                 break;
@@ -268,7 +257,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                D0.i_2 verticalAlignment = Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicyHolder = RowKt.rowMeasurePolicy(
                         X.m_2.changed(4), verticalAlignment, composer, 54);
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -291,7 +280,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 // when it is false. The three y4.a_2.q calls that follow run either way, in this
                 // order.
                 if (impl.getInserting()) {
-                    impl.n(factory);
+                    impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
@@ -302,7 +291,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 // differs from keyHash, so an unchanged key skips the update.
                 if (impl.getInserting()
                         || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                    ButtonMemo.update(keyHash, impl, keyHash, setter);
+                    impl.updateRememberedValue(Integer.valueOf(keyHash)); impl.apply(Integer.valueOf(keyHash), setter);
                 }
                 Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 String label = this.text;
@@ -316,7 +305,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                                 : CardIcon.icon(), null,
                         Mangled.size_3ABfNKs(modifier, 16),
                         0L, composer, 432, 8);
-                t1_2 local2 = P5_2.a;
+                r0.t1_2 local2 = P5_2.a;
                 Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         ((O5_2) ((ComposerImpl) composer).m(local2)).o,
@@ -342,11 +331,11 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         + "Tap Confirm when payment is approved.";
                 Modifier modifier3 = androidx.compose.foundation.layout.a_2.t(
                         modifier, 12);
-                t1_2 local = P5_2.a;
+                r0.t1_2 local = P5_2.a;
                 ComposerImpl impl = (ComposerImpl) composer;
-                j1.M_2 titleStyle = ((O5_2) impl.m(local)).l;
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) impl.consume(local)).getBodySmall();
                 Mangled.Text__4IGK_g(label, modifier3,
-                        ((o0.r0_2) impl.m(o0.t0_2.a)).s, 0L,
+                        ((o0.r0_2) impl.m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L,
                         null, null, null, 0L, null,
                         Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 48, 0, 65016);
@@ -380,7 +369,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 }
                 Modifier size = Mangled.height_3ABfNKs(
                         modifier, 32);
-                D0.h_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                         horizontalAlignment, composer, 54);
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -394,7 +383,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 }
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.n(factory);
+                    impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
@@ -403,7 +392,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting()
                         || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                    ButtonMemo.update(keyHash, impl, keyHash, setter);
+                    impl.updateRememberedValue(Integer.valueOf(keyHash)); impl.apply(Integer.valueOf(keyHash), setter);
                 }
                 Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The switch dispatches on hashCode first, then confirms with equals, because
@@ -425,7 +414,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                             SpacerKt.Spacer(
                                     Mangled.height_3ABfNKs(
                                             modifier, 2), composer);
-                            t1_2 local = P5_2.a;
+                            r0.t1_2 local = P5_2.a;
                             Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((O5_2) ((ComposerImpl) composer)
@@ -450,7 +439,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                             SpacerKt.Spacer(
                                     Mangled.height_3ABfNKs(
                                             modifier, 2), composer);
-                            t1_2 local = P5_2.a;
+                            r0.t1_2 local = P5_2.a;
                             Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((O5_2) ((ComposerImpl) composer)
@@ -473,7 +462,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                             SpacerKt.Spacer(
                                     Mangled.height_3ABfNKs(
                                             modifier, 2), composer);
-                            t1_2 local = P5_2.a;
+                            r0.t1_2 local = P5_2.a;
                             Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((O5_2) ((ComposerImpl) composer)
@@ -523,12 +512,12 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                t1_2 local = P5_2.a;
+                r0.t1_2 local = P5_2.a;
                 ComposerImpl impl = (ComposerImpl) composer;
-                j1.M_2 bodyStyle =
-                        ((O5_2) impl.m(local)).o;
+                androidx.compose.ui.text.TextStyle bodyStyle =
+                        ((androidx.compose.material3.Typography) impl.consume(local)).getLabelSmall();
                 long labelColor = ((o0.r0_2) impl.m(
-                        o0.t0_2.a)).q;
+                        androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
                 Modifier padding = Mangled.padding_VpY3zN4(
                         modifier, 6, 2);
                 Mangled.Text__4IGK_g(text, padding, labelColor, 0L, null, null, null,
@@ -572,12 +561,12 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 }
                 Modifier padding = Mangled.padding_VpY3zN4(
                         modifier, SpacingScale.small, SpacingScale.tiny);
-                t1_2 local = P5_2.a;
+                r0.t1_2 local = P5_2.a;
                 ComposerImpl impl = (ComposerImpl) composer;
-                j1.M_2 bodyStyle = ((O5_2) impl.m(
-                        local)).o;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) impl.consume(
+                        local)).getLabelSmall();
                 long textColor = ((o0.r0_2) impl.m(
-                        o0.t0_2.a)).s;
+                        androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
                 Mangled.Text__4IGK_g(this.text, padding, textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 48, 0, 65528);
@@ -692,7 +681,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 }
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.n(factory);
+                    impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
@@ -701,7 +690,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting()
                         || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                    ButtonMemo.update(keyHash, impl, keyHash, setter);
+                    impl.updateRememberedValue(Integer.valueOf(keyHash)); impl.apply(Integer.valueOf(keyHash), setter);
                 }
                 Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The template name is inserted mid-sentence. An empty text leaves a double space,
@@ -709,12 +698,12 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 String label = "Choose a starting layout for the " + text
                         + " template. You can rearrange, add, or remove anything"
                         + " afterwards.";
-                t1_2 local = P5_2.a;
+                r0.t1_2 local = P5_2.a;
                 ComposerImpl impl1 = (ComposerImpl) composer;
-                j1.M_2 titleStyle =
-                        ((O5_2) impl1.m(local)).l;
+                androidx.compose.ui.text.TextStyle titleStyle =
+                        ((androidx.compose.material3.Typography) impl1.consume(local)).getBodySmall();
                 Mangled.Text__4IGK_g(label, null,
-                        ((o0.r0_2) impl1.m(o0.t0_2.a)).s, 0L,
+                        ((o0.r0_2) impl1.m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 0, 0, 65530);
                 // Closes the column opened by impl.startReusableNode() in this case, after the label is drawn.
@@ -722,7 +711,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 break;
             }
             // Any index without its own case lands here, negative values included. The text is
-            // drawn with padding, the color from o0.t0_2.a's g field, and FontWeight.Companion.getBold() as the font
+            // drawn with padding, the color from androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()'s g field, and FontWeight.Companion.getBold() as the font
             // weight.
             default:
                 if ((changed & 0xB) == 2) {
@@ -734,12 +723,12 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 }
                 Modifier padding = Mangled.padding_VpY3zN4(
                         modifier, 8, 3);
-                t1_2 local = P5_2.a;
+                r0.t1_2 local = P5_2.a;
                 ComposerImpl impl = (ComposerImpl) composer;
-                j1.M_2 bodyStyle = ((O5_2) impl.m(
-                        local)).o;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) impl.consume(
+                        local)).getLabelSmall();
                 long primaryColor = ((o0.r0_2) impl.m(
-                        o0.t0_2.a)).g;
+                        androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).g;
                 o1.C_2 fontWeight = FontWeight.Companion.getBold();
                 Mangled.Text__4IGK_g(this.text, padding, primaryColor, 0L, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
