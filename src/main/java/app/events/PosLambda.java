@@ -1,5 +1,10 @@
 package app.events;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -301,7 +306,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.t(SizeKt.fillMaxSize(Modifier.Companion, 1f), 12);
+                androidx.compose.ui.Modifier padded = Mangled.padding_3ABfNKs(SizeKt.fillMaxSize(Modifier.Companion, 1f), 12);
                 X.g_2 arrangement = Arrangement.INSTANCE.getCenter();
                 FnbTable table = (FnbTable) firstCapture;
                 FnbOrder order = (FnbOrder) secondCapture;
@@ -338,7 +343,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 o1.C_2 labelWeight = o1.C_2.d0;
                 Mangled.Text__4IGK_g(label, null, 0L, TextUnitKt.getSp(20), null, labelWeight, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 2,
                         0, null, null, composer, 199680, 3072, 122326);
-                SpacerKt.Spacer(Mangled.height_3ABfNKs(base, 4), composer);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(base, 4), composer, 0);
                 // A non-null order wins over the table status. A table with an order shows "Open"
                 // even if its status is "RESERVED".
                 if (order != null) {
@@ -390,7 +395,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.t(base, 32);
+                androidx.compose.ui.Modifier padded = Mangled.padding_3ABfNKs(base, 32);
                 float spacing = 14;
                 X.i_2 arrangement = X.m_2.changed(spacing);
                 kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) firstCapture;
@@ -424,7 +429,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 Mangled.set_impl(composer, materialized, applyModifier);
                 androidx.compose.ui.Modifier iconBoxSize = Mangled.size_3ABfNKs(base, 80);
                 long accent = AppColors.accent;
-                androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.f(iconBoxSize, Mangled.copy_wmQWz5c(accent, 0.15F), e0.f_2.a);
+                androidx.compose.ui.Modifier iconBox = Mangled.background_bw27NRU(iconBoxSize, Mangled.copy_wmQWz5c(accent, 0.15F), e0.f_2.a);
                 Z0.O_2 boxPolicy = X.r_2.e(D0.b_2.L, false);
                 int boxHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -516,7 +521,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.t(base, 12);
+                androidx.compose.ui.Modifier padded = Mangled.padding_3ABfNKs(base, 12);
                 X.i_2 arrangement = X.m_2.changed(4);
                 CustomerStat stat = (CustomerStat) firstCapture;
                 DateFormat format = (SimpleDateFormat) secondCapture;
@@ -696,7 +701,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.t(base, 16);
+                androidx.compose.ui.Modifier padded = Mangled.padding_3ABfNKs(base, 16);
                 androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 X.i_2 arrangement = X.m_2.changed(12);
                 String grantedBy = (String) firstCapture;
@@ -871,8 +876,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 if (((SalesReportUiState) uiState.getValue()).isLoading) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1069726177);
-                    app.ui3.o3_2.a(Mangled.size_3ABfNKs(Mangled.padding_VpY3zN4_default(base, 12,
-                            0.0F, 2, null), 24), 0L, 2, 0L, 0, composerImpl, 390, 26);
+                    app.ui3.o3_2.a(Mangled.size_3ABfNKs(Mangled.padding_VpY3zN4_default(base, 12, 0.0F, 2, null), 24), 0L, 2, 0L, 0, composerImpl, 390, 26);
                     composerImpl.endReplaceGroup();
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -1080,7 +1084,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
             {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier padded = Mangled.padding_qDBjuR0_default(base, 0.0F, 0.0F, 0.0F, 4, 7);
+                androidx.compose.ui.Modifier padded = Mangled.padding_qDBjuR0_default(base, 0.0F, 0.0F, 0.0F, 4, 7, null);
                 float spacing = 8;
                 X.i_2 arrangement = X.m_2.changed(spacing);
                 String deviceId = (String) firstCapture;

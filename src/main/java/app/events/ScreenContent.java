@@ -1,5 +1,9 @@
 package app.events;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -222,7 +226,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(
+                    androidx.compose.ui.Modifier rowModifier = Mangled.padding_3ABfNKs(
                             SizeKt.fillMaxWidth(modifier, 1.0F), ui.theme.SpacingScale.large);
                     X.d_2 horizontalStart = Arrangement.INSTANCE.getStart();
                     X.i_2 rowArrangement = X.m_2.h(ui.theme.SpacingScale.medium);
@@ -319,7 +323,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(modifier,
+                    androidx.compose.ui.Modifier columnModifier = Mangled.padding_3ABfNKs(modifier,
                             ui.theme.SpacingScale.large);
                     X.d_2 horizontalStart = Arrangement.INSTANCE.getStart();
                     X.i_2 columnArrangement = X.m_2.h(ui.theme.SpacingScale.medium);
@@ -610,7 +614,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(modifier, 16);
+                    androidx.compose.ui.Modifier rowModifier = Mangled.padding_3ABfNKs(modifier, 16);
                     X.i_2 rowArrangement = X.m_2.changed(12);
                     String planName = (String) primary;
                     Integer daysRemaining = (Integer) secondary;
@@ -870,8 +874,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         Mangled.set_impl(composerImpl, rootModifier, setModifier);
                         float largePadding = 16;
                         float smallPadding = 12;
-                        androidx.compose.ui.Modifier fieldsPadding = Mangled.padding_qDBjuR0_default(modifier, largePadding,
-                                smallPadding, largePadding, 0.0F, 8);
+                        androidx.compose.ui.Modifier fieldsPadding = Mangled.padding_qDBjuR0_default(modifier, largePadding, smallPadding, largePadding, 0.0F, 8, null);
                         MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(X.m_2.changed(10), start, composerImpl, 6);
                         int fieldsHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1026,8 +1029,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         }
                         Mangled.set_impl(composerImpl, leftModifier, setModifier);
                         float largePadding = 16;
-                        androidx.compose.ui.Modifier fieldsPadding = Mangled.padding_qDBjuR0_default(modifier, largePadding,
-                                largePadding, largePadding, 0.0F, 8);
+                        androidx.compose.ui.Modifier fieldsPadding = Mangled.padding_qDBjuR0_default(modifier, largePadding, largePadding, largePadding, 0.0F, 8, null);
                         float smallPadding = 12;
                         MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(X.m_2.changed(smallPadding), start, composerImpl, 6);
                         int fieldsHash = composerImpl.getCompoundKeyHash();

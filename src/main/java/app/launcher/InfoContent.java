@@ -1,5 +1,9 @@
 package app.launcher;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -128,11 +132,11 @@ public final class InfoContent extends kotlin.jvm.internal.Lambda implements kot
                 }
                 composerImpl3.endReplaceGroup();
                 D0.Modifier topSpacer = Mangled.height_3ABfNKs(modifier, 8);
-                SpacerKt.Spacer(topSpacer, composer);
+                SpacerKt.Spacer(topSpacer, composer, 0);
                 Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
 
                 D0.Modifier bottomSpacer = Mangled.height_3ABfNKs(modifier, 8);
-                SpacerKt.Spacer(bottomSpacer, composer);
+                SpacerKt.Spacer(bottomSpacer, composer, 0);
                 // Rows appear in list order. An empty list renders nothing after the second
                 // spacer.
                 Iterator it = this.item.items.iterator();

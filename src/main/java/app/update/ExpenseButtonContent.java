@@ -1,5 +1,17 @@
 package app.update;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.*;
@@ -12,29 +24,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import shared.ExpenseIcons;
 import androidx.compose.foundation.layout.RowScope;
-import layout.androidx.compose.foundation.layout.ColumnScope;
-import app.ui.lazy.ColumnLayoutKt;
 import app.ui3.AppColors;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
-import app.graphics.ColorUtils;
 import app.support.JsonFinisher;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import ui.Modifier2;
-import ui.Alignments;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.ApplierNode;
-import compat.ComposeFallback;
-import node.ComposeNodeCompanion;
-import node.kotlin.jvm.functions.Function2;
-import memo.ButtonMemo;
 import kotlin.text.StringsKt;
 
 /**
@@ -79,7 +77,7 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                     // Reads AppColors from the composition, so changing the provided value
                     // recomposes this label with the new textStyle.
                     CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    TextStyle style = ((AppColors) ((ComposerImpl) composer).consume(localKey)).textStyle;
+                    TextStyle style = ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(localKey)).getBodyMedium();
                     Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             65534);
                     return;
@@ -95,8 +93,8 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                         }
                     }
                     CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    TextStyle style = ((AppColors) ((ComposerImpl) composer).consume(localKey)).textStyle;
-                    ButtonColors colors = ButtonColors.Default;
+                    TextStyle style = ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(localKey)).getBodyMedium();
+                    FontWeight colors = FontWeight.Companion.getSemiBold();
                     Mangled.Text__4IGK_g(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
                             65502);
                     return;
@@ -126,7 +124,7 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    ButtonColors colors = ButtonColors.Default;
+                    FontWeight colors = FontWeight.Companion.getSemiBold();
                     Mangled.Text__4IGK_g(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                             0, 131038);
                     return;
@@ -150,7 +148,7 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                 // set, takes the remaining row width, which keeps the icon at the end of the row.
                 Mangled.Text__4IGK_g(StringsKt.isBlank(label) ? "Choose a category" : label, scope.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                IconKt.Icon(ExpenseIcons.get(), null, null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return;
             // Kinds 8, 9 and 10 draw identically, using labelStyle.
             case 8:
@@ -164,8 +162,8 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                         }
                     }
                     CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    TextStyle labelStyle = ((AppColors) ((ComposerImpl) composer).consume(localKey)).labelStyle;
-                    ButtonColors colors = ButtonColors.Default;
+                    TextStyle labelStyle = ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(localKey)).getLabelLarge();
+                    FontWeight colors = FontWeight.Companion.getSemiBold();
                     Mangled.Text__4IGK_g(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0,
                             65502);
                     return;
@@ -181,8 +179,8 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                         }
                     }
                     CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    TextStyle labelStyle = ((AppColors) ((ComposerImpl) composer).consume(localKey)).labelStyle;
-                    ButtonColors colors = ButtonColors.Default;
+                    TextStyle labelStyle = ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(localKey)).getLabelLarge();
+                    FontWeight colors = FontWeight.Companion.getSemiBold();
                     Mangled.Text__4IGK_g(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0,
                             65502);
                     return;
@@ -198,8 +196,8 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                         }
                     }
                     CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    TextStyle labelStyle = ((AppColors) ((ComposerImpl) composer).consume(localKey)).labelStyle;
-                    ButtonColors colors = ButtonColors.Default;
+                    TextStyle labelStyle = ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(localKey)).getLabelLarge();
+                    FontWeight colors = FontWeight.Companion.getSemiBold();
                     Mangled.Text__4IGK_g(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0,
                             65502);
                     return;
@@ -217,8 +215,8 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                         }
                     }
                     CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    TextStyle style = ((AppColors) ((ComposerImpl) composer).consume(localKey)).textStyle;
-                    ButtonColors colors = ButtonColors.Default;
+                    TextStyle style = ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(localKey)).getBodyMedium();
+                    FontWeight colors = FontWeight.Companion.getSemiBold();
                     Mangled.Text__4IGK_g(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 196608,
                             3072, 57310);
                     return;
@@ -234,8 +232,8 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                         }
                     }
                     CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    TextStyle style = ((AppColors) ((ComposerImpl) composer).consume(localKey)).textStyle;
-                    ButtonColors colors = ButtonColors.Default;
+                    TextStyle style = ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(localKey)).getBodyMedium();
+                    FontWeight colors = FontWeight.Companion.getSemiBold();
                     Mangled.Text__4IGK_g(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 196608,
                             3072, 57310);
                     return;
@@ -263,7 +261,7 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                         }
                     }
                     CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    TextStyle emphasisStyle = ((AppColors) ((ComposerImpl) composer).consume(localKey)).emphasisStyle;
+                    TextStyle emphasisStyle = ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(localKey)).getTitleMedium();
                     Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composer, 0, 0,
                             65534);
                     return;
@@ -278,7 +276,7 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    ButtonColors colors = ButtonColors.Default;
+                    FontWeight colors = FontWeight.Companion.getSemiBold();
                     Mangled.Text__4IGK_g(label, null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                             0, 131038);
                     return;
@@ -330,7 +328,7 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
      * than 5 and 7 falls through to the empty-list row.
      */
     public final void LazyItemContent(LazyItemScope scope, Composer composer, int changed) {
-        Modifier2 modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 5:
                 {
@@ -342,13 +340,13 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    ButtonColors colors = ButtonColors.Alternate;
-                    long contentColor = ColorUtils.Muted;
+                    FontWeight colors = FontWeight.Companion.getMedium();
+                    long contentColor = Mangled.getGray_0d7_KjU();
                     CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle subtitleStyle = ((AppColors) ((ComposerImpl) composer).consume(localKey)).subtitleStyle;
                     Mangled.Text__4IGK_g(label, null, contentColor, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196992, 0,
                             65498);
-                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composer);
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composer, 0);
                     return;
                 }
             case 7:
@@ -362,9 +360,9 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                         }
                     }
                     CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    TextStyle labelStyle = ((AppColors) ((ComposerImpl) composer).consume(localKey)).labelStyle;
-                    ButtonColors colors = ButtonColors.Default;
-                    Modifier3 padded = Mangled.padding_qDBjuR0_default(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
+                    TextStyle labelStyle = ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(localKey)).getLabelLarge();
+                    FontWeight colors = FontWeight.Companion.getSemiBold();
+                    Modifier padded = Mangled.padding_qDBjuR0_default(modifier, 0.0F, 0.0F, 0.0F, 8, 7, null);
                     Mangled.Text__4IGK_g(label, padded, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196656, 0,
                             65500);
                     return;
@@ -382,24 +380,23 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier3 heightModifier = androidx.compose.foundation.layout.a_2.t(SizeKt.fillMaxWidth(modifier,
+                    Modifier heightModifier = Mangled.padding_3ABfNKs(SizeKt.fillMaxWidth(modifier,
                             1.0F), 32);
-                    MeasurePolicy measurePolicy = ColumnLayoutKt.measurePolicy(Alignments.Center, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The hash and context are captured before the node is started, so the setters
                     // below receive the values of the enclosing group.
-                    int compoundHash = impl.compoundKeyHash;
-                    CompositionContext compositionContext = impl.compositionContext();
-                    Modifier3 composedModifier = ComposeFallback.modifierWith(composer, heightModifier);
-                    ComposeNodeCompanion.companion.getClass();
+                    int compoundHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, heightModifier);
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // If unreachable() returns, throw null raises a NullPointerException, so node
                     // creation never proceeds against any other applier type.
-                    if (!(impl.applier instanceof ApplierNode)) {
-                        ComposeFallback.unreachable();
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.startNodeCreation();
+                    impl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its properties are reapplied.
                     if (impl.getInserting()) {
@@ -413,18 +410,18 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash causes no update.
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundHash)) {
-                        ButtonMemo.setValue(compoundHash, impl, compoundHash, setter);
+                        impl.updateRememberedValue(Integer.valueOf(compoundHash)); impl.apply(Integer.valueOf(compoundHash), setter);
                     }
                     Mangled.set_impl(composer, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // If label is null, Java string concatenation makes this read "No expenses in
                     // null".
                     String message = "No expenses in " + label;
-                    CompositionLocal localColorScheme = ColorScheme2.LocalColorScheme;
+                    CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     Mangled.Text__4IGK_g(message, null, Mangled.getOnSurface_0d7_KjU((androidx.compose.material3.ColorScheme) impl.consume(localColorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes the node opened by startNodeCreation; the Text above becomes its only
                     // child.
-                    impl.endGroup(true);
+                    impl.endNode();
                     return;
                 }
         }
@@ -460,9 +457,9 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                     }
                     CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     ComposerImpl impl = (ComposerImpl) cardComposer;
-                    TextStyle titleStyle = ((AppColors) impl.consume(localKey)).titleStyle;
-                    long container = ((ColorScheme) impl.consume(ColorScheme2.LocalColorScheme)).container;
-                    Modifier3 padded = androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 14);
+                    TextStyle titleStyle = ((androidx.compose.material3.Typography) impl.consume(localKey)).getTitleMedium();
+                    long container = Mangled.getOnPrimaryContainer_0d7_KjU((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    Modifier padded = Mangled.padding_3ABfNKs(Modifier.Companion, 14);
                     Mangled.Text__4IGK_g(label, padded, container, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 48, 0,
                             65528);
                     return unit;

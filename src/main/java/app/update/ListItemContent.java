@@ -29,7 +29,6 @@ import app.model.UiPackageOption;
 import app.model.UiProduct;
 import app.model.UiProductVariant;
 import app.modifier.Alignments;
-import app.node.kotlin.jvm.functions.Function2;
 import app.payment.TaskLambda;
 import app.pos.order.ProductClickAction;
 import app.pos.ui.AppHelpers;
@@ -149,9 +148,9 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     // Closes the group opened for the remembered value. Every startReplaceGroup in
                     // this class must be matched by exactly one end(false) on every path, or the
                     // group tree goes out of step.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     CartScreens.CategoryTileWithLabel(title, category.id, category.icon, onCategoryClick, null, composerImpl, 0, 16);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return;
                 }
             default:
@@ -173,7 +172,7 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1486319682);
                     SetupScreens.setupOptionTile(option, new ActionDispatcher(onClick, 26, option), null, composerImpl, 8, 4);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return;
                 }
         }
@@ -189,7 +188,7 @@ public final class ListItemContent extends Lambda implements ContentFunction {
         ItemCount rowScope = ItemCount.INSTANCE;
         Alignment centerVertically = Alignments.centerVertically;
         EmptyValue empty = ComposerEmpty.EMPTY;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier modifier = Modifier2.INSTANCE;
         int currentVariant = variant;
         Function1 onClick = callback;
         List list = items;
@@ -213,7 +212,7 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     BusinessInfo business = (BusinessInfo) list.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1174314607);
-                    Modifier3 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(-1700446166);
                     boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(business);
                     Object remembered = composerImpl.rememberedValue();
@@ -224,15 +223,15 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onBusinessClick = (Function0) remembered;
-                    composerImpl.end(false);
-                    Modifier3 rowModifier = Mangled.padding_VpY3zN4(androidx.compose.foundation.a_2.m(fillWidth, false,
+                    composerImpl.endReplaceGroup();
+                    Modifier rowModifier = Mangled.padding_VpY3zN4(androidx.compose.foundation.a_2.m(fillWidth, false,
                             null, onBusinessClick, 7), 20, 14);
                     RowMeasurePolicy rowPolicy = BoxLayouts.measureColumn(Arrangements.spacing(12), centerVertically, composerImpl, 54);
-                    int keyHash = composerImpl.compoundKeyHash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    if (!(composerImpl.applier instanceof ApplierNode)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeFallback.throwIllegalState();
                         // If throwIllegalState ever returns, throw null raises a
                         // NullPointerException, so nothing past this point runs against an applier
@@ -265,9 +264,9 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     ButtonColors weight = ButtonColors.SEMI_BOLD;
                     ButtonKt.text(name, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleSmall, composerImpl, 196608, 0, 65500);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     ComposeFallback.spacer(null, 0.0F, 0L, composerImpl, 0, 7);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return;
                 }
             case 1:
@@ -296,9 +295,9 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onProductClick = (Function0) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ProductsScreenKt.productCard(product, true, onProductClick, composerImpl, 48);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return;
                 }
             case 2:
@@ -327,11 +326,11 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onProductClick = (Function0) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Same as variant 1, except productCard receives false and the click action
                     // carries tag 4 instead of 3.
                     ProductsScreenKt.productCard(product, false, onProductClick, composerImpl, 48);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return;
                 }
             case 4:
@@ -356,7 +355,7 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     // name color, and whether the discount amount is shown.
                     boolean removable = line.removable;
                     composerImpl.startReplaceGroup(-2019247446);
-                    Modifier3 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // This group is opened whether or not the line is removable, so the
                     // surrounding structure is the same on both paths. Only the inner group around
                     // the remembered action depends on removable.
@@ -371,23 +370,23 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onRemove = (Function0) remembered;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         rowModifier = androidx.compose.foundation.a_2.m(rowModifier, false, null, onRemove, 7);
                     }
                     // Closes the group opened just before the removable check, then the one opened
                     // before the row modifier. The count of these two ends must stay matched with
                     // those starts.
-                    composerImpl.end(false);
-                    composerImpl.end(false);
-                    Modifier3 paddedModifier = Mangled.padding_VpY3zN4_default(rowModifier, 0.0F, 10, 1, null);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
+                    Modifier paddedModifier = Mangled.padding_VpY3zN4_default(rowModifier, 0.0F, 10, 1, null);
                     RowMeasurePolicy rowPolicy = BoxLayouts.measureColumn(Arrangements.start, centerVertically, composerImpl, 48);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The applier is checked once and the result is reused for the inner column
                     // node.
-                    boolean validApplier = composerImpl.applier instanceof ApplierNode;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeFallback.throwIllegalState();
                         throw null;
@@ -410,11 +409,11 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     Mangled.set_impl(composerImpl, rowMaterialized, setModifier);
-                    Modifier3 columnModifier = rowScope.weight(modifier, 1.0F, true);
+                    Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
                     ColumnMeasurePolicy columnPolicy = EmittableNode2.measureBox(Arrangements.top, Alignments.start, composerImpl, 0);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     if (!validApplier) {
                         ComposeFallback.throwIllegalState();
                         throw null;
@@ -444,11 +443,11 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     if (removable) {
                         composerImpl.startReplaceGroup(-173687979);
                         nameColor = ThemeHolder.colors(composerImpl).textPrimary;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-173685252);
                         nameColor = ThemeHolder.colors(composerImpl).textMuted;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     ButtonKt.text(name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 196608,
                             0, 65498);
@@ -479,16 +478,16 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     if (customLabel != null) {
                         composerImpl.startReplaceGroup(-173666031);
                         labelColor = ThemeHolder.colors(composerImpl).textSecondary;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-173663428);
                         labelColor = ThemeHolder.colors(composerImpl).textMuted;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     ButtonKt.text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
                             65530);
                     // Closes the column. The amount text after this belongs to the row.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     // The discount amount is shown only for removable lines. Other lines show the
                     // name and label alone.
                     if (removable) {
@@ -503,8 +502,8 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     }
                     // Closes the row node, then the replace group opened at the start of this
                     // case.
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                     return;
                 }
             case 5:
@@ -527,7 +526,7 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     composerImpl.startReplaceGroup(380607009);
                     PosComposablesKt.OrderItemRow(option, new ActionDispatcher(onClick, 24, option), composerImpl, 8);
                     ComposeFallback.spacer(null, 0.0F, 0L, composerImpl, 0, 7);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return;
                 }
             case 7:
@@ -556,10 +555,10 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onVariantClick = (Function0) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     androidx.lifecycle.V_2.P(productVariant, onVariantClick, composerImpl, 0);
                     ComposeFallback.spacer(null, 0.0F, 0L, composerImpl, 0, 7);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return;
                 }
             case 8:
@@ -588,15 +587,15 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onProductClick = (Function0) remembered;
-                    composerImpl.end(false);
-                    Modifier3 clickableModifier = androidx.compose.foundation.a_2.m(modifier, false, null, onProductClick, 7);
+                    composerImpl.endReplaceGroup();
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.m(modifier, false, null, onProductClick, 7);
                     // The three content lambdas all read the same product and differ only in their
                     // tags 0, 1 and 2.
                     Scaffolds.scaffold(ComposableLambdas.composableLambda(922869627, new ProductTextLambda(product, 0), composerImpl), clickableModifier, null,
                             ComposableLambdas.composableLambda(246512152, new ProductTextLambda(product, 1), composerImpl), null,
                             ComposableLambdas.composableLambda(1227262934, new ProductTextLambda(product, 2), composerImpl), null, 0.0F, 0.0F, composerImpl, 199686, 468);
                     ComposeFallback.spacer(Mangled.padding_VpY3zN4_default(modifier, 8, 0.0F, 2, null), 0.0F, 0L, composerImpl, 6, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return;
                 }
             default:
@@ -619,7 +618,7 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     composerImpl.startReplaceGroup(-2106739626);
                     String label = element.label;
                     TextStyle bodyLarge = ((AppColors) composerImpl.consume(LocalAppColors.current)).bodyLarge;
-                    Modifier3 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(-206498423);
                     boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(element);
                     Object remembered = composerImpl.rememberedValue();
@@ -628,13 +627,13 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onElementClick = (Function0) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ButtonKt.text(label,
                             Mangled.padding_VpY3zN4(androidx.compose.foundation.a_2.m(fillWidth, false, null,
                             onElementClick, 7), 4, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl,
                             0, 0, 65532);
                     ComposeFallback.spacer(null, 0.0F, 0L, composerImpl, 0, 7);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return;
                 }
         }

@@ -1,5 +1,9 @@
 package app.update;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -17,6 +21,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DragHandleKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,16 +32,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import app.pos.ui.DragHandleIcon;
 
-import app.ui.lazy.androidx.compose.foundation.layout.ColumnScope;
-import app.ui.lazy.EdgeInsets;
-import app.ui.lazy.HorizontalSpacing;
-import app.ui.lazy.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.lazy.Spacing;
-import app.ui.lazy.androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import app.ui.lazy.WeightScope;
 
 import com.syterix.selritix.db.entities.FnbTable;
 
@@ -44,42 +44,28 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui3.AppColors;
-import app.ui3.IconViews;
 import app.ui3.PaymentSectionBuilder;
-import app.ui3.androidx.compose.material3.ColorScheme;
 
 import actions.ClickAction;
 import kotlinx.coroutines.CoroutineScope;
-import composition.androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import composition.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import controls.Widgets;
 import app.sync.DeviceRole;
 import ui.theme.SpacingScale;
-import errors.NoBranchException;
-import font.FontWeights;
 import functions.ChargeUpdateCallback;
 import kotlin.jvm.functions.Function1;
-import graphics.ColorValues;
 import icons.TableRowIcons;
 import labels.StateLabel;
-import marker.EmptyMarker;
 import app.receipt.CartGroup;
 import app.receipt.ReceiptContentSource;
-import node.kotlin.jvm.functions.Function2;
 import pairing.PairingAction;
 import remember.RememberHelpers;
 import app.ui.OrderLambda;
 import screen.ScreenHolder;
-import androidx.compose.material3.Shapes;
-import strings.Strings;
 import androidx.compose.ui.text.TextStyle;
 import util.ReorderIcons;
-import vector.VectorImage;
 
 /**
  * Three-argument composable lambda that renders one of several screen parts. Which part is chosen
@@ -203,8 +189,8 @@ public final class ManageScreenContent extends Lambda implements Function3 {
     public final void cardContent(androidx.compose.foundation.layout.ColumnScope card, Composer composer, int changed) {
         Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
         Alignment.Horizontal columnStart = Alignment.Companion.getStart();
-        WeightScope weightScope = WeightScope.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
@@ -215,8 +201,8 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     // emitted again.
                     if ((changed & 0x51) == 16) {
                         androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (context.canSkip()) {
-                            context.skipRest();
+                        if (context.getSkipping()) {
+                            context.skipToGroupEnd();
                             return;
                         }
                     }
@@ -233,8 +219,8 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     Function0 onSuccess = (Function0) this.onBack;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnCenter, composer, 54);
                     androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
-                    int keyHash = context.keyHash;
-                    CompositionLocalMap locals = context.currentLocals();
+                    int keyHash = context.getCompoundKeyHash();
+                    CompositionLocalMap locals = context.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardPadding);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The applier check runs once and its result is reused before each nested node
@@ -267,17 +253,17 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     Mangled.set_impl(composer, materialized, setModifier);
                     CompositionLocal styles = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((AppColors) context.consume(styles)).titleStyle;
-                    Mangled.Text__4IGK_g("Enter Passcode", null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle titleStyle = ((androidx.compose.material3.Typography) context.consume(styles)).getTitleMedium();
+                    Mangled.Text__4IGK_g("Enter Passcode", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 196614, 0, 65502);
-                    TextStyle bodyStyle = ((AppColors) context.consume(styles)).bodyStyle;
+                    TextStyle bodyStyle = ((androidx.compose.material3.Typography) context.consume(styles)).getBodyMedium();
                     Mangled.Text__4IGK_g(message, null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotSpacing = Mangled.spacedBy_0680j_4(gap);
                     Alignment.Vertical rowTop = Alignment.Companion.getTop();
                     MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(dotSpacing, rowTop, composer, 6);
-                    int dotsKeyHash = context.keyHash;
-                    CompositionLocalMap dotsLocals = context.currentLocals();
+                    int dotsKeyHash = context.getCompoundKeyHash();
+                    CompositionLocalMap dotsLocals = context.getCurrentCompositionLocalMap();
                     Modifier dotsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -306,36 +292,36 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                         if (index < ((String) entered.getValue()).length()) {
                             // The two branches use different group keys so the composer can tell
                             // which color lookup ran on the previous pass.
-                            context.startGroup(733378924);
+                            context.startReplaceGroup(733378924);
                             dotColor = Mangled.getPrimary_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                            context.end(false);
+                            context.endReplaceGroup();
                         } else {
-                            context.startGroup(733382611);
+                            context.startReplaceGroup(733382611);
                             dotColor = Mangled.getOutline_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                            context.end(false);
+                            context.endReplaceGroup();
                         }
-                        BoxKt.Box(androidx.compose.foundation.a_2.f(dot, dotColor, Shapes.circle), composer, 0);
+                        BoxKt.Box(Mangled.background_bw27NRU(dot, dotColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                     }
-                    context.end(true);
+                    context.endNode();
                     // The text call is made in both states, with an empty string when the entry is
                     // not wrong. That keeps the composition shape the same whether or not the
                     // error is shown.
                     String error = ((Boolean) wrong.getValue()).booleanValue() ? "Incorrect passcode. Try again." : "";
-                    context.startGroup(-914016888);
+                    context.startReplaceGroup(-914016888);
                     // The error color is read only while wrong is true; otherwise the fallback
                     // color is used.
                     long errorColor = ((Boolean) wrong.getValue()).booleanValue() ? Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : Mangled.getUnspecified_0d7_KjU();
-                    context.end(false);
+                    context.endReplaceGroup();
                     Mangled.Text__4IGK_g(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null,
-                            ((AppColors) context.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).smallStyle, composer, 0, 24576, 49146);
+                            ((androidx.compose.material3.Typography) context.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 24576, 49146);
                     // A 4×3 grid. The bottom row holds backspace, "0" and an empty cell.
                     Iterable rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}),
                             CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"}),
                             CollectionsKt.listOf(new String[]{"\u232b", "0", ""})});
                     float keyGap = 8;
                     MeasurePolicy keypadPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(keyGap), columnStart, composer, 6);
-                    int keypadKeyHash = context.keyHash;
-                    CompositionLocalMap keypadLocals = context.currentLocals();
+                    int keypadKeyHash = context.getCompoundKeyHash();
+                    CompositionLocalMap keypadLocals = context.getCurrentCompositionLocalMap();
                     Modifier keypadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     kotlin.jvm.functions.Function0 keypadFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!validApplier) {
@@ -361,8 +347,8 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Mangled.spacedBy_0680j_4(keyGap);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
-                        int rowKeyHash = context.keyHash;
-                        CompositionLocalMap rowLocals = context.currentLocals();
+                        int rowKeyHash = context.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = context.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!validApplier) {
@@ -387,12 +373,12 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                             // Every cell has weight 1, so the blank box takes a full column and
                             // keeps "0" in the middle column under "8".
                             if (Intrinsics.areEqual(key, "")) {
-                                context.startGroup(-20547543);
+                                context.startReplaceGroup(-20547543);
                                 BoxKt.Box(Mangled.height_3ABfNKs(weightScope.weight(modifier, 1.0F, true), 52), composer, 0);
-                                context.end(false);
+                                context.endReplaceGroup();
                             } else if (Intrinsics.areEqual(key, "\u232b")) {
-                                context.startGroup(-20544335);
-                                context.startGroup(-20542550);
+                                context.startReplaceGroup(-20544335);
+                                context.startReplaceGroup(-20542550);
                                 Object remembered = context.rememberedValue();
                                 // No changed() checks guard the backspace action. It is built only
                                 // when the slot is still empty and then reused for as long as the
@@ -401,14 +387,14 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                                     remembered = RememberHelpers.rememberAction(entered, wrong, 4, context);
                                 }
                                 Function0 onBackspace = (Function0) remembered;
-                                context.end(false);
+                                context.endReplaceGroup();
                                 androidx.compose.material3.ButtonKt.OutlinedButton(onBackspace, Mangled.height_3ABfNKs(weightScope.weight(modifier, 1.0F, true), 52), false,
                                         null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1569823052, true, new KeyLabel(key, 0), composer, 54),
                                         composer, 805306374, 508);
-                                context.end(false);
+                                context.endReplaceGroup();
                             } else {
-                                context.startGroup(-20523062);
-                                context.startGroup(-20521389);
+                                context.startReplaceGroup(-20523062);
+                                context.startReplaceGroup(-20521389);
                                 // Each changed() call records a slot in the composer, so they are
                                 // joined with | rather than ||. Every call must run on every pass;
                                 // short-circuiting would skip calls and shift the remembered slots
@@ -423,21 +409,21 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                                     context.updateRememberedValue(remembered);
                                 }
                                 Function0 onKey = (Function0) remembered;
-                                context.end(false);
+                                context.endReplaceGroup();
                                 androidx.compose.material3.ButtonKt.Button(onKey, Mangled.height_3ABfNKs(weightScope.weight(modifier, 1.0F, true), 52), false,
                                         null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1597047988, true, new KeyLabel(key, 1), composer, 54),
                                         composer, 805306368, 508);
-                                context.end(false);
+                                context.endReplaceGroup();
                             }
                         }
-                        context.end(true);
+                        context.endNode();
                     }
                     // This closes the keypad column; the following end(true) closes the outer card
                     // column after the cancel button.
-                    context.end(true);
+                    context.endNode();
                     androidx.compose.material3.ButtonKt.TextButton(onCancel, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                             null, null, StaticContents.passcodeButtonContent, composer, 805306416, 508);
-                    context.end(true);
+                    context.endNode();
                     return;
                 }
             case 2:
@@ -445,8 +431,8 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (context.canSkip()) {
-                            context.skipRest();
+                        if (context.getSkipping()) {
+                            context.skipToGroupEnd();
                             return;
                         }
                     }
@@ -459,10 +445,10 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     MutableState sharedState = (MutableState) this.state;
                     MutableState submitState = (MutableState) this.onSubmit;
                     MutableState backState = (MutableState) this.onBack;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.rowStart, rowCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer, 48);
                     androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
-                    int keyHash = context.keyHash;
-                    CompositionLocalMap locals = context.currentLocals();
+                    int keyHash = context.getCompoundKeyHash();
+                    CompositionLocalMap locals = context.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = context.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -487,9 +473,9 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     Mangled.set_impl(composer, materialized, setModifier);
                     Modifier textColumnModifier = weightScope.weight(modifier, 1.0F, true);
-                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Spacing.columnTop, columnStart, composer, 0);
-                    int textKeyHash = context.keyHash;
-                    CompositionLocalMap textLocals = context.currentLocals();
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnStart, composer, 0);
+                    int textKeyHash = context.getCompoundKeyHash();
+                    CompositionLocalMap textLocals = context.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -507,21 +493,21 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                         context.updateRememberedValue(Integer.valueOf(textKeyHash)); context.apply(Integer.valueOf(textKeyHash), setKeyHash);
                     }
                     Mangled.set_impl(composer, textMaterialized, setModifier);
-                    Mangled.Text__4IGK_g(table.getLabel(), null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Mangled.Text__4IGK_g(table.getLabel(), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131038);
                     // The section line is emitted only when the table has a non-blank section, so
                     // unsectioned tables show the label alone.
                     if (!StringsKt.isBlank(table.getSection())) {
                         String section = table.getSection();
                         CompositionLocal styles = androidx.compose.material3.TypographyKt.getLocalTypography();
-                        TextStyle textStyle = ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(styles)).smallStyle;
-                        Mangled.Text__4IGK_g(section, null, ColorValues.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle textStyle = ((androidx.compose.material3.Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(styles)).getBodySmall();
+                        Mangled.Text__4IGK_g(section, null, Mangled.getGray_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 384, 0, 65530);
                     }
-                    context.end(true);
+                    context.endNode();
                     // Both row actions are rebuilt when the table changes, so a click always acts
                     // on the table currently shown in this row.
-                    context.startGroup(-126734454);
+                    context.startReplaceGroup(-126734454);
                     boolean tableChanged = context.changed(table);
                     Object remembered = context.rememberedValue();
                     if (tableChanged || remembered == empty) {
@@ -529,10 +515,10 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                         context.updateRememberedValue(remembered);
                     }
                     Function0 onFirst = (Function0) remembered;
-                    context.end(false);
+                    context.endReplaceGroup();
                     androidx.compose.material3.IconButtonKt.IconButton(onFirst, null, false, null, null, TableRowIcons.firstIcon, composer, 196608, 30);
-                    SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 4), composer);
-                    context.startGroup(-126729201);
+                    SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 4), composer, 0);
+                    context.startReplaceGroup(-126729201);
                     boolean tableChangedAgain = context.changed(table);
                     Object rememberedSecond = context.rememberedValue();
                     if (tableChangedAgain || rememberedSecond == empty) {
@@ -540,9 +526,9 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                         context.updateRememberedValue(rememberedSecond);
                     }
                     Function0 onSecond = (Function0) rememberedSecond;
-                    context.end(false);
+                    context.endReplaceGroup();
                     androidx.compose.material3.IconButtonKt.IconButton(onSecond, null, false, null, null, TableRowIcons.secondIcon, composer, 196608, 30);
-                    context.end(true);
+                    context.endNode();
                     return;
                 }
             case 4:
@@ -550,12 +536,12 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (context.canSkip()) {
-                            context.skipRest();
+                        if (context.getSkipping()) {
+                            context.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier cardPadding = androidx.compose.foundation.layout.a_2.t(modifier, 14);
+                    Modifier cardPadding = Mangled.padding_3ABfNKs(modifier, 14);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Mangled.spacedBy_0680j_4(8);
                     MutableState shownRole = (MutableState) this.callbacks;
                     MutableState recordedRole = (MutableState) this.holder;
@@ -566,8 +552,8 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     MutableState result = (MutableState) this.onBack;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnStart, composer, 6);
                     androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
-                    int keyHash = context.keyHash;
-                    CompositionLocalMap locals = context.currentLocals();
+                    int keyHash = context.getCompoundKeyHash();
+                    CompositionLocalMap locals = context.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardPadding);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!(context.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -596,7 +582,7 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             shownLabel = "Sub";
                         } else {
@@ -613,7 +599,7 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     if (recordedOrdinal != 0) {
                         if (recordedOrdinal != 1) {
                             if (recordedOrdinal != 2) {
-                                throw new NoBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             recordedLabel = "Sub";
                         } else {
@@ -623,18 +609,18 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     // For example, shown Main and recorded Sub gives "This device shows itself as
                     // Main here, but our records say Sub — another device may be blocked from
                     // pairing because of this mismatch."
-                    String warning = Strings.concat("This device shows itself as ", shownLabel, " here, but our records say ", recordedLabel,
-                            " — another device may be blocked from pairing because of this mismatch.");
+                    String warning = "This device shows itself as " + shownLabel + " here, but our records say " + recordedLabel
+                            + " — another device may be blocked from pairing because of this mismatch.";
                     CompositionLocal styles = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    TextStyle bodyStyle = ((AppColors) context.consume(styles)).bodyStyle;
-                    Mangled.Text__4IGK_g(warning, null, ((androidx.compose.material3.ColorScheme) context.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextStyle bodyStyle = ((androidx.compose.material3.Typography) context.consume(styles)).getBodyMedium();
+                    Mangled.Text__4IGK_g(warning, null, Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     // busy must hold a non-null Boolean, since it is unboxed here. The pairing
                     // button is disabled while busy is true.
                     boolean enabled = !(Boolean) busy.getValue();
                     androidx.compose.material3.ButtonKt.OutlinedButton(new PairingAction(busy, shownRole, result, recordedRole, first, second, scope), null, enabled, null, null, null, null, null, null,
                             (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1948051694, true, new StateLabel(busy, 3), composer, 54), composer, 805306368, 506);
-                    context.end(true);
+                    context.endNode();
                     return;
                 }
             default:
@@ -642,8 +628,8 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (context.canSkip()) {
-                            context.skipRest();
+                        if (context.getSkipping()) {
+                            context.skipToGroupEnd();
                             return;
                         }
                     }
@@ -659,10 +645,10 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     ReceiptContentSource receiptContentSource = (ReceiptContentSource) this.state;
                     Function2 function2 = (Function2) this.callbacks;
                     Function1 function1 = (Function1) this.holder;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.rowStart, rowCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer, 48);
                     androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
-                    int keyHash = context.keyHash;
-                    CompositionLocalMap locals = context.currentLocals();
+                    int keyHash = context.getCompoundKeyHash();
+                    CompositionLocalMap locals = context.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!(context.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -682,20 +668,20 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                         context.updateRememberedValue(Integer.valueOf(keyHash)); context.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     Mangled.set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    VectorImage dragIcon = DragHandleIcon.getIcon();
+                    ImageVector dragIcon = DragHandleKt.getDragHandle(Icons.Filled.INSTANCE);
                     // The caller's modifier is applied to the drag icon only, not to the whole
                     // row.
-                    Modifier iconModifier = Mangled.padding_qDBjuR0_default(dragModifier, 0.0F, 0.0F, 8, 0.0F, 11);
+                    Modifier iconModifier = Mangled.padding_qDBjuR0_default(dragModifier, 0.0F, 0.0F, 8, 0.0F, 11, null);
                     CompositionLocal palette = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    IconViews.icon(dragIcon, "Drag to reorder", iconModifier, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(palette)), composer, 48, 0);
+                    Mangled.Icon_ww6aTOc(dragIcon, "Drag to reorder", iconModifier, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(palette)), composer, 48, 0);
                     // The middle box takes weight 1, filling the space between the drag icon and
                     // the two buttons. Its background is the surface color at 0.35 alpha.
-                    BoxKt.Box(androidx.compose.foundation.a_2.f(Mangled.height_3ABfNKs(weightScope.weight(modifier,
-                            1.0F, true), 34), Mangled.copy_wmQWz5c(Mangled.getSurface_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(palette)), 0.35F), Shapes.rounded(inset)), null, false,
+                    BoxKt.Box(Mangled.background_bw27NRU(Mangled.height_3ABfNKs(weightScope.weight(modifier,
+                            1.0F, true), 34), Mangled.copy_wmQWz5c(Mangled.getSurface_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(palette)), 0.35F), Mangled.RoundedCornerShape_0680j_4(inset)), null, false,
                             (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1936857779, true, new OrderLambda(cartGroup, receiptContentSource, function2, function1, 13), composer, 54), composer, 3072, 6);
                     androidx.compose.material3.IconButtonKt.IconButton(onFirst, null, false, null, null, ReorderIcons.firstIcon, composer, 196608, 30);
                     androidx.compose.material3.IconButtonKt.IconButton(onSecond, null, false, null, null, ReorderIcons.secondIcon, composer, 196608, 30);
-                    context.end(true);
+                    context.endNode();
                     return;
                 }
         }
@@ -718,8 +704,8 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     // flags equal 18, i.e. 2 | 16, and the composer agrees.
                     if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(padding) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
                         androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (context.canSkip()) {
-                            context.skipRest();
+                        if (context.getSkipping()) {
+                            context.skipToGroupEnd();
                             return;
                         }
                     }
@@ -727,15 +713,15 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     // This group wraps only the empty-state placeholder. Both branches end it: the
                     // empty branch after the placeholder column, the other branch right away, so
                     // the list sits outside the group.
-                    context.startGroup(-1321383874);
+                    context.startReplaceGroup(-1321383874);
                     List roles = (List) this.subject;
                     // An empty list shows a centered placeholder instead of the lazy list.
                     if (roles.isEmpty()) {
-                        Modifier padded = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                        Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                                 padding);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.centered, columnCenter, context, 54);
-                        int keyHash = context.keyHash;
-                        CompositionLocalMap locals = context.currentLocals();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), columnCenter, context, 54);
+                        int keyHash = context.getCompoundKeyHash();
+                        CompositionLocalMap locals = context.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(context, padded);
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!(context.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -757,18 +743,18 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                         Mangled.set_impl(context, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         CompositionLocal styles = androidx.compose.material3.TypographyKt.getLocalTypography();
                         Mangled.Text__4IGK_g("No roles yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppColors) context.consume(styles)).headingStyle, context, 6, 0, 65534);
-                        SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 8), context);
+                                ((androidx.compose.material3.Typography) context.consume(styles)).getTitleLarge(), context, 6, 0, 65534);
+                        SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 8), context, 0);
                         Mangled.Text__4IGK_g("Tap + to add your first role", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((AppColors) context.consume(styles)).smallStyle, context, 6, 0, 65534);
-                        context.end(true);
-                        context.end(false);
+                                false, 0, 0, null, ((androidx.compose.material3.Typography) context.consume(styles)).getBodySmall(), context, 6, 0, 65534);
+                        context.endNode();
+                        context.endReplaceGroup();
                     } else {
-                        context.end(false);
-                        Modifier padded = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                        context.endReplaceGroup();
+                        Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                                 padding);
                         float edge = 16;
-                        Widgets.lazyList(padded, null, new EdgeInsets(edge, edge, edge, edge), false, Mangled.spacedBy_0680j_4(8), null, null, false,
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(padded, null, Mangled.PaddingValues_a9UjIt4(edge, edge, edge, edge), false, Mangled.spacedBy_0680j_4(8), null, null, false,
                                 new PaymentSectionBuilder(roles, (List) this.extra, (ScreenHolder) this.state, (MutableState) this.callbacks,
                                 (MutableState) this.holder, (MutableState) this.onSubmit, (MutableState) this.onBack, 2), context, 24960, 234);
                     }
@@ -779,22 +765,22 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(padding) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
                         androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (context.canSkip()) {
-                            context.skipRest();
+                        if (context.getSkipping()) {
+                            context.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
                     // As in the roles branch, the group is closed on both paths, before the list
                     // when tables exist.
-                    context.startGroup(76195460);
+                    context.startReplaceGroup(76195460);
                     List tables = (List) this.subject;
                     if (tables.isEmpty()) {
-                        Modifier padded = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                        Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                                 padding);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.centered, columnCenter, context, 54);
-                        int keyHash = context.keyHash;
-                        CompositionLocalMap locals = context.currentLocals();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), columnCenter, context, 54);
+                        int keyHash = context.getCompoundKeyHash();
+                        CompositionLocalMap locals = context.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(context, padded);
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!(context.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -814,17 +800,17 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                             context.updateRememberedValue(Integer.valueOf(keyHash)); context.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         Mangled.set_impl(context, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        long textColor = ColorValues.muted;
+                        long textColor = Mangled.getGray_0d7_KjU();
                         CompositionLocal styles = androidx.compose.material3.TypographyKt.getLocalTypography();
                         Mangled.Text__4IGK_g("No tables yet", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((AppColors) context.consume(styles)).headingStyle, context, 390, 0, 65530);
-                        SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 8), context);
+                                null, ((androidx.compose.material3.Typography) context.consume(styles)).getTitleLarge(), context, 390, 0, 65530);
+                        SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 8), context, 0);
                         Mangled.Text__4IGK_g("Tap + to add your first table", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((AppColors) context.consume(styles)).smallStyle, context, 390, 0, 65530);
-                        context.end(true);
-                        context.end(false);
+                                false, 0, 0, null, ((androidx.compose.material3.Typography) context.consume(styles)).getBodySmall(), context, 390, 0, 65530);
+                        context.endNode();
+                        context.endReplaceGroup();
                     } else {
-                        context.end(false);
+                        context.endReplaceGroup();
                         // Group tables by section; tables without one go under "General".
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         // LinkedHashMap keeps sections in first-seen order and tables in input
@@ -843,10 +829,10 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                             }
                             ((List) sectionTables).add(table);
                         }
-                        Modifier padded = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                        Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                                 padding);
                         float edge = 16;
-                        Widgets.lazyList(padded, null, new EdgeInsets(edge, edge, edge, edge), false, Mangled.spacedBy_0680j_4(8), null, null, false,
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(padded, null, Mangled.PaddingValues_a9UjIt4(edge, edge, edge, edge), false, Mangled.spacedBy_0680j_4(8), null, null, false,
                                 new PaymentSectionBuilder(linkedHashMap, (MutableState) this.callbacks, (MutableState) this.holder, (MutableState) this.extra,
                                 (MutableState) this.state, (MutableState) this.onSubmit, (MutableState) this.onBack, 3), context, 24960, 234);
                     }
@@ -887,19 +873,19 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     }
                     if ((intValue & 0x5b) == 18) {
                         androidx.compose.runtime.ComposerImpl context = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (context.canSkip()) {
-                            context.skipRest();
+                        if (context.getSkipping()) {
+                            context.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // Padding and item spacing come from SpacingScale here, not the fixed 16 and 8
                     // used by the scaffold lists.
-                    float edge = SpacingScale.contentPadding;
-                    EdgeInsets insets = new EdgeInsets(edge, edge, edge, edge);
-                    HorizontalSpacing rowStart = Spacing.rowStart;
+                    float edge = SpacingScale.large;
+                    androidx.compose.foundation.layout.PaddingValues insets = Mangled.PaddingValues_a9UjIt4(edge, edge, edge, edge);
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                     // Only the mod bits are forwarded to the list, OR-ed with 0x6180. For example,
                     // a changed mod gives 4 | 0x6180 = 0x6184.
-                    Widgets.lazyList(mod, null, insets, false, Mangled.spacedBy_0680j_4(SpacingScale.itemSpacing), null, null, false,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(mod, null, insets, false, Mangled.spacedBy_0680j_4(SpacingScale.small), null, null, false,
                             new PaymentSectionBuilder((List) this.subject, (SimpleDateFormat) this.extra, (Map) this.state, (Function1) this.onSubmit,
                             (Function1) this.onBack, (Function2) this.callbacks, (ChargeUpdateCallback) this.holder, 4), composer, intValue & 0xe | 0x6180, 234);
                     return unit;

@@ -1,5 +1,10 @@
 package app.update;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -329,7 +334,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         + "Tap Confirm when payment is received."
                         : "Present card terminal for the top-up amount.\n"
                         + "Tap Confirm when payment is approved.";
-                Modifier modifier3 = androidx.compose.foundation.layout.a_2.t(
+                Modifier modifier3 = Mangled.padding_3ABfNKs(
                         modifier, 12);
                 r0.t1_2 local = P5_2.a;
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -413,7 +418,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                                     composer, 432, 8);
                             SpacerKt.Spacer(
                                     Mangled.height_3ABfNKs(
-                                            modifier, 2), composer);
+                                            modifier, 2), composer, 0);
                             r0.t1_2 local = P5_2.a;
                             Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
@@ -438,7 +443,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                                     composer, 432, 8);
                             SpacerKt.Spacer(
                                     Mangled.height_3ABfNKs(
-                                            modifier, 2), composer);
+                                            modifier, 2), composer, 0);
                             r0.t1_2 local = P5_2.a;
                             Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
@@ -461,7 +466,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                                     composer, 432, 8);
                             SpacerKt.Spacer(
                                     Mangled.height_3ABfNKs(
-                                            modifier, 2), composer);
+                                            modifier, 2), composer, 0);
                             r0.t1_2 local = P5_2.a;
                             Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
