@@ -1,6 +1,7 @@
 package app.customer;
 
-import androidx.lifecycle.V_2;
+import app.compose.Mangled;
+
 
 import billing.SegmentParts;
 
@@ -51,8 +52,6 @@ import resources.StringResources;
 
 import runtime.MutableCell;
 import runtime.Slots;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
 
 import settings.Dimens;
 import settings.ThemeLabelFormatter;
@@ -70,7 +69,6 @@ import text.Strings;
 import toggles.ToggleLabels;
 import toggles.ToggleReader;
 
-import ui.BaseModifier;
 
 /**
  * One three-argument composable body shared by several screens. The variant fixes both the scope
@@ -113,8 +111,8 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 // below run again.
                 if ((changed & 81) == 16) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipGroup();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -127,11 +125,11 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 // The setter is built only while the slot is still empty and is reused on later
                 // passes, so the selector sees the same callback object each time.
-                impl.startGroup(-1081893290);
+                impl.startReplaceGroup(-1081893290);
                 Object remembered = impl.rememberedValue();
                 Action1 onSelect = (Action1) (remembered == Slots.EMPTY ? StateCallbacks.rememberSetter(cell, 16, impl) : remembered);
-                impl.endGroup(false);
-                SettingsComposables.optionSelector(options, value, onSelect, ThemeLabelFormatter.INSTANCE, androidx.compose.foundation.layout.a_2.v(BaseModifier.EMPTY, 16, 0.0f, 2), impl, 28038, 0);
+                impl.endReplaceGroup();
+                SettingsComposables.optionSelector(options, value, onSelect, ThemeLabelFormatter.INSTANCE, Mangled.padding_VpY3zN4_default(BaseModifier.EMPTY, 16, 0.0f, 2, null), impl, 28038, 0);
                 return UnitValue.INSTANCE;
             }
             case 3:
@@ -176,8 +174,8 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 // Skip recomposition when nothing relevant changed.
                 if ((changed & 81) == 16) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipGroup();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -186,23 +184,23 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 // outputs never share one.
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    impl.startGroup(-409921811);
-                    ProgressIndicators.circular(androidx.compose.foundation.layout.e_2.o(BaseModifier.EMPTY, 18), ((Palette) impl.consume(PaletteLocals.current)).contentColor, 2, 0L, 0, impl, 390, 24);
-                    impl.endGroup(false);
+                    impl.startReplaceGroup(-409921811);
+                    ProgressIndicators.circular(Mangled.size_3ABfNKs(BaseModifier.EMPTY, 18), ((Palette) impl.consume(PaletteLocals.current)).contentColor, 2, 0L, 0, impl, 390, 24);
+                    impl.endReplaceGroup();
                     return;
                 }
                 UiComposerImpl impl = (UiComposerImpl) composer;
-                impl.startGroup(-409657443);
+                impl.startReplaceGroup(-409657443);
                 Texts.text("Coming Soon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 131070);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 return;
             }
             case 3: {
                 Preconditions.checkParameterNotNull(scope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipGroup();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -213,8 +211,8 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 Preconditions.checkParameterNotNull(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipGroup();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -222,14 +220,14 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 // True swaps the string-resource label for a 16-unit spinner with default styling.
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    impl.startGroup(-422007779);
-                    ProgressIndicators.circular(androidx.compose.foundation.layout.e_2.o(BaseModifier.EMPTY, 16), 0L, 0.0f, 0L, 0, impl, 6, 30);
-                    impl.endGroup(false);
+                    impl.startReplaceGroup(-422007779);
+                    ProgressIndicators.circular(Mangled.size_3ABfNKs(BaseModifier.EMPTY, 16), 0L, 0.0f, 0L, 0, impl, 6, 30);
+                    impl.endReplaceGroup();
                 } else {
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    impl.startGroup(-421896861);
+                    impl.startReplaceGroup(-421896861);
                     Texts.text(StringResources.getString(2131689628, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
                 return;
             }
@@ -237,8 +235,8 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 Preconditions.checkParameterNotNull(scope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipGroup();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -251,8 +249,8 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 Preconditions.checkParameterNotNull(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipGroup();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -265,8 +263,8 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 Preconditions.checkParameterNotNull(scope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipGroup();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -296,8 +294,8 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 // changed scope gives 4|16 = 20, which masks to 16, so the row re-renders.
                 if ((changed & 91) == 18) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipGroup();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -307,12 +305,12 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 SegmentDefaults defaults = SegmentDefaults.INSTANCE;
                 ButtonShape firstShape = SegmentDefaults.itemShape(0, 2, composer);
                 UiComposerImpl impl = (UiComposerImpl) composer;
-                impl.startGroup(-1636049755);
+                impl.startReplaceGroup(-1636049755);
                 Object firstRemembered = impl.rememberedValue();
                 // A new action is obtained only while the slot is empty; later passes reuse the
                 // stored one, which keeps the callback identity stable across renders.
                 Action0 firstAction = (Action0) (firstRemembered == empty ? StateActions.rememberAction(cell, 8, impl) : firstRemembered);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 ComposableBlock firstIcon = SegmentParts.firstIcon;
                 ComposableBlock firstLabel = SegmentParts.firstLabel;
                 // Only the scope bits are forwarded from the caller; the remaining flag bits sent
@@ -321,10 +319,10 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 Segments.segment(scope, firstSelected, firstAction, firstShape, null, false, null, null, null, firstIcon, firstLabel, impl, flags | 805306752, 6, 248);
                 boolean secondSelected = ((Boolean) cell.getValue()).booleanValue();
                 ButtonShape secondShape = SegmentDefaults.itemShape(1, 2, impl);
-                impl.startGroup(-1636036892);
+                impl.startReplaceGroup(-1636036892);
                 Object secondRemembered = impl.rememberedValue();
                 Action0 secondAction = (Action0) (secondRemembered == empty ? StateActions.rememberAction(cell, 9, impl) : secondRemembered);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 Segments.segment(scope, secondSelected, secondAction, secondShape, null, false, null, null, null, SegmentParts.secondIcon, SegmentParts.secondLabel, impl, flags | 805306752, 6, 248);
                 return;
             }
@@ -335,8 +333,8 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 }
                 if ((changed & 91) == 18) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipGroup();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -344,23 +342,23 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 SegmentDefaults defaults = SegmentDefaults.INSTANCE;
                 ButtonShape firstShape = SegmentDefaults.itemShape(0, 2, composer);
                 UiComposerImpl impl = (UiComposerImpl) composer;
-                impl.startGroup(192426175);
+                impl.startReplaceGroup(192426175);
                 Object firstRemembered = impl.rememberedValue();
                 if (firstRemembered == empty) {
                     firstRemembered = StateCallbacks.rememberAction(cell, 22, impl);
                 }
                 Action0 firstAction = (Action0) firstRemembered;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 ComposableBlock firstIcon = ModeSegmentParts.firstIcon;
                 ComposableBlock firstLabel = ModeSegmentParts.firstLabel;
                 int flags = changed & 14 | 805306752;
                 Segments.segment(scope, firstSelected, firstAction, firstShape, null, false, null, null, null, firstIcon, firstLabel, impl, flags, 6, 248);
                 boolean secondSelected = ((Boolean) cell.getValue()).booleanValue();
                 ButtonShape secondShape = SegmentDefaults.itemShape(1, 2, impl);
-                impl.startGroup(192437246);
+                impl.startReplaceGroup(192437246);
                 Object secondRemembered = impl.rememberedValue();
                 Action0 secondAction = (Action0) (secondRemembered == empty ? StateCallbacks.rememberAction(cell, 23, impl) : secondRemembered);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 Segments.segment(scope, secondSelected, secondAction, secondShape, null, false, null, null, null, ModeSegmentParts.secondIcon, ModeSegmentParts.secondLabel, impl, flags, 6, 248);
                 return;
             }
@@ -371,8 +369,8 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 }
                 if ((changed & 91) == 18) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipGroup();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -395,7 +393,7 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                     SegmentDefaults defaults = SegmentDefaults.INSTANCE;
                     ButtonShape shape = SegmentDefaults.itemShape(index, 2, composer);
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    impl.startGroup(-1154409936);
+                    impl.startReplaceGroup(-1154409936);
                     // Unlike the other rows, this action is also rebuilt when the option string
                     // changes, because the action captures that option. The new action is stored
                     // explicitly.
@@ -406,7 +404,7 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                         impl.updateRememberedValue(remembered);
                     }
                     Action0 action = (Action0) remembered;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     // The label block is remembered with its option captured, so each segment
                     // shows its own text.
                     Segments.segment(scope, selected, action, shape, null, false, null, null, null, DirectionSegmentParts.icon, ComposableBlocks.remember(371030983, new TextLabel(option, 11), impl), impl, changed & 14 | 805306368, 6, 248);
@@ -421,8 +419,8 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 }
                 if ((changed & 91) == 18) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipGroup();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -430,20 +428,20 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 SegmentDefaults defaults = SegmentDefaults.INSTANCE;
                 ButtonShape firstShape = SegmentDefaults.itemShape(0, 2, composer);
                 UiComposerImpl impl = (UiComposerImpl) composer;
-                impl.startGroup(-609468837);
+                impl.startReplaceGroup(-609468837);
                 Object firstRemembered = impl.rememberedValue();
                 Action0 firstAction = (Action0) (firstRemembered == empty ? StateActions.rememberFlagAction(cell, 13, impl) : firstRemembered);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 ComposableBlock firstIcon = FilterSegmentParts.firstIcon;
                 ComposableBlock firstLabel = FilterSegmentParts.firstLabel;
                 int flags = changed & 14 | 805306752;
                 Segments.segment(scope, firstSelected, firstAction, firstShape, null, false, null, null, null, firstIcon, firstLabel, impl, flags, 6, 248);
                 boolean secondSelected = ((Boolean) cell.getValue()).booleanValue();
                 ButtonShape secondShape = SegmentDefaults.itemShape(1, 2, impl);
-                impl.startGroup(-609456742);
+                impl.startReplaceGroup(-609456742);
                 Object secondRemembered = impl.rememberedValue();
                 Action0 secondAction = (Action0) (secondRemembered == empty ? StateActions.rememberFlagAction(cell, 14, impl) : secondRemembered);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 Segments.segment(scope, secondSelected, secondAction, secondShape, null, false, null, null, null, FilterSegmentParts.secondIcon, FilterSegmentParts.secondLabel, impl, flags, 6, 248);
                 return;
             }
@@ -454,8 +452,8 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 }
                 if ((changed & 91) == 18) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipGroup();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -463,10 +461,10 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 // from the inverted Boolean. The two are computed independently.
                 boolean firstSelected = ToggleReader.firstSelected(cell);
                 UiComposerImpl impl = (UiComposerImpl) composer;
-                impl.startGroup(-296169463);
+                impl.startReplaceGroup(-296169463);
                 Object firstRemembered = impl.rememberedValue();
                 Action0 firstAction = (Action0) (firstRemembered == empty ? StateCallbacks.rememberToggle(cell, 11, impl) : firstRemembered);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 SegmentDefaults defaults = SegmentDefaults.INSTANCE;
                 ButtonShape firstShape = SegmentDefaults.itemShape(0, 2, impl);
                 ComposableBlock firstLabel = ToggleLabels.firstLabel;
@@ -475,10 +473,10 @@ public final class ActionButtonContent extends BaseLambda implements Action3 {
                 int flags = changed & 14 | 384;
                 Segments.segment(scope, firstSelected, firstAction, firstShape, null, false, null, null, null, null, firstLabel, impl, flags, 6, 504);
                 boolean secondSelected = !((Boolean) cell.getValue()).booleanValue();
-                impl.startGroup(-296160022);
+                impl.startReplaceGroup(-296160022);
                 Object secondRemembered = impl.rememberedValue();
                 Action0 secondAction = (Action0) (secondRemembered == empty ? StateCallbacks.rememberToggle(cell, 12, impl) : secondRemembered);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 Segments.segment(scope, secondSelected, secondAction, SegmentDefaults.itemShape(1, 2, impl), null, false, null, null, null, null, ToggleLabels.secondLabel, impl, flags, 6, 504);
                 return;
             }

@@ -1,8 +1,18 @@
 package app.customer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.bluetooth.BluetoothDevice;
 
-import androidx.lifecycle.V_2;
 
 import app.actions2.LambdaDispatcher;
 import app.board.ui.OrderIdAction;
@@ -18,7 +28,6 @@ import app.ui.lazy.RowPolicy;
 import app.ui.lazy.RowWeights;
 import app.ui2.ActionRunner;
 import app.ui2.SelectProductAction;
-import app.ui3.AppColors;
 import app.ui3.Checkbox;
 import app.ui3.LocalAppColors;
 import app.ui3.TextKt;
@@ -30,29 +39,18 @@ import com.syterix.selritix.db.entities.Product;
 import buttons.ButtonDefaults;
 import composable.ComposableLambdas;
 import compose.ComposeFallback;
-import core.Unit;
 import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import items.ItemScope;
-import lambdas.LambdaBase;
 import memo.ButtonMemo;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeDefaults;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
 import runtime.LongSource;
 import runtime.LongSourceImpl;
-import runtime.MutableState;
 import ui.Alignments;
-import ui.Modifier2;
-import ui.Modifier3;
 import updater.ComposeSet;
 
 import java.util.List;
@@ -63,7 +61,7 @@ import java.util.Set;
  * state are cast: 0 tags, 1 tables, 2 products, 3 orders, and 4 or anything else Bluetooth
  * devices. A mismatched kind and payload fails with ClassCastException.
  */
-public final class ListItemRenderers extends LambdaBase implements ContentFunction {
+public final class ListItemRenderers extends Lambda implements ContentFunction {
     public final int kind;
     public final List items;
     public final Object callback;
@@ -98,7 +96,7 @@ public final class ListItemRenderers extends LambdaBase implements ContentFuncti
                     i3 = i2;
                 }
                 if ((i2 & 48) == 0) {
-                    i3 |= ((ComposerImpl) composer).changedInt(i) ? 32 : 16;
+                    i3 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
                 }
                 // The row is skipped only when the masked flags equal 146 and the composer may
                 // skip. That needs the scope unchanged (2), the index unchanged (16) and bit 128
@@ -111,34 +109,34 @@ public final class ListItemRenderers extends LambdaBase implements ContentFuncti
                     // checkbox is ticked.
                     boolean zContains = ((Set) this.state).contains(customerTag.getTagId());
                     Modifier2 modifier2 = Modifier2.INSTANCE;
-                    Modifier3 modifier3E = androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f);
+                    Modifier3 modifier3E = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     composerImpl.startReplaceGroup(307915140);
                     Function2 function2 = (Function2) this.callback;
                     // The row click action is remembered and rebuilt only when the callback, the
                     // tag or the ticked state changes, or on the first pass when the slot is
                     // EMPTY. The ticked state is part of the key because the action captures it.
-                    boolean zToggle = composerImpl.changed(function2) | composerImpl.changed(customerTag) | composerImpl.changedBoolean(zContains);
+                    boolean zToggle = composerImpl.changed(function2) | composerImpl.changed(customerTag) | composerImpl.changed(zContains);
                     Object objToggle = composerImpl.rememberedValue();
                     if (zToggle || objToggle == ComposerEmpty.EMPTY) {
                         objToggle = new TagToggleAction(function2, customerTag, zContains, 3);
                         composerImpl.updateRememberedValue(objToggle);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The whole full-width row is clickable, so tapping the label toggles the tag
                     // just like the checkbox does.
                     Modifier3 modifierClickable = androidx.compose.foundation.a_2.m(modifier3E, false, null, (Function0) objToggle, 7);
                     RowPolicy mc = RowLayoutKt.rowMeasurePolicy(Alignment.start, Alignments.centerVertically, composer, 48);
-                    int i4 = composerImpl.compoundKeyHash;
+                    int i4 = composerImpl.getCompoundKeyHash();
                     CompositionContext compositionContextO = composerImpl.currentContext();
                     Modifier3 c = ComposeFallback.materialize(composer, modifierClickable);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeDefaults.factory;
-                    if (!(composerImpl.applier instanceof ApplierNode)) {
+                    if (!(composerImpl.getApplier() instanceof ApplierNode)) {
                         ComposeFallback.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -148,7 +146,7 @@ public final class ListItemRenderers extends LambdaBase implements ContentFuncti
                     NodeSetter nodeSetter2 = ComposeNodeDefaults.setContext;
                     ComposeSet.set(composer, compositionContextO, nodeSetter2);
                     NodeSetter nodeSetter3 = ComposeNodeDefaults.setKeyHash;
-                    if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), i4)) {
+                    if (composerImpl.getInserting() || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), i4)) {
                         ButtonMemo.applyKeyHash(i4, composerImpl, i4, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = ComposeNodeDefaults.setModifier;
@@ -163,14 +161,14 @@ public final class ListItemRenderers extends LambdaBase implements ContentFuncti
                         objQ = new LambdaDispatcher(function2, 20, customerTag);
                         composerImpl.updateRememberedValue(objQ);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The checkbox value comes from the set, not from local state. It changes only
                     // after the callback updates state and the row recomposes.
                     Checkbox.render(zContains, (Function1) objQ, null, false, null, null, composerImpl, 0, 60);
-                    TextKt.Text(customerTag.getName(), androidx.compose.foundation.layout.a_2.x(RowWeights.INSTANCE.weight(modifier2, 1.0f, true), 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).labelStyle, composer, 0, 0, 65532);
+                    TextKt.Text(customerTag.getName(), Mangled.padding_qDBjuR0_default(RowWeights.INSTANCE.weight(modifier2, 1.0f, true), 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).labelStyle, composer, 0, 0, 65532);
                     // Closes the row node, then the per-item replace group opened for this tag.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -183,7 +181,7 @@ public final class ListItemRenderers extends LambdaBase implements ContentFuncti
                     i3 = i2;
                 }
                 if ((i2 & 48) == 0) {
-                    i3 |= ((ComposerImpl) composer).changedInt(i) ? 32 : 16;
+                    i3 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
                 }
                 if ((i3 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     Product product = (Product) this.items.get(i);
@@ -193,7 +191,7 @@ public final class ListItemRenderers extends LambdaBase implements ContentFuncti
                     // therefore show the same ticked state.
                     boolean zContains2 = ((Set) this.state).contains(product.getBarcode());
                     Modifier2 modifier22 = Modifier2.INSTANCE;
-                    Modifier3 modifier3E = androidx.compose.foundation.layout.e_2.e(modifier22, 1.0f);
+                    Modifier3 modifier3E = SizeKt.fillMaxWidth(modifier22, 1.0f);
                     composerImpl2.startReplaceGroup(2099059769);
                     Function1 function1 = (Function1) this.callback;
                     boolean zH2 = composerImpl2.changed(function1) | composerImpl2.changed(product);
@@ -202,22 +200,22 @@ public final class ListItemRenderers extends LambdaBase implements ContentFuncti
                         objQ2 = new SelectProductAction(function1, product, 0);
                         composerImpl2.updateRememberedValue(objQ2);
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     // Adds vertical padding around the clickable row, so the padding is also part
                     // of the tap area.
-                    Modifier3 modifier3V = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.m(modifier3E, false, null, (Function0) objQ2, 7), 0.0f, 4, 1);
+                    Modifier3 modifier3V = Mangled.padding_VpY3zN4_default(androidx.compose.foundation.a_2.m(modifier3E, false, null, (Function0) objQ2, 7), 0.0f, 4, 1);
                     RowPolicy mc2 = RowLayoutKt.rowMeasurePolicy(Alignment.start, Alignments.centerVertically, composer, 48);
-                    int i5 = composerImpl2.compoundKeyHash;
+                    int i5 = composerImpl2.getCompoundKeyHash();
                     CompositionContext compositionContextO2 = composerImpl2.currentContext();
                     Modifier3 c2 = ComposeFallback.materialize(composer, modifier3V);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeDefaults.factory;
-                    if (!(composerImpl2.applier instanceof ApplierNode)) {
+                    if (!(composerImpl2.getApplier() instanceof ApplierNode)) {
                         ComposeFallback.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory2);
                     } else {
                         composerImpl2.useNode();
@@ -227,7 +225,7 @@ public final class ListItemRenderers extends LambdaBase implements ContentFuncti
                     NodeSetter nodeSetter6 = ComposeNodeDefaults.setContext;
                     ComposeSet.set(composer, compositionContextO2, nodeSetter6);
                     NodeSetter nodeSetter7 = ComposeNodeDefaults.setKeyHash;
-                    if (composerImpl2.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl2.rememberedValue(), i5)) {
+                    if (composerImpl2.getInserting() || !LayoutEditorKt.equalsNullSafe(composerImpl2.rememberedValue(), i5)) {
                         ButtonMemo.applyKeyHash(i5, composerImpl2, i5, nodeSetter7);
                     }
                     NodeSetter nodeSetter8 = ComposeNodeDefaults.setModifier;
@@ -240,11 +238,11 @@ public final class ListItemRenderers extends LambdaBase implements ContentFuncti
                         objQ3 = new LambdaDispatcher(function12, 27, product);
                         composerImpl2.updateRememberedValue(objQ3);
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     Checkbox.render(zContains2, (Function1) objQ3, null, false, null, null, composerImpl2, 0, 60);
                     TextKt.Text(product.getProductName(), RowWeights.INSTANCE.weight(modifier22, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131068);
-                    composerImpl2.endGroup(true);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endNode();
+                    composerImpl2.endReplaceGroup();
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -259,7 +257,7 @@ public final class ListItemRenderers extends LambdaBase implements ContentFuncti
                     i3 = i2;
                 }
                 if ((i2 & 48) == 0) {
-                    i3 |= ((ComposerImpl) composer).changedInt(i) ? 32 : 16;
+                    i3 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
                 }
                 if ((i3 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     BluetoothDevice bluetoothDevice = (BluetoothDevice) this.items.get(i);
@@ -268,10 +266,10 @@ public final class ListItemRenderers extends LambdaBase implements ContentFuncti
                     // Each device becomes a full-width button that passes the callback, the device
                     // and the shared state to ActionRunner. Nothing is remembered, so a new action
                     // is built on every pass.
-                    ButtonDefaults.itemButton(new ActionRunner((Function2) this.callback, bluetoothDevice, (MutableState) this.state, 24), androidx.compose.foundation.layout.e_2.e(Modifier2.INSTANCE, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.create(-1203037709, new ComposeLambda(16, bluetoothDevice), composerImpl3), composerImpl3, 805306416, 508);
+                    ButtonDefaults.itemButton(new ActionRunner((Function2) this.callback, bluetoothDevice, (MutableState) this.state, 24), SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.create(-1203037709, new ComposeLambda(16, bluetoothDevice), composerImpl3), composerImpl3, 805306416, 508);
                     // A divider follows every device, including the last one.
                     ComposeFallback.divider(null, 0.0f, 0L, composerImpl3, 0, 7);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -294,7 +292,7 @@ public final class ListItemRenderers extends LambdaBase implements ContentFuncti
                     i3 = i2;
                 }
                 if ((i2 & 48) == 0) {
-                    i3 |= ((ComposerImpl) composer).changedInt(i) ? 32 : 16;
+                    i3 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
                 }
                 if ((i3 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     FnbTableWithOrders fnbTableWithOrders = (FnbTableWithOrders) this.items.get(i);
@@ -303,7 +301,7 @@ public final class ListItemRenderers extends LambdaBase implements ContentFuncti
                     // For tables, state and callback must both be Function1. They are wrapped with
                     // 0 and 1 so the card can tell its two actions apart.
                     TableSetupScreenKt.TableCard(fnbTableWithOrders, new SelectionCallback((Function1) this.state, fnbTableWithOrders, 0), new SelectionCallback((Function1) this.callback, fnbTableWithOrders, 1), composerImpl4, 8);
-                    composerImpl4.endGroup(false);
+                    composerImpl4.endReplaceGroup();
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -317,7 +315,7 @@ public final class ListItemRenderers extends LambdaBase implements ContentFuncti
                     i3 = i2;
                 }
                 if ((i2 & 48) == 0) {
-                    i3 |= ((ComposerImpl) composer).changedInt(i) ? 32 : 16;
+                    i3 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
                 }
                 if ((i3 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     OdsOrder odsOrder = (OdsOrder) this.items.get(i);
@@ -336,9 +334,9 @@ public final class ListItemRenderers extends LambdaBase implements ContentFuncti
                         objQ4 = new OrderIdAction(function13, odsOrder, 3);
                         composerImpl5.updateRememberedValue(objQ4);
                     }
-                    composerImpl5.endGroup(false);
+                    composerImpl5.endReplaceGroup();
                     V_2.K(odsOrder, jE, (Function0) objQ4, composerImpl5, 0);
-                    composerImpl5.endGroup(false);
+                    composerImpl5.endReplaceGroup();
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

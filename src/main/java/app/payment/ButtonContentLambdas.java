@@ -1,33 +1,28 @@
 package app.payment;
 
-import D0.Modifier2;
-import G3.ContentCopyIcon;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import G3.ContentCopyIcon;
 import K0.ColorUtils;
 import K0.SolidColor;
 import Q0.ImageVector;
 import Q0.ImageVectorBuilder;
 import Q0.VectorDefaults;
-import X.BadgedBoxScope;
-import X.RowScope;
 import o1.FontWeights;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.Unit;
 
 import app.session.MessageFormatter;
 import androidx.compose.foundation.layout.PaddingHelper;
 import androidx.compose.foundation.layout.SizeHelper;
 import widget.popup.PathBuilder;
 import java.util.ArrayList;
-import app.ui3.AppColors;
 import app.ui3.LocalAppColors;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
 
 /**
  * Stateless composable content slots for buttons and a badged box, shared as

@@ -1,16 +1,14 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -18,18 +16,27 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.compose.Mangled;
-
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import androidx.compose.runtime.CompositionLocal;
+
+
 
 import java.util.ArrayList;
 
-import app.restart.RestartLambda;
 import app.update.ExpenseButtonContent;
-import app.update.RowContentRestart;
-import app.widgets.TextButtonRestart;
 
 
 public abstract class CalculatorUi {
@@ -69,44 +76,53 @@ public abstract class CalculatorUi {
             // back as the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so the input
             // starts as "0", hasEntered as false and the result as "".
             Object rememberedInput = composerImpl.rememberedValue();
-            k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            r0.v1_2 policy = r0.v1_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedInput == empty) {
-                rememberedInput = z3.a_2.s("0", policy);
+                rememberedInput = SnapshotStateKt.mutableStateOf("0", policy);
                 composerImpl.updateRememberedValue(rememberedInput);
             }
             androidx.compose.runtime.MutableState inputText = (androidx.compose.runtime.MutableState) rememberedInput;
-            Object rememberedEntered = A.e_2.p(composerImpl, false, 1418843050);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1418843050);
+            Object rememberedEntered = composerImpl.rememberedValue();
             if (rememberedEntered == empty) {
-                rememberedEntered = z3.a_2.s(Boolean.FALSE, policy);
+                rememberedEntered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedEntered);
             }
             androidx.compose.runtime.MutableState hasEntered = (androidx.compose.runtime.MutableState) rememberedEntered;
-            Object rememberedResult = A.e_2.p(composerImpl, false, 1418848135);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1418848135);
+            Object rememberedResult = composerImpl.rememberedValue();
             if (rememberedResult == empty) {
-                rememberedResult = z3.a_2.s("", policy);
+                rememberedResult = SnapshotStateKt.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(rememberedResult);
             }
             androidx.compose.runtime.MutableState resultText = (androidx.compose.runtime.MutableState) rememberedResult;
-            Object rememberedFocus = A.e_2.p(composerImpl, false, 1418856063);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1418856063);
+            Object rememberedFocus = composerImpl.rememberedValue();
             if (rememberedFocus == empty) {
-                rememberedFocus = new B0.u_2();
+                rememberedFocus = new FocusRequester();
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
-            B0.u_2 focusRequester = (B0.u_2) rememberedFocus;
+            FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             composerImpl.endReplaceGroup();
             // The total is evaluated from the current input on every run of this body and is
             // passed to the sheet content as a plain double.
             double total = evaluateExpression((String) inputText.getValue());
             // dirtyAll & 0xe forwards onDismiss's group unchanged, because onDismiss is also the
             // first argument here.
-            F3.w_2.c(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1829835033, true, new CalculatorSheetContent(inputText, hasEntered, focusRequester, resultText, onDismiss, total, onAddToBill), composerImpl, 54), composerImpl, dirtyAll & 0xe | 0x180, 2);
+            AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2)  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1829835033, true, new CalculatorSheetContent(inputText, hasEntered, focusRequester, resultText, onDismiss, total, onAddToBill), composerImpl, 54), composerImpl, dirtyAll & 0xe | 0x180, 2);
         }
         // The restart gets the caller's original `changed`, not dirtyAll, so the replay starts
         // from the caller's own flags.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(onDismiss, onAddToBill, changed, 18));
+            restartScope.updateScope((c, f) -> {
+                showCalculatorSheet(onDismiss, onAddToBill, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -130,7 +146,7 @@ public abstract class CalculatorUi {
      * onClick on the row modifier. The argument groups and the 18 skip test work as in
      * showCalculatorSheet.
      */
-    public static final void infoRow(v5.h_2 labelAndValue, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void infoRow(Pair labelAndValue, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-203667693);
         int dirty;
@@ -142,8 +158,8 @@ public abstract class CalculatorUi {
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.m(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
-                    1.0F), false, null, onClick, 7), 0.0F, 10, 1);
+            androidx.compose.ui.Modifier rowModifier = Mangled.padding_VpY3zN4_default(Mangled.clickable_XHw0xAI_default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                    1.0F), false, null, null, onClick, 7, null), 0.0F, 10, 1, null);
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl, 48);
             int compoundKey = composerImpl.getCompoundKeyHash();
@@ -168,12 +184,12 @@ public abstract class CalculatorUi {
                 composerImpl.apply(Integer.valueOf(compoundKey), setCompoundKey);
             }
             Mangled.set_impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String label = (String) labelAndValue.A;
+            String label = (String) labelAndValue.getFirst();
             CompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composerImpl.consume(typography)).getBodySmall();
             Mangled.Text__4IGK_g(label, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, labelStyle, composerImpl, 0, 3120, 55290);
-            String value = (String) labelAndValue.B;
+            String value = (String) labelAndValue.getSecond();
             TextStyle valueStyle = ((Typography) composerImpl.consume(typography)).getTitleMedium();
             Mangled.Text__4IGK_g(value, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composerImpl, 196608,
                     3120, 55262);
@@ -181,7 +197,10 @@ public abstract class CalculatorUi {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(labelAndValue, onClick, changed, 17));
+            restartScope.updateScope((c, f) -> {
+                infoRow(labelAndValue, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -231,7 +250,10 @@ public abstract class CalculatorUi {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new CalculatorKeyRestart(label, filled, size, onClick, changed));
+            restartScope.updateScope((c, f) -> {
+                calculatorKey(label, filled, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -276,15 +298,19 @@ public abstract class CalculatorUi {
             if (modifierDefault != 0) {
                 buttonModifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.foundation.shape.RoundedCornerShape shape = e0.f_2.a();
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(291224141, true, new ExpenseButtonContent(label, 10), composerImpl, 54);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(291224141, true, new ExpenseButtonContent(label, 10), composerImpl, 54);
             // dirty >> 6 & 0xe moves onClick's group from 0x380 to the first slot, and dirty &
             // 0x70 keeps modifier's group in the second, matching the argument order of T5.A_2.f.
             androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, false, shape, null, null, null, keypadPadding, null, (kotlin.jvm.functions.Function3) content, composerImpl, dirty >> 6 & 0xe | 0x30c00000 | dirty & 0x70, 372);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TextButtonRestart(label, buttonModifier, onClick, changed, defaults));
+            final androidx.compose.ui.Modifier restartModifier = buttonModifier;
+            restartScope.updateScope((c, f) -> {
+                textKeyButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, c, restartModifier, label, onClick);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -307,8 +333,8 @@ public abstract class CalculatorUi {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            X.i_2 arrangement = Mangled.spacedBy_0680j_4(spacing);
-            D0.i_2 verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = Mangled.spacedBy_0680j_4(spacing);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Shifting content's group up to 0x1c00 and back down with >> 6 & 0x70 leaves exactly
             // dirty & 0x70. The 0x180 part is dropped, and content gets 6 in its first group.
             int contentFlags = dirty << 6 & 0x1c00 | 0x180;
@@ -336,12 +362,15 @@ public abstract class CalculatorUi {
                 composerImpl.apply(Integer.valueOf(compoundKey), setCompoundKey);
             }
             Mangled.set_impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            content.i(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composerImpl, contentFlags >> 6 & 0x70 | 6);
+            content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composerImpl, contentFlags >> 6 & 0x70 | 6);
             composerImpl.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RowContentRestart(spacing, content, changed));
+            restartScope.updateScope((c, f) -> {
+                keyRow(spacing, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -370,14 +399,14 @@ public abstract class CalculatorUi {
                 text.setValue("-");
             }
         } else {
-            char last = R5.m_2.w0((String) text.getValue());
+            char last = StringsKt.last((String) text.getValue());
             if (last == '(') {
                 if (operator == '-') {
                     text.setValue((String) text.getValue() + operator);
                 }
-            } else if (R5.l_2.E("+-\u00d7\u00f7", last)) {
+            } else if (StringsKt.contains("+-\u00d7\u00f7", last, false)) {
                 // A trailing operator is replaced instead of stacking a second one
-                text.setValue(R5.m_2.u0((String) text.getValue()) + operator);
+                text.setValue(StringsKt.dropLast((String) text.getValue(), 1) + operator);
             } else {
                 text.setValue((String) text.getValue() + operator);
             }
@@ -389,7 +418,7 @@ public abstract class CalculatorUi {
      * exception from the parser all give 0.0.
      */
     public static final double evaluateExpression(String expression) {
-        boolean blank = R5.l_2.P(expression);
+        boolean blank = StringsKt.isBlank(expression);
         double result = 0.0;
         if (blank) {
             return 0.0;
@@ -410,7 +439,7 @@ public abstract class CalculatorUi {
         // are, because a negative count is treated as 0.
         int missing = openCount - closeCount;
         // Close any parentheses left open before tokenizing
-        String closed = k.r_2.j(expression, R5.l_2.a0(missing < 0 ? 0 : missing, ")"));
+        String closed = expression + StringsKt.repeat(")", missing < 0 ? 0 : missing);
         ArrayList tokens = new ArrayList<>();
         int position = 0;
         while (position < closed.length()) {
@@ -451,6 +480,6 @@ public abstract class CalculatorUi {
     public static final String formatNumber(double value) {
         double rounded = Math.rint(value * 100) / 100.0;
         long whole = (long) rounded;
-        return rounded == whole ? String.valueOf(whole) : R5.l_2.s0(R5.l_2.s0(String.valueOf(rounded), '0'), '.');
+        return rounded == whole ? String.valueOf(whole) : StringsKt.trimEnd(StringsKt.trimEnd(String.valueOf(rounded), new char[]{'0'}), new char[]{'.'});
     }
 }

@@ -1,7 +1,8 @@
 package app.payment;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 
 /**
@@ -11,8 +12,7 @@ public abstract class ComposableConstants {
     public static final ComposableLambda dividerContent;
 
     static {
-        ItemTotal itemTotal = ItemTotal.doneTextButton;
-        Object instance = ComposableLambdas.INSTANCE;
-        dividerContent = new ComposableLambda(itemTotal, false, 1092970520);
+        ButtonContentLambdas itemTotal = ButtonContentLambdas.doneTextButton;
+        dividerContent = new ComposableLambdaImpl(1092970520, false, itemTotal);
     }
 }

@@ -1,8 +1,10 @@
 package app.payment;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.composable.ComposableLambdaDefaults;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds composable lambdas built once when this class is initialized and shared by every caller.
@@ -18,17 +20,17 @@ public abstract class ComposableLambdas {
      * Each wrapper gets its own fixed int key, and all the keys are distinct. A new entry needs a
      * key not already used here.
      */
-    public static final ComposableLambda cachedLambda1 = new ComposableLambda(ActionButtons.applyButton, false, 1518035926);
-    public static final ComposableLambda cachedLambda2 = new ComposableLambda(ActionButtons.clearDiscountButton, false, -1519741481);
-    public static final ComposableLambda cachedLambda3 = new ComposableLambda(ActionButtons.cancelButton, false, 1532947708);
-    public static final ComposableLambda cachedLambda4 = new ComposableLambda(ContentSlot.BillDiscountSection, false, -364890723);
-    public static final ComposableLambda cachedLambda5 = new ComposableLambda(ContentSlot.EmptySection, false, 1118149374);
-    public static final ComposableLambda cachedLambda6 = new ComposableLambda(ContentSlot.RemoveMoneyLabel, false, 1077194013);
-    public static final ComposableLambda cachedLambda7 = new ComposableLambda(ContentSlot.BlankSection, false, -1536862795);
-    public static final ComposableLambda cachedLambda8 = new ComposableLambda(ContentSlot.PercentLabelAlt, false, 2054708244);
-    public static final ComposableLambda cachedLambda9 = new ComposableLambda(ContentSlot.RemoveMoneyLabelAlt, false, 774611216);
-    public static final ComposableLambda cachedLambda10 = new ComposableLambda(ContentSlot.PercentLabel, false, 1441978542);
-    public static final ComposableLambda cachedLambda11 = new ComposableLambda(ContentSlot.DecimalPlaceholder, false, -731075151);
-    public static final ComposableLambda cachedLambda12 = new ComposableLambda(ContentSlot.ReasonPlaceholder, false, -24377106);
-    public static final ComposableLambda cachedLambda13 = new ComposableLambda(ContentSlot.DiscountHintPlaceholder, false, 634005773);
+    public static final ComposableLambda cachedLambda1 = new ComposableLambdaImpl(1518035926, false, ActionButtons.applyButton);
+    public static final ComposableLambda cachedLambda2 = new ComposableLambdaImpl(-1519741481, false, ActionButtons.clearDiscountButton);
+    public static final ComposableLambda cachedLambda3 = new ComposableLambdaImpl(1532947708, false, ActionButtons.cancelButton);
+    public static final ComposableLambda cachedLambda4 = new ComposableLambdaImpl(-364890723, false, ContentSlot.BillDiscountSection);
+    public static final ComposableLambda cachedLambda5 = new ComposableLambdaImpl(1118149374, false, ContentSlot.EmptySection);
+    public static final ComposableLambda cachedLambda6 = new ComposableLambdaImpl(1077194013, false, ContentSlot.RemoveMoneyLabel);
+    public static final ComposableLambda cachedLambda7 = new ComposableLambdaImpl(-1536862795, false, ContentSlot.BlankSection);
+    public static final ComposableLambda cachedLambda8 = new ComposableLambdaImpl(2054708244, false, ContentSlot.PercentLabelAlt);
+    public static final ComposableLambda cachedLambda9 = new ComposableLambdaImpl(774611216, false, ContentSlot.RemoveMoneyLabelAlt);
+    public static final ComposableLambda cachedLambda10 = new ComposableLambdaImpl(1441978542, false, ContentSlot.PercentLabel);
+    public static final ComposableLambda cachedLambda11 = new ComposableLambdaImpl(-731075151, false, ContentSlot.DecimalPlaceholder);
+    public static final ComposableLambda cachedLambda12 = new ComposableLambdaImpl(-24377106, false, ContentSlot.ReasonPlaceholder);
+    public static final ComposableLambda cachedLambda13 = new ComposableLambdaImpl(634005773, false, ContentSlot.DiscountHintPlaceholder);
 }

@@ -1,6 +1,7 @@
 package app.payment;
 
 
+
 /**
  * The six instances are built once when the class loads and are shared by every caller. Each one
  * gets its content, false, and its own fixed integer.
@@ -16,7 +17,6 @@ public abstract class ComposableSingletons4 {
 
     static {
         DecayRate firstContent = DecayRate.cachedLambda1Content;
-        Object lambdas = z0.e_2.a;
         cachedLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(firstContent, false, 482300731);
         SplineDecayModel secondContent = SplineDecayModel.cachedLambda2Content;
         cachedLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(secondContent, false, 108243223);

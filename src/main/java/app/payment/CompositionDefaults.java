@@ -1,6 +1,7 @@
 package app.payment;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 
 /**
@@ -13,8 +14,8 @@ public abstract class CompositionDefaults {
 
     static {
         ButtonContentLambdas lambda = ButtonContentLambdas.cancelOutlinedButton;
-        primaryProvider = new ComposableLambdaImpl(lambda, false, 2141296910);
+        primaryProvider = new ComposableLambdaImpl(2141296910, false, lambda);
         ButtonContentLambdas lambda2 = ButtonContentLambdas.addButton;
-        cachedLambda1 = new ComposableLambdaImpl(lambda2, false, -713403671);
+        cachedLambda1 = new ComposableLambdaImpl(-713403671, false, lambda2);
     }
 }

@@ -1,5 +1,20 @@
 package app.payment;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import app.compose.Mangled;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import G3.A6;
 import G3.C5_2;
 import G3.K5_2;
@@ -10,21 +25,8 @@ import G3.m6_2;
 import G3.n5_2;
 import G3.u5_2;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 
-import app.compose.Mangled;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import app.model.CartItem;
 import app.pos.ui.PosComposablesKt;
@@ -371,7 +373,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        o0.s2.b(h5_2.a(), "Backspace", Mangled.size_3ABfNKs(companion, 22), 0L, composer, 432, 8);
+        Mangled.Icon_ww6aTOc(h5_2.a(), "Backspace", Mangled.size_3ABfNKs(companion, 22), 0L, composer, 432, 8);
     }
 
     private static void itemNameLabelContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -429,12 +431,12 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        Q0.f_2 icon = C5_2.a();
+        ImageVector icon = C5_2.a();
         androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         // The tint comes from the composition local current at this point, so the icon follows the
         // surrounding content colour rather than a fixed one.
-        long tint = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)).w;
-        o0.s2.b(icon, "Remove", Mangled.size_3ABfNKs(companion, 18), tint, composer, 432, 0);
+        long tint = Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal));
+        Mangled.Icon_ww6aTOc(icon, "Remove", Mangled.size_3ABfNKs(companion, 18), tint, composer, 432, 0);
     }
 
     /**
@@ -459,7 +461,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        // The node can only be emitted into an applier of type androidx.compose.runtime.Applier. Otherwise w2.J_2.C() is
+        // The node can only be emitted into an applier of type androidx.compose.runtime.Applier. Otherwise ComposablesKt.invalidApplier() is
         // called, and if it returns, throw null raises a NullPointerException, so no node is
         // started.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -491,7 +493,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 null, null, 0.0, null, null, 0.0, null, null, null, null, 4194180), FlagLambda.flagTwo,
                 SelectorLambda.selectorThree, SelectorLambda.selectorFour, false, null, null, false, null, composer,
                 3512, 496);
-        w2.J_2.a(androidx.compose.foundation.layout.a_2.v(companion, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+        Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(companion, 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
         PosScreensKt.SaleItemRow(new CartItem("SNK001", "Pringles Original", null, "tube", 4.2, 6.9, 2.0, 0.0, 1.0,
                 "Member disc", null, 0.0, null, null, 0.0, null, null, null, null, 4192900), FlagLambda.flagThree,
                 SelectorLambda.selectorFive, SelectorLambda.selectorSix, false, null, null, false, null, composer,
@@ -510,7 +512,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        o0.s2.b(A6.a(), "Decrease quantity", Mangled.size_3ABfNKs(companion, 14), 0L, composer,
+        Mangled.Icon_ww6aTOc(A6.a(), "Decrease quantity", Mangled.size_3ABfNKs(companion, 14), 0L, composer,
                 432, 8);
     }
 
@@ -537,12 +539,12 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        Q0.f_2 icon = K5_2.a();
+        ImageVector icon = K5_2.a();
         androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         // No description is passed here, and clearIconButtonContent, calculateIconButtonContent
         // and exitToAppIconButtonContent also pass none. Only the backspace, remove and add
         // buttons supply one.
-        o0.s2.b(icon, null, null, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)).w, composer, 48, 4);
+        Mangled.Icon_ww6aTOc(icon, null, null, Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)), composer, 48, 4);
     }
 
     private static void cashInOutLabelContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -565,7 +567,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        o0.s2.b(m6_2.a(), null, null, 0L, composer, 48, 12);
+        Mangled.Icon_ww6aTOc(m6_2.a(), null, null, 0L, composer, 48, 12);
     }
 
     private static void calculatorLabelContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -589,7 +591,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             }
         }
         // The icon is built once and cached for later compositions.
-        Q0.f_2 icon = u5_2.a;
+        ImageVector icon = u5_2.a;
         // The icon is cached in a static field shared by every composition. The first call with
         // the field still null builds it, and later calls reuse the same instance. Editing the
         // path below only takes effect in a fresh process.
@@ -660,7 +662,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             icon = builder.b();
             u5_2.a = icon;
         }
-        o0.s2.b(icon, null, null, 0L, composer, 48, 12);
+        Mangled.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
     }
 
     private static void assignmentReturnIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -672,7 +674,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             }
         }
         // The icon is built once and cached for later compositions.
-        Q0.f_2 icon = g5_2.a;
+        ImageVector icon = g5_2.a;
         if (icon == null) {
             // The true flag pairs with the AutoMirrored name. The Calculate icon passes false, and
             // ExitToApp passes true.
@@ -716,7 +718,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
         // Unlike the calculate and exit icons, this one is tinted from the current content colour
         // rather than passing 0L.
         androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-        o0.s2.b(icon, null, null, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)).w, composer, 48, 4);
+        Mangled.Icon_ww6aTOc(icon, null, null, Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)), composer, 48, 4);
     }
 
     private static void closeCounterTitleContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -740,7 +742,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             }
         }
         // The icon is built once and cached for later compositions.
-        Q0.f_2 icon = i5_2.a;
+        ImageVector icon = i5_2.a;
         if (icon == null) {
             Q0.e_2 builder = new Q0.e_2("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                     96);
@@ -778,7 +780,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             icon = builder.b();
             i5_2.a = icon;
         }
-        o0.s2.b(icon, null, null, 0L, composer, 48, 12);
+        Mangled.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
     }
 
     private static void addIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -790,7 +792,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        o0.s2.b(n5_2.a(), "Increase quantity", Mangled.size_3ABfNKs(companion, 14), 0L, composer,
+        Mangled.Icon_ww6aTOc(n5_2.a(), "Increase quantity", Mangled.size_3ABfNKs(companion, 14), 0L, composer,
                 432, 8);
     }
 

@@ -1,24 +1,20 @@
 package app.payment;
 
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
 import app.model.UiProduct;
 import app.pos.ui.PosComponents;
 import app.pos.ui.ProductCards;
 import app.pos.ui.SummaryRows;
-import androidx.compose.runtime.Composer;
-import app.ui.core.Modifier;
 
 /**
  * Re-invokes one of three composables with the captured arguments. Mode picks which; secondary and

@@ -1,15 +1,5 @@
 package app.payment;
 
-import app.ui3.L3_2;
-import app.ui3.O5_2;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -18,17 +8,29 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import java.util.Arrays;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.ui3.L3_2;
+
+
+
+
 import app.customer.ActionButtonContent;
 
-import java.util.Arrays;
 
 import app.ui3.d3_2;
 
@@ -71,7 +73,7 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialize = ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) obj, fillWidth);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        // Unless composerImpl2.a is an androidx.compose.runtime.Applier, w2.J_2.C() is called and throw null ends the call.
+        // Unless composerImpl2.a is an androidx.compose.runtime.Applier, ComposablesKt.invalidApplier() is called and throw null ends the call.
         if (!(composerImpl2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -101,12 +103,12 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
             long j = Mangled.getError_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
             TextStyle textStyle = ((O5_2) composerImpl2.consume(TypographyKt.getLocalTypography())).l;
             Mangled.Text__4IGK_g(format, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (androidx.compose.runtime.Composer) obj, 0, 0, 65530);
-            androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(modifier, 10.0f), (androidx.compose.runtime.Composer) obj);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 10.0f), (androidx.compose.runtime.Composer) obj, 0);
         }
         composerImpl2.endReplaceGroup();
         TextStyle textStyle2 = ((O5_2) composerImpl2.consume(TypographyKt.getLocalTypography())).m;
         Mangled.Text__4IGK_g("Discount Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, (androidx.compose.runtime.Composer) obj, 6, 0, 65534);
-        androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(modifier, 8.0f), (androidx.compose.runtime.Composer) obj);
+        SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 8.0f), (androidx.compose.runtime.Composer) obj, 0);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (androidx.compose.runtime.Composer) obj, 48);
         int i2 = composerImpl2.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -130,13 +132,13 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
         Mangled.set_impl((androidx.compose.runtime.Composer) obj, materialize2, ComposeUiNode.Companion.getSetModifier());
         androidx.compose.runtime.MutableState mutableState = this.expandedState;
         L3_2.b(Mangled.width_3ABfNKs(modifier, 110.0f), 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-293071923, true, new ActionButtonContent(mutableState, 6), (androidx.compose.runtime.Composer) obj, 54), (androidx.compose.runtime.Composer) obj, 390, 2);
-        androidx.compose.foundation.layout.a_2.f(Mangled.width_3ABfNKs(modifier, 10.0f), (androidx.compose.runtime.Composer) obj);
+        SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 10.0f), (androidx.compose.runtime.Composer) obj, 0);
         androidx.compose.runtime.MutableState mutableState2 = this.amountText;
         String str = (String) mutableState2.getValue();
         // With a constant weight of 1.0 the check passes. The field takes whatever row width
         // remains after the 110 toggle and the 10 spacer.
         if (!(1.0f > 0.0d)) {
-            throw new IllegalArgumentException(k.r_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
+            throw new IllegalArgumentException("invalid weight " + 1.0f + "; must be greater than zero".toString());
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
         f0.k0 textFieldOptions = new f0.k0(0, null, 9, 0, null, 123);
@@ -159,9 +161,9 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
             // Empty or unparseable text counts as 0 and yields RM 0.00. For example, text "10"
             // with subtotal 250 gives 10 * 250 / 100 = 25, shown as "= RM 25.00 off subtotal RM
             // 250.00".
-            Double doubleOrNull = R5.k_2.A((String) mutableState2.getValue());
+            Double doubleOrNull = StringsKt.toDoubleOrNull((String) mutableState2.getValue());
             double doubleValue = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
-            androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(modifier, 6.0f), (androidx.compose.runtime.Composer) obj);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 6.0f), (androidx.compose.runtime.Composer) obj, 0);
             String concat = r.t_2.c("= RM ", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue * this.subtotal / 100.0d)}, 1)), " off subtotal RM ", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.subtotal)}, 1)));
             long j2 = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
             TextStyle textStyle3 = ((O5_2) composerImpl2.consume(TypographyKt.getLocalTypography())).l;
@@ -170,7 +172,7 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
         // Runs whether or not the preview was shown, so the group opened with key 1658233134 is
         // always closed.
         composerImpl2.endReplaceGroup();
-        androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(modifier, 12.0f), (androidx.compose.runtime.Composer) obj);
+        SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 12.0f), (androidx.compose.runtime.Composer) obj, 0);
         androidx.compose.runtime.MutableState mutableState3 = this.percentText;
         String str2 = (String) mutableState3.getValue();
         androidx.compose.ui.Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);

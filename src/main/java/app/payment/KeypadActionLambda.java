@@ -8,7 +8,6 @@ import app.ui.lazy.ButtonColors;
 
 import kotlin.Unit;
 
-import kotlin.Unit;
 import app.coroutine.LayoutEditorKt;
 import app.pos.ui.CartScreensKt;
 import app.reports.ReportsScreenKt;

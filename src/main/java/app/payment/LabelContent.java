@@ -1,29 +1,22 @@
 package app.payment;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
-import kotlin.Unit;
 
-import androidx.compose.foundation.layout.SizeKt;
 import app.pos.ui.BackIcon;
 import app.pos.ui.ClearIcon;
 import app.pos.ui.PosComposablesKt;
 import app.pos.ui.PosScreensKt;
 import app.pos.ui.SearchIcon;
-import app.ui3.AppColors;
 import app.ui3.LocalAppColors;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
 import text.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -1,33 +1,32 @@
 package app.payment;
 
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.MutableState;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+
+
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Unit;
 import app.channels.ChannelBuffer;
 import app.channels.ChannelSymbols;
 import app.collections.CollectionUtils;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.coroutine.CoroutineContext;
 import app.customer.ListItemRenderers;
 import app.errors.IllegalStateException;
 import app.expense.ui.ListContentLambda;
 import app.functions.ChargeSaveCallback;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.grid.LazyGridScope;
 import app.grid.LazyGridScopeImpl;
-import kotlin.jvm.internal.Intrinsics;
 import app.list.LazyListScope;
 import app.list.LazyListScopeImpl;
 import app.model.KitchenPrinter;
@@ -38,7 +37,6 @@ import app.printer.ui.OptionLabelMapper;
 import app.printer.ui.PrinterSettingsScreens;
 import app.reports.PendingRefund;
 import app.reports.ReportsScreenKt;
-import androidx.compose.runtime.MutableState;
 import app.runtime.SnapshotState;
 import app.runtime.State;
 import app.select.SelectTarget;
@@ -155,7 +153,7 @@ public final class PosActionLambda extends Lambda implements Function1 {
                 LazyItemFactory contentTypeFactory = new LazyItemFactory(selectorSeventeen, items, 1);
                 ListItemRenderers listItemRenderers = new ListItemRenderers(items, onAdd, gridState, 3);
                 Object sentinel = ComposableLambdas.sentinel;
-                ComposableLambda composableLambda = new ComposableLambda(listItemRenderers, true, 699646206);
+                ComposableLambda composableLambda = new ComposableLambdaImpl(699646206, true, listItemRenderers);
                 ((LazyGridScopeImpl) lazyVGrid).items(size, keyFactory, null, contentTypeFactory, composableLambda);
                 return Unit.INSTANCE;
             }
@@ -185,7 +183,7 @@ public final class PosActionLambda extends Lambda implements Function1 {
                 ListContentLambda contentType = new ListContentLambda(identityLabel, items, 2);
                 ListItemRenderers renderers = new ListItemRenderers(items, onSelect, selection);
                 Object sentinel = ComposableLambdas.sentinel;
-                ComposableLambda composableLambda = new ComposableLambda(renderers, true, -632812321);
+                ComposableLambda composableLambda = new ComposableLambdaImpl(-632812321, true, renderers);
                 ((LazyListScopeImpl) lazyColumn).items(size, null, contentType, composableLambda);
                 return Unit.INSTANCE;
             }

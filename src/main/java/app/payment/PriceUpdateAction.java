@@ -1,21 +1,20 @@
 package app.payment;
 
-import kotlin.Function;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.MutableState;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import kotlin.Function;
+
+
 
 import app.model.CartItem;
 import app.pos.ui.CartScreens;
 import app.ui2.ActionRunner;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
 /**
@@ -46,7 +45,7 @@ public final class PriceUpdateAction extends Lambda implements Function0 {
             case 0: {
                 double dDoubleValue;
                 // Text that does not parse counts as an amount of 0.0.
-                Double dParseOrNull = R5.k_2.A((String) this.$that.getValue());
+                Double dParseOrNull = StringsKt.toDoubleOrNull((String) this.$that.getValue());
                 if (dParseOrNull != null) {
                     dDoubleValue = dParseOrNull.doubleValue();
                 } else {
@@ -54,7 +53,7 @@ public final class PriceUpdateAction extends Lambda implements Function0 {
                 }
                 // When the toggle is on, the entered value is a percentage of $err.
                 double dAmount = ((Boolean) ((MutableState) this.$this_apply2).getValue()).booleanValue() ? (this.$err * dDoubleValue) / 100.0d : dDoubleValue;
-                ((Function2) this.$this_apply).invoke(Double.valueOf(G3.s0_2.a(dAmount, 0.0d)), R5.l_2.r0((String) ((MutableState) this.$this_apply3).getValue()).toString());
+                ((Function2) this.$this_apply).invoke(Double.valueOf(G3.s0_2.a(dAmount, 0.0d)), StringsKt.trim((CharSequence) (String) ((MutableState) this.$this_apply3).getValue()).toString());
                 return;
             }
             default: {

@@ -1,29 +1,32 @@
 package app.payment;
 
-import G3.r5_2;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.IconButtonKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import G3.r5_2;
+
+
+
+
 
 import app.pos.order.CallbackLambda;
 import app.pos.ui.ReceiptRenderer;
@@ -93,7 +96,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
 
     public final void content(androidx.compose.runtime.Composer composer, int i) {
         // A remembered slot equal to this marker counts as unset and is always rebuilt.
-        k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         double d2 = this.$unitCost;
         final int i2 = this.$$type;
@@ -143,7 +146,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 float padding = 12;
                 androidx.compose.ui.Modifier paddedModifier = Mangled.padding_VpY3zN4(modifier, padding, 10);
-                D0.i_2 centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 kotlin.jvm.functions.Function1 onQtyChange = (kotlin.jvm.functions.Function1) handler;
                 kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) ratioValue;
                 RestockLineItem restockLineItem = (RestockLineItem) itemValue;
@@ -187,7 +190,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 // Weights must be greater than zero. 1.0F passes, so the exception fires only if
                 // this literal becomes 0 or less.
                 if (!(1.0F > 0.0)) {
-                    String message = k.r_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = "invalid weight " + 1.0F + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weight 1 lets the details column take the row width left after the spacer, the
@@ -215,7 +218,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 Mangled.set_impl(composer, columnModifier, setModifier);
                 String str = restockLineItem.productName;
-                TextStyle titleStyle = app.ui3.L1_2.i(composer).k;
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
                 TextStyleWeight:
                 {
                     Mangled.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
@@ -223,8 +226,8 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 // Barcode and unit are joined with a spaced middle dot. A null barcode or unit
                 // prints as "null".
                 String details = restockLineItem.barcode + "  \u00b7  " + restockLineItem.unit;
-                TextStyle detailsStyle = app.ui3.L1_2.i(composer).l;
-                Mangled.Text__4IGK_g(details, null, app.ui3.L1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                TextStyle detailsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                Mangled.Text__4IGK_g(details, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                 float gap = 4;
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, gap), composer, 6);
                 MeasurePolicy stockRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(gap), centerVertically, composer, 54);
@@ -249,10 +252,10 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 Mangled.set_impl(composer, stockRowModifier, setModifier);
                 String stockText = app.session.K_2.o("Stock: ", ReceiptRenderer.formatNumber(restockLineItem.currentStock));
-                TextStyle stockStyle = app.ui3.L1_2.i(composer).l;
-                Mangled.Text__4IGK_g(stockText, null, app.ui3.L1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, composer, 0, 0, 65530);
+                TextStyle stockStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                Mangled.Text__4IGK_g(stockText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, composer, 0, 0, 65530);
                 // Builds and caches the arrow icon on first use.
-                Q0.f_2 arrowIcon = r5_2.a;
+                ImageVector arrowIcon = r5_2.a;
                 // Later calls reuse r5_2.a, so edits to this path take effect only once the static
                 // is empty again.
                 if (arrowIcon == null) {
@@ -274,11 +277,11 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                     arrowIcon = iconBuilder.b();
                     r5_2.a = arrowIcon;
                 }
-                o0.s2.b(arrowIcon, null, Mangled.size_3ABfNKs(modifier, padding), app.ui3.L1_2.f(composer).s, composer, 432, 0);
+                Mangled.Icon_ww6aTOc(arrowIcon, null, Mangled.size_3ABfNKs(modifier, padding), MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 432, 0);
                 String costText = ReceiptRenderer.formatNumber(d2);
-                TextStyle costStyle = app.ui3.L1_2.i(composer).l;
+                TextStyle costStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
                 FontWeight costWeight = FontWeight.Companion.getBold();
-                Mangled.Text__4IGK_g(costText, null, app.ui3.L1_2.f(composer).a, 0L, null, costWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 196608, 0, 65498);
+                Mangled.Text__4IGK_g(costText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, null, costWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 196608, 0, 65498);
                 // These close the stock row and then the details column. The outer row stays open
                 // for the field and the remove button.
                 composerImpl4.endNode();

@@ -1,12 +1,15 @@
 package app.payment;
 
-import java.util.List;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-
+import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
 
 import app.pos.model.FnbOrderWithItems;
 import app.pos.order.OrderScreenKt;
@@ -19,10 +22,6 @@ import com.syterix.selritix.db.entities.FnbOrderItem;
 import java.util.ArrayList;
 import java.util.Map;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item renderer for the product lists. Variants 0 and 1 expect onEdit to hold a Map keyed by
@@ -182,7 +181,7 @@ public final class ProductRowContent extends Lambda implements Function4 {
                     Double d = (Double) ((Map) this.onEdit).get(product.barcode);
                     double cartQty = d != null ? d.doubleValue() : 0.0d;
                     PosComponents.ProductItem(product, onEdit, cartQty, this.onAdd, null, composerImpl, 0, 16);
-                    w2.J_2.a(androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
+                    Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2, null), 0.0F, 0L, composerImpl, 6, 6);
                     composerImpl.endReplaceGroup();
                     return Unit.INSTANCE;
                 }

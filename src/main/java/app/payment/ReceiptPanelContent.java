@@ -1,20 +1,6 @@
 package app.payment;
 
-import G3.b5_2;
-import G3.j7;
-import app.ui3.O5_2;
-import app.ui3.R3_2;
-import app.ui3.S3_2;
-import app.ui3.V4_2;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -23,12 +9,28 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.lifecycle.ViewModelKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+
+import G3.b5_2;
+import G3.j7;
+import app.ui3.R3_2;
+import app.ui3.S3_2;
+import app.ui3.V4_2;
+
+
+
 
 import android.content.Context;
 import android.net.Uri;
@@ -82,7 +84,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // The applier check is computed once here and reused for the nested row below. On
-                // a mismatch, w2.J_2.C() is called and the throw ensures execution never goes past
+                // a mismatch, ComposablesKt.invalidApplier() is called and the throw ensures execution never goes past
                 // it.
                 boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
                 if (!hasApplier) {
@@ -135,7 +137,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 Mangled.set_impl(composer, composedModifier2, setModifier);
                 // Weight must be positive for the title's layout weight.
                 if (!(1.0f > 0.0)) {
-                    String message = k.r_2.h("invalid weight ", 1.0f, "; must be greater than zero");
+                    String message = "invalid weight " + 1.0f + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weight 1.0 gives the title the leftover row width, so the count text sits at the
@@ -173,7 +175,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 // Kind 1: uuid above a hint, then a bordered box whose content is built from
                 // access.
                 String uuid = (String) this.first;
-                r0.s1_2 access = (r0.s1_2) this.second;
+                State access = (State) this.second;
                 MeasurePolicy rowColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 int compositeKeyHash3 = composerImpl4.getCompoundKeyHash();
@@ -203,7 +205,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 Mangled.Text__4IGK_g("Scan to email this receipt", null, 0L, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, ((O5_2) composerImpl4.consume(TypographyKt.getLocalTypography())).l, composer, 6, 0, 65022);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier, SpacingScale.b), composer, 6);
                 // The border has width 1 and colour B. The same shape b is also passed to V4_2.a.
-                androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.a_2.h(emptyModifier, 1, ((androidx.compose.material3.ColorScheme) composerImpl4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B, ((R3_2) composerImpl4.consume(S3_2.a)).b);
+                androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.a_2.h(emptyModifier, 1, Mangled.getOutlineVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), ((R3_2) composerImpl4.consume(S3_2.a)).b);
                 e0.a_2 border = ((R3_2) composerImpl4.consume(S3_2.a)).b;
                 long surfaceColor = K0.u_2.d;
                 Mangled.Surface_T9BRK9s(borderedModifier, border, surfaceColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(449540445, true, new ReceiptCodeLambda(access, 4), composer, 54), composer, 12583296, 120);
@@ -295,7 +297,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 if (photoBytes == null) {
                     employeeViewModel.mutableSelection.j("Could not read the selected photo.");
                 } else {
-                    o5.p_2.r(androidx.lifecycle.V_2.f0(employeeViewModel), null, null, new PhotoUploader(employeeViewModel, value, photoBytes, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(employeeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploader(employeeViewModel, value, photoBytes, null));
                 }
                 return obj;
             case 3:

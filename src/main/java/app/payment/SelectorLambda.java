@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import kotlin.Unit;
 import app.effects.DisposeCallback;
 import app.model.CartItem;
 import app.model.HeldBill;

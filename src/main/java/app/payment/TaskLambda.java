@@ -1,26 +1,24 @@
 package app.payment;
 
-import app.model.UiProductVariant;
-import app.reports.DiscountRecord;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.model.UiProductVariant;
+import app.reports.DiscountRecord;
+
+
 
 import app.receipt.Alignment;
 import app.receipt.CartGroup;
 import app.receipt.ElementType;
 import app.sync2.UiRestockEntry;
-import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Two untyped captures whose casts depend on kind. A capture of the wrong type is only noticed as
@@ -90,7 +88,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                     state.s.setValue(value);
                     long position = state.e();
                     y6.E_2 job = new y6.E_2(state, position, null);
-                    o5.p_2.r(state.b, null, null, job, 3);
+                    BuildersKt.launch(state.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 }
                 // When there is no item, offset stays at 0L.
                 long offset = 0L;
@@ -104,7 +102,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                 state.n.setValue(new v1.h_2(offset));
                 y6.U_2 controller = state.f;
                 y6.T_2 controllerJob = new y6.T_2(controller, null);
-                o5.p_2.r(controller.b, null, null, controllerJob, 3);
+                BuildersKt.launch(controller.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, controllerJob);
                 state.o.setValue(null);
                 state.p.setValue(null);
                 ((Function0) arg).invoke();
@@ -211,7 +209,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                 // The first value is divided by the second value scaled down by 1000, e.g. 500 /
                 // (2000 / 1000) = 250.0. A zero second value gives Infinity or NaN rather than an
                 // exception.
-                return Float.valueOf(((Number) ((Function0) ((r0.s1_2) that).getValue()).invoke()).floatValue() / (((Number) ((r0.s1_2) arg).getValue()).floatValue() / 1000.0f));
+                return Float.valueOf(((Number) ((Function0) ((State) that).getValue()).invoke()).floatValue() / (((Number) ((State) arg).getValue()).floatValue() / 1000.0f));
         }
     }
 }

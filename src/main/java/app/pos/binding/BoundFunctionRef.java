@@ -1,5 +1,13 @@
 package app.pos.binding;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -46,7 +54,7 @@ import app.sync2.SaveModifierJob;
  * receiver's expected type, the reported name and signature, and the branch taken in o and the
  * invoke helpers. Adding an id means updating all four switches together.
  */
-public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
+public final class BoundFunctionRef extends J5.j_2 implements Function1 {
     public final int $r8$classId;
 
     public BoundFunctionRef(int classId, Object receiver) {
@@ -168,8 +176,8 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 KeyEvent keyEvent = ((U0.b_2) obj).a;
@@ -229,7 +237,7 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
                     // Text is committed only when editable is set. Otherwise z stays false and the
                     // event is reported as not consumed.
                     if (editable) {
-                        keyInput.a(o5.p_2.s(matchKeyEvent));
+                        keyInput.a(CollectionsKt.listOf(matchKeyEvent));
                         composing.a = null;
                         z = true;
                     }
@@ -250,7 +258,7 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
                         switchLambda.o(textFieldState);
                         // A copy is built and sent through keyInput.k only when one of these two
                         // checks fails. A key that changes neither produces no call.
-                        if (!j1.L_2.a(textFieldState.f, textLayoutInput.b) || !o5.m_2.e(textFieldState.g, textLayoutInput.a)) {
+                        if (!j1.L_2.a(textFieldState.f, textLayoutInput.b) || !Intrinsics.areEqual(textFieldState.g, textLayoutInput.a)) {
                             long selection = textFieldState.f;
                             p1.G_2 copy = p1.G_2.a(textLayoutInput, textFieldState.g, selection, 4);
                             keyInput.k.o(copy);
@@ -266,7 +274,7 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
                 return z;
             }
             case 1: {
-                I5.a_2 listener = (I5.a_2) obj;
+                Function0 listener = (Function0) obj;
                 t0.e_2 listeners = ((app.actions2.A_2) this.B).j1_3;
                 if (!listeners.j(listener)) {
                     listeners.c(listener);
@@ -335,7 +343,7 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
             case 10: {
                 UiProductVariant uiProductVariant = (UiProductVariant) obj;
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.B;
-                W5.v0_2 cartState = checkoutViewModel.cartState;
+                MutableStateFlow cartState = checkoutViewModel.cartState;
                 UiProduct pendingVariantProduct = ((PosUiState) cartState.getValue()).pendingVariantProduct;
                 // A variant picked when no product is waiting for a variant is ignored.
                 if (pendingVariantProduct != null) {
@@ -345,12 +353,11 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
                     // tolerate running more than once.
                     while (!cartState.i(value = cartState.getValue(),
                             PosUiState.copy((PosUiState) value, null, null, null, null, null, 0.0, 0.0, null, null, false, null,
-                            null, null, false, 0.0, null, null, w5.t_2.A, null, null, 0.0, null, false, null, null,
+                            null, null, false, 0.0, null, null, CollectionsKt.emptyList(), null, null, 0.0, null, false, null, null,
                             33357823))) {}
                     // The coroutine gets the product read before the loop, not one re-read after
                     // the update.
-                    o5.p_2.r(androidx.lifecycle.V_2.f0(checkoutViewModel), null, null,
-                            new FilterItemsCoroutine(checkoutViewModel, pendingVariantProduct, uiProductVariant, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterItemsCoroutine(checkoutViewModel, pendingVariantProduct, uiProductVariant, null));
                 }
                 return unit;
             }
@@ -369,7 +376,7 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
                         d += modifier.getPriceAdd();
                     }
                     String names = w5.r_2.a0(iterable, ", ", null, null, ProductNameMapper.modifierNameDefault, 30);
-                    int collectionSize = w5.n_2.I(iterable, 10);
+                    int collectionSize = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList modifierIds = new ArrayList<>(collectionSize);
                     for (Modifier modifier : (Iterable<Modifier>) iterable) {
                         modifierIds.add(Long.valueOf(modifier.getModifierId()));
@@ -395,8 +402,7 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
                 // part.
                 long longValue = ((Number) obj).longValue();
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.B;
-                o5.p_2.r(androidx.lifecycle.V_2.f0(checkoutViewModel), null, null,
-                        new DeleteItemCoroutine(checkoutViewModel, longValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteItemCoroutine(checkoutViewModel, longValue, null));
                 return unit;
             }
             case 16:
@@ -459,7 +465,7 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
                 return;
             }
             case 9: {
-                W5.v0_2 cartState = ((CheckoutViewModel) this.B).cartState;
+                MutableStateFlow cartState = ((CheckoutViewModel) this.B).cartState;
                 Object current;
                 PosUiState updated;
                 // The whole cart list is rebuilt on every retry, so a concurrent change to the
@@ -468,7 +474,7 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
                     current = cartState.getValue();
                     PosUiState posUiState = (PosUiState) current;
                     Iterable items = posUiState.cartItems;
-                    ArrayList list = new ArrayList<>(w5.n_2.I(items, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (CartItem cartItem : (Iterable<CartItem>) items) {
                         // only lines without an assigned staff member take the bill's staff
                         if (cartItem.employeeId == null) {
@@ -488,13 +494,12 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
                 return;
             case 13: {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.B;
-                o5.p_2.r(androidx.lifecycle.V_2.f0(checkoutViewModel), null, null,
-                        new PublishStep(checkoutViewModel, value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublishStep(checkoutViewModel, value, null));
                 return;
             }
             case 14: {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.B;
-                W5.v0_2 cartState;
+                MutableStateFlow cartState;
                 Object current;
                 PosUiState posUiState;
                 ArrayList list;
@@ -505,9 +510,9 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
                     current = cartState.getValue();
                     posUiState = (PosUiState) current;
                     Iterable items = posUiState.cartItems;
-                    list = new ArrayList<>(w5.n_2.I(items, 10));
+                    list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (CartItem cartItem : (Iterable<CartItem>) items) {
-                        if (o5.m_2.e(cartItem.lineId, value)) {
+                        if (Intrinsics.areEqual(cartItem.lineId, value)) {
                             cartItem = CartItem.copy(cartItem, 0.0, 0.0, 0.0, 0.0, "", null, null, 0.0, 0.0, null, 4192511);
                         }
                         list.add(cartItem);
@@ -529,8 +534,7 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
             }
             case 18: {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.B;
-                o5.p_2.r(androidx.lifecycle.V_2.f0(checkoutViewModel), null, null,
-                        new LoadByNameJob(checkoutViewModel, value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadByNameJob(checkoutViewModel, value, null));
                 return;
             }
             case 23: {
@@ -538,22 +542,19 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
                 // While the view model reports busy, the request is dropped rather than queued.
                 // The same guard applies to every product edit below.
                 if (!productViewModel.isBusy()) {
-                    o5.p_2.r(androidx.lifecycle.V_2.f0(productViewModel), null, null,
-                            new CreateChargeGroupJob(productViewModel, value, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateChargeGroupJob(productViewModel, value, null));
                 }
                 return;
             }
             case 28: {
                 FnbViewModel fnbViewModel = (FnbViewModel) this.B;
-                o5.p_2.r(androidx.lifecycle.V_2.f0(fnbViewModel), null, null,
-                        new CounterUpdateJob(fnbViewModel, value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterUpdateJob(fnbViewModel, value, null));
                 return;
             }
             // Reached for id 29, and for any id not handled above.
             default: {
                 FnbViewModel fnbViewModel = (FnbViewModel) this.B;
-                o5.p_2.r(androidx.lifecycle.V_2.f0(fnbViewModel), null, null,
-                        new QueryCounterJob(fnbViewModel, value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryCounterJob(fnbViewModel, value, null));
                 return;
             }
         }
@@ -645,16 +646,14 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
             case 26: {
                 ProductViewModel productViewModel = (ProductViewModel) this.B;
                 if (!productViewModel.isBusy()) {
-                    o5.p_2.r(androidx.lifecycle.V_2.f0(productViewModel), null, null,
-                            new AdditionalChargeCoroutine(productViewModel, additionalCharge, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdditionalChargeCoroutine(productViewModel, additionalCharge, null));
                 }
                 return;
             }
             default: {
                 ProductViewModel productViewModel = (ProductViewModel) this.B;
                 if (!productViewModel.isBusy()) {
-                    o5.p_2.r(androidx.lifecycle.V_2.f0(productViewModel), null, null,
-                            new RemoveAdditionalChargeCoroutine(productViewModel, additionalCharge, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveAdditionalChargeCoroutine(productViewModel, additionalCharge, null));
                 }
                 return;
             }
@@ -669,16 +668,14 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
             case 24: {
                 ProductViewModel productViewModel = (ProductViewModel) this.B;
                 if (!productViewModel.isBusy()) {
-                    o5.p_2.r(androidx.lifecycle.V_2.f0(productViewModel), null, null,
-                            new ChargeGroupTask(productViewModel, additionalChargeGroup, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargeGroupTask(productViewModel, additionalChargeGroup, null));
                 }
                 return;
             }
             default: {
                 ProductViewModel productViewModel = (ProductViewModel) this.B;
                 if (!productViewModel.isBusy()) {
-                    o5.p_2.r(androidx.lifecycle.V_2.f0(productViewModel), null, null,
-                            new AdditionalChargeGroupDeleter(productViewModel, additionalChargeGroup, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdditionalChargeGroupDeleter(productViewModel, additionalChargeGroup, null));
                 }
                 return;
             }
@@ -693,16 +690,14 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
             case 21: {
                 ProductViewModel productViewModel = (ProductViewModel) this.B;
                 if (!productViewModel.isBusy()) {
-                    o5.p_2.r(androidx.lifecycle.V_2.f0(productViewModel), null, null,
-                            new SaveModifierJob(productViewModel, modifier, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveModifierJob(productViewModel, modifier, null));
                 }
                 return;
             }
             default: {
                 ProductViewModel productViewModel = (ProductViewModel) this.B;
                 if (!productViewModel.isBusy()) {
-                    o5.p_2.r(androidx.lifecycle.V_2.f0(productViewModel), null, null,
-                            new ModifierDeleter(productViewModel, modifier, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModifierDeleter(productViewModel, modifier, null));
                 }
                 return;
             }
@@ -717,16 +712,14 @@ public final class BoundFunctionRef extends J5.j_2 implements I5.c_2 {
             case 19: {
                 ProductViewModel productViewModel = (ProductViewModel) this.B;
                 if (!productViewModel.isBusy()) {
-                    o5.p_2.r(androidx.lifecycle.V_2.f0(productViewModel), null, null,
-                            new SaveModifierGroupJob2(productViewModel, modifierGroup, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveModifierGroupJob2(productViewModel, modifierGroup, null));
                 }
                 return;
             }
             default: {
                 ProductViewModel productViewModel = (ProductViewModel) this.B;
                 if (!productViewModel.isBusy()) {
-                    o5.p_2.r(androidx.lifecycle.V_2.f0(productViewModel), null, null,
-                            new ModifierGroupSync(productViewModel, modifierGroup, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModifierGroupSync(productViewModel, modifierGroup, null));
                 }
                 return;
             }

@@ -1,5 +1,11 @@
 package app.pos.binding;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.List;
 
 import app.actions.AppScreen;
@@ -7,17 +13,16 @@ import app.update.SuccessOverlay;
 import app.update.UpdateStates;
 import Y4.DeviceSession;
 import Y4.DeviceRole;
-import r0.s1_2;
 
 /**
  * Mode 0 only reads the state as a list and returns null when the state is null. Every other mode
  * writes a fixed value through applyState, which needs a non-null state.
  */
-public final class StateResetAction extends J5.l_2 implements I5.a_2 {
+public final class StateResetAction extends Lambda implements Function0 {
     public final int mode;
-    public final r0.m0 state;
+    public final MutableState state;
 
-    public StateResetAction(r0.m0 state, int mode) {
+    public StateResetAction(MutableState state, int mode) {
         super(0);
         this.mode = mode;
         this.state = state;
@@ -32,7 +37,7 @@ public final class StateResetAction extends J5.l_2 implements I5.a_2 {
         AppScreen settings = AppScreen.SETTINGS;
         AppScreen others = AppScreen.OTHERS;
         int mode = this.mode;
-        r0.m0 state = this.state;
+        MutableState state = this.state;
         switch (mode) {
             case 1:
                 state.setValue(null);
@@ -121,7 +126,7 @@ public final class StateResetAction extends J5.l_2 implements I5.a_2 {
                 break;
             case 28:
                 state.setValue(null);
-                W5.v0_2 resetState = UpdateStates.resetState;
+                MutableStateFlow resetState = UpdateStates.resetState;
                 // After clearing the state, mode 28 also hands a new SuccessOverlay to
                 // UpdateStates.resetAction.
                 SuccessOverlay overlay = new SuccessOverlay();
@@ -133,8 +138,8 @@ public final class StateResetAction extends J5.l_2 implements I5.a_2 {
     }
 
     @Override
-    public final Object b() {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 s1_2 listState = this.state;

@@ -1,5 +1,7 @@
 package app.pos.binding;
 
+import androidx.compose.ui.text.TextStyle;
+
 import app.collections.EmptyList;
 import app.constraints.TextConstraints;
 import app.font.FontResolver;
@@ -7,7 +9,6 @@ import app.geometry.ConstraintsKt;
 import app.measure.TextMeasureFactory;
 import app.strings.StringUtils;
 import app.text.TextMeasureResult;
-import app.text.TextStyle;
 import app.unit.Density;
 
 public abstract class TextMeasureUtils {

@@ -1,17 +1,29 @@
 package app.pos.order;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import G3.F6;
 
 import java.util.ArrayList;
 
-import app.ui3.I5_2;
 import app.ui3.s2;
 
 /**
  * One class backs several button bodies. The index, fixed for each shared instance, picks the
  * branch in both buttonContent and i.
  */
-public final class ButtonContentLambda extends J5.l_2 implements I5.f_2 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public static final ButtonContentLambda modifiersPreview = new ButtonContentLambda(0);
     public static final ButtonContentLambda takeawayButton = new ButtonContentLambda(1);
     public static final ButtonContentLambda saveButton = new ButtonContentLambda(2);
@@ -30,31 +42,31 @@ public final class ButtonContentLambda extends J5.l_2 implements I5.f_2 {
         this.index = index;
     }
 
-    public final void buttonContent(X.w0_2 rowScope, r0.o_2 composer, int changed) {
+    public final void buttonContent(RowScope rowScope, Composer composer, int changed) {
         switch (index) {
             case 0:
                 // When changed & 0x51 equals 16 and G() is true, V() is called and nothing is
                 // emitted. Every case repeats this guard before its content.
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Modifiers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Modifiers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 1:
                 {
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Builds the Filled.ShoppingBag icon once and caches it.
-                    Q0.f_2 shoppingBag = F6.a;
+                    ImageVector shoppingBag = F6.a;
                     // Built only while F6.a is still null, then stored there. Later calls, and any
                     // other reader of F6.a, reuse the same value instead of rebuilding the paths.
                     if (shoppingBag == null) {
@@ -100,94 +112,94 @@ public final class ButtonContentLambda extends J5.l_2 implements I5.f_2 {
                         shoppingBag = builder.b();
                         F6.a = shoppingBag;
                     }
-                    D0.o_2 modifier = D0.o_2.b;
-                    s2.b(shoppingBag, null, androidx.compose.foundation.layout.e_2.o(modifier, 16), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 6), composer);
-                    I5_2.b("Takeaway", null, 0L, A.g_2.r(13), null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    s2.b(shoppingBag, null, Mangled.size_3ABfNKs(modifier, 16), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 6), composer, 0);
+                    Mangled.Text__4IGK_g("Takeaway", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     return;
                 }
             case 2:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // Cases 4, 6 and 7 emit identical "Cancel" content but stay separate indices, so each
             // shared instance keeps its own number.
             case 4:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Delete All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Delete All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 7:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // Index 8 (deleteAllTextButton) lands here, and so would 9 if buttonContent were
             // called with it directly. This is the only case passing K0.u_2.e, and its trailing
             // ints are 390 and 131066 instead of 6 and 131070.
             default:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Delete All", null, K0.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                Mangled.Text__4IGK_g("Delete All", null, K0.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 return;
         }
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // The same shared result is returned whether the content was skipped or emitted.
-        v5.u_2 result = v5.u_2.a;
+        Unit result = Unit.INSTANCE;
         switch (index) {
             // Indices 0 to 8 delegate to buttonContent. Index 9 (deleteAllItem) takes the default
             // branch below and never reaches buttonContent from here.
@@ -200,22 +212,22 @@ public final class ButtonContentLambda extends J5.l_2 implements I5.f_2 {
             case 6:
             case 7:
             case 8:
-                buttonContent((X.w0_2) arg1, (r0.o_2) arg2, ((Number) arg3).intValue());
+                buttonContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return result;
             default:
                 {
-                    r0.o_2 composer = (r0.o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return result;
                         }
                     }
-                    // For index 9 this is the only output: a_2.f with e_2.g(D0.o_2.b, 8), and no
+                    // For index 9 this is the only output: a_2.f with e_2.g(Modifier.Companion, 8), and no
                     // text.
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(D0.o_2.b, 8), composer);
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(Modifier.Companion, 8), composer, 0);
                     return result;
                 }
         }

@@ -1,13 +1,14 @@
 package app.pos.order;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.model.HeldBill;
 import app.reports.ReportsScreenKt;
 
 import checks.CheckNull;
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
-import runtime.MutableState;
 import text.NumberParser;
 
 import com.syterix.selritix.db.entities.Customer;
@@ -18,7 +19,7 @@ import java.util.List;
 /**
  * Lambda that invokes a callback with the selected value and updates a mutable state.
  */
-public final class CallbackLambda extends LambdaBase implements Function1 {
+public final class CallbackLambda extends Lambda implements Function1 {
 
     /**
      * Picks the handler that invoke dispatches to. It also fixes the order of the callback and the

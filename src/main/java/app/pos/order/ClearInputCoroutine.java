@@ -1,6 +1,11 @@
 package app.pos.order;
 
-import app.pos.ui.ResultKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.sync2.FnbCheckoutResult;
 import app.sync2.FnbUiState;
 import app.sync2.FnbViewModel;
@@ -10,15 +15,15 @@ import app.sync2.FnbViewModel;
  * in the view model's state, empties the input, switches the screen to OrderItemSingletons.fifth
  * and stores the checkout.
  */
-public final class ClearInputCoroutine extends B5.SuspendLambda implements I5.Function2 {
-    public final I5.Function1 $onDone;
+public final class ClearInputCoroutine extends B5.SuspendLambda implements Function2 {
+    public final Function1 $onDone;
     public final FnbViewModel scope;
     public final r0.State uiState$delegate;
     public final r0.MutableState $input$delegate;
     public final r0.MutableState $screen$delegate;
     public final r0.MutableState $lastCheckout$delegate;
 
-    public ClearInputCoroutine(I5.Function1 function1, FnbViewModel fnbViewModel, r0.State state, r0.MutableState mutableState, r0.MutableState mutableState2, r0.MutableState mutableState3, z5.Continuation continuation) {
+    public ClearInputCoroutine(Function1 function1, FnbViewModel fnbViewModel, r0.State state, r0.MutableState mutableState, r0.MutableState mutableState2, r0.MutableState mutableState3, z5.Continuation continuation) {
         super(2, continuation);
         this.$onDone = function1;
         this.scope = fnbViewModel;
@@ -35,16 +40,16 @@ public final class ClearInputCoroutine extends B5.SuspendLambda implements I5.Fu
         return new ClearInputCoroutine(this.$onDone, this.scope, this.uiState$delegate, this.$input$delegate, mutableState, mutableState2, continuation);
     }
 
-    @Override // I5.Function2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
-        return ((ClearInputCoroutine) create((T5.CoroutineScope) p1, (z5.Continuation) p2)).invokeSuspend(v5.Unit.INSTANCE);
+        return ((ClearInputCoroutine) create((T5.CoroutineScope) p1, (z5.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // B5.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         FnbCheckoutResult checkout = ((FnbUiState) this.uiState$delegate.getValue()).checkoutSuccess;
-        v5.Unit unit = v5.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // With no checkout result, the coroutine returns without changing any state.
         if (checkout == null) {
             return unit;
@@ -52,7 +57,7 @@ public final class ClearInputCoroutine extends B5.SuspendLambda implements I5.Fu
         // onDone runs before any state is touched. If it throws, checkoutSuccess stays set and the
         // screen is unchanged.
         this.$onDone.invoke(checkout);
-        W5.v0_2 stateFlow = this.scope.dateRangeState;
+        MutableStateFlow stateFlow = this.scope.dateRangeState;
         Object value;
         // Retry until the state flow accepts the updated copy.
         while (!stateFlow.i(value = stateFlow.getValue(), FnbUiState.copy$default((FnbUiState) value, null, null, false, null, null, false, 119))) {}

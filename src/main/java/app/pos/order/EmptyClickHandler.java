@@ -1,15 +1,19 @@
 package app.pos.order;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Callback that ignores its argument. */
-public final class EmptyClickHandler extends J5.l_2 implements I5.c_2 {
+public final class EmptyClickHandler extends Lambda implements Function1 {
     /**
-     * One shared instance; o drops its argument and returns v5.u_2.a.
+     * One shared instance; o drops its argument and returns Unit.INSTANCE.
      */
     public static final EmptyClickHandler INSTANCE = new EmptyClickHandler(1);
 
     @Override
-    public final Object o(Object result) {
-        return v5.u_2.a;
+    public final Object invoke(Object result) {
+        return Unit.INSTANCE;
     }
 
     public EmptyClickHandler(int arity) {

@@ -1,16 +1,20 @@
 package app.pos.order;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.sync2.AddModifierCoroutine;
 import app.sync2.CreateModifierGroupTask;
 import app.sync2.FnbViewModel;
-import app.coroutine.Intrinsics;
 
 /**
  * Variant 0 creates a modifier group from name, multiSelect and minSelections. Any other variant
  * adds a modifier from groupId, name and price. Both launch work in the view model's scope and
  * return at once.
  */
-public final class ModifierEditCallback extends J5.Lambda implements I5.Function3 {
+public final class ModifierEditCallback extends Lambda implements Function3 {
     public final int variant;
     public final FnbViewModel scope;
 
@@ -20,9 +24,9 @@ public final class ModifierEditCallback extends J5.Lambda implements I5.Function
         this.scope = fnbViewModel;
     }
 
-    @Override // I5.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v5.Unit unit = v5.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FnbViewModel fnbViewModel = this.scope;
         switch (this.variant) {
             case 0:
@@ -33,7 +37,7 @@ public final class ModifierEditCallback extends J5.Lambda implements I5.Function
                 int minSelections = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(name, "name");
                 fnbViewModel.getClass();
-                o5.p_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), null, null, new CreateModifierGroupTask(name, multiSelect, minSelections, fnbViewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateModifierGroupTask(name, multiSelect, minSelections, fnbViewModel, null));
                 return unit;
             default:
                 long groupId = ((Number) obj).longValue();
@@ -43,7 +47,7 @@ public final class ModifierEditCallback extends J5.Lambda implements I5.Function
                 // parameter name in both variants.
                 Intrinsics.checkNotNullParameter(modifierName, "name");
                 fnbViewModel.getClass();
-                o5.p_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), null, null, new AddModifierCoroutine(groupId, modifierName, price, fnbViewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddModifierCoroutine(groupId, modifierName, price, fnbViewModel, null));
                 return unit;
         }
     }

@@ -1,5 +1,16 @@
 package app.pos.order;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import G3.A6;
 import G3.C6;
 import G3.D0_2;
@@ -9,21 +20,16 @@ import G3.Z5_2;
 import G3.n5_2;
 import G3.p5_2;
 
-import app.ui3.ColorScheme;
 import app.ui3.ColorSchemeKt;
 import app.ui3.IconKt;
 import app.ui3.TextKt;
-import app.ui3.Typography;
-import app.ui3.TypographyKt;
 
 import androidx.compose.foundation.layout.e_2;
-import D0.o_2;
-import r0.Composer;
-import r0.ComposerImpl;
-import v5.Unit;
+import Modifier.Companion;
+import Unit;
 
 // Composable slot lambdas (labels, placeholders and icons); each instance picks its content by $r8$classId.
-public final class ModifierScreenContent extends J5.Lambda implements I5.Function2 {
+public final class ModifierScreenContent extends Lambda implements Function2 {
     /**
      * Each constant is one shared instance whose $r8$classId picks its branch in invoke. The ids
      * run from 0 to 29 with no gaps and no repeats.
@@ -83,13 +89,13 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
      */
     public final void invoke(Composer composer, int i) {
         // Only the icon cases that set a size read this. The text cases leave it unused.
-        o_2 companion = o_2.b;
+        Modifier.Companion companion = Modifier.Companion.b;
         switch (this.$r8$classId) {
             case 0:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -100,8 +106,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 1:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.V();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -110,8 +116,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 2:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.V();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -120,8 +126,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 3:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.G()) {
-                        composerImpl4.V();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -130,8 +136,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 4:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.G()) {
-                        composerImpl5.V();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
@@ -142,8 +148,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 5:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.G()) {
-                        composerImpl6.V();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }
@@ -154,8 +160,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 6:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.G()) {
-                        composerImpl7.V();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
@@ -166,8 +172,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 7:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.G()) {
-                        composerImpl8.V();
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return;
                     }
                 }
@@ -178,8 +184,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 8:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.G()) {
-                        composerImpl9.V();
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return;
                     }
                 }
@@ -189,8 +195,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 9:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                    if (composerImpl10.G()) {
-                        composerImpl10.V();
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return;
                     }
                 }
@@ -201,8 +207,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 10:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                    if (composerImpl11.G()) {
-                        composerImpl11.V();
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return;
                     }
                 }
@@ -211,21 +217,21 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 11:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                    if (composerImpl12.G()) {
-                        composerImpl12.V();
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
                         return;
                     }
                 }
                 // The only icon here whose tint is read from the ColorScheme in the composer. The
                 // others pass 0L or a fixed colour. Its last int is 4, where the untinted labelled
                 // icons use 12.
-                IconKt.b(Z5_2.a(), "Link to products", null, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.a)).a, composer, 48, 4);
+                IconKt.b(Z5_2.a(), "Link to products", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.a)), composer, 48, 4);
                 return;
             case 12:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer;
-                    if (composerImpl13.G()) {
-                        composerImpl13.V();
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return;
                     }
                 }
@@ -236,8 +242,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 13:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer;
-                    if (composerImpl14.G()) {
-                        composerImpl14.V();
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
                         return;
                     }
                 }
@@ -249,8 +255,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 14:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer;
-                    if (composerImpl15.G()) {
-                        composerImpl15.V();
+                    if (composerImpl15.getSkipping()) {
+                        composerImpl15.skipToGroupEnd();
                         return;
                     }
                 }
@@ -259,8 +265,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 15:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer;
-                    if (composerImpl16.G()) {
-                        composerImpl16.V();
+                    if (composerImpl16.getSkipping()) {
+                        composerImpl16.skipToGroupEnd();
                         return;
                     }
                 }
@@ -270,8 +276,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 16:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer;
-                    if (composerImpl17.G()) {
-                        composerImpl17.V();
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
                         return;
                     }
                 }
@@ -282,8 +288,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 17:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer;
-                    if (composerImpl18.G()) {
-                        composerImpl18.V();
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
                         return;
                     }
                 }
@@ -292,8 +298,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 18:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                    if (composerImpl19.G()) {
-                        composerImpl19.V();
+                    if (composerImpl19.getSkipping()) {
+                        composerImpl19.skipToGroupEnd();
                         return;
                     }
                 }
@@ -302,8 +308,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 19:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer;
-                    if (composerImpl20.G()) {
-                        composerImpl20.V();
+                    if (composerImpl20.getSkipping()) {
+                        composerImpl20.skipToGroupEnd();
                         return;
                     }
                 }
@@ -314,8 +320,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 20:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer;
-                    if (composerImpl21.G()) {
-                        composerImpl21.V();
+                    if (composerImpl21.getSkipping()) {
+                        composerImpl21.skipToGroupEnd();
                         return;
                     }
                 }
@@ -325,8 +331,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 21:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer;
-                    if (composerImpl22.G()) {
-                        composerImpl22.V();
+                    if (composerImpl22.getSkipping()) {
+                        composerImpl22.skipToGroupEnd();
                         return;
                     }
                 }
@@ -335,8 +341,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 22:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer;
-                    if (composerImpl23.G()) {
-                        composerImpl23.V();
+                    if (composerImpl23.getSkipping()) {
+                        composerImpl23.skipToGroupEnd();
                         return;
                     }
                 }
@@ -346,8 +352,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 23:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer;
-                    if (composerImpl24.G()) {
-                        composerImpl24.V();
+                    if (composerImpl24.getSkipping()) {
+                        composerImpl24.skipToGroupEnd();
                         return;
                     }
                 }
@@ -357,8 +363,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 24:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl25 = (ComposerImpl) composer;
-                    if (composerImpl25.G()) {
-                        composerImpl25.V();
+                    if (composerImpl25.getSkipping()) {
+                        composerImpl25.skipToGroupEnd();
                         return;
                     }
                 }
@@ -367,8 +373,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 25:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl26 = (ComposerImpl) composer;
-                    if (composerImpl26.G()) {
-                        composerImpl26.V();
+                    if (composerImpl26.getSkipping()) {
+                        composerImpl26.skipToGroupEnd();
                         return;
                     }
                 }
@@ -377,8 +383,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 26:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl27 = (ComposerImpl) composer;
-                    if (composerImpl27.G()) {
-                        composerImpl27.V();
+                    if (composerImpl27.getSkipping()) {
+                        composerImpl27.skipToGroupEnd();
                         return;
                     }
                 }
@@ -387,21 +393,21 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             case 27:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl28 = (ComposerImpl) composer;
-                    if (composerImpl28.G()) {
-                        composerImpl28.V();
+                    if (composerImpl28.getSkipping()) {
+                        composerImpl28.skipToGroupEnd();
                         return;
                     }
                 }
                 // The only text case that passes a style, taken from the Typography in the
                 // composer. It is also the only one whose last int is 65534 rather than 131070,
                 // and these two differences go together.
-                TextKt.b("Bill remark…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).m(TypographyKt.a)).o, composer, 6, 0, 65534);
+                TextKt.b("Bill remark…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).getLabelSmall(), composer, 6, 0, 65534);
                 return;
             case 28:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl29 = (ComposerImpl) composer;
-                    if (composerImpl29.G()) {
-                        composerImpl29.V();
+                    if (composerImpl29.getSkipping()) {
+                        composerImpl29.skipToGroupEnd();
                         return;
                     }
                 }
@@ -411,8 +417,8 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl30 = (ComposerImpl) composer;
-                    if (composerImpl30.G()) {
-                        composerImpl30.V();
+                    if (composerImpl30.getSkipping()) {
+                        composerImpl30.skipToGroupEnd();
                         return;
                     }
                 }

@@ -1,11 +1,12 @@
 package app.pos.order;
 
-import core.Unit;
-import functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import internal.FunctionReferenceBase;
 import internal.ScreenFunctions;
 import app.pos.ui.SetupScreens;
-import runtime.MutableState;
 
 public final class OpenAddFormAction extends FunctionReferenceBase implements Function0 {
     public final int mode;
@@ -33,7 +34,7 @@ public final class OpenAddFormAction extends FunctionReferenceBase implements Fu
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
         case 0:
             openAddForm();

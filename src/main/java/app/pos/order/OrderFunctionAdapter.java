@@ -1,12 +1,19 @@
 package app.pos.order;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.db.entities.FnbOrderItem;
 import com.syterix.selritix.db.entities.FnbTable;
 import com.syterix.selritix.db.entities.Modifier;
 import com.syterix.selritix.db.entities.ModifierGroup;
 import com.syterix.selritix.db.entities.Product;
 
-import androidx.lifecycle.ViewModelKt;
 
 import app.sync2.CartViewModel;
 import app.sync2.DecrementItemQtyCoroutine;
@@ -22,10 +29,7 @@ import app.sync2.RemoveItemCoroutine;
 import app.sync2.RemoveModifierCoroutine;
 import app.sync2.SaveModifierAction;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.model.AppSettings;
 
@@ -197,22 +201,22 @@ public final class OrderFunctionAdapter extends FunctionReferenceImpl implements
             case 0:
                 Intrinsics.checkNotNullParameter(fnbOrderItem, "p0");
                 final FnbViewModel viewModel = (FnbViewModel) this.receiver;
-                o5.p_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new RecalculateItemTotalJob(fnbOrderItem, viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecalculateItemTotalJob(fnbOrderItem, viewModel, null));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(fnbOrderItem, "p0");
                 final FnbViewModel viewModel2 = (FnbViewModel) this.receiver;
-                o5.p_2.r(ViewModelKt.getViewModelScope(viewModel2), null, null, new IncrementItemQtyCoroutine(fnbOrderItem, viewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncrementItemQtyCoroutine(fnbOrderItem, viewModel2, null));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(fnbOrderItem, "p0");
                 final FnbViewModel viewModel3 = (FnbViewModel) this.receiver;
-                o5.p_2.r(ViewModelKt.getViewModelScope(viewModel3), null, null, new DecrementItemQtyCoroutine(fnbOrderItem, viewModel3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DecrementItemQtyCoroutine(fnbOrderItem, viewModel3, null));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(fnbOrderItem, "p0");
                 final FnbViewModel viewModel4 = (FnbViewModel) this.receiver;
-                o5.p_2.r(ViewModelKt.getViewModelScope(viewModel4), null, null, new RemoveItemCoroutine(fnbOrderItem, viewModel4, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveItemCoroutine(fnbOrderItem, viewModel4, null));
                 return;
         }
     }
@@ -313,7 +317,7 @@ public final class OrderFunctionAdapter extends FunctionReferenceImpl implements
             default:
                 Intrinsics.checkNotNullParameter(fnbTable, "p0");
                 final FnbViewModel viewModel = (FnbViewModel) this.receiver;
-                o5.p_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new FnbTableDeleter(viewModel, fnbTable, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FnbTableDeleter(viewModel, fnbTable, null));
                 return;
         }
     }
@@ -327,12 +331,12 @@ public final class OrderFunctionAdapter extends FunctionReferenceImpl implements
             case 8:
                 Intrinsics.checkNotNullParameter(modifier, "p0");
                 final FnbViewModel viewModel = (FnbViewModel) this.receiver;
-                o5.p_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveModifierAction(viewModel, modifier, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveModifierAction(viewModel, modifier, null));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(modifier, "p0");
                 final FnbViewModel viewModel2 = (FnbViewModel) this.receiver;
-                o5.p_2.r(ViewModelKt.getViewModelScope(viewModel2), null, null, new RemoveModifierCoroutine(viewModel2, modifier, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveModifierCoroutine(viewModel2, modifier, null));
                 return;
         }
     }
@@ -346,12 +350,12 @@ public final class OrderFunctionAdapter extends FunctionReferenceImpl implements
             case 6:
                 Intrinsics.checkNotNullParameter(modifierGroup, "p0");
                 final FnbViewModel viewModel = (FnbViewModel) this.receiver;
-                o5.p_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new ModifierGroupSync2(viewModel, modifierGroup, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModifierGroupSync2(viewModel, modifierGroup, null));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(modifierGroup, "p0");
                 final FnbViewModel viewModel2 = (FnbViewModel) this.receiver;
-                o5.p_2.r(ViewModelKt.getViewModelScope(viewModel2), null, null, new ModifierGroupDeleter(viewModel2, modifierGroup, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModifierGroupDeleter(viewModel2, modifierGroup, null));
                 return;
         }
     }

@@ -1,8 +1,16 @@
 package app.pos.order;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.syterix.selritix.db.entities.FnbOrderItem;
 
-import androidx.lifecycle.ViewModelKt;
 
 import app.sync2.CreateFnbItemCoroutine;
 import app.sync2.FnbUiState;
@@ -12,10 +20,6 @@ import app.sync2.UpdateFnbItemCoroutine;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import app.model.UiProduct;
 
@@ -55,8 +59,7 @@ public final class OrderItemSubmitAction extends Lambda implements Function4 {
                     long longValue = orderId;
                     // The arguments follow CreateFnbItemCoroutine's constructor order, with the
                     // lists before the product, not the callback's order.
-                    o5.p_2.r(ViewModelKt.getViewModelScope(fnbViewModel), null, null,
-                            new CreateFnbItemCoroutine(list, list2, uiProduct, longValue, str, fnbViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateFnbItemCoroutine(list, list2, uiProduct, longValue, str, fnbViewModel, null));
                 }
                 // The selection is reset whether or not an item was created, so a submit with no
                 // active order still clears it.
@@ -71,8 +74,7 @@ public final class OrderItemSubmitAction extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(list3, "mods");
                 Intrinsics.checkNotNullParameter(list4, "selectedCharges");
                 Intrinsics.checkNotNullParameter(str2, "note");
-                o5.p_2.r(ViewModelKt.getViewModelScope(fnbViewModel), null, null,
-                        new UpdateFnbItemCoroutine(list3, list4, fnbOrderItem, fnbViewModel, str2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFnbItemCoroutine(list3, list4, fnbOrderItem, fnbViewModel, str2, null));
                 fnbViewModel.resetSelection();
                 return unit;
             default:
@@ -86,8 +88,7 @@ public final class OrderItemSubmitAction extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(str4, "section");
                 // TableBatchCreator takes the two counts before the prefix and section, the
                 // reverse of the callback's order. This branch does not reset the selection.
-                o5.p_2.r(ViewModelKt.getViewModelScope(fnbViewModel), null, null,
-                        new TableBatchCreator(intValue, intValue2, str3, str4, fnbViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableBatchCreator(intValue, intValue2, str3, str4, fnbViewModel, null));
                 return unit;
         }
     }

@@ -1,17 +1,43 @@
 package app.pos.order;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import java.util.Arrays;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import app.pos.ui.PosScreensKt;
 import app.ui.ComposeLambda;
 
 import com.syterix.selritix.db.entities.FnbOrderItem;
 
-import java.util.Arrays;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import app.model.CartItem;
 import app.receipt.ReceiptRow;
@@ -20,11 +46,7 @@ import app.reports.LowStockItem;
 import app.reports.RefundVoidStat;
 import app.coroutine.IdenticonKt;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 
-import r0.t1_2;
 
 /**
  * Lazy-list item content; {@code kind} selects which row layout is drawn for the item at the given index.
@@ -53,16 +75,16 @@ public final class OrderItemsContent extends Lambda implements Function4 {
      * with b0 and closes it with s(false) before returning. The skip path returns before that
      * group is opened.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int i, r0.o_2 composer, int i2) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int i, Composer composer, int i2) {
         int changed;
         int changed2;
         int changed3;
         int changed4;
         int changed5;
-        X.x0_2 companion = X.x0_2.a;
-        D0.i_2 end = D0.b_2.Z;
-        D0.h_2 arrangement = D0.b_2.f0;
-        D0.o_2 modifier = D0.o_2.b;
+        X.x0_2 companion = RowScopeInstance.INSTANCE;
+        Alignment.Vertical end = Alignment.Companion.getTop();
+        Alignment.Horizontal arrangement = Alignment.Companion.getStart();
+        Modifier.Companion modifier = Modifier.Companion;
         int kind = this.kind;
         List items = this.items;
         // These are ORed into the changed mask: 2 when h reports the scope unchanged, 32 when f
@@ -76,381 +98,378 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 if ((i2 & 6) != 0) {
                     changed4 = i2;
                 } else {
-                    changed4 = i2 | (((r0.s_2) composer).h(lazyItemScope) ? 4 : hashValue);
+                    changed4 = i2 | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : hashValue);
                 }
                 // Skip when neither the scope nor the index changed.
-                if ((((i2 & 0x30) == 0 ? changed4 | (!((r0.s_2) composer).f(i) ? 16 : hashValue2) : changed4) & 0x93) == 146) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
-                    if (composer2.G()) {
-                        composer2.V();
+                if ((((i2 & 0x30) == 0 ? changed4 | (!((ComposerImpl) composer).changed(i) ? 16 : hashValue2) : changed4) & 0x93) == 146) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 // i must be inside items. An index past the end throws from get before anything is
                 // emitted.
                 final FnbOrderItem fnbOrderItem = (FnbOrderItem) items.get(i);
-                r0.s_2 composer3 = (r0.s_2) composer;
+                ComposerImpl composer3 = (ComposerImpl) composer;
                 // This group is closed by the final s(false). The two s(true) calls before it
                 // close the row and the text column.
-                composer3.b0(-1885851360);
-                D0.r_2 measureScope = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), 0.0F, 4, 1);
-                X.v0_2 measurePolicy = X.t0_2.a(X.m_2.g, end, composer3, 54);
-                int lazyItemScope2 = composer3.P;
-                r0.x0_2 localMap = composer3.o();
-                D0.r_2 materialized = w2.J_2.H(composer3, measureScope);
-                b1.l_2.k.getClass();
-                b1.j_2 constructor = b1.k_2.b;
+                composer3.startReplaceGroup(-1885851360);
+                Modifier measureScope = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4, 1, null);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), end, composer3, 54);
+                int lazyItemScope2 = composer3.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer3, measureScope);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Only an r0.f_2 applier gets past this check. With any other, the call fails
                 // before a node is emitted.
-                if (!(composer3.a instanceof r0.f_2)) {
-                    w2.J_2.C();
+                if (!(composer3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer3.f0();
+                composer3.startReusableNode();
                 // The node is built through the constructor only when O_3 is set. Otherwise o0()
                 // is called instead.
-                if (composer3.O_3) {
-                    composer3.n(constructor);
+                if (composer3.getInserting()) {
+                    composer3.createNode(constructor);
                 } else {
-                    composer3.o0();
+                    composer3.useNode();
                 }
-                b1.i_2 setMeasurePolicy = b1.k_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // For each node, the measure policy, local map, key hash and modifier are written
                 // in this order. The nested column below reuses the same four setters.
-                y4.a_2.q(composer3, measurePolicy, setMeasurePolicy);
-                b1.i_2 setLocalMap = b1.k_2.e;
-                y4.a_2.q(composer3, localMap, setLocalMap);
-                b1.i_2 setKeyHash = b1.k_2.g;
+                Mangled.set_impl(composer3, measurePolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composer3, localMap, setLocalMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O_3 is set or the stored value differs from P.
                 // An unchanged row does not write it again.
-                if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), Integer.valueOf(lazyItemScope2))) {
-                    A.e_2.z(lazyItemScope2, composer3, lazyItemScope2, setKeyHash);
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(lazyItemScope2))) {
+                    composer3.updateRememberedValue(Integer.valueOf(lazyItemScope2)); composer3.apply(Integer.valueOf(lazyItemScope2), setKeyHash);
                 }
-                b1.i_2 setModifier = b1.k_2.d;
-                y4.a_2.q(composer3, materialized, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composer3, materialized, setModifier);
                 // The text column gets this modifier. The line total follows it in the same row.
-                D0.r_2 weightModifier = companion.a(modifier, 1.0F, true);
-                X.z_2 measureScope2 = X.y_2.a(X.m_2.c, arrangement, composer3, 0);
-                int measurePolicy2 = composer3.P;
-                r0.x0_2 companion2 = composer3.o();
-                D0.r_2 materialized2 = w2.J_2.H(composer3, weightModifier);
-                if (!(composer3.a instanceof r0.f_2)) {
-                    w2.J_2.C();
+                Modifier weightModifier = companion.a(modifier, 1.0F, true);
+                MeasurePolicy measureScope2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), arrangement, composer3, 0);
+                int measurePolicy2 = composer3.getCompoundKeyHash();
+                CompositionLocalMap companion2 = composer3.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, weightModifier);
+                if (!(composer3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer3.f0();
-                if (composer3.O_3) {
-                    composer3.n(constructor);
+                composer3.startReusableNode();
+                if (composer3.getInserting()) {
+                    composer3.createNode(constructor);
                 } else {
-                    composer3.o0();
+                    composer3.useNode();
                 }
-                y4.a_2.q(composer3, measureScope2, setMeasurePolicy);
-                y4.a_2.q(composer3, companion2, setLocalMap);
-                if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), Integer.valueOf(measurePolicy2))) {
-                    A.e_2.z(measurePolicy2, composer3, measurePolicy2, setKeyHash);
+                Mangled.set_impl(composer3, measureScope2, setMeasurePolicy);
+                Mangled.set_impl(composer3, companion2, setLocalMap);
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(measurePolicy2))) {
+                    composer3.updateRememberedValue(Integer.valueOf(measurePolicy2)); composer3.apply(Integer.valueOf(measurePolicy2), setKeyHash);
                 }
-                y4.a_2.q(composer3, materialized2, setModifier);
-                I5_2.b(fnbOrderItem.getProductNameSnapshot(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer3.m(P5_2.a)).k, composer3, 0, 0, 65534);
+                Mangled.set_impl(composer3, materialized2, setModifier);
+                Mangled.Text__4IGK_g(fnbOrderItem.getProductNameSnapshot(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer3.consume(TypographyKt.getLocalTypography())).k, composer3, 0, 0, 65534);
                 // Each optional line has its own group, closed by s(false) whether or not the text
                 // is drawn. The group structure is therefore the same with or without the
                 // snapshot.
-                composer3.b0(-1889231964);
-                if (!R5.l_2.P(fnbOrderItem.getModifierNamesSnapshot())) {
-                    I5_2.b(fnbOrderItem.getModifierNamesSnapshot(), null, K0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer3.m(P5_2.a)).o, composer3, 384, 0, 65530);
+                composer3.startReplaceGroup(-1889231964);
+                if (!StringsKt.isBlank(fnbOrderItem.getModifierNamesSnapshot())) {
+                    Mangled.Text__4IGK_g(fnbOrderItem.getModifierNamesSnapshot(), null, K0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer3.consume(TypographyKt.getLocalTypography())).o, composer3, 384, 0, 65530);
                 }
-                composer3.s(false);
-                composer3.b0(-1889224021);
-                if (!R5.l_2.P(fnbOrderItem.getAdditionalChargeNamesSnapshot())) {
-                    I5_2.b(fnbOrderItem.getAdditionalChargeNamesSnapshot(), null, ((o0.r0_2) composer3.m(o0.t0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer3.m(P5_2.a)).o, composer3, 0, 0, 65530);
+                composer3.endReplaceGroup();
+                composer3.startReplaceGroup(-1889224021);
+                if (!StringsKt.isBlank(fnbOrderItem.getAdditionalChargeNamesSnapshot())) {
+                    Mangled.Text__4IGK_g(fnbOrderItem.getAdditionalChargeNamesSnapshot(), null, Mangled.getPrimary_0d7_KjU((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer3.consume(TypographyKt.getLocalTypography())).o, composer3, 0, 0, 65530);
                 }
-                composer3.s(false);
-                composer3.b0(-1889214897);
-                if (!R5.l_2.P(fnbOrderItem.getNote())) {
+                composer3.endReplaceGroup();
+                composer3.startReplaceGroup(-1889214897);
+                if (!StringsKt.isBlank(fnbOrderItem.getNote())) {
                     // The note is shown with a fixed "Remark: " prefix and only when the check on
                     // it fails.
-                    I5_2.b(app.session.K_2.o("Remark: ", fnbOrderItem.getNote()), null, ((o0.r0_2) composer3.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer3.m(P5_2.a)).o, composer3, 0, 0, 65530);
+                    Mangled.Text__4IGK_g(app.session.K_2.o("Remark: ", fnbOrderItem.getNote()), null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer3.consume(TypographyKt.getLocalTypography())).o, composer3, 0, 0, 65530);
                 }
-                composer3.s(false);
+                composer3.endReplaceGroup();
                 // qty is cast to int, dropping any fraction, and the price includes modifiers.
                 // Example: qty 2.0, unitPrice 5.00 and modifierTotal 1.50 give "2 × RM 6.50".
                 String str = ((int) fnbOrderItem.getQty()) + " × RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fnbOrderItem.getUnitPrice() + fnbOrderItem.getModifierTotal())}, 1));
-                I5_2.b(str, null, K0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer3.m(P5_2.a)).o, composer3, 384, 0, 65530);
+                Mangled.Text__4IGK_g(str, null, K0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer3.consume(TypographyKt.getLocalTypography())).o, composer3, 384, 0, 65530);
                 // This closes the text column. The line total is then drawn beside it inside the
                 // row.
-                composer3.s(true);
+                composer3.endNode();
                 // The amount is getLineTotal() as stored, not recomputed from the figures on the
                 // left.
-                I5_2.b(A.e_2.s(new Object[]{Double.valueOf(fnbOrderItem.getLineTotal())}, 1, "%.2f", "RM "), null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
-                composer3.s(true);
-                composer3.s(false);
+                Mangled.Text__4IGK_g("RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fnbOrderItem.getLineTotal())}, 1)), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                composer3.endNode();
+                composer3.endReplaceGroup();
                 return;
             }
             case 1: {
                 if ((i2 & 6) != 0) {
                     changed3 = i2;
                 } else {
-                    changed3 = i2 | (((r0.s_2) composer).h(lazyItemScope) ? 4 : hashValue);
+                    changed3 = i2 | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : hashValue);
                 }
-                if ((((i2 & 0x30) == 0 ? changed3 | (!((r0.s_2) composer).f(i) ? 16 : hashValue2) : changed3) & 0x93) == 146) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
-                    if (composer2.G()) {
-                        composer2.V();
+                if ((((i2 & 0x30) == 0 ? changed3 | (!((ComposerImpl) composer).changed(i) ? 16 : hashValue2) : changed3) & 0x93) == 146) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 // Kind 1 draws CartItem rows. It uses the same row-and-column structure as kind 0
                 // but has no optional lines.
                 final CartItem cartItem = (CartItem) items.get(i);
-                r0.s_2 composer4 = (r0.s_2) composer;
-                composer4.b0(-2111783934);
-                D0.r_2 modifier3 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-                X.v0_2 rowPolicy = X.t0_2.a(X.m_2.g, end, composer4, 54);
-                int keyHash = composer4.P;
-                r0.x0_2 localMap = composer4.o();
-                D0.r_2 materialized = w2.J_2.H(composer4, modifier3);
-                b1.l_2.k.getClass();
-                b1.j_2 constructor = b1.k_2.b;
-                if (!(composer4.a instanceof r0.f_2)) {
-                    w2.J_2.C();
+                ComposerImpl composer4 = (ComposerImpl) composer;
+                composer4.startReplaceGroup(-2111783934);
+                Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), end, composer4, 54);
+                int keyHash = composer4.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer4, modifier3);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                if (!(composer4.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer4.f0();
-                if (composer4.O_3) {
-                    composer4.n(constructor);
+                composer4.startReusableNode();
+                if (composer4.getInserting()) {
+                    composer4.createNode(constructor);
                 } else {
-                    composer4.o0();
+                    composer4.useNode();
                 }
-                b1.i_2 nodeSetter = b1.k_2.f;
-                y4.a_2.q(composer4, rowPolicy, nodeSetter);
-                b1.i_2 nodeSetter2 = b1.k_2.e;
-                y4.a_2.q(composer4, localMap, nodeSetter2);
-                b1.i_2 nodeSetter3 = b1.k_2.g;
-                if (composer4.O_3 || !Intrinsics.areEqual(composer4.Q(), Integer.valueOf(keyHash))) {
-                    A.e_2.z(keyHash, composer4, keyHash, nodeSetter3);
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composer4, rowPolicy, nodeSetter);
+                Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composer4, localMap, nodeSetter2);
+                Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+                    composer4.updateRememberedValue(Integer.valueOf(keyHash)); composer4.apply(Integer.valueOf(keyHash), nodeSetter3);
                 }
-                b1.i_2 nodeSetter4 = b1.k_2.d;
-                y4.a_2.q(composer4, materialized, nodeSetter4);
-                D0.r_2 columnScopeWeightModifier = androidx.compose.foundation.layout.a_2.x(companion.a(modifier, 1.0F, true), 0.0F, 0.0F, 16, 0.0F, 11);
-                X.z_2 columnPolicy = X.y_2.a(X.m_2.c, arrangement, composer4, 0);
-                int keyHash2 = composer4.P;
-                r0.x0_2 localMap2 = composer4.o();
-                D0.r_2 materialized2 = w2.J_2.H(composer4, columnScopeWeightModifier);
+                Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composer4, materialized, nodeSetter4);
+                Modifier columnScopeWeightModifier = Mangled.padding_qDBjuR0_default(companion.a(modifier, 1.0F, true), 0.0F, 0.0F, 16, 0.0F, 11);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), arrangement, composer4, 0);
+                int keyHash2 = composer4.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, columnScopeWeightModifier);
                 // This is the same applier check as for the row. Here the failing throw sits after
                 // the block instead of before it.
-                if (composer4.a instanceof r0.f_2) {
-                    composer4.f0();
-                    if (composer4.O_3) {
-                        composer4.n(constructor);
+                if (composer4.getApplier() instanceof Applier) {
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(constructor);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
-                    y4.a_2.q(composer4, columnPolicy, nodeSetter);
-                    y4.a_2.q(composer4, localMap2, nodeSetter2);
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.Q(), Integer.valueOf(keyHash2))) {
-                        A.e_2.z(keyHash2, composer4, keyHash2, nodeSetter3);
+                    Mangled.set_impl(composer4, columnPolicy, nodeSetter);
+                    Mangled.set_impl(composer4, localMap2, nodeSetter2);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        composer4.updateRememberedValue(Integer.valueOf(keyHash2)); composer4.apply(Integer.valueOf(keyHash2), nodeSetter3);
                     }
-                    y4.a_2.q(composer4, materialized2, nodeSetter4);
-                    I5_2.b(cartItem.productName, null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer4.m(P5_2.a)).k, composer4, 196608, 0, 65502);
+                    Mangled.set_impl(composer4, materialized2, nodeSetter4);
+                    Mangled.Text__4IGK_g(cartItem.productName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer4.consume(TypographyKt.getLocalTypography())).k, composer4, 196608, 0, 65502);
                     // Only unitPrice is shown, with qty cast to int. Example: qty 3.0 and
                     // unitPrice 4.5 give "3 × RM 4.50".
                     String str2 = ((int) cartItem.qty) + " × RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cartItem.unitPrice)}, 1));
-                    I5_2.b(str2, null, ((o0.r0_2) composer4.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer4.m(P5_2.a)).l, composer4, 0, 0, 65530);
-                    composer4.s(true);
-                    I5_2.b(A.e_2.s(new Object[]{Double.valueOf(cartItem.getLineTotal())}, 1, "%.2f", "RM "), null, ((o0.r0_2) composer4.m(o0.t0_2.a)).a, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer4.m(P5_2.a)).k, composer4, 196608, 0, 65498);
-                    composer4.s(true);
-                    composer4.s(false);
+                    Mangled.Text__4IGK_g(str2, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer4.consume(TypographyKt.getLocalTypography())).l, composer4, 0, 0, 65530);
+                    composer4.endNode();
+                    Mangled.Text__4IGK_g("RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cartItem.getLineTotal())}, 1)), null, Mangled.getPrimary_0d7_KjU((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer4.consume(TypographyKt.getLocalTypography())).k, composer4, 196608, 0, 65498);
+                    composer4.endNode();
+                    composer4.endReplaceGroup();
                     return;
                 }
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             case 2: {
                 if ((i2 & 6) != 0) {
                     changed = i2;
                 } else {
-                    changed = i2 | (((r0.s_2) composer).h(lazyItemScope) ? 4 : hashValue);
+                    changed = i2 | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : hashValue);
                 }
-                if ((((i2 & 0x30) == 0 ? changed | (!((r0.s_2) composer).f(i) ? 16 : hashValue2) : changed) & 0x93) == 146) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
-                    if (composer2.G()) {
-                        composer2.V();
+                if ((((i2 & 0x30) == 0 ? changed | (!((ComposerImpl) composer).changed(i) ? 16 : hashValue2) : changed) & 0x93) == 146) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 final CartItem cartItem = (CartItem) items.get(i);
-                r0.s_2 composer5 = (r0.s_2) composer;
+                ComposerImpl composer5 = (ComposerImpl) composer;
                 // Kind 2 wraps the row in an outer column so that the w2.J_2.a call after the row
                 // lands below it.
-                composer5.b0(1406476755);
-                X.f_2 start = X.m_2.c;
-                X.z_2 columnPolicy = X.y_2.a(start, arrangement, composer5, 0);
-                int keyHash = composer5.P;
-                r0.x0_2 localMap = composer5.o();
-                D0.r_2 materialized = w2.J_2.H(composer5, modifier);
-                b1.l_2.k.getClass();
-                b1.j_2 constructor = b1.k_2.b;
-                if (!(composer5.a instanceof r0.f_2)) {
-                    w2.J_2.C();
+                composer5.startReplaceGroup(1406476755);
+                X.f_2 start = Arrangement.INSTANCE.getTop();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(start, arrangement, composer5, 0);
+                int keyHash = composer5.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer5, modifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                if (!(composer5.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer5.f0();
-                if (composer5.O_3) {
-                    composer5.n(constructor);
+                composer5.startReusableNode();
+                if (composer5.getInserting()) {
+                    composer5.createNode(constructor);
                 } else {
-                    composer5.o0();
+                    composer5.useNode();
                 }
-                b1.i_2 nodeSetter = b1.k_2.f;
-                y4.a_2.q(composer5, columnPolicy, nodeSetter);
-                b1.i_2 nodeSetter2 = b1.k_2.e;
-                y4.a_2.q(composer5, localMap, nodeSetter2);
-                b1.i_2 nodeSetter3 = b1.k_2.g;
-                if (composer5.O_3 || !Intrinsics.areEqual(composer5.Q(), Integer.valueOf(keyHash))) {
-                    A.e_2.z(keyHash, composer5, keyHash, nodeSetter3);
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composer5, columnPolicy, nodeSetter);
+                Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composer5, localMap, nodeSetter2);
+                Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
+                    composer5.updateRememberedValue(Integer.valueOf(keyHash)); composer5.apply(Integer.valueOf(keyHash), nodeSetter3);
                 }
-                b1.i_2 nodeSetter4 = b1.k_2.d;
-                y4.a_2.q(composer5, materialized, nodeSetter4);
-                D0.r_2 modifier5 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-                X.v0_2 rowPolicy = X.t0_2.a(X.m_2.g, end, composer5, 6);
-                int keyHash2 = composer5.P;
-                r0.x0_2 localMap2 = composer5.o();
-                D0.r_2 materialized2 = w2.J_2.H(composer5, modifier5);
-                if (!(composer5.a instanceof r0.f_2)) {
-                    w2.J_2.C();
+                Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composer5, materialized, nodeSetter4);
+                Modifier modifier5 = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), end, composer5, 6);
+                int keyHash2 = composer5.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer5, modifier5);
+                if (!(composer5.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer5.f0();
-                if (composer5.O_3) {
-                    composer5.n(constructor);
+                composer5.startReusableNode();
+                if (composer5.getInserting()) {
+                    composer5.createNode(constructor);
                 } else {
-                    composer5.o0();
+                    composer5.useNode();
                 }
-                y4.a_2.q(composer5, rowPolicy, nodeSetter);
-                y4.a_2.q(composer5, localMap2, nodeSetter2);
-                if (composer5.O_3 || !Intrinsics.areEqual(composer5.Q(), Integer.valueOf(keyHash2))) {
-                    A.e_2.z(keyHash2, composer5, keyHash2, nodeSetter3);
+                Mangled.set_impl(composer5, rowPolicy, nodeSetter);
+                Mangled.set_impl(composer5, localMap2, nodeSetter2);
+                if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    composer5.updateRememberedValue(Integer.valueOf(keyHash2)); composer5.apply(Integer.valueOf(keyHash2), nodeSetter3);
                 }
-                y4.a_2.q(composer5, materialized2, nodeSetter4);
-                D0.r_2 weightModifier = androidx.compose.foundation.layout.a_2.x(companion.a(modifier, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
-                X.z_2 innerPolicy = X.y_2.a(start, arrangement, composer5, 0);
-                int keyHash3 = composer5.P;
-                r0.x0_2 localMap3 = composer5.o();
-                D0.r_2 materialized3 = w2.J_2.H(composer5, weightModifier);
-                if (!(composer5.a instanceof r0.f_2)) {
-                    w2.J_2.C();
+                Mangled.set_impl(composer5, materialized2, nodeSetter4);
+                Modifier weightModifier = Mangled.padding_qDBjuR0_default(companion.a(modifier, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(start, arrangement, composer5, 0);
+                int keyHash3 = composer5.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer5, weightModifier);
+                if (!(composer5.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer5.f0();
-                if (composer5.O_3) {
-                    composer5.n(constructor);
+                composer5.startReusableNode();
+                if (composer5.getInserting()) {
+                    composer5.createNode(constructor);
                 } else {
-                    composer5.o0();
+                    composer5.useNode();
                 }
-                y4.a_2.q(composer5, innerPolicy, nodeSetter);
-                y4.a_2.q(composer5, localMap3, nodeSetter2);
-                if (composer5.O_3 || !Intrinsics.areEqual(composer5.Q(), Integer.valueOf(keyHash3))) {
-                    A.e_2.z(keyHash3, composer5, keyHash3, nodeSetter3);
+                Mangled.set_impl(composer5, innerPolicy, nodeSetter);
+                Mangled.set_impl(composer5, localMap3, nodeSetter2);
+                if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    composer5.updateRememberedValue(Integer.valueOf(keyHash3)); composer5.apply(Integer.valueOf(keyHash3), nodeSetter3);
                 }
-                y4.a_2.q(composer5, materialized3, nodeSetter4);
+                Mangled.set_impl(composer5, materialized3, nodeSetter4);
                 String productName = cartItem.productName;
                 // Here the product name gets explicit integer arguments (2 and 1) and a matching
                 // second flag word, unlike the other name lines.
-                I5_2.b(productName, null, 0L, 0L, null, o1.C_2.X, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((O5_2) composer5.m(P5_2.a)).l, composer5, 196608, 3120, 55262);
+                Mangled.Text__4IGK_g(productName, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, ((O5_2) composer5.consume(TypographyKt.getLocalTypography())).l, composer5, 196608, 3120, 55262);
                 // qty is not cast to int here. It goes through formatAmount and is followed by the
                 // unit.
                 String str = PosScreensKt.formatAmount(cartItem.qty) + " " + cartItem.unit + " × RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cartItem.unitPrice)}, 1));
-                I5_2.b(str, null, ((o0.r0_2) composer5.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer5.m(P5_2.a)).o, composer5, 0, 0, 65530);
-                composer5.s(true);
-                I5_2.b(A.e_2.s(new Object[]{Double.valueOf(cartItem.getLineTotal())}, 1, "%.2f", "RM "), null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer5.m(P5_2.a)).l, composer5, 196608, 0, 65502);
-                composer5.s(true);
+                Mangled.Text__4IGK_g(str, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer5.consume(TypographyKt.getLocalTypography())).o, composer5, 0, 0, 65530);
+                composer5.endNode();
+                Mangled.Text__4IGK_g("RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cartItem.getLineTotal())}, 1)), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer5.consume(TypographyKt.getLocalTypography())).l, composer5, 196608, 0, 65502);
+                composer5.endNode();
                 // This runs after the row has closed, so it sits inside the outer column beneath
                 // the row. The next s(true) closes that column.
-                w2.J_2.a(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 4, 1), 0.0F, 0L, composer5, 6, 6);
-                composer5.s(true);
-                composer5.s(false);
+                Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(modifier, 0.0F, 4, 1, null), 0.0F, 0L, composer5, 6, 6);
+                composer5.endNode();
+                composer5.endReplaceGroup();
                 return;
             }
             case 3: {
                 if ((i2 & 6) != 0) {
                     changed2 = i2;
                 } else {
-                    changed2 = i2 | (((r0.s_2) composer).h(lazyItemScope) ? 4 : hashValue);
+                    changed2 = i2 | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : hashValue);
                 }
-                if ((((i2 & 0x30) == 0 ? changed2 | (((r0.s_2) composer).f(i) ? 32 : 16) : changed2) & 0x93) == 146) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
-                    if (composer2.G()) {
-                        composer2.V();
+                if ((((i2 & 0x30) == 0 ? changed2 | (((ComposerImpl) composer).changed(i) ? 32 : 16) : changed2) & 0x93) == 146) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 // Kinds 3 to 5 pass the item to a ComposeLambda with a different first argument
                 // per kind (10, 12, 14). That lambda draws the content inside B.h_2.a.
                 final EmployeeStat perfItem = (EmployeeStat) items.get(i);
-                r0.s_2 composer6 = (r0.s_2) composer;
-                composer6.b0(-297226275);
-                B.h_2.a(androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), null, null, null, null, z0.e_2.c(1028236804, new ComposeLambda(10, perfItem), composer6), composer6, 196614, 30);
-                composer6.s(false);
+                ComposerImpl composer6 = (ComposerImpl) composer;
+                composer6.startReplaceGroup(-297226275);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1028236804, true, new ComposeLambda(10, perfItem), composer6, 54), composer6, 196614, 30);
+                composer6.endReplaceGroup();
                 return;
             }
             case 4: {
                 if ((i2 & 6) != 0) {
                     changed2 = i2;
                 } else {
-                    changed2 = i2 | (((r0.s_2) composer).h(lazyItemScope) ? 4 : hashValue);
+                    changed2 = i2 | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : hashValue);
                 }
-                if ((((i2 & 0x30) == 0 ? changed2 | (((r0.s_2) composer).f(i) ? 32 : 16) : changed2) & 0x93) == 146) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
-                    if (composer2.G()) {
-                        composer2.V();
+                if ((((i2 & 0x30) == 0 ? changed2 | (((ComposerImpl) composer).changed(i) ? 32 : 16) : changed2) & 0x93) == 146) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 final LowStockItem item = (LowStockItem) items.get(i);
-                r0.s_2 composer7 = (r0.s_2) composer;
-                composer7.b0(537893015);
-                B.h_2.a(androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), null, null, null, null, z0.e_2.c(-1357777590, new ComposeLambda(12, item), composer7), composer7, 196614, 30);
-                composer7.s(false);
+                ComposerImpl composer7 = (ComposerImpl) composer;
+                composer7.startReplaceGroup(537893015);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1357777590, true, new ComposeLambda(12, item), composer7, 54), composer7, 196614, 30);
+                composer7.endReplaceGroup();
                 return;
             }
             case 5: {
                 if ((i2 & 6) != 0) {
                     changed2 = i2;
                 } else {
-                    changed2 = i2 | (((r0.s_2) composer).h(lazyItemScope) ? 4 : hashValue);
+                    changed2 = i2 | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : hashValue);
                 }
-                if ((((i2 & 0x30) == 0 ? changed2 | (((r0.s_2) composer).f(i) ? 32 : 16) : changed2) & 0x93) == 146) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
-                    if (composer2.G()) {
-                        composer2.V();
+                if ((((i2 & 0x30) == 0 ? changed2 | (((ComposerImpl) composer).changed(i) ? 32 : 16) : changed2) & 0x93) == 146) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 final RefundVoidStat row = (RefundVoidStat) items.get(i);
-                r0.s_2 composer8 = (r0.s_2) composer;
-                composer8.b0(668918285);
-                B.h_2.a(androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), null, null, null, null, z0.e_2.c(-2126782996, new ComposeLambda(14, row), composer8), composer8, 196614, 30);
-                composer8.s(false);
+                ComposerImpl composer8 = (ComposerImpl) composer;
+                composer8.startReplaceGroup(668918285);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2126782996, true, new ComposeLambda(14, row), composer8, 54), composer8, 196614, 30);
+                composer8.endReplaceGroup();
                 return;
             }
             default: {
                 if ((i2 & 6) != 0) {
                     changed5 = i2;
                 } else {
-                    changed5 = i2 | (((r0.s_2) composer).h(lazyItemScope) ? 4 : hashValue);
+                    changed5 = i2 | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : hashValue);
                 }
-                if ((((i2 & 0x30) == 0 ? changed5 | (((r0.s_2) composer).f(i) ? 32 : 16) : changed5) & 0x93) == 146) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
-                    if (composer2.G()) {
-                        composer2.V();
+                if ((((i2 & 0x30) == 0 ? changed5 | (((ComposerImpl) composer).changed(i) ? 32 : 16) : changed5) & 0x93) == 146) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 // Every kind outside 0 to 5 lands here, so items must hold ReceiptRow values for
                 // them.
                 final ReceiptRow row2 = (ReceiptRow) items.get(i);
-                r0.s_2 composer9 = (r0.s_2) composer;
-                composer9.b0(1979371751);
+                ComposerImpl composer9 = (ComposerImpl) composer;
+                composer9.startReplaceGroup(1979371751);
                 IdenticonKt.Identicon(row2, composer9, 8);
-                composer9.s(false);
+                composer9.endReplaceGroup();
                 return;
             }
         }
@@ -461,25 +480,25 @@ public final class OrderItemsContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 4:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 5:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
         }
     }

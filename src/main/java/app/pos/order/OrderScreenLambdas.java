@@ -1,28 +1,40 @@
 package app.pos.order;
 
-import G3.n5_2;
-
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.I5_2;
-import app.ui3.P5_2;
+import G3.n5_2;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+
 import app.ui3.s2;
 
 /**
@@ -104,7 +116,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                 // position 0 is given, so bits 1 to 16 stay set, which is 131070. Case 9 also
                 // supplies positions 2 and 3 and passes 131058, which is 131070 minus 4 and 8. If
                 // you change which arguments are passed, change this mask to match.
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
@@ -115,7 +127,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
@@ -126,7 +138,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
@@ -137,7 +149,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
@@ -148,7 +160,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
@@ -159,7 +171,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
@@ -170,7 +182,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
@@ -181,7 +193,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
@@ -195,9 +207,9 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                 // The order is icon, then a spacer of 4, then the label. The icon and the label
                 // both read .a from the same ColorScheme local, so they share one color; change
                 // them together.
-                s2.b(n5_2.a(), null, androidx.compose.foundation.layout.e_2.o(Modifier.Companion, (float) 16), ((ColorScheme) ((ComposerImpl) composer).consume(o0.t0_2.a)).a, composer, 432, 0);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(Modifier.Companion, (float) 4), composer);
-                I5_2.b("Add modifier", null, ((ColorScheme) ((ComposerImpl) composer).consume(o0.t0_2.a)).a, A.g_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                s2.b(n5_2.a(), null, Mangled.size_3ABfNKs(Modifier.Companion, (float) 16), Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(Modifier.Companion, (float) 4), composer, 0);
+                Mangled.Text__4IGK_g("Add modifier", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
@@ -208,7 +220,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
@@ -219,7 +231,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
@@ -230,7 +242,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Void", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Void", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
@@ -241,7 +253,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
@@ -252,7 +264,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
@@ -265,7 +277,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                 }
                 // The color at position 2 is supplied, so bit 2 is dropped: 131070 minus 4 gives
                 // 131066.
-                I5_2.b("Void", null, K0.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                Mangled.Text__4IGK_g("Void", null, K0.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
@@ -276,7 +288,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 19:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$OutlinedButton");
@@ -290,7 +302,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                 // Positions 3 and 5 are supplied, so the mask is 131070 minus 8 and 32, which is
                 // 131030. Pay Now passes the same values, so both buttons keep matching text size
                 // and weight.
-                I5_2.b("Print Bill", null, 0L, A.g_2.r(13), null, FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                Mangled.Text__4IGK_g("Print Bill", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 return;
             case 20:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
@@ -301,7 +313,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Pay Now", null, 0L, A.g_2.r(13), null, FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                Mangled.Text__4IGK_g("Pay Now", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 return;
             case 21:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
@@ -312,7 +324,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 22:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
@@ -323,11 +335,11 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ProvidableCompositionLocal localTypography = P5_2.a;
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 ComposerImpl composerImpl21 = (ComposerImpl) composer;
                 // Supplying the style at position 16 clears bit 16: 131070 minus 65536 gives
                 // 65534.
-                I5_2.b("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl21.consume(localTypography)).o, composer, 6, 0, 65534);
+                Mangled.Text__4IGK_g("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl21.consume(localTypography)).getLabelSmall(), composer, 6, 0, 65534);
                 return;
             case 23:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
@@ -338,7 +350,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Void", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Void", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 24:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
@@ -349,7 +361,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 25:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
@@ -360,7 +372,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 26:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
@@ -371,7 +383,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 27:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
@@ -382,7 +394,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 28:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$OutlinedButton");
@@ -393,7 +405,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
@@ -404,7 +416,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
         }
     }
@@ -425,13 +437,13 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                I5_2.b("Order Summary", null, 0L, 0L, null, FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(P5_2.a)).h, composer, 196614, 0, 65502);
+                Mangled.Text__4IGK_g("Order Summary", null, 0L, 0L, null, FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196614, 0, 65502);
                 // One value sizes both spacers, so the gap above and below the w2.J_2.a call stays
                 // equal.
                 float f = (float) 8;
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, f), composer);
-                w2.J_2.a(null, 0.0f, 0L, composer, 0, 7);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, f), composer);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, f), composer, 0);
+                Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, f), composer, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
@@ -443,21 +455,20 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                     }
                 }
                 // Inlined Box layout holding the empty-list message
-                Modifier boxModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.e(companion, 1.0f), 120);
-                MeasurePolicy measurePolicy = X.r_2.e(D0.b_2.L, false);
+                Modifier boxModifier = Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 120);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // The hash is read before the node starts so that it can be compared with the
                 // remembered value when the key hash is set below.
                 int hash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier materialize = w2.J_2.H(composer, boxModifier);
-                b1.l_2.k.getClass();
-                b1.j_2 constructor = b1.k_2.b;
-                // The Box node is only built when the applier is an Applier. Otherwise w2.J_2.C()
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                // The Box node is only built when the applier is an Applier. Otherwise ComposablesKt.invalidApplier()
                 // runs, and the throw null after it raises a NullPointerException if that call
                 // returns, so nothing below executes.
                 if (!(composerImpl3.getApplier() instanceof Applier)) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // This opens the Box node group, and it stays open until composerImpl5.end(true)
@@ -472,19 +483,19 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                 } else {
                     composerImpl3.useNode();
                 }
-                y4.a_2.q(composer, measurePolicy, b1.k_2.f);
-                y4.a_2.q(composer, localMap, b1.k_2.e);
-                b1.i_2 setCompositeKeyHash = b1.k_2.g;
+                Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insertion, or when the remembered
                 // value differs from the current hash. An unchanged key costs no write.
                 if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(hash))) {
-                    A.e_2.z(hash, composerImpl3, hash, setCompositeKeyHash);
+                    composerImpl3.updateRememberedValue(Integer.valueOf(hash)); composerImpl3.apply(Integer.valueOf(hash), setCompositeKeyHash);
                 }
-                y4.a_2.q(composer, materialize, b1.k_2.d);
+                Mangled.set_impl(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                 long textColor = K0.u_2.c;
-                ProvidableCompositionLocal localTypography = P5_2.a;
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                I5_2.b("No items yet", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl4.consume(localTypography)).l, composer, 390, 0, 65530);
+                Mangled.Text__4IGK_g("No items yet", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl4.consume(localTypography)).getBodySmall(), composer, 390, 0, 65530);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 // This closes the node opened by startReusableNode. The text emitted above sits
                 // inside it, so that text becomes the Box's child.
@@ -566,7 +577,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                 }
                 // Only the modifier at position 1 is supplied, so the mask is 131070 minus 2,
                 // which is 131068.
-                I5_2.b("Order", androidx.compose.foundation.layout.a_2.x(Modifier.Companion, 0.0f, 4, 8, 0.0f, 9), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                Mangled.Text__4IGK_g("Order", Mangled.padding_qDBjuR0_default(Modifier.Companion, 0.0f, 4, 8, 0.0f, 9, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 return unit;
             case 17:
                 drawButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());

@@ -1,6 +1,10 @@
 package app.pos.order;
 
-import app.pos.ui.ResultKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.sync2.FnbUiState;
 import app.sync2.FnbViewModel;
 
@@ -8,7 +12,7 @@ import app.sync2.FnbViewModel;
  * If navigateToOrder is set, switches the screen to OrderItemSingletons.third and then clears that
  * flag; otherwise it does nothing.
  */
-public final class ResetStateCoroutine extends B5.SuspendLambda implements I5.Function2 {
+public final class ResetStateCoroutine extends B5.SuspendLambda implements Function2 {
     public final FnbViewModel scope;
     public final r0.State uiState$delegate;
     public final r0.MutableState $screen$delegate;
@@ -27,10 +31,10 @@ public final class ResetStateCoroutine extends B5.SuspendLambda implements I5.Fu
         return new ResetStateCoroutine(this.scope, state, mutableState, continuation);
     }
 
-    @Override // I5.Function2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         ResetStateCoroutine coroutine = (ResetStateCoroutine) create((T5.CoroutineScope) p1, (z5.Continuation) p2);
-        v5.Unit unit = v5.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped, and Unit is always returned.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -42,11 +46,11 @@ public final class ResetStateCoroutine extends B5.SuspendLambda implements I5.Fu
         if (((FnbUiState) this.uiState$delegate.getValue()).navigateToOrder) {
             OrderItemSingletons orderItemSingletons = OrderItemSingletons.third;
             this.$screen$delegate.setValue(orderItemSingletons);
-            W5.v0_2 stateFlow = this.scope.dateRangeState;
+            MutableStateFlow stateFlow = this.scope.dateRangeState;
             Object value;
             // Retry until the state flow accepts the updated copy.
             while (!stateFlow.i(value = stateFlow.getValue(), FnbUiState.copy$default((FnbUiState) value, null, null, false, null, null, false, 95))) {}
         }
-        return v5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

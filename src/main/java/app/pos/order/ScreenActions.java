@@ -1,19 +1,23 @@
 package app.pos.order;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.sync2.AddBarcodeTask;
 import app.sync2.AddModifierTask;
 import app.sync2.FnbViewModel;
 import app.sync2.ModifierGroupSaveLambda;
 import app.sync2.TableCreateTask;
 import com.syterix.selritix.db.entities.Modifier;
-import app.coroutine.Intrinsics;
 
 /**
  * One Function2 serves four callbacks, picked by variant. Variant 0 creates a table, 1 adds a
  * modifier, and 2 or any other value handles a barcode. Each one checks its arguments and launches
  * a task in the view model's scope without waiting for it.
  */
-public final class ScreenActions extends J5.Lambda implements I5.Function2 {
+public final class ScreenActions extends Lambda implements Function2 {
     public final int variant;
     public final FnbViewModel scope;
 
@@ -34,19 +38,19 @@ public final class ScreenActions extends J5.Lambda implements I5.Function2 {
             case 2:
                 Intrinsics.checkNotNullParameter(barcode, "barcode");
                 fnbViewModel.getClass();
-                o5.p_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), null, null, new ModifierGroupSaveLambda(itemId, fnbViewModel, barcode, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModifierGroupSaveLambda(itemId, fnbViewModel, barcode, null));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(barcode, "barcode");
                 fnbViewModel.getClass();
-                o5.p_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), null, null, new AddBarcodeTask(itemId, fnbViewModel, barcode, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddBarcodeTask(itemId, fnbViewModel, barcode, null));
                 return;
         }
     }
 
-    @Override // I5.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        v5.Unit unit = v5.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FnbViewModel fnbViewModel = this.scope;
         switch (this.variant) {
             case 0:
@@ -57,14 +61,14 @@ public final class ScreenActions extends J5.Lambda implements I5.Function2 {
                 Intrinsics.checkNotNullParameter(label, "label");
                 Intrinsics.checkNotNullParameter(section, "section");
                 fnbViewModel.getClass();
-                o5.p_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), null, null, new TableCreateTask(section, label, fnbViewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCreateTask(section, label, fnbViewModel, null));
                 return unit;
             case 1:
                 Modifier mod = (Modifier) obj;
                 boolean checked = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(mod, "mod");
                 fnbViewModel.getClass();
-                o5.p_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), null, null, new AddModifierTask(fnbViewModel, mod, checked, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddModifierTask(fnbViewModel, mod, checked, null));
                 return unit;
             case 2:
                 // obj2 can be any Number. It is narrowed to long, so a fractional value loses its

@@ -1,17 +1,21 @@
 package app.pos.order;
 
-import app.payment.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.pos.model.FnbTableWithOrders;
 
 /**
  * No-argument handler that passes holder.table to callback.
  */
-public final class SelectionCallback extends LambdaBase implements I5.a_2 {
+public final class SelectionCallback extends Lambda implements Function0 {
     public final int kind;
-    public final I5.c_2 callback;
+    public final Function1 callback;
     public final FnbTableWithOrders holder;
 
-    public SelectionCallback(I5.c_2 callback, FnbTableWithOrders holder, int kind) {
+    public SelectionCallback(Function1 callback, FnbTableWithOrders holder, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -19,30 +23,30 @@ public final class SelectionCallback extends LambdaBase implements I5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both switches run the same call on every branch. callback always receives holder.table,
         // whatever kind is.
         switch (this.kind) {
             case 0:
                 switch (this.kind) {
                     case 0:
-                        this.callback.o(this.holder.table);
+                        this.callback.invoke(this.holder.table);
                         break;
                     default:
-                        this.callback.o(this.holder.table);
+                        this.callback.invoke(this.holder.table);
                         break;
                 }
-                return v5.u_2.a;
+                return Unit.INSTANCE;
             default:
                 switch (this.kind) {
                     case 0:
-                        this.callback.o(this.holder.table);
+                        this.callback.invoke(this.holder.table);
                         break;
                     default:
-                        this.callback.o(this.holder.table);
+                        this.callback.invoke(this.holder.table);
                         break;
                 }
-                return v5.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

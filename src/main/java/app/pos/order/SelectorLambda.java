@@ -1,14 +1,15 @@
 package app.pos.order;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.model.PaymentLine;
 import app.model.UiProduct;
 import app.pos.model.FnbTableWithOrders;
 import app.pos.model.ModifierGroupWithModifiers;
 
 import checks.CheckNull;
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
 
 import com.syterix.selritix.db.entities.FnbOrderItem;
 import com.syterix.selritix.db.entities.FnbTable;
@@ -16,7 +17,7 @@ import com.syterix.selritix.db.entities.FnbTable;
 /**
  * Lambda that maps an item to an identifier or label; the mapping is chosen by the case index.
  */
-public final class SelectorLambda extends LambdaBase implements Function1 {
+public final class SelectorLambda extends Lambda implements Function1 {
 
     /**
      * Chooses the mapping. Indices 0, 2, 4, 5, 7, 10, 13, 15 and any other unlisted value return

@@ -1,22 +1,41 @@
 package app.pos.order;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-
-import java.util.ArrayList;
-
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
+
+import java.util.ArrayList;
+
+
 import app.ui3.d3_2;
 import app.ui3.o2_2;
 
@@ -50,9 +69,9 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
      * returning, which balances startNode.
      */
     public final void renderSettings(Composer composer, int i) {
-        D0.h_2 horizontal = D0.b_2.f0;
-        k4.e_2 composerEmpty = r0.n_2.A;
-        D0.o_2 modifier = D0.o_2.b;
+        Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+        Object composerEmpty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
         int i2 = this.variant;
         MutableState secondaryState = this.secondaryState;
         MutableState primaryState = this.primaryState;
@@ -66,38 +85,37 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 }
                 // This opens a layout node that must stay open until the end(true) at the end of
                 // the branch. An early return in between would leave the composer unbalanced.
-                X.z_2 measure = X.y_2.a(X.m_2.h(8), horizontal, composer, 6);
+                MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(8), horizontal, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int i3 = composerImpl.compoundKeyHash;
-                r0.x0_2 compositionContext = composerImpl.o();
-                D0.r_2 materialize = w2.J_2.H(composer, modifier);
-                b1.l_2.k.getClass();
-                b1.j_2 constructor = b1.k_2.b;
+                int i3 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // If the applier is not an r0.f_2, the branch ends at the throw and never reaches
                 // startNode.
-                if (!(composerImpl.applier instanceof r0.f_2)) {
-                    w2.J_2.C();
+                if (!(composerImpl.getApplier() instanceof r0.f_2)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 // A node is created only on first insertion. On recomposition the existing node is
                 // reused, and the setters that follow update it.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                y4.a_2.q(composer, measure, b1.k_2.f);
-                y4.a_2.q(composer, compositionContext, b1.k_2.e);
-                b1.i_2 nodeSetter = b1.k_2.g;
+                Mangled.set_impl(composer, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on insertion or when the stored value
                 // differs, not on every recomposition.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                    A.e_2.z(i3, composerImpl, i3, nodeSetter);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(i3)); composerImpl.apply(Integer.valueOf(i3), nodeSetter);
                 }
-                y4.a_2.q(composer, materialize, b1.k_2.d);
+                Mangled.set_impl(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                 String str = (String) primaryState.getValue();
-                D0.r_2 weight = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                Modifier weight = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composerImpl.startReplaceGroup(429726019);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // This callback has no change check and is built only while the slot is empty, so
@@ -105,17 +123,17 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 if (rememberedValue == composerEmpty) {
                     rememberedValue = R.ColorUtils.rememberCallback(primaryState, 17, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 d3_2.a(str, (Function1) rememberedValue, weight, false, false, null, ComposableRegistry.lambda09, ComposableRegistry.lambda10, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 String str2 = (String) secondaryState.getValue();
                 f0.k0 keyboardOptions = new f0.k0(0, null, 9, 0, null, 123);
-                D0.r_2 weight2 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                Modifier weight2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composerImpl.startReplaceGroup(429739916);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (rememberedValue2 == composerEmpty) {
                     rememberedValue2 = R.ColorUtils.rememberCallback(secondaryState, 18, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 d3_2.a(str2, (Function1) rememberedValue2, weight2, false, false, null, ComposableRegistry.lambda11, null, null, null, null, null, ComposableRegistry.supportingText, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8220600);
                 // Closes the node opened by startNode above.
                 composerImpl.end(true);
@@ -132,40 +150,39 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     // Built once with both states; later recompositions reuse the same action.
                     rememberedValue3 = app.support.JsonFinisher.rememberAction(primaryState, secondaryState, 6, composerImpl2);
                 }
-                composerImpl2.end(false);
-                T5.A_2.g((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, composer, 805306374, 510);
+                composerImpl2.endReplaceGroup();
+                ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, composer, 805306374, 510);
                 return;
             case 2:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                X.z_2 measure2 = X.y_2.a(X.m_2.h(10), horizontal, composer, 6);
+                MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(10), horizontal, composer, 6);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                int i4 = composerImpl3.compoundKeyHash;
-                r0.x0_2 compositionContext2 = composerImpl3.o();
-                D0.r_2 materialize2 = w2.J_2.H(composer, modifier);
-                b1.l_2.k.getClass();
-                b1.j_2 constructor2 = b1.k_2.b;
-                if (!(composerImpl3.applier instanceof r0.f_2)) {
-                    w2.J_2.C();
+                int i4 = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap compositionContext2 = composerImpl3.getCurrentCompositionLocalMap();
+                Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl3.getApplier() instanceof r0.f_2)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(constructor2);
                 } else {
                     composerImpl3.useNode();
                 }
-                y4.a_2.q(composer, measure2, b1.k_2.f);
-                y4.a_2.q(composer, compositionContext2, b1.k_2.e);
-                b1.i_2 nodeSetter2 = b1.k_2.g;
-                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i4))) {
-                    A.e_2.z(i4, composerImpl3, i4, nodeSetter2);
+                Mangled.set_impl(composer, measure2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i4))) {
+                    composerImpl3.updateRememberedValue(Integer.valueOf(i4)); composerImpl3.apply(Integer.valueOf(i4), nodeSetter2);
                 }
-                y4.a_2.q(composer, materialize2, b1.k_2.d);
+                Mangled.set_impl(composer, materialize2, ComposeUiNode.Companion.getSetModifier());
                 String str3 = (String) primaryState.getValue();
-                D0.r_2 weight3 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                Modifier weight3 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composerImpl3.startReplaceGroup(263138586);
                 Object rememberedValue4 = composerImpl3.rememberedValue();
                 if (rememberedValue4 == composerEmpty) {
@@ -173,16 +190,16 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     // it keeps the first primaryState instance.
                     rememberedValue4 = app.support.JsonFinisher.rememberCallback(primaryState, 1, composerImpl3);
                 }
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
                 d3_2.a(str3, (Function1) rememberedValue4, weight3, false, false, null, ButtonSingletons.button4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 String str4 = (String) secondaryState.getValue();
-                D0.r_2 weight4 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                Modifier weight4 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composerImpl3.startReplaceGroup(263149403);
                 Object rememberedValue5 = composerImpl3.rememberedValue();
                 if (rememberedValue5 == composerEmpty) {
                     rememberedValue5 = app.support.JsonFinisher.rememberCallback(secondaryState, 2, composerImpl3);
                 }
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
                 d3_2.a(str4, (Function1) rememberedValue5, weight4, false, false, null, ButtonSingletons.button5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 composerImpl3.end(true);
                 return;
@@ -191,42 +208,41 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                X.z_2 measure3 = X.y_2.a(X.m_2.h(12), horizontal, composer, 6);
+                MeasurePolicy measure3 = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(12), horizontal, composer, 6);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                int i5 = composerImpl4.compoundKeyHash;
-                r0.x0_2 compositionContext3 = composerImpl4.o();
-                D0.r_2 materialize3 = w2.J_2.H(composer, modifier);
-                b1.l_2.k.getClass();
-                b1.j_2 constructor3 = b1.k_2.b;
-                if (!(composerImpl4.applier instanceof r0.f_2)) {
-                    w2.J_2.C();
+                int i5 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap compositionContext3 = composerImpl4.getCurrentCompositionLocalMap();
+                Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl4.getApplier() instanceof r0.f_2)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(constructor3);
                 } else {
                     composerImpl4.useNode();
                 }
-                y4.a_2.q(composer, measure3, b1.k_2.f);
-                y4.a_2.q(composer, compositionContext3, b1.k_2.e);
-                b1.i_2 nodeSetter3 = b1.k_2.g;
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i5))) {
-                    A.e_2.z(i5, composerImpl4, i5, nodeSetter3);
+                Mangled.set_impl(composer, measure3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i5))) {
+                    composerImpl4.updateRememberedValue(Integer.valueOf(i5)); composerImpl4.apply(Integer.valueOf(i5), nodeSetter3);
                 }
-                y4.a_2.q(composer, materialize3, b1.k_2.d);
-                // The text is fixed. The style comes from the current P5_2.a value, so it follows
+                Mangled.set_impl(composer, materialize3, ComposeUiNode.Companion.getSetModifier());
+                // The text is fixed. The style comes from the current TypographyKt.getLocalTypography() value, so it follows
                 // that local rather than being set here.
-                I5_2.b("This will permanently delete ALL inventory, sales history, and reports, then restore the default product list. This cannot be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl4.consume(P5_2.a)).k, composer, 6, 0, 65534);
+                Mangled.Text__4IGK_g("This will permanently delete ALL inventory, sales history, and reports, then restore the default product list. This cannot be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl4.consume(TypographyKt.getLocalTypography())).k, composer, 6, 0, 65534);
                 ArrayList arrayList = app.ui2.ProductsScreenKt.tabNames;
                 String str5 = (String) primaryState.getValue();
                 boolean booleanValue = ((Boolean) secondaryState.getValue()).booleanValue();
                 // A single flag sets both the error argument and whether errorText is passed, so
                 // the two always agree. Clearing the flag removes the text as well.
-                z0.d_2 resetErrorText = ((Boolean) secondaryState.getValue()).booleanValue() ? app.ui2.DesignTokens.errorText : null;
+                ComposableLambdaImpl resetErrorText = ((Boolean) secondaryState.getValue()).booleanValue() ? app.ui2.DesignTokens.errorText : null;
                 p1.z_2 keyboardActions = new p1.z_2();
                 f0.k0 keyboardOptions2 = new f0.k0(0, null, 7, 0, null, 123);
-                D0.r_2 weight5 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                Modifier weight5 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composerImpl4.startReplaceGroup(-979534590);
                 Object rememberedValue6 = composerImpl4.rememberedValue();
                 if (rememberedValue6 == composerEmpty) {
@@ -236,7 +252,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     composerImpl4.updateRememberedValue(rememberedValue6);
                 }
                 Function1 function1 = (Function1) rememberedValue6;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceGroup();
                 d3_2.a(str5, function1, weight5, false, false, null, app.ui2.DesignTokens.label, null, null, null, null, null, resetErrorText, booleanValue, keyboardActions, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8196024);
                 composerImpl4.end(true);
                 return;
@@ -245,40 +261,39 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                D0.h_2 horizontal2 = D0.b_2.g0;
-                X.z_2 measure4 = X.y_2.a(X.m_2.h(8), horizontal2, composer, 54);
+                Alignment.Horizontal horizontal2 = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy measure4 = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(8), horizontal2, composer, 54);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                int i6 = composerImpl5.compoundKeyHash;
-                r0.x0_2 compositionContext4 = composerImpl5.o();
-                D0.r_2 materialize4 = w2.J_2.H(composer, modifier);
-                b1.l_2.k.getClass();
-                b1.j_2 constructor4 = b1.k_2.b;
-                if (!(composerImpl5.applier instanceof r0.f_2)) {
-                    w2.J_2.C();
+                int i6 = composerImpl5.getCompoundKeyHash();
+                CompositionLocalMap compositionContext4 = composerImpl5.getCurrentCompositionLocalMap();
+                Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl5.getApplier() instanceof r0.f_2)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl5.startNode();
-                if (composerImpl5.inserting) {
+                if (composerImpl5.getInserting()) {
                     composerImpl5.createNode(constructor4);
                 } else {
                     composerImpl5.useNode();
                 }
-                y4.a_2.q(composer, measure4, b1.k_2.f);
-                y4.a_2.q(composer, compositionContext4, b1.k_2.e);
-                b1.i_2 nodeSetter4 = b1.k_2.g;
-                if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i6))) {
-                    A.e_2.z(i6, composerImpl5, i6, nodeSetter4);
+                Mangled.set_impl(composer, measure4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, compositionContext4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i6))) {
+                    composerImpl5.updateRememberedValue(Integer.valueOf(i6)); composerImpl5.apply(Integer.valueOf(i6), nodeSetter4);
                 }
-                y4.a_2.q(composer, materialize4, b1.k_2.d);
-                I5_2.b("Enter the admin passcode to exit kiosk mode.", null, ((o0.r0_2) composerImpl5.consume(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl5.consume(P5_2.a)).k, composer, 6, 0, 65530);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 4), composer);
+                Mangled.set_impl(composer, materialize4, ComposeUiNode.Companion.getSetModifier());
+                Mangled.Text__4IGK_g("Enter the admin passcode to exit kiosk mode.", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl5.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl5.consume(TypographyKt.getLocalTypography())).k, composer, 6, 0, 65530);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composer, 0);
                 String str6 = (String) primaryState.getValue();
                 f0.k0 keyboardOptions3 = new f0.k0(0, null, 8, 0, null, 123);
                 p1.z_2 keyboardActions2 = new p1.z_2();
                 boolean booleanValue2 = ((Boolean) secondaryState.getValue()).booleanValue();
                 // As in variant 3, the flag controls both the error argument and whether
                 // tryAgainLambda is passed.
-                z0.d_2 passcodeErrorText = ((Boolean) secondaryState.getValue()).booleanValue() ? app.kiosk.OrderButtonLambdas.tryAgainLambda : null;
+                ComposableLambdaImpl passcodeErrorText = ((Boolean) secondaryState.getValue()).booleanValue() ? app.kiosk.OrderButtonLambdas.tryAgainLambda : null;
                 composerImpl5.startReplaceGroup(1360487474);
                 Object rememberedValue7 = composerImpl5.rememberedValue();
                 if (rememberedValue7 == composerEmpty) {
@@ -287,7 +302,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     rememberedValue7 = new app.actions.InputCallbackHandler(primaryState, secondaryState, 13);
                     composerImpl5.updateRememberedValue(rememberedValue7);
                 }
-                composerImpl5.end(false);
+                composerImpl5.endReplaceGroup();
                 d3_2.a(str6, (Function1) rememberedValue7, null, false, false, null, app.kiosk.OrderButtonLambdas.cancelPaymentLambda, null, null, null, null, null, passcodeErrorText, booleanValue2, keyboardActions2, keyboardOptions3, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8196028);
                 composerImpl5.end(true);
                 return;
@@ -302,50 +317,49 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 if (rememberedValue8 == composerEmpty) {
                     rememberedValue8 = R.ColorUtils.rememberAction(primaryState, 22, composerImpl6);
                 }
-                composerImpl6.end(false);
+                composerImpl6.endReplaceGroup();
                 // The third argument is the negation of secondaryState, so it is false while that
                 // flag is set.
-                T5.A_2.g((Function0) rememberedValue8, null, !((Boolean) secondaryState.getValue()).booleanValue(), null, null, null, null, null, null, app.board.ui.DialogTextLambdaHolder.bahasaSlot, composer, 805306374, 506);
+                ButtonKt.TextButton((Function0) rememberedValue8, null, !((Boolean) secondaryState.getValue()).booleanValue(), null, null, null, null, null, null, app.board.ui.DialogTextLambdaHolder.bahasaSlot, composer, 805306374, 506);
                 return;
             case 6:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                D0.i_2 biasAlignment = D0.b_2.d0;
-                D0.r_2 weight6 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
+                Modifier weight6 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float f = 8;
-                D0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.w(weight6, 20, f, f, f);
-                X.v0_2 measurePolicy = X.t0_2.a(X.m_2.a, biasAlignment, composer, 48);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(weight6, 20, f, f, f);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, composer, 48);
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                int i7 = composerImpl7.compoundKeyHash;
-                r0.x0_2 compositionContext5 = composerImpl7.o();
-                D0.r_2 materialize5 = w2.J_2.H(composer, paddedModifier);
-                b1.l_2.k.getClass();
-                b1.j_2 constructor5 = b1.k_2.b;
-                if (!(composerImpl7.applier instanceof r0.f_2)) {
-                    w2.J_2.C();
+                int i7 = composerImpl7.getCompoundKeyHash();
+                CompositionLocalMap compositionContext5 = composerImpl7.getCurrentCompositionLocalMap();
+                Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl7.getApplier() instanceof r0.f_2)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl7.startNode();
-                if (composerImpl7.inserting) {
+                if (composerImpl7.getInserting()) {
                     composerImpl7.createNode(constructor5);
                 } else {
                     composerImpl7.useNode();
                 }
-                y4.a_2.q(composer, measurePolicy, b1.k_2.f);
-                y4.a_2.q(composer, compositionContext5, b1.k_2.e);
-                b1.i_2 nodeSetter5 = b1.k_2.g;
-                if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(i7))) {
-                    A.e_2.z(i7, composerImpl7, i7, nodeSetter5);
+                Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, compositionContext5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nodeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(i7))) {
+                    composerImpl7.updateRememberedValue(Integer.valueOf(i7)); composerImpl7.apply(Integer.valueOf(i7), nodeSetter5);
                 }
-                y4.a_2.q(composer, materialize5, b1.k_2.d);
+                Mangled.set_impl(composer, materialize5, ComposeUiNode.Companion.getSetModifier());
                 X.p0_2 buttonColors = app.payment.CalculatorUi.keypadPadding;
                 // The text is read when composing; a later change to primaryState recomposes this
                 // branch with a new length.
                 String str7 = (String) primaryState.getValue();
                 // Longer text gets a smaller style so it fits the row.
-                j1.M_2 textStyle;
+                TextStyle textStyle;
                 // The thresholds are checked longest first: over 20 characters uses f, 13 to 20
                 // uses e, and 12 or fewer uses b. For example, a 15-character text gets e and a
                 // 21-character text gets f.
@@ -353,21 +367,21 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     // Each style branch has its own group key, so the composer can tell which
                     // branch ran last time. Keep the three keys distinct.
                     composerImpl7.startReplaceGroup(-138554096);
-                    textStyle = ((O5_2) composerImpl7.consume(P5_2.a)).f;
-                    composerImpl7.end(false);
+                    textStyle = ((O5_2) composerImpl7.consume(TypographyKt.getLocalTypography())).f;
+                    composerImpl7.endReplaceGroup();
                 } else if (((String) primaryState.getValue()).length() > 12) {
                     composerImpl7.startReplaceGroup(-138550991);
-                    textStyle = ((O5_2) composerImpl7.consume(P5_2.a)).e;
-                    composerImpl7.end(false);
+                    textStyle = ((O5_2) composerImpl7.consume(TypographyKt.getLocalTypography())).e;
+                    composerImpl7.endReplaceGroup();
                 } else {
                     composerImpl7.startReplaceGroup(-138548432);
-                    textStyle = ((O5_2) composerImpl7.consume(P5_2.a)).b;
-                    composerImpl7.end(false);
+                    textStyle = ((O5_2) composerImpl7.consume(TypographyKt.getLocalTypography())).b;
+                    composerImpl7.endReplaceGroup();
                 }
-                o1.C_2 fontWeight = o1.C_2.Z;
+                o1.C_2 fontWeight = FontWeight.Companion.getBold();
                 float f2 = 1.0f;
                 if (f2 > 0.0d) {
-                    I5_2.b(str7, new LayoutWeightElement(G3.s0_2.d(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, new u1.i_2(6), 0L, 0, false, 1, 0, null, textStyle, composer, 196608, 3072, 56796);
+                    Mangled.Text__4IGK_g(str7, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, new u1.i_2(6), 0L, 0, false, 1, 0, null, textStyle, composer, 196608, 3072, 56796);
                     composerImpl7.startReplaceGroup(-138537836);
                     Object rememberedValue9 = composerImpl7.rememberedValue();
                     if (rememberedValue9 == composerEmpty) {
@@ -375,8 +389,8 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                         // other branches. Keep that order when editing.
                         rememberedValue9 = app.support.JsonFinisher.rememberAction(secondaryState, primaryState, 14, composerImpl7);
                     }
-                    composerImpl7.end(false);
-                    F3.w_2.d((Function0) rememberedValue9, androidx.compose.foundation.layout.e_2.o(modifier, 44), false, null, null, app.payment.ComposableSingletons4.cachedLambda1, composer, 196662, 28);
+                    composerImpl7.endReplaceGroup();
+                    IconButtonKt.IconButton((Function0) rememberedValue9, Mangled.size_3ABfNKs(modifier, 44), false, null, null, app.payment.ComposableSingletons4.cachedLambda1, composer, 196662, 28);
                     // Closes the node opened for this column-style layout.
                     composerImpl7.end(true);
                     return;
@@ -395,7 +409,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     rememberedValue10 = new app.payment.KeypadActionLambda(primaryState, secondaryState, 12);
                     composerImpl8.updateRememberedValue(rememberedValue10);
                 }
-                composerImpl8.end(false);
+                composerImpl8.endReplaceGroup();
                 o2_2.a((Function0) rememberedValue10, null, null, 0L, 0L, null, null, app.expense.ui.ExpenseComposableLambdas.buttonContent, composer, 12582918, 126);
                 return;
         }

@@ -1,18 +1,24 @@
 package app.pos.order;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.actions.InputCallbackHandler;
 
 /**
  * index 0 confirms with the entered text; any other index hands a handler to onConfirm instead.
  */
-public final class SubmitNameAction extends J5.l_2 implements I5.a_2 {
+public final class SubmitNameAction extends Lambda implements Function0 {
     public final int index;
-    public final I5.c_2 onConfirm;
-    public final r0.m0 nameState;
-    public final r0.m0 textState;
+    public final Function1 onConfirm;
+    public final MutableState nameState;
+    public final MutableState textState;
 
 
-public SubmitNameAction(I5.c_2 onConfirm, r0.m0 nameState, r0.m0 textState, int index) {
+public SubmitNameAction(Function1 onConfirm, MutableState nameState, MutableState textState, int index) {
     super(0);
     this.index = index;
     this.onConfirm = onConfirm;
@@ -22,29 +28,28 @@ public SubmitNameAction(I5.c_2 onConfirm, r0.m0 nameState, r0.m0 textState, int 
 
 public final void onConfirmClick() {
     int index = this.index;
-    I5.c_2 onConfirm = this.onConfirm;
-    r0.m0 nameState = this.nameState;
-    r0.m0 textState = this.textState;
+    Function1 onConfirm = this.onConfirm;
+    MutableState nameState = this.nameState;
+    MutableState textState = this.textState;
     switch (index) {
         case 0:
-            float f = NameDialogKt.dialogPadding;
             // The dialog flag is cleared first, the callback then reads the text, and the text is
             // reset only after it, so onConfirm still sees what was typed.
             nameState.setValue(Boolean.FALSE);
-            onConfirm.o((String) textState.getValue());
+            onConfirm.invoke((String) textState.getValue());
             textState.setValue("");
             break;
         default:
             // Here onConfirm receives an InputCallbackHandler, not a String, so the same field
             // carries different argument types per index.
-            onConfirm.o(new InputCallbackHandler(nameState, textState, 2));
+            onConfirm.invoke(new InputCallbackHandler(nameState, textState, 2));
             break;
     }
 }
 
     @Override
-    public final Object b() {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 onConfirmClick();

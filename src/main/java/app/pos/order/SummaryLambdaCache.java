@@ -1,7 +1,9 @@
 package app.pos.order;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * Holds one z0.d_2 per content singleton, each built once in the static block and shared by all
+ * Holds one ComposableLambdaImpl per content singleton, each built once in the static block and shared by all
  * callers. The sources alternate between ButtonContentLambda and TableSetupComposables, and each
  * field takes the same-named content. Every wrapper gets its own integer constant and the same
  * false flag. Java runs the static block on first access, so callers see filled fields, except in
@@ -10,85 +12,84 @@ package app.pos.order;
  */
 public abstract class SummaryLambdaCache {
 
-    public static final z0.d_2 titleLambda;
-    public static final z0.d_2 subtitleLambda;
-    public static final z0.d_2 legendLambda;
-    public static final z0.d_2 entryLambda;
-    public static final z0.d_2 axisLambda;
-    public static final z0.d_2 gridLambda;
-    public static final z0.d_2 labelLambda;
-    public static final z0.d_2 tooltipLambda;
-    public static final z0.d_2 markerLambda;
-    public static final z0.d_2 barLambda;
-    public static final z0.d_2 lineLambda;
-    public static final z0.d_2 pieLambda;
-    public static final z0.d_2 areaLambda;
-    public static final z0.d_2 dotLambda;
-    public static final z0.d_2 headerLambda;
-    public static final z0.d_2 footerLambda;
-    public static final z0.d_2 emptyLambda;
-    public static final z0.d_2 errorLambda;
-    public static final z0.d_2 loadingLambda;
-    public static final z0.d_2 actionLambda;
-    public static final z0.d_2 iconLambda;
-    public static final z0.d_2 badgeLambda;
-    public static final z0.d_2 dividerLambda;
-    public static final z0.d_2 sheetLambda;
-    public static final z0.d_2 dialogLambda;
+    public static final ComposableLambdaImpl titleLambda;
+    public static final ComposableLambdaImpl subtitleLambda;
+    public static final ComposableLambdaImpl legendLambda;
+    public static final ComposableLambdaImpl entryLambda;
+    public static final ComposableLambdaImpl axisLambda;
+    public static final ComposableLambdaImpl gridLambda;
+    public static final ComposableLambdaImpl labelLambda;
+    public static final ComposableLambdaImpl tooltipLambda;
+    public static final ComposableLambdaImpl markerLambda;
+    public static final ComposableLambdaImpl barLambda;
+    public static final ComposableLambdaImpl lineLambda;
+    public static final ComposableLambdaImpl pieLambda;
+    public static final ComposableLambdaImpl areaLambda;
+    public static final ComposableLambdaImpl dotLambda;
+    public static final ComposableLambdaImpl headerLambda;
+    public static final ComposableLambdaImpl footerLambda;
+    public static final ComposableLambdaImpl emptyLambda;
+    public static final ComposableLambdaImpl errorLambda;
+    public static final ComposableLambdaImpl loadingLambda;
+    public static final ComposableLambdaImpl actionLambda;
+    public static final ComposableLambdaImpl iconLambda;
+    public static final ComposableLambdaImpl badgeLambda;
+    public static final ComposableLambdaImpl dividerLambda;
+    public static final ComposableLambdaImpl sheetLambda;
+    public static final ComposableLambdaImpl dialogLambda;
 
     static {
         ButtonContentLambda titleContent = ButtonContentLambda.titleContent;
         // Reading the field makes sure the composable lambda helpers are initialised first.
-        Object lambdaHelper = z0.e_2.a;
-        titleLambda = new z0.d_2(titleContent, false, -202242546);
+        titleLambda = new ComposableLambdaImpl(-202242546, false, titleContent);
         ButtonContentLambda subtitleContent = ButtonContentLambda.subtitleContent;
-        subtitleLambda = new z0.d_2(subtitleContent, false, 719284511);
+        subtitleLambda = new ComposableLambdaImpl(719284511, false, subtitleContent);
         TableSetupComposables legendContent = TableSetupComposables.legendContent;
-        legendLambda = new z0.d_2(legendContent, false, -1093781224);
+        legendLambda = new ComposableLambdaImpl(-1093781224, false, legendContent);
         TableSetupComposables entryContent = TableSetupComposables.entryContent;
-        entryLambda = new z0.d_2(entryContent, false, 1266165569);
+        entryLambda = new ComposableLambdaImpl(1266165569, false, entryContent);
         TableSetupComposables axisContent = TableSetupComposables.axisContent;
-        axisLambda = new z0.d_2(axisContent, false, -102252722);
+        axisLambda = new ComposableLambdaImpl(-102252722, false, axisContent);
         TableSetupComposables gridContent = TableSetupComposables.gridContent;
-        gridLambda = new z0.d_2(gridContent, false, 532046287);
+        gridLambda = new ComposableLambdaImpl(532046287, false, gridContent);
         TableSetupComposables labelContent = TableSetupComposables.labelContent;
-        labelLambda = new z0.d_2(labelContent, false, 1963667127);
+        labelLambda = new ComposableLambdaImpl(1963667127, false, labelContent);
         TableSetupComposables tooltipContent = TableSetupComposables.tooltipContent;
-        tooltipLambda = new z0.d_2(tooltipContent, false, 1639658744);
+        tooltipLambda = new ComposableLambdaImpl(1639658744, false, tooltipContent);
         TableSetupComposables markerContent = TableSetupComposables.markerContent;
-        markerLambda = new z0.d_2(markerContent, false, 238937125);
+        markerLambda = new ComposableLambdaImpl(238937125, false, markerContent);
         TableSetupComposables barContent = TableSetupComposables.barContent;
-        barLambda = new z0.d_2(barContent, false, 816132838);
+        barLambda = new ComposableLambdaImpl(816132838, false, barContent);
         TableSetupComposables lineContent = TableSetupComposables.lineContent;
-        lineLambda = new z0.d_2(lineContent, false, 1461197262);
+        lineLambda = new ComposableLambdaImpl(1461197262, false, lineContent);
         TableSetupComposables pieContent = TableSetupComposables.pieContent;
-        pieLambda = new z0.d_2(pieContent, false, 2095496271);
+        pieLambda = new ComposableLambdaImpl(2095496271, false, pieContent);
         TableSetupComposables areaContent = TableSetupComposables.areaContent;
-        areaLambda = new z0.d_2(areaContent, false, -40398399);
+        areaLambda = new ComposableLambdaImpl(-40398399, false, areaContent);
         TableSetupComposables dotContent = TableSetupComposables.dotContent;
-        dotLambda = new z0.d_2(dotContent, false, -1333770326);
+        dotLambda = new ComposableLambdaImpl(-1333770326, false, dotContent);
         ButtonContentLambda headerContent = ButtonContentLambda.headerContent;
-        headerLambda = new z0.d_2(headerContent, false, -1287739992);
+        headerLambda = new ComposableLambdaImpl(-1287739992, false, headerContent);
         ButtonContentLambda footerContent = ButtonContentLambda.footerContent;
-        footerLambda = new z0.d_2(footerContent, false, -433681865);
+        footerLambda = new ComposableLambdaImpl(-433681865, false, footerContent);
         TableSetupComposables emptyContent = TableSetupComposables.emptyContent;
-        emptyLambda = new z0.d_2(emptyContent, false, 1448274109);
+        emptyLambda = new ComposableLambdaImpl(1448274109, false, emptyContent);
         ButtonContentLambda errorContent = ButtonContentLambda.errorContent;
-        errorLambda = new z0.d_2(errorContent, false, 2079561926);
+        errorLambda = new ComposableLambdaImpl(2079561926, false, errorContent);
         ButtonContentLambda loadingContent = ButtonContentLambda.loadingContent;
-        loadingLambda = new z0.d_2(loadingContent, false, -1391166569);
+        loadingLambda = new ComposableLambdaImpl(-1391166569, false, loadingContent);
         TableSetupComposables actionContent = TableSetupComposables.actionContent;
-        actionLambda = new z0.d_2(actionContent, false, -47194830);
+        actionLambda = new ComposableLambdaImpl(-47194830, false, actionContent);
         ButtonContentLambda iconContent = ButtonContentLambda.iconContent;
-        iconLambda = new z0.d_2(iconContent, false, -293544448);
+        iconLambda = new ComposableLambdaImpl(-293544448, false, iconContent);
         TableSetupComposables badgeContent = TableSetupComposables.badgeContent;
-        badgeLambda = new z0.d_2(badgeContent, false, -873292364);
+        badgeLambda = new ComposableLambdaImpl(-873292364, false, badgeContent);
         TableSetupComposables dividerContent = TableSetupComposables.dividerContent;
-        dividerLambda = new z0.d_2(dividerContent, false, -897676424);
+        dividerLambda = new ComposableLambdaImpl(-897676424, false, dividerContent);
         TableSetupComposables sheetContent = TableSetupComposables.sheetContent;
-        sheetLambda = new z0.d_2(sheetContent, false, 996763439);
+        sheetLambda = new ComposableLambdaImpl(996763439, false, sheetContent);
         ButtonContentLambda dialogContent = ButtonContentLambda.dialogContent;
-        dialogLambda = new z0.d_2(dialogContent, false, -1533656684);
+        dialogLambda = new ComposableLambdaImpl(-1533656684, false, dialogContent);
     }
 
 }

@@ -1,19 +1,21 @@
 package app.pos.order;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.syterix.selritix.db.entities.FnbTable;
 
-import core.Unit;
 import fonts.ButtonColors;
-import functions.Function2;
 import internal.LambdaBase;
 import app.ui3.TextKt;
 import app.pos.ui.PosComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import app.session.MessageFormatter;
 import util.TextUtils;
 
-public final class TableActionDialog extends LambdaBase implements Function2 {
+public final class TableActionDialog extends Lambda implements Function2 {
     public final int mode;
     public final FnbTable table;
 
@@ -36,7 +38,7 @@ public final class TableActionDialog extends LambdaBase implements Function2 {
             // The title is skipped only when nothing changed and the composer is skipping.
             if ((page & 0xb) == 2) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.isSkipping()) {
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
                 }
@@ -47,7 +49,7 @@ public final class TableActionDialog extends LambdaBase implements Function2 {
         default:
             if ((page & 0xb) == 2) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.isSkipping()) {
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
                 }
@@ -60,7 +62,7 @@ public final class TableActionDialog extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object page) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
         case 0:
             renderTableDialog((Composer) composer, ((Number) page).intValue());

@@ -1,20 +1,27 @@
 package app.pos.order;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import G3.D0_2;
 import G3.E6;
 import G3.K5_2;
 import G3.M5_2;
 import G3.n5_2;
-import J5.l_2;
-import app.ui3.I5_2;
+import Lambda;
 import app.ui3.s2;
-import r0.s_2;
+import ComposerImpl;
 
 /**
  * One class stands in for many small fixed pieces of the table setup screens. The kind alone
  * decides what is drawn, and the shared instances below are the intended entry points.
  */
-public final class TableSetupComposables extends l_2 implements I5.e_2 {
+public final class TableSetupComposables extends Lambda implements Function2 {
     /**
      * The constants are not listed in kind order. Each number must stay unique among them. 23 has
      * no case of its own and falls through to the default branch.
@@ -65,27 +72,27 @@ public final class TableSetupComposables extends l_2 implements I5.e_2 {
      * The second argument is tested with the mask 11 before anything is drawn. Every branch
      * repeats that test, so a new kind has to copy it or it will never skip.
      */
-    public final void invoke(r0.o_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i & 11) == 2) {
                     // The cast only happens when the mask test passes. A composer of any other
                     // type then throws ClassCastException.
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Passes null here, where the icon kinds 6, 14, 15 and 16 pass a label string.
-                s2.b(K5_2.a(), null, androidx.compose.foundation.layout.e_2.o(D0.o_2.b, 16), K0.u_2.e, composer, 3504, 0);
+                s2.b(K5_2.a(), null, Mangled.size_3ABfNKs(Modifier.Companion, 16), K0.u_2.e, composer, 3504, 0);
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl2 = (s_2) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.V();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -94,54 +101,54 @@ public final class TableSetupComposables extends l_2 implements I5.e_2 {
                 D0_2.c(composer, 0);
                 // Every text kind passes the same fixed trailing arguments, so only the string
                 // differs between them. Changing wording means editing the matching case.
-                I5_2.b("Void Order?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Void Order?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl3 = (s_2) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.V();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
                 D0_2.c(composer, 0);
-                I5_2.b("Void Reason Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Void Reason Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl4 = (s_2) composer;
-                    if (composerImpl4.G()) {
-                        composerImpl4.V();
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("e.g. Customer cancelled, Wrong order…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("e.g. Customer cancelled, Wrong order…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl5 = (s_2) composer;
-                    if (composerImpl5.G()) {
-                        composerImpl5.V();
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Guest Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Guest Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl6 = (s_2) composer;
-                    if (composerImpl6.G()) {
-                        composerImpl6.V();
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Phone Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Phone Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl7 = (s_2) composer;
-                    if (composerImpl7.G()) {
-                        composerImpl7.V();
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
@@ -151,80 +158,80 @@ public final class TableSetupComposables extends l_2 implements I5.e_2 {
                 return;
             case 7:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl8 = (s_2) composer;
-                    if (composerImpl8.G()) {
-                        composerImpl8.V();
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("e.g. T, A, VIP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("e.g. T, A, VIP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 8:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl9 = (s_2) composer;
-                    if (composerImpl9.G()) {
-                        composerImpl9.V();
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Section", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Section", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 9:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl10 = (s_2) composer;
-                    if (composerImpl10.G()) {
-                        composerImpl10.V();
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("e.g. Indoor, Outdoor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("e.g. Indoor, Outdoor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 10:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl11 = (s_2) composer;
-                    if (composerImpl11.G()) {
-                        composerImpl11.V();
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("From *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("From *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 11:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl12 = (s_2) composer;
-                    if (composerImpl12.G()) {
-                        composerImpl12.V();
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("To *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("To *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 12:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl13 = (s_2) composer;
-                    if (composerImpl13.G()) {
-                        composerImpl13.V();
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("This cannot be undone. Any current orders on this table will be affected.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("This cannot be undone. Any current orders on this table will be affected.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 13:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl14 = (s_2) composer;
-                    if (composerImpl14.G()) {
-                        composerImpl14.V();
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer;
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
                         return;
                     }
                 }
                 D0_2.c(composer, 0);
-                I5_2.b("Delete All Tables?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Delete All Tables?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 14:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl15 = (s_2) composer;
-                    if (composerImpl15.G()) {
-                        composerImpl15.V();
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer;
+                    if (composerImpl15.getSkipping()) {
+                        composerImpl15.skipToGroupEnd();
                         return;
                     }
                 }
@@ -232,9 +239,9 @@ public final class TableSetupComposables extends l_2 implements I5.e_2 {
                 return;
             case 15:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl16 = (s_2) composer;
-                    if (composerImpl16.G()) {
-                        composerImpl16.V();
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer;
+                    if (composerImpl16.getSkipping()) {
+                        composerImpl16.skipToGroupEnd();
                         return;
                     }
                 }
@@ -242,9 +249,9 @@ public final class TableSetupComposables extends l_2 implements I5.e_2 {
                 return;
             case 16:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl17 = (s_2) composer;
-                    if (composerImpl17.G()) {
-                        composerImpl17.V();
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer;
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
                         return;
                     }
                 }
@@ -254,158 +261,158 @@ public final class TableSetupComposables extends l_2 implements I5.e_2 {
                 return;
             case 17:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl18 = (s_2) composer;
-                    if (composerImpl18.G()) {
-                        composerImpl18.V();
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer;
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Single", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Single", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 18:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl19 = (s_2) composer;
-                    if (composerImpl19.G()) {
-                        composerImpl19.V();
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer;
+                    if (composerImpl19.getSkipping()) {
+                        composerImpl19.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Generate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Generate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 19:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl20 = (s_2) composer;
-                    if (composerImpl20.G()) {
-                        composerImpl20.V();
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer;
+                    if (composerImpl20.getSkipping()) {
+                        composerImpl20.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Label *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Label *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 20:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl21 = (s_2) composer;
-                    if (composerImpl21.G()) {
-                        composerImpl21.V();
+                    ComposerImpl composerImpl21 = (ComposerImpl) composer;
+                    if (composerImpl21.getSkipping()) {
+                        composerImpl21.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("e.g. T1, Table 1, VIP-A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("e.g. T1, Table 1, VIP-A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 21:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl22 = (s_2) composer;
-                    if (composerImpl22.G()) {
-                        composerImpl22.V();
+                    ComposerImpl composerImpl22 = (ComposerImpl) composer;
+                    if (composerImpl22.getSkipping()) {
+                        composerImpl22.skipToGroupEnd();
                         return;
                     }
                 }
                 // Same text as kind 8. Edit both if they are meant to stay identical.
-                I5_2.b("Section", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Section", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 22:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl23 = (s_2) composer;
-                    if (composerImpl23.G()) {
-                        composerImpl23.V();
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer;
+                    if (composerImpl23.getSkipping()) {
+                        composerImpl23.skipToGroupEnd();
                         return;
                     }
                 }
                 // Same text as kind 9. Edit both if they are meant to stay identical.
-                I5_2.b("e.g. Indoor, Outdoor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("e.g. Indoor, Outdoor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // Reached by kind 23 (prefixLabel) and by any unknown kind.
             default:
                 if ((i & 11) == 2) {
-                    s_2 composerImpl24 = (s_2) composer;
-                    if (composerImpl24.G()) {
-                        composerImpl24.V();
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer;
+                    if (composerImpl24.getSkipping()) {
+                        composerImpl24.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Prefix *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Prefix *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
         }
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // intValue accepts any Number, so an Integer or a Long works. A long outside int
                 // range is narrowed to its low 32 bits.
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                // The result is always v5.u_2.a, whatever was drawn.
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                // The result is always Unit.INSTANCE, whatever was drawn.
+                return Unit.INSTANCE;
             case 1:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 2:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 3:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 4:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 5:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 6:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 7:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 8:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 9:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 10:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 11:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 12:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 13:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 14:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 15:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 16:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 17:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 18:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 19:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 20:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 21:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 22:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             default:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
         }
     }
 }

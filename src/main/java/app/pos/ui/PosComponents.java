@@ -1,16 +1,62 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import java.util.Arrays;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
@@ -46,31 +92,31 @@ public abstract class PosComponents {
      * A row built from title, offNote and the checked state. Its content is the ScreenContent
      * lambda, which receives all four values together with onToggle.
      */
-    public static final void ToggleRow(String title, boolean checked, String offNote, I5.c_2 onToggle, D0.r_2 modifier, r0.o_2 composer, int changed, int defaults) {
-        D0.r_2 modifier2;
-        o5.m_2.j(title, "title");
-        o5.m_2.j(offNote, "offNote");
-        o5.m_2.j(onToggle, "onToggle");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(491071633);
+    public static final void ToggleRow(String title, boolean checked, String offNote, Function1 onToggle, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier modifier2;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(offNote, "offNote");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(491071633);
         // Field 0 (mask 14) holds title. When defaults bit 1 is set it is marked 6 without being
         // compared. The later fields follow the same pattern: checked uses 112 with values 16 or
         // 32, offNote uses 896, onToggle 7168 and modifier 57344.
-        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.h(title) ? 4 : 2) | changed : changed;
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.changed(title) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.i(checked) ? 32 : 16;
+            dirty |= composerImpl.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.h(offNote) ? 256 : 128;
+            dirty |= composerImpl.changed(offNote) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.j(onToggle) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onToggle) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 16;
         if (modifierDefault != 0) {
@@ -78,28 +124,28 @@ public abstract class PosComponents {
             modifier2 = modifier;
         } else if ((changed & 57344) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.h(modifier2) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier2) ? 16384 : 8192;
         } else {
             modifier2 = modifier;
         }
         // This is the skip test for five parameters. 46811 is 0b1011011011011011, which covers bit
         // 0 and two bits of each field. 9362 is 2+16+128+1024+8192, the "equal" value in every
         // field. Any differing argument, or bit 0 set, forces the else branch to run.
-        if ((dirty & 46811) == 9362 && composerImpl.G()) {
-            composerImpl.V();
+        if ((dirty & 46811) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Only the modifier has a substituted default. The other defaults bits only mark their
             // dirty fields, and those arguments are used as passed.
             if (modifierDefault != 0) {
-                modifier2 = D0.o_2.b;
+                modifier2 = Modifier.Companion;
             }
-            B.h_2.a(androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f), null, app.ui3.L1_2.b(((o0.r0_2) composerImpl.m(o0.t0_2.a)).r, 0L, composerImpl, 0, 14), null, null, z0.e_2.c(-1237371901, new ScreenContent(checked, onToggle, title, offNote), composerImpl), composerImpl, 196608, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(modifier2, 1.0f), null, app.ui3.L1_2.b(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1237371901, true, new ScreenContent(checked, onToggle, title, offNote), composerImpl, 54), composerImpl, 196608, 26);
         }
         // The restart object captures the resolved modifier2 together with the untouched changed
         // and defaults values, so a restarted call re-evaluates the same default flags.
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui3.Z3_2(title, checked, offNote, onToggle, modifier2, changed, defaults);
+            scope.updateScope((Function2) new app.ui3.Z3_2(title, checked, offNote, onToggle, modifier2, changed, defaults));
         }
     }
 
@@ -107,17 +153,17 @@ public abstract class PosComponents {
      * A full-screen tile where a tap anywhere on the background calls onStart. onSecondary, when
      * given, gets its own 56-square corner target.
      */
-    public static final void BusinessCard(String businessName, I5.a_2 onStart, I5.a_2 onSecondary, r0.o_2 composer, int changed, int defaults) {
-        I5.a_2 function0;
-        o5.m_2.j(businessName, "businessName");
-        o5.m_2.j(onStart, "onStart");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(899665094);
-        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.h(businessName) ? 4 : 2) | changed : changed;
+    public static final void BusinessCard(String businessName, Function0 onStart, Function0 onSecondary, Composer composer, int changed, int defaults) {
+        Function0 function0;
+        Intrinsics.checkNotNullParameter(businessName, "businessName");
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(899665094);
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.changed(businessName) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.j(onStart) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onStart) ? 32 : 16;
         }
         int secondaryDefault = defaults & 4;
         if (secondaryDefault != 0) {
@@ -125,167 +171,176 @@ public abstract class PosComponents {
             function0 = onSecondary;
         } else if ((changed & 896) == 0) {
             function0 = onSecondary;
-            dirty |= composerImpl.j(function0) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(function0) ? 256 : 128;
         } else {
             function0 = onSecondary;
         }
         // This is the three-parameter skip test. 731 masks bit 0 plus two bits of fields 0 to 2,
         // and 146 is 2+16+128, meaning all three are reported equal.
-        if ((dirty & 731) == 146 && composerImpl.G()) {
-            composerImpl.V();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // An omitted onSecondary becomes null, which drops the corner tap target entirely.
             if (secondaryDefault != 0) {
                 function0 = null;
             }
-            composerImpl.b0(-1517604347);
-            Object nextSlot = composerImpl.Q();
-            k4.e_2 emptySlot = r0.n_2.A;
+            composerImpl.startReplaceGroup(-1517604347);
+            Object nextSlot = composerImpl.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // counterState and timeState are created only when the slot reads back as emptySlot,
             // and are then stored. The same two objects are therefore reused across recompositions
             // and handed to every rebuilt corner action.
             if (nextSlot == emptySlot) {
-                nextSlot = x.d_2.i(0);
-                composerImpl.l0(nextSlot);
+                nextSlot = SnapshotIntStateKt.mutableIntStateOf(0);
+                composerImpl.updateRememberedValue(nextSlot);
             }
-            r0.j0_2 counterState = (r0.j0_2) nextSlot;
-            Object timeSlot = A.e_2.p(composerImpl, false, -1517602429);
+            MutableIntState counterState = (MutableIntState) nextSlot;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1517602429);
+            Object timeSlot = composerImpl.rememberedValue();
             if (timeSlot == emptySlot) {
-                timeSlot = z3.a_2.s(0L, r0.v1_2.a);
-                composerImpl.l0(timeSlot);
+                timeSlot = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(timeSlot);
             }
-            r0.m0 timeState = (r0.m0) timeSlot;
-            composerImpl.s(false);
-            D0.o_2 modifierCompanion = D0.o_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-            r0.t1_2 localColors = o0.t0_2.a;
-            long backgroundColor = ((o0.r0_2) composerImpl.m(localColors)).u;
-            K0.L_2 rectangleShape = K0.M_2.a;
-            D0.r_2 background = androidx.compose.foundation.a_2.f(fillMaxSize, backgroundColor, rectangleShape);
-            composerImpl.b0(-1517595285);
-            Object sourceSlot = composerImpl.Q();
-            W.m_2 interactionSource = (W.m_2) (sourceSlot == emptySlot ? A.e_2.h(composerImpl) : sourceSlot);
-            composerImpl.s(false);
-            composerImpl.b0(-1517592207);
+            MutableState timeState = (MutableState) timeSlot;
+            composerImpl.endReplaceGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            long backgroundColor = Mangled.getInverseSurface_0d7_KjU((ColorScheme) composerImpl.consume(localColors));
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            Modifier background = Mangled.background_bw27NRU(fillMaxSize, backgroundColor, rectangleShape);
+            composerImpl.startReplaceGroup(-1517595285);
+            Object sourceSlot = composerImpl.rememberedValue();
+            if (sourceSlot == emptySlot) {
+                sourceSlot = InteractionSourceKt.MutableInteractionSource();
+                composerImpl.updateRememberedValue(sourceSlot);
+            }
+            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1517592207);
             // The cached start action is rebuilt only when onStart's field reads 4 (32 after
             // shifting) or the slot is still empty. If the dirty bits under-report a change, the
             // wrapper keeps calling the previous onStart.
             boolean startChanged = (dirty & 112) == 32;
-            Object startSlot = composerImpl.Q();
+            Object startSlot = composerImpl.rememberedValue();
             if (startChanged || startSlot == emptySlot) {
                 startSlot = new ActionWrapper(onStart, 3);
-                composerImpl.l0(startSlot);
+                composerImpl.updateRememberedValue(startSlot);
             }
-            I5.a_2 startAction = (I5.a_2) startSlot;
-            composerImpl.s(false);
-            D0.r_2 clickableBackground = androidx.compose.foundation.a_2.l(background, interactionSource, null, false, null, startAction, 28);
-            Z0.O_2 boxPolicy = X.r_2.e(D0.b_2.A, false);
-            int boxHash = composerImpl.P;
-            r0.x0_2 boxLocals = composerImpl.o();
-            D0.r_2 boxModifier = w2.J_2.H(composerImpl, clickableBackground);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
+            Function0 startAction = (Function0) startSlot;
+            composerImpl.endReplaceGroup();
+            Modifier clickableBackground = androidx.compose.foundation.a_2.l(background, interactionSource, null, false, null, startAction, 28);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableBackground);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This check runs once and is reused for every nested node below. When it fails, the
             // method never returns normally, because throw null raises NullPointerException if the
             // call before it returns.
-            boolean hasApplier = composerImpl.a instanceof r0.f_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             // Every node in this file is set up in the same order: measure policy, locals, hash,
             // then modifier. The hash is written only on the O_3 branch or when the stored value
             // differs from the current hash.
-            b1.i_2 setMeasurePolicy = b1.k_2.f;
-            y4.a_2.q(composerImpl, boxPolicy, setMeasurePolicy);
-            b1.i_2 setLocals = b1.k_2.e;
-            y4.a_2.q(composerImpl, boxLocals, setLocals);
-            b1.i_2 setHash = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), boxHash)) {
-                A.e_2.z(boxHash, composerImpl, boxHash, setHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composerImpl, boxLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(boxHash)); composerImpl.apply(Integer.valueOf(boxHash), setHash);
             }
-            b1.i_2 setModifier = b1.k_2.d;
-            y4.a_2.q(composerImpl, boxModifier, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composerImpl.b0(288641094);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composerImpl, boxModifier, setModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            composerImpl.startReplaceGroup(288641094);
             if (function0 != null) {
                 // Invisible tap target for the optional secondary action
-                D0.r_2 cornerArea = androidx.compose.foundation.layout.e_2.o(boxScope.a(modifierCompanion, D0.b_2.C), 56);
-                composerImpl.b0(288647850);
-                Object cornerSourceSlot = composerImpl.Q();
-                W.m_2 cornerSource = (W.m_2) (cornerSourceSlot == emptySlot ? A.e_2.h(composerImpl) : cornerSourceSlot);
-                composerImpl.s(false);
-                composerImpl.b0(288651888);
+                Modifier cornerArea = Mangled.size_3ABfNKs(boxScope.a(modifierCompanion, Alignment.Companion.getTopEnd()), 56);
+                composerImpl.startReplaceGroup(288647850);
+                Object cornerSourceSlot = composerImpl.rememberedValue();
+                if (cornerSourceSlot == emptySlot) {
+                cornerSourceSlot = InteractionSourceKt.MutableInteractionSource();
+                composerImpl.updateRememberedValue(cornerSourceSlot);
+            }
+            MutableInteractionSource cornerSource = (MutableInteractionSource) cornerSourceSlot;
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(288651888);
                 // The corner action is rebuilt when onSecondary's field reads 4 (256 after
                 // shifting). It always receives the counter and time states remembered at the top,
                 // never new ones.
                 boolean secondaryChanged = (dirty & 896) == 256;
-                Object cornerActionSlot = composerImpl.Q();
+                Object cornerActionSlot = composerImpl.rememberedValue();
                 if (secondaryChanged || cornerActionSlot == emptySlot) {
                     cornerActionSlot = new ActionRunner((Object) function0, (Object) timeState, (Object) counterState, 5);
-                    composerImpl.l0(cornerActionSlot);
+                    composerImpl.updateRememberedValue(cornerActionSlot);
                 }
-                I5.a_2 cornerAction = (I5.a_2) cornerActionSlot;
-                composerImpl.s(false);
-                X.r_2.a(androidx.compose.foundation.a_2.l(cornerArea, cornerSource, null, false, null, cornerAction, 28), composerImpl, 0);
+                Function0 cornerAction = (Function0) cornerActionSlot;
+                composerImpl.endReplaceGroup();
+                BoxKt.Box(androidx.compose.foundation.a_2.l(cornerArea, cornerSource, null, false, null, cornerAction, 28), composerImpl, 0);
             }
-            composerImpl.s(false);
-            D0.r_2 paddedColumn = androidx.compose.foundation.layout.a_2.t(fillMaxSize, 40);
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composerImpl, 0);
-            int columnHash = composerImpl.P;
-            r0.x0_2 columnLocals = composerImpl.o();
-            D0.r_2 columnModifier = w2.J_2.H(composerImpl, paddedColumn);
+            composerImpl.endReplaceGroup();
+            Modifier paddedColumn = Mangled.padding_3ABfNKs(fillMaxSize, 40);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedColumn);
             if (!hasApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, columnPolicy, setMeasurePolicy);
-            y4.a_2.q(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), columnHash)) {
-                A.e_2.z(columnHash, composerImpl, columnHash, setHash);
+            Mangled.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
+            Mangled.set_impl(composerImpl, columnLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(columnHash)); composerImpl.apply(Integer.valueOf(columnHash), setHash);
             }
-            y4.a_2.q(composerImpl, columnModifier, setModifier);
-            D0.r_2 iconSize = androidx.compose.foundation.layout.e_2.o(modifierCompanion, 56);
+            Mangled.set_impl(composerImpl, columnModifier, setModifier);
+            Modifier iconSize = Mangled.size_3ABfNKs(modifierCompanion, 56);
             float cornerRadius = Dimens.cornerRadius;
             // The background is color v at 12% alpha, clipped with the shared Dimens.cornerRadius.
             // The start button below uses the same pair, so the two tiles match.
-            D0.r_2 iconBackground = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(iconSize, e0.f_2.b(cornerRadius)), K0.u_2.b(((o0.r0_2) composerImpl.m(localColors)).v, 0.12f), rectangleShape);
-            D0.j_2 center = D0.b_2.L;
-            Z0.O_2 iconBoxPolicy = X.r_2.e(center, false);
-            int iconBoxHash = composerImpl.P;
-            r0.x0_2 iconBoxLocals = composerImpl.o();
-            D0.r_2 iconBoxModifier = w2.J_2.H(composerImpl, iconBackground);
+            Modifier iconBackground = Mangled.background_bw27NRU(androidx.compose.ui.draw.a_2.b(iconSize, Mangled.RoundedCornerShape_0680j_4(cornerRadius)), Mangled.copy_wmQWz5c(Mangled.getInverseOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0.12f), rectangleShape);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int iconBoxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, iconBackground);
             if (!hasApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, iconBoxPolicy, setMeasurePolicy);
-            y4.a_2.q(composerImpl, iconBoxLocals, setLocals);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), iconBoxHash)) {
-                A.e_2.z(iconBoxHash, composerImpl, iconBoxHash, setHash);
+            Mangled.set_impl(composerImpl, iconBoxPolicy, setMeasurePolicy);
+            Mangled.set_impl(composerImpl, iconBoxLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(iconBoxHash)); composerImpl.apply(Integer.valueOf(iconBoxHash), setHash);
             }
-            y4.a_2.q(composerImpl, iconBoxModifier, setModifier);
+            Mangled.set_impl(composerImpl, iconBoxModifier, setModifier);
             // The icon vector is built on first use and kept in the static
             // StorefrontIconHolder.storefront. Every later call reuses that one object.
-            Q0.f_2 imageVector = StorefrontIconHolder.storefront;
+            ImageVector imageVector = StorefrontIconHolder.storefront;
             if (imageVector == null) {
                 Q0.e_2 imageVectorBuilder = new Q0.e_2("Outlined.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = Q0.H_2.a;
@@ -356,55 +411,55 @@ public abstract class PosComponents {
                 imageVector = imageVectorBuilder.b();
                 StorefrontIconHolder.storefront = imageVector;
             }
-            long iconTint = ((o0.r0_2) composerImpl.m(localColors)).v;
-            o0.s2.b(imageVector, null, androidx.compose.foundation.layout.e_2.o(modifierCompanion, 26), iconTint, composerImpl, 432, 0);
-            composerImpl.s(true);
-            androidx.compose.foundation.layout.a_2.f(X.A_2.a(modifierCompanion, 1.0f), composerImpl);
-            r0.t1_2 localTypography = app.ui3.P5_2.a;
-            j1.M_2 headlineStyle = ((app.ui3.O5_2) composerImpl.m(localTypography)).b;
+            long iconTint = Mangled.getInverseOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(localColors));
+            Mangled.Icon_ww6aTOc(imageVector, null, Mangled.size_3ABfNKs(modifierCompanion, 26), iconTint, composerImpl, 432, 0);
+            composerImpl.endNode();
+            SpacerKt.Spacer(ColumnScope.a(modifierCompanion, 1.0f), composerImpl, 0);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle headlineStyle = ((Typography) composerImpl.consume(localTypography)).getDisplayMedium();
             o1.C_2 headlineWeight = o1.C_2.e0;
             long textColor = K0.u_2.d;
-            app.ui3.I5_2.b("Order &", null, textColor, 0L, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 196998, 0, 65498);
-            app.ui3.I5_2.b("Pay here", null, textColor, 0L, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui3.O5_2) composerImpl.m(localTypography)).b, composerImpl, 196998, 0, 65498);
-            composerImpl.b0(-336508241);
+            Mangled.Text__4IGK_g("Order &", null, textColor, 0L, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 196998, 0, 65498);
+            Mangled.Text__4IGK_g("Pay here", null, textColor, 0L, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).getDisplayMedium(), composerImpl, 196998, 0, 65498);
+            composerImpl.startReplaceGroup(-336508241);
             // The name line and its 12 spacer are emitted only when R5.l_2.P returns false for
             // businessName. Field 0 of dirty is forwarded to the text call because businessName is
             // passed through unchanged.
-            if (!R5.l_2.P(businessName)) {
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifierCompanion, 12), composerImpl);
-                j1.M_2 nameStyle = ((app.ui3.O5_2) composerImpl.m(localTypography)).h;
-                app.ui3.I5_2.b(businessName, null, K0.u_2.b(textColor, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, (dirty & 14) | 384, 0, 65530);
+            if (!StringsKt.isBlank(businessName)) {
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifierCompanion, 12), composerImpl, 0);
+                TextStyle nameStyle = ((Typography) composerImpl.consume(localTypography)).getTitleMedium();
+                Mangled.Text__4IGK_g(businessName, null, Mangled.copy_wmQWz5c(textColor, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, (dirty & 14) | 384, 0, 65530);
             }
-            composerImpl.s(false);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifierCompanion, 28), composerImpl);
-            D0.r_2 buttonBackground = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.e(modifierCompanion, 1.0f), 64), e0.f_2.b(cornerRadius)), K0.u_2.b(((o0.r0_2) composerImpl.m(localColors)).v, 0.12f), rectangleShape);
-            Z0.O_2 buttonPolicy = X.r_2.e(center, false);
-            int buttonHash = composerImpl.P;
-            r0.x0_2 buttonLocals = composerImpl.o();
-            D0.r_2 buttonModifier = w2.J_2.H(composerImpl, buttonBackground);
+            composerImpl.endReplaceGroup();
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(modifierCompanion, 28), composerImpl, 0);
+            Modifier buttonBackground = Mangled.background_bw27NRU(androidx.compose.ui.draw.a_2.b(Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 64), Mangled.RoundedCornerShape_0680j_4(cornerRadius)), Mangled.copy_wmQWz5c(Mangled.getInverseOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0.12f), rectangleShape);
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int buttonHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier buttonModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonBackground);
             if (!hasApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, buttonPolicy, setMeasurePolicy);
-            y4.a_2.q(composerImpl, buttonLocals, setLocals);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), buttonHash)) {
-                A.e_2.z(buttonHash, composerImpl, buttonHash, setHash);
+            Mangled.set_impl(composerImpl, buttonPolicy, setMeasurePolicy);
+            Mangled.set_impl(composerImpl, buttonLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(buttonHash)); composerImpl.apply(Integer.valueOf(buttonHash), setHash);
             }
-            y4.a_2.q(composerImpl, buttonModifier, setModifier);
-            j1.M_2 buttonStyle = ((app.ui3.O5_2) composerImpl.m(localTypography)).h;
-            app.ui3.I5_2.b("Start an order", null, textColor, 0L, null, o1.C_2.Z, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 196998, 0, 64986);
+            Mangled.set_impl(composerImpl, buttonModifier, setModifier);
+            TextStyle buttonStyle = ((Typography) composerImpl.consume(localTypography)).getTitleMedium();
+            Mangled.Text__4IGK_g("Start an order", null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 196998, 0, 64986);
             A.e_2.D(composerImpl, true, true, true);
         }
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopeUpdater(businessName, onStart, function0, changed, defaults, 13);
+            scope.updateScope((Function2) new ScopeUpdater(businessName, onStart, function0, changed, defaults, 13));
         }
     }
 
@@ -412,20 +467,20 @@ public abstract class PosComponents {
      * A dialog listing evals, where picking one goes to onPick. onDismiss is handed to the dialog
      * itself and to both button contents, and enabled is passed to both button contents as well.
      */
-    public static final void EvaluationSheet(List evals, I5.c_2 onPick, I5.a_2 onCustom, boolean enabled, I5.a_2 onDismiss, r0.o_2 composer, int changed) {
-        o5.m_2.j(evals, "evals");
-        o5.m_2.j(onPick, "onPick");
-        o5.m_2.j(onCustom, "onCustom");
-        o5.m_2.j(onDismiss, "onDismiss");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(361287017);
+    public static final void EvaluationSheet(List evals, Function1 onPick, Function0 onCustom, boolean enabled, Function0 onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(evals, "evals");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onCustom, "onCustom");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(361287017);
         // The shift moves onDismiss's field (bits 13 to 15 of changed) down to field 0, which
         // matches onDismiss's first position in the dialog call. For example, changed 16384 gives
         // 4. No skip test is made here, so the body runs on every call.
-        o0.p_2.a(onDismiss, z0.e_2.c(-33731151, new EvalDialogButtons(enabled, onCustom, onDismiss, 0), composerImpl), null, z0.e_2.c(633650739, new DismissButtonContent(enabled, onDismiss), composerImpl), null, PosSingletons.keyFourth, z0.e_2.c(-512760074, new EvalListContent(evals, onPick, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, (changed >> 12 & 14) | 1772592, 0, 16276);
-        r0.D0_2 scope = composerImpl.w();
+        Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-33731151, true, new EvalDialogButtons(enabled, onCustom, onDismiss, 0), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(633650739, true, new DismissButtonContent(enabled, onDismiss), composerImpl, 54), null, PosSingletons.keyFourth, ComposableLambdaKt.rememberComposableLambda(-512760074, true, new EvalListContent(evals, onPick, 0), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, (changed >> 12 & 14) | 1772592, 0, 16276);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EvalSheetRestart(evals, onPick, onCustom, enabled, onDismiss, changed);
+            scope.updateScope((Function2) new EvalSheetRestart(evals, onPick, onCustom, enabled, onDismiss, changed));
         }
     }
 
@@ -434,12 +489,12 @@ public abstract class PosComponents {
      * bits are computed, so this composable never skips. Defaults bit 1 resets the modifier and
      * bit 2 sets the size to 200. Bit 0 is never read, so bitmap has no default.
      */
-    public static final void DuitNowQrCode(Bitmap bitmap, D0.r_2 modifier, float size, r0.o_2 composer, int changed, int defaults) {
-        D0.r_2 modifier2;
+    public static final void DuitNowQrCode(Bitmap bitmap, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        Modifier modifier2;
         float qrSize;
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(1335594666);
-        D0.o_2 modifierCompanion = D0.o_2.b;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1335594666);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         if ((defaults & 2) != 0) {
             modifier2 = modifierCompanion;
         } else {
@@ -450,75 +505,74 @@ public abstract class PosComponents {
         } else {
             qrSize = size;
         }
-        D0.h_2 centerHorizontally = D0.b_2.g0;
-        X.z_2 columnPolicy = X.y_2.a(X.m_2.c, centerHorizontally, composerImpl, 48);
-        int columnHash = composerImpl.P;
-        r0.x0_2 columnLocals = composerImpl.o();
-        D0.r_2 columnModifier = w2.J_2.H(composerImpl, modifier2);
-        b1.l_2.k.getClass();
-        b1.j_2 nodeFactory = b1.k_2.b;
-        boolean hasApplier = composerImpl.a instanceof r0.f_2;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+        int columnHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            w2.J_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.O_3) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
-        b1.i_2 setMeasurePolicy = b1.k_2.f;
-        y4.a_2.q(composerImpl, columnPolicy, setMeasurePolicy);
-        b1.i_2 setLocals = b1.k_2.e;
-        y4.a_2.q(composerImpl, columnLocals, setLocals);
-        b1.i_2 setHash = b1.k_2.g;
-        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), columnHash)) {
-            A.e_2.z(columnHash, composerImpl, columnHash, setHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Mangled.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Mangled.set_impl(composerImpl, columnLocals, setLocals);
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            composerImpl.updateRememberedValue(Integer.valueOf(columnHash)); composerImpl.apply(Integer.valueOf(columnHash), setHash);
         }
-        b1.i_2 setModifier = b1.k_2.d;
-        y4.a_2.q(composerImpl, columnModifier, setModifier);
-        androidx.compose.foundation.a_2.c(x.d_2.j(2131165291, composerImpl), "DuitNow QR", androidx.compose.foundation.layout.e_2.g(modifierCompanion, 36), null, Z0.m_2.b, 0.0f, null, composerImpl, 25016, 104);
-        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifierCompanion, 12), composerImpl);
-        r0.t1_2 localColors = o0.t0_2.a;
-        D0.r_2 frame = androidx.compose.foundation.layout.e_2.o(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.i(5, ((o0.r0_2) composerImpl.m(localColors)).A), 4), qrSize);
-        Z0.O_2 boxPolicy = X.r_2.e(D0.b_2.L, false);
-        int boxHash = composerImpl.P;
-        r0.x0_2 boxLocals = composerImpl.o();
-        D0.r_2 boxModifier = w2.J_2.H(composerImpl, frame);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Mangled.set_impl(composerImpl, columnModifier, setModifier);
+        androidx.compose.foundation.a_2.c(x.d_2.j(2131165291, composerImpl), "DuitNow QR", Mangled.height_3ABfNKs(modifierCompanion, 36), null, Z0.m_2.b, 0.0f, null, composerImpl, 25016, 104);
+        SpacerKt.Spacer(Mangled.height_3ABfNKs(modifierCompanion, 12), composerImpl, 0);
+        ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+        Modifier frame = Mangled.size_3ABfNKs(Mangled.padding_3ABfNKs(androidx.compose.foundation.a_2.i(5, Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(localColors))), 4), qrSize);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        int boxHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, frame);
         if (!hasApplier) {
-            w2.J_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.O_3) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
-        y4.a_2.q(composerImpl, boxPolicy, setMeasurePolicy);
-        y4.a_2.q(composerImpl, boxLocals, setLocals);
-        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), boxHash)) {
-            A.e_2.z(boxHash, composerImpl, boxHash, setHash);
+        Mangled.set_impl(composerImpl, boxPolicy, setMeasurePolicy);
+        Mangled.set_impl(composerImpl, boxLocals, setLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
+            composerImpl.updateRememberedValue(Integer.valueOf(boxHash)); composerImpl.apply(Integer.valueOf(boxHash), setHash);
         }
-        y4.a_2.q(composerImpl, boxModifier, setModifier);
+        Mangled.set_impl(composerImpl, boxModifier, setModifier);
         // A null bitmap is allowed. The frame keeps its qrSize square, and a 40-sized element in
         // color a is drawn in its place, so the frame size does not change when the bitmap
         // arrives.
         if (bitmap != null) {
-            composerImpl.b0(106344141);
-            androidx.compose.foundation.a_2.d(new K0.g_2(bitmap), "QR Code", androidx.compose.foundation.layout.e_2.c, composerImpl, 440);
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(106344141);
+            androidx.compose.foundation.a_2.d(new K0.g_2(bitmap), "QR Code", SizeKt.fillMaxSize(Modifier.Companion, 1f), composerImpl, 440);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.b0(106588204);
-            o0.o3_2.a(androidx.compose.foundation.layout.e_2.o(modifierCompanion, 40), ((o0.r0_2) composerImpl.m(localColors)).a, 3, 0L, 0, composerImpl, 390, 24);
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(106588204);
+            o0.o3_2.a(Mangled.size_3ABfNKs(modifierCompanion, 40), Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 3, 0L, 0, composerImpl, 390, 24);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.s(true);
-        composerImpl.s(true);
-        r0.D0_2 scope = composerImpl.w();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui3.J3_2(bitmap, modifier2, qrSize, changed, defaults);
+            scope.updateScope((Function2) new app.ui3.J3_2(bitmap, modifier2, qrSize, changed, defaults));
         }
     }
 
@@ -527,17 +581,17 @@ public abstract class PosComponents {
      * go through ActionLambda, which is given the key text and both callbacks. The gap is 8
      * between rows and between keys.
      */
-    public static final void NumericKeypad(I5.c_2 onDigit, I5.a_2 onBackspace, D0.r_2 modifier, boolean enabled, r0.o_2 composer, int changed, int defaults) {
-        D0.r_2 modifier2;
-        o5.m_2.j(onDigit, "onDigit");
-        o5.m_2.j(onBackspace, "onBackspace");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(636615029);
-        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.j(onDigit) ? 4 : 2) | changed : changed;
+    public static final void NumericKeypad(Function1 onDigit, Function0 onBackspace, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        Modifier modifier2;
+        Intrinsics.checkNotNullParameter(onDigit, "onDigit");
+        Intrinsics.checkNotNullParameter(onBackspace, "onBackspace");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(636615029);
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.changedInstance(onDigit) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.j(onBackspace) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onBackspace) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -545,7 +599,7 @@ public abstract class PosComponents {
             modifier2 = modifier;
         } else if ((changed & 896) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.h(modifier2) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier2) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -553,14 +607,14 @@ public abstract class PosComponents {
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.i(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         // This is the four-parameter skip test. 5851 masks bit 0 plus two bits of fields 0 to 3,
         // and 1170 is 2+16+128+1024.
-        if ((dirty & 5851) == 1170 && composerImpl.G()) {
-            composerImpl.V();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            D0.o_2 modifierCompanion = D0.o_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = modifierCompanion;
             }
@@ -570,182 +624,179 @@ public abstract class PosComponents {
                 enabled = true;
             }
             // Key rows; the empty entry leaves a blank cell
-            Iterable keyRows = o5.p_2.t(new List[]{o5.p_2.t(new String[]{"1", "2", "3"}), o5.p_2.t(new String[]{"4", "5", "6"}), o5.p_2.t(new String[]{"7", "8", "9"}), o5.p_2.t(new String[]{"\u232b", "0", ""})});
+            Iterable keyRows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}), CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"}), CollectionsKt.listOf(new String[]{"\u232b", "0", ""})});
             float spacing = 8;
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.h(spacing), D0.b_2.f0, composerImpl, 6);
-            int columnHash = composerImpl.P;
-            r0.x0_2 columnLocals = composerImpl.o();
-            D0.r_2 columnModifier = w2.J_2.H(composerImpl, modifier2);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
-            boolean hasApplier = composerImpl.a instanceof r0.f_2;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), Alignment.Companion.getStart(), composerImpl, 6);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, columnPolicy, b1.k_2.f);
-            y4.a_2.q(composerImpl, columnLocals, b1.k_2.e);
-            b1.i_2 setHash = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), columnHash)) {
-                A.e_2.z(columnHash, composerImpl, columnHash, setHash);
+            Mangled.set_impl(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(columnHash)); composerImpl.apply(Integer.valueOf(columnHash), setHash);
             }
-            y4.a_2.q(composerImpl, columnModifier, b1.k_2.d);
+            Mangled.set_impl(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             Iterator iterator = keyRows.iterator();
             while (iterator.hasNext()) {
                 Iterable keys = (List) iterator.next();
-                X.i_2 rowSpacing = X.m_2.h(spacing);
-                D0.r_2 rowLayout = X.A_2.a(androidx.compose.foundation.layout.e_2.e(modifierCompanion, 1.0f), 1.0f);
-                X.v0_2 rowPolicy = X.t0_2.a(rowSpacing, D0.b_2.Z, composerImpl, 6);
-                int rowHash = composerImpl.P;
-                r0.x0_2 rowLocals = composerImpl.o();
-                D0.r_2 rowModifier = w2.J_2.H(composerImpl, rowLayout);
-                b1.l_2.k.getClass();
-                b1.j_2 rowNodeFactory = b1.k_2.b;
+                X.i_2 rowSpacing = Mangled.spacedBy_0680j_4(spacing);
+                Modifier rowLayout = ColumnScope.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), composerImpl, 6);
+                int rowHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowLayout);
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!hasApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O_3) {
-                    composerImpl.n(rowNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowNodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
-                y4.a_2.q(composerImpl, rowPolicy, b1.k_2.f);
-                y4.a_2.q(composerImpl, rowLocals, b1.k_2.e);
-                b1.i_2 rowSetHash = b1.k_2.g;
-                if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rowHash)) {
-                    A.e_2.z(rowHash, composerImpl, rowHash, rowSetHash);
+                Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(rowHash)); composerImpl.apply(Integer.valueOf(rowHash), rowSetHash);
                 }
-                y4.a_2.q(composerImpl, rowModifier, b1.k_2.d);
+                Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 // Each row has three cells of weight 1, so each cell takes a third of the row
                 // width minus the two 8-unit gaps.
                 for (String key : (Iterable<String>) keys) {
                     if (!(1.0f > 0.0d)) {
-                        String message = k.r_2.h("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = "invalid weight " + 1.0f + "; must be greater than zero";
                         throw new IllegalArgumentException(message.toString());
                     }
-                    D0.r_2 weighted = androidx.compose.foundation.layout.e_2.c(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), 1.0f);
-                    composerImpl.b0(-1440527310);
-                    D0.r_2 clickModifier;
+                    Modifier weighted = androidx.compose.foundation.layout.e_2.c(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), 1.0f);
+                    composerImpl.startReplaceGroup(-1440527310);
+                    Modifier clickModifier;
                     // The empty key gets no click modifier, but it still takes its weighted share
                     // of the row.
                     if (key.length() == 0) {
                         clickModifier = modifierCompanion;
                     } else {
-                        composerImpl.b0(-1635361622);
-                        // Bitwise | rather than || makes composerImpl.h(key) run on every pass,
+                        composerImpl.startReplaceGroup(-1635361622);
+                        // Bitwise | rather than || makes composerImpl.changed(key) run on every pass,
                         // even when a later term is already true. The handler is rebuilt when the
                         // key changes, when onBackspace changes (field 1 reads 4) or when onDigit
                         // changes (field 0 reads 4).
-                        boolean invalid = composerImpl.h(key) | (dirty & 112) == 32 | (dirty & 14) == 4;
-                        Object nextSlot = composerImpl.Q();
-                        if (invalid || nextSlot == r0.n_2.A) {
+                        boolean invalid = composerImpl.changed(key) | (dirty & 112) == 32 | (dirty & 14) == 4;
+                        Object nextSlot = composerImpl.rememberedValue();
+                        if (invalid || nextSlot == Composer.Companion.getEmpty()) {
                             nextSlot = new ActionLambda(key, onBackspace, onDigit, 12);
-                            composerImpl.l0(nextSlot);
+                            composerImpl.updateRememberedValue(nextSlot);
                         }
-                        I5.a_2 onKey = (I5.a_2) nextSlot;
-                        composerImpl.s(false);
+                        Function0 onKey = (Function0) nextSlot;
+                        composerImpl.endReplaceGroup();
                         clickModifier = androidx.compose.foundation.a_2.m(modifierCompanion, enabled, null, onKey, 6);
                     }
-                    composerImpl.s(false);
-                    D0.r_2 cellLayout = weighted.g(clickModifier);
-                    D0.j_2 center = D0.b_2.L;
-                    Z0.O_2 cellPolicy = X.r_2.e(center, false);
-                    int cellHash = composerImpl.P;
-                    r0.x0_2 cellLocals = composerImpl.o();
-                    D0.r_2 cellModifier = w2.J_2.H(composerImpl, cellLayout);
-                    b1.l_2.k.getClass();
-                    b1.j_2 cellNodeFactory = b1.k_2.b;
+                    composerImpl.endReplaceGroup();
+                    Modifier cellLayout = weighted.g(clickModifier);
+                    Alignment center = Alignment.Companion.getCenter();
+                    MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    int cellHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier cellModifier = ComposedModifierKt.materializeModifier(composerImpl, cellLayout);
+                    Function0 cellNodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!hasApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(cellNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(cellNodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    b1.i_2 setMeasurePolicy = b1.k_2.f;
-                    y4.a_2.q(composerImpl, cellPolicy, setMeasurePolicy);
-                    b1.i_2 setLocals = b1.k_2.e;
-                    y4.a_2.q(composerImpl, cellLocals, setLocals);
-                    b1.i_2 cellSetHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), cellHash)) {
-                        A.e_2.z(cellHash, composerImpl, cellHash, cellSetHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(composerImpl, cellPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(composerImpl, cellLocals, setLocals);
+                    Function2 cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(cellHash)); composerImpl.apply(Integer.valueOf(cellHash), cellSetHash);
                     }
-                    b1.i_2 setModifier = b1.k_2.d;
-                    y4.a_2.q(composerImpl, cellModifier, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(composerImpl, cellModifier, setModifier);
                     if (key.length() > 0) {
                         // The backspace key is recognised only by equality with the same string
                         // used in keyRows, so the two must change together.
-                        boolean isBackspace = o5.m_2.e(key, "\u232b");
+                        boolean isBackspace = Intrinsics.areEqual(key, "\u232b");
                         // The key face fills 68% of the cell. Backspace gets an outline in color A
                         // with text color q; digits get a filled color h background with text
                         // color i.
-                        D0.r_2 faceSize = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.e_2.c(modifierCompanion, 0.68f));
-                        D0.r_2 faceDecoration;
+                        Modifier faceSize = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.e_2.c(modifierCompanion, 0.68f));
+                        Modifier faceDecoration;
                         if (isBackspace) {
-                            composerImpl.b0(872460334);
-                            faceDecoration = androidx.compose.foundation.a_2.h(modifierCompanion, 1, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).A, e0.f_2.a);
-                            composerImpl.s(false);
+                            composerImpl.startReplaceGroup(872460334);
+                            faceDecoration = androidx.compose.foundation.a_2.h(modifierCompanion, 1, Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(872465431);
-                            faceDecoration = androidx.compose.foundation.a_2.f(modifierCompanion, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).h, e0.f_2.a);
-                            composerImpl.s(false);
+                            composerImpl.startReplaceGroup(872465431);
+                            faceDecoration = Mangled.background_bw27NRU(modifierCompanion, Mangled.getSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
+                            composerImpl.endReplaceGroup();
                         }
-                        D0.r_2 faceLayout = faceSize.g(faceDecoration);
-                        Z0.O_2 facePolicy = X.r_2.e(center, false);
-                        int faceHash = composerImpl.P;
-                        r0.x0_2 faceLocals = composerImpl.o();
-                        D0.r_2 faceModifier = w2.J_2.H(composerImpl, faceLayout);
+                        Modifier faceLayout = faceSize.g(faceDecoration);
+                        MeasurePolicy facePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int faceHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap faceLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier faceModifier = ComposedModifierKt.materializeModifier(composerImpl, faceLayout);
                         if (!hasApplier) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(cellNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(cellNodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        y4.a_2.q(composerImpl, facePolicy, setMeasurePolicy);
-                        y4.a_2.q(composerImpl, faceLocals, setLocals);
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), faceHash)) {
-                            A.e_2.z(faceHash, composerImpl, faceHash, cellSetHash);
+                        Mangled.set_impl(composerImpl, facePolicy, setMeasurePolicy);
+                        Mangled.set_impl(composerImpl, faceLocals, setLocals);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), faceHash)) {
+                            composerImpl.updateRememberedValue(Integer.valueOf(faceHash)); composerImpl.apply(Integer.valueOf(faceHash), cellSetHash);
                         }
-                        y4.a_2.q(composerImpl, faceModifier, setModifier);
-                        j1.M_2 keyStyle = ((app.ui3.O5_2) composerImpl.m(app.ui3.P5_2.a)).g;
-                        o1.C_2 keyWeight = isBackspace ? o1.C_2.Q : o1.C_2.Z;
+                        Mangled.set_impl(composerImpl, faceModifier, setModifier);
+                        TextStyle keyStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                        o1.C_2 keyWeight = isBackspace ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold();
                         long keyColor;
                         if (isBackspace) {
-                            composerImpl.b0(744997178);
-                            keyColor = ((o0.r0_2) composerImpl.m(o0.t0_2.a)).q;
-                            composerImpl.s(false);
+                            composerImpl.startReplaceGroup(744997178);
+                            keyColor = Mangled.getOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(744999909);
-                            keyColor = ((o0.r0_2) composerImpl.m(o0.t0_2.a)).i;
-                            composerImpl.s(false);
+                            composerImpl.startReplaceGroup(744999909);
+                            keyColor = Mangled.getOnSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                            composerImpl.endReplaceGroup();
                         }
-                        app.ui3.I5_2.b(key, null, keyColor, 0L, null, keyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, keyStyle, composerImpl, 0, 0, 65498);
-                        composerImpl.s(true);
+                        Mangled.Text__4IGK_g(key, null, keyColor, 0L, null, keyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, keyStyle, composerImpl, 0, 0, 65498);
+                        composerImpl.endNode();
                     }
-                    composerImpl.s(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.s(true);
+                composerImpl.endNode();
             }
-            composerImpl.s(true);
+            composerImpl.endNode();
         }
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new X.x_2(onDigit, onBackspace, modifier2, enabled, changed, defaults, 5);
+            scope.updateScope((Function2) new X.x_2(onDigit, onBackspace, modifier2, enabled, changed, defaults, 5));
         }
     }
 
@@ -754,30 +805,30 @@ public abstract class PosComponents {
      * tapping anywhere on the row calls onClick. Defaults bits 2, 3 and 4 give a quantity of 0.0,
      * showStock true and the modifier from modifierCompanion.
      */
-    public static final void ProductItem(UiProduct product, I5.a_2 onClick, double quantity, boolean showStock, D0.r_2 modifier, r0.o_2 composer, int changed, int defaults) {
-        D0.r_2 modifier2;
+    public static final void ProductItem(UiProduct product, Function0 onClick, double quantity, boolean showStock, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier modifier2;
         boolean hasImage;
-        o5.m_2.j(product, "product");
-        o5.m_2.j(onClick, "onClick");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(583082183);
-        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.h(product) ? 4 : 2) | changed : changed;
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(583082183);
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.changed(product) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.j(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int quantityDefault = defaults & 4;
         if (quantityDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.d(quantity) ? 256 : 128;
+            dirty |= composerImpl.changed(quantity) ? 256 : 128;
         }
         int showStockDefault = defaults & 8;
         if (showStockDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.i(showStock) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showStock) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 16;
         if (modifierDefault != 0) {
@@ -785,14 +836,14 @@ public abstract class PosComponents {
             modifier2 = modifier;
         } else if ((changed & 57344) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.h(modifier2) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier2) ? 16384 : 8192;
         } else {
             modifier2 = modifier;
         }
         // This is the same five-field skip test as in ToggleRow, with quantity in field 2 and
         // showStock in field 3.
-        if ((46811 & dirty) == 9362 && composerImpl.G()) {
-            composerImpl.V();
+        if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (quantityDefault != 0) {
                 quantity = 0.0d;
@@ -800,7 +851,7 @@ public abstract class PosComponents {
             if (showStockDefault != 0) {
                 showStock = true;
             }
-            D0.o_2 modifierCompanion = D0.o_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = modifierCompanion;
             }
@@ -815,12 +866,12 @@ public abstract class PosComponents {
             String status = stockStatus(product, composerImpl);
             long badgeColor = stockBadgeColor(product, composerImpl);
             long labelColor = stockLabelColor(product, composerImpl);
-            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             String imageUrl = product.imageUrl;
             String barcode = product.barcode;
             if (imageUrl != null) {
-                o5.m_2.j(context, "context");
-                o5.m_2.j(barcode, "barcode");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(barcode, "barcode");
                 // imageUrl only decides whether to look. The picture always comes from
                 // product_images under the app files directory, named from barcode passed through
                 // R5.l_2.b0 plus ".webp". The same path is built again for the thumbnail, and the
@@ -833,152 +884,151 @@ public abstract class PosComponents {
             } else {
                 hasImage = false;
             }
-            D0.r_2 rowLayout = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f), false, null, onClick, 7), 16, 10);
-            D0.i_2 centerVertically = D0.b_2.d0;
-            X.d_2 horizontalStart = X.m_2.a;
-            X.v0_2 rowPolicy = X.t0_2.a(horizontalStart, centerVertically, composerImpl, 48);
-            int rowHash = composerImpl.P;
-            r0.x0_2 rowLocals = composerImpl.o();
-            D0.r_2 rowModifier = w2.J_2.H(composerImpl, rowLayout);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
-            boolean hasApplier = composerImpl.a instanceof r0.f_2;
+            Modifier rowLayout = Mangled.padding_VpY3zN4(androidx.compose.foundation.a_2.m(SizeKt.fillMaxWidth(modifier2, 1.0f), false, null, onClick, 7), 16, 10);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            X.d_2 horizontalStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowLayout);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            b1.i_2 setMeasurePolicy = b1.k_2.f;
-            y4.a_2.q(composerImpl, rowPolicy, setMeasurePolicy);
-            b1.i_2 setLocals = b1.k_2.e;
-            y4.a_2.q(composerImpl, rowLocals, setLocals);
-            b1.i_2 setHash = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rowHash)) {
-                A.e_2.z(rowHash, composerImpl, rowHash, setHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composerImpl, rowLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(rowHash)); composerImpl.apply(Integer.valueOf(rowHash), setHash);
             }
-            b1.i_2 setModifier = b1.k_2.d;
-            y4.a_2.q(composerImpl, rowModifier, setModifier);
-            D0.r_2 thumbClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.o(modifierCompanion, 56), e0.f_2.b(8));
-            r0.t1_2 localColors = o0.t0_2.a;
-            D0.r_2 thumbBackground = androidx.compose.foundation.a_2.f(thumbClip, ((o0.r0_2) composerImpl.m(localColors)).r, K0.M_2.a);
-            Z0.O_2 thumbPolicy = X.r_2.e(D0.b_2.A, false);
-            int thumbHash = composerImpl.P;
-            r0.x0_2 thumbLocals = composerImpl.o();
-            D0.r_2 thumbModifier = w2.J_2.H(composerImpl, thumbBackground);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composerImpl, rowModifier, setModifier);
+            Modifier thumbClip = androidx.compose.ui.draw.a_2.b(Mangled.size_3ABfNKs(modifierCompanion, 56), Mangled.RoundedCornerShape_0680j_4(8));
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            Modifier thumbBackground = Mangled.background_bw27NRU(thumbClip, Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int thumbHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier thumbModifier = ComposedModifierKt.materializeModifier(composerImpl, thumbBackground);
             if (!hasApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, thumbPolicy, setMeasurePolicy);
-            y4.a_2.q(composerImpl, thumbLocals, setLocals);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), thumbHash)) {
-                A.e_2.z(thumbHash, composerImpl, thumbHash, setHash);
+            Mangled.set_impl(composerImpl, thumbPolicy, setMeasurePolicy);
+            Mangled.set_impl(composerImpl, thumbLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(thumbHash)); composerImpl.apply(Integer.valueOf(thumbHash), setHash);
             }
-            y4.a_2.q(composerImpl, thumbModifier, setModifier);
+            Mangled.set_impl(composerImpl, thumbModifier, setModifier);
             // The file check runs only while composing, so a file written afterwards shows up only
             // on the next recomposition.
             if (hasImage) {
-                o5.m_2.j(context, "context");
-                o5.m_2.j(barcode, "barcode");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(barcode, "barcode");
                 File imageDir = new File(context.getFilesDir(), "product_images");
                 if (!imageDir.exists()) {
                     imageDir.mkdirs();
                 }
-                PosComposables.FileImage(new File(imageDir, R5.l_2.b0(barcode, '/', '_').concat(".webp")), null, androidx.compose.foundation.layout.e_2.c, Z0.m_2.a, null, composerImpl, 1573304, 4024);
+                PosComposables.FileImage(new File(imageDir, R5.l_2.b0(barcode, '/', '_').concat(".webp")), null, SizeKt.fillMaxSize(Modifier.Companion, 1f), Z0.m_2.a, null, composerImpl, 1573304, 4024);
             }
-            composerImpl.s(true);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifierCompanion, 12), composerImpl);
+            composerImpl.endNode();
+            SpacerKt.Spacer(Mangled.width_3ABfNKs(modifierCompanion, 12), composerImpl, 0);
             if (!(1.0f > 0.0d)) {
-                String message = k.r_2.h("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = "invalid weight " + 1.0f + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composerImpl, 0);
-            int columnHash = composerImpl.P;
-            r0.x0_2 columnLocals = composerImpl.o();
-            D0.r_2 columnModifier = w2.J_2.H(composerImpl, weightElement);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
             if (!hasApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, columnPolicy, setMeasurePolicy);
-            y4.a_2.q(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), columnHash)) {
-                A.e_2.z(columnHash, composerImpl, columnHash, setHash);
+            Mangled.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
+            Mangled.set_impl(composerImpl, columnLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(columnHash)); composerImpl.apply(Integer.valueOf(columnHash), setHash);
             }
-            y4.a_2.q(composerImpl, columnModifier, setModifier);
-            r0.t1_2 localTypography = app.ui3.P5_2.a;
-            j1.M_2 nameStyle = ((app.ui3.O5_2) composerImpl.m(localTypography)).k;
-            o1.C_2 nameWeight = o1.C_2.Y;
+            Mangled.set_impl(composerImpl, columnModifier, setModifier);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
+            o1.C_2 nameWeight = FontWeight.Companion.getSemiBold();
             long nameColor;
             if (available) {
-                composerImpl.b0(-242431991);
-                nameColor = ((o0.r0_2) composerImpl.m(localColors)).q;
-                composerImpl.s(false);
+                composerImpl.startReplaceGroup(-242431991);
+                nameColor = Mangled.getOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(localColors));
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-242429904);
-                nameColor = ((o0.r0_2) composerImpl.m(localColors)).s;
-                composerImpl.s(false);
+                composerImpl.startReplaceGroup(-242429904);
+                nameColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(localColors));
+                composerImpl.endReplaceGroup();
             }
-            app.ui3.I5_2.b(product.name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 196608, 3120, 55258);
+            Mangled.Text__4IGK_g(product.name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 196608, 3120, 55258);
             float gap = 4;
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifierCompanion, gap), composerImpl);
-            X.v0_2 infoRowPolicy = X.t0_2.a(horizontalStart, centerVertically, composerImpl, 48);
-            int infoRowHash = composerImpl.P;
-            r0.x0_2 infoRowLocals = composerImpl.o();
-            D0.r_2 infoRowModifier = w2.J_2.H(composerImpl, modifierCompanion);
+            SpacerKt.Spacer(Mangled.width_3ABfNKs(modifierCompanion, gap), composerImpl, 0);
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
+            int infoRowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap infoRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier infoRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             if (!hasApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, infoRowPolicy, setMeasurePolicy);
-            y4.a_2.q(composerImpl, infoRowLocals, setLocals);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), infoRowHash)) {
-                A.e_2.z(infoRowHash, composerImpl, infoRowHash, setHash);
+            Mangled.set_impl(composerImpl, infoRowPolicy, setMeasurePolicy);
+            Mangled.set_impl(composerImpl, infoRowLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoRowHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(infoRowHash)); composerImpl.apply(Integer.valueOf(infoRowHash), setHash);
             }
-            y4.a_2.q(composerImpl, infoRowModifier, setModifier);
-            composerImpl.b0(1871415646);
+            Mangled.set_impl(composerImpl, infoRowModifier, setModifier);
+            composerImpl.startReplaceGroup(1871415646);
             if (showBadge) {
-                app.ui3.V4_2.a(null, e0.f_2.b(gap), badgeColor, 0L, 0.0f, 0.0f, null, z0.e_2.c(102442171, new StockBadgeContent(status, labelColor, 0), composerImpl), composerImpl, 12582912, 121);
+                Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(gap), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(102442171, true, new StockBadgeContent(status, labelColor, 0), composerImpl, 54), composerImpl, 12582912, 121);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
             // The in-cart line appears only for a positive quantity, so the default of 0.0 hides
             // it.
             if (quantity > 0.0d) {
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifierCompanion, 6), composerImpl);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(modifierCompanion, 6), composerImpl, 0);
                 // formatQuantity gives "2" for 2.0 and "2.5" for 2.5.
                 String inCart = app.session.K_2.o("\u2713 In cart: ", formatQuantity(quantity));
-                j1.M_2 cartStyle = ((app.ui3.O5_2) composerImpl.m(localTypography)).o;
-                app.ui3.I5_2.b(inCart, null, MaterialColors.Umber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cartStyle, composerImpl, 384, 0, 65530);
+                TextStyle cartStyle = ((Typography) composerImpl.consume(localTypography)).getLabelSmall();
+                Mangled.Text__4IGK_g(inCart, null, MaterialColors.Umber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cartStyle, composerImpl, 384, 0, 65530);
             }
             A.e_2.D(composerImpl, true, true, true);
         }
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(product, onClick, quantity, showStock, modifier2, changed, defaults, 1);
+            scope.updateScope((Function2) new ContentWrapper(product, onClick, quantity, showStock, modifier2, changed, defaults, 1));
         }
     }
 
@@ -1037,29 +1087,29 @@ public abstract class PosComponents {
      * not the out-of-stock one. stockLabelColor uses the same order so each badge color stays
      * paired with its label color.
      */
-    public static final long stockBadgeColor(UiProduct product, r0.o_2 composer) {
+    public static final long stockBadgeColor(UiProduct product, Composer composer) {
         long color;
-        o5.m_2.j(product, "product");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.b0(1312587023);
+        Intrinsics.checkNotNullParameter(product, "product");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1312587023);
         if (CartScreensKt.isReadOnly(product)) {
-            composerImpl.b0(-301309122);
-            color = ((o0.r0_2) composerImpl.m(o0.t0_2.a)).l;
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(-301309122);
+            color = Mangled.getTertiaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            composerImpl.endReplaceGroup();
         } else if (product.stockBalance <= 0.0d) {
-            composerImpl.b0(-301306661);
-            color = ((o0.r0_2) composerImpl.m(o0.t0_2.a)).y;
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(-301306661);
+            color = Mangled.getErrorContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            composerImpl.endReplaceGroup();
         } else if (isLowStock(product)) {
-            composerImpl.b0(-301305125);
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(-301305125);
+            composerImpl.endReplaceGroup();
             color = MaterialColors.IvoryWhite;
         } else {
-            composerImpl.b0(-301302753);
-            color = ((o0.r0_2) composerImpl.m(o0.t0_2.a)).h;
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(-301302753);
+            color = Mangled.getSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceGroup();
         return color;
     }
 
@@ -1069,11 +1119,11 @@ public abstract class PosComponents {
      * below, "LOW: 3" for a low balance of 3, and "Bal: 12.5" otherwise. This text tests different
      * flags from the color functions, which check isReadOnly instead.
      */
-    public static final String stockStatus(UiProduct product, r0.o_2 composer) {
+    public static final String stockStatus(UiProduct product, Composer composer) {
         String format;
-        o5.m_2.j(product, "product");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.b0(1191400075);
+        Intrinsics.checkNotNullParameter(product, "product");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1191400075);
         if (product.sellByWeight) {
             format = "By Weight";
         } else if (product.useScaleBarcode) {
@@ -1088,33 +1138,33 @@ public abstract class PosComponents {
                 format = app.session.K_2.o("Bal: ", formatQuantity(balance));
             }
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceGroup();
         return format;
     }
 
-    public static final long stockLabelColor(UiProduct product, r0.o_2 composer) {
+    public static final long stockLabelColor(UiProduct product, Composer composer) {
         long color;
-        o5.m_2.j(product, "product");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.b0(1949847043);
+        Intrinsics.checkNotNullParameter(product, "product");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1949847043);
         if (CartScreensKt.isReadOnly(product)) {
-            composerImpl.b0(1939749004);
-            color = ((o0.r0_2) composerImpl.m(o0.t0_2.a)).m;
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(1939749004);
+            color = Mangled.getOnTertiaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            composerImpl.endReplaceGroup();
         } else if (product.stockBalance <= 0.0d) {
-            composerImpl.b0(1939751529);
-            color = ((o0.r0_2) composerImpl.m(o0.t0_2.a)).z;
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(1939751529);
+            color = Mangled.getOnErrorContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            composerImpl.endReplaceGroup();
         } else if (isLowStock(product)) {
-            composerImpl.b0(1939753129);
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(1939753129);
+            composerImpl.endReplaceGroup();
             color = MaterialColors.PaleLavender;
         } else {
-            composerImpl.b0(1939755565);
-            color = ((o0.r0_2) composerImpl.m(o0.t0_2.a)).i;
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(1939755565);
+            color = Mangled.getOnSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceGroup();
         return color;
     }
 

@@ -1,5 +1,44 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.MaterialTheme;
+import java.util.Arrays;
+import app.compose.Mangled;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -59,7 +98,6 @@ import com.syterix.selritix.db.entities.FnbOrderItem;
 import com.syterix.selritix.db.entities.FnbTable;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -73,13 +111,13 @@ public abstract class PosComposablesKt {
      * 4, 8, 16, 32) only mark fields in dirty. The text states below are seeded once. Later
      * changes to amount or initialInput do not reset what the user has typed.
      */
-    public static final void AmountDialog(double amount, String initialInput, double subtotal, I5.a_2 onDismiss,
-            I5.e_2 onApply, I5.a_2 onClear, r0.o_2 composer, int changed, int defaults) {
-        o5.m_2.j(onDismiss, "onDismiss");
-        o5.m_2.j(onApply, "onApply");
-        o5.m_2.j(onClear, "onClear");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(1176522321);
+    public static final void AmountDialog(double amount, String initialInput, double subtotal, Function0 onDismiss,
+            Function2 onApply, Function0 onClear, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onApply, "onApply");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1176522321);
         int dirty;
         // Each parameter owns a 3-bit field of changed and dirty, in declaration order: amount
         // uses mask 14, initialInput 112, subtotal 896, onDismiss 7168, onApply 57344 and onClear
@@ -88,7 +126,7 @@ public abstract class PosComposablesKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.d(amount) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(amount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -99,75 +137,79 @@ public abstract class PosComposablesKt {
             input = initialInput;
         } else if ((changed & 112) == 0) {
             input = initialInput;
-            dirty |= composerImpl.h(initialInput) ? 32 : 16;
+            dirty |= composerImpl.changed(initialInput) ? 32 : 16;
         } else {
             input = initialInput;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.d(subtotal) ? 256 : 128;
+            dirty |= composerImpl.changed(subtotal) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.j(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.j(onApply) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onApply) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.j(onClear) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClear) ? 131072 : 65536;
         }
         // Skip when nothing relevant changed since the last composition
-        if ((374491 & dirty) == 74898 && composerImpl.G()) {
-            composerImpl.V();
+        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The "" default is applied only after the skip test. On a skipped pass, input keeps
             // initialInput, and the restart lambda below re-applies defaults on its next run.
             if (inputDefault != 0) {
                 input = "";
             }
-            composerImpl.b0(1408239664);
-            Object rememberedFlag = composerImpl.Q();
-            k4.e_2 empty = r0.n_2.A;
-            r0.v1_2 policy = r0.v1_2.a;
+            composerImpl.startReplaceGroup(1408239664);
+            Object rememberedFlag = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedFlag == empty) {
-                rememberedFlag = z3.a_2.s(Boolean.FALSE, policy);
-                composerImpl.l0(rememberedFlag);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composerImpl.updateRememberedValue(rememberedFlag);
             }
-            r0.m0 invalidState = (r0.m0) rememberedFlag;
-            Object rememberedAmount = A.e_2.p(composerImpl, false, 1408241398);
+            MutableState invalidState = (MutableState) rememberedFlag;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1408241398);
+            Object rememberedAmount = composerImpl.rememberedValue();
             if (rememberedAmount == empty) {
                 // A positive amount is shown with two decimals, for example 12.5 becomes "12.50",
                 // using the default locale's separator. Zero or a negative amount starts the field
                 // empty.
-                rememberedAmount = z3.a_2.s(amount > 0.0 ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)) : "",
+                rememberedAmount = SnapshotStateKt.mutableStateOf(amount > 0.0 ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)) : "",
                         policy);
-                composerImpl.l0(rememberedAmount);
+                composerImpl.updateRememberedValue(rememberedAmount);
             }
-            r0.m0 amountText = (r0.m0) rememberedAmount;
-            Object rememberedInput = A.e_2.p(composerImpl, false, 1408245438);
+            MutableState amountText = (MutableState) rememberedAmount;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1408245438);
+            Object rememberedInput = composerImpl.rememberedValue();
             if (rememberedInput == empty) {
-                rememberedInput = z3.a_2.s(input, policy);
-                composerImpl.l0(rememberedInput);
+                rememberedInput = SnapshotStateKt.mutableStateOf(input, policy);
+                composerImpl.updateRememberedValue(rememberedInput);
             }
-            r0.m0 inputText = (r0.m0) rememberedInput;
-            composerImpl.s(false);
-            o0.p_2.a(onDismiss, z0.e_2.c(-1120914791, new ProductItemContent(subtotal, onApply, amountText, invalidState, inputText), composerImpl), null,
-                    z0.e_2.c(1404580891, new BalanceSection(amount, onClear, onDismiss), composerImpl), null, ComposableLambdas.title,
-                    z0.e_2.c(-1249626530, new DiscountSummary(amount, subtotal, invalidState, amountText, inputText), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            MutableState inputText = (MutableState) rememberedInput;
+            composerImpl.endReplaceGroup();
+            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1120914791, true, new ProductItemContent(subtotal, onApply, amountText, invalidState, inputText), composerImpl, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1404580891, true, new BalanceSection(amount, onClear, onDismiss), composerImpl, 54), null, ComposableLambdas.title,
+                    ComposableLambdaKt.rememberComposableLambda(-1249626530, true, new DiscountSummary(amount, subtotal, invalidState, amountText, inputText), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, (dirty >> 9 & 14) | 0x1b0c30, 0, 16276);
         }
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed and defaults values, not dirty, so
             // a rerun re-derives every field.
-            scope.d = new AmountFieldContent(amount, input, subtotal, onDismiss, onApply, onClear, changed, defaults);
+            scope.updateScope((Function2) new AmountFieldContent(amount, input, subtotal, onDismiss, onApply, onClear, changed, defaults));
         }
     }
 
@@ -177,14 +219,14 @@ public abstract class PosComposablesKt {
      * state starts at TABLES and selects which of the five branches below renders.
      */
     public static final void FnbPosScreen(FnbViewModel viewModel, AppSettings settings, PaymentConfig paymentConfig,
-            boolean allowGuestCheckout, String initialQuery, I5.c_2 checkoutHeader, I5.a_2 onExit,
-            I5.c_2 onSearchQueryChange, I5.a_2 onSearchFocus, I5.f_2 onCheckout, r0.o_2 composer, int changed,
+            boolean allowGuestCheckout, String initialQuery, Function1 checkoutHeader, Function0 onExit,
+            Function1 onSearchQueryChange, Function0 onSearchFocus, Function3 onCheckout, Composer composer, int changed,
             int defaults) {
-        o5.m_2.j(viewModel, "viewModel");
-        o5.m_2.j(settings, "settings");
-        o5.m_2.j(onExit, "onExit");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(-145586337);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-145586337);
         if ((defaults & 8) != 0) {
             allowGuestCheckout = true;
         }
@@ -194,23 +236,23 @@ public abstract class PosComposablesKt {
         } else {
             query = initialQuery;
         }
-        k4.e_2 empty = r0.n_2.A;
+        Object empty = Composer.Companion.getEmpty();
         int dirty;
-        I5.c_2 headerAction;
+        Function1 headerAction;
         if ((defaults & 32) != 0) {
-            composerImpl.b0(-1148901565);
+            composerImpl.startReplaceGroup(-1148901565);
             // initialQuery is field 4 (mask 57344). A field of exactly 16384 (compare-unequal)
             // always rebuilds the header. Field values 0 or any value with the top bit set fall
             // back to h(query). 8192 and 24576 keep the remembered lambda.
-            boolean invalid = ((57344 & changed) ^ 24576) > 16384 && composerImpl.h(query)
+            boolean invalid = ((57344 & changed) ^ 24576) > 16384 && composerImpl.changed(query)
                     || (changed & 24576) == 16384;
-            Object rememberedHeader = composerImpl.Q();
+            Object rememberedHeader = composerImpl.rememberedValue();
             if (invalid || rememberedHeader == empty) {
                 rememberedHeader = new S.l0(query, 23);
-                composerImpl.l0(rememberedHeader);
+                composerImpl.updateRememberedValue(rememberedHeader);
             }
-            headerAction = (I5.c_2) rememberedHeader;
-            composerImpl.s(false);
+            headerAction = (Function1) rememberedHeader;
+            composerImpl.endReplaceGroup();
             // The checkoutHeader field (bits 16–18, 458752) is cleared because that argument was
             // replaced by a default here, so its caller-supplied bits no longer describe the value
             // in use.
@@ -219,71 +261,79 @@ public abstract class PosComposablesKt {
             headerAction = checkoutHeader;
             dirty = changed;
         }
-        I5.c_2 searchQueryChange;
+        Function1 searchQueryChange;
         if ((defaults & 128) != 0) {
             searchQueryChange = EmptyClickHandler.INSTANCE;
         } else {
             searchQueryChange = onSearchQueryChange;
         }
-        I5.a_2 searchFocus = (defaults & 256) != 0 ? EmptyUnitCallback.INSTANCE : onSearchFocus;
-        I5.f_2 checkout = (defaults & 512) != 0 ? new U.Z_2(4, null) : onCheckout;
-        Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
-        Object rememberedScope = composerImpl.Q();
-        T5.y_2 coroutineScope = ((r0.D_2) (rememberedScope == empty
+        Function0 searchFocus = (defaults & 256) != 0 ? EmptyUnitCallback.INSTANCE : onSearchFocus;
+        Function3 checkout = (defaults & 512) != 0 ? new U.Z_2(4, null) : onCheckout;
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Object rememberedScope = composerImpl.rememberedValue();
+        CoroutineScope coroutineScope = ((r0.D_2) (rememberedScope == empty
                 ? R.l_2.q(r0.t_2.l(composerImpl), composerImpl) : rememberedScope)).A;
-        composerImpl.b0(-1148887280);
-        Object rememberedSnackbar = composerImpl.Q();
+        composerImpl.startReplaceGroup(-1148887280);
+        Object rememberedSnackbar = composerImpl.rememberedValue();
         if (rememberedSnackbar == empty) {
             rememberedSnackbar = new o0.w4();
-            composerImpl.l0(rememberedSnackbar);
+            composerImpl.updateRememberedValue(rememberedSnackbar);
         }
         o0.w4 snackbarHostState = (o0.w4) rememberedSnackbar;
-        composerImpl.s(false);
-        r0.s1_2 uiState = z3.a_2.e(viewModel.uiState, composerImpl);
-        r0.s1_2 tables = z3.a_2.e(viewModel.tables, composerImpl);
-        r0.m0 products = z3.a_2.e(viewModel.products, composerImpl);
-        r0.m0 currentOrder = z3.a_2.e(viewModel.currentOrder, composerImpl);
-        r0.s1_2 categories = z3.a_2.e(viewModel.categories, composerImpl);
-        r0.s1_2 visibleProducts = z3.a_2.e(viewModel.visibleProducts, composerImpl);
-        r0.s1_2 selectedCategoryIndex = z3.a_2.e(viewModel.selectedCategoryIndex, composerImpl);
-        r0.s1_2 modifierGroups = z3.a_2.e(viewModel.modifierGroups, composerImpl);
-        r0.s1_2 productModifierGroups = z3.a_2.e(viewModel.productModifierGroups, composerImpl);
-        r0.s1_2 heldOrders = z3.a_2.e(viewModel.heldOrders, composerImpl);
-        r0.s1_2 cartCount = z3.a_2.e(viewModel.cartCount, composerImpl);
-        composerImpl.b0(-1148858712);
-        Object rememberedScreen = composerImpl.Q();
-        OrderItemSingletons tablesScreen = OrderItemSingletons.TABLES;
-        r0.v1_2 policy = r0.v1_2.a;
+        composerImpl.endReplaceGroup();
+        State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
+        State tables = SnapshotStateKt.collectAsState(viewModel.tables, null, composerImpl, 0, 1);
+        MutableState products = SnapshotStateKt.collectAsState(viewModel.products, null, composerImpl, 0, 1);
+        MutableState currentOrder = SnapshotStateKt.collectAsState(viewModel.currentOrder, null, composerImpl, 0, 1);
+        State categories = SnapshotStateKt.collectAsState(viewModel.categories, null, composerImpl, 0, 1);
+        State visibleProducts = SnapshotStateKt.collectAsState(viewModel.visibleProducts, null, composerImpl, 0, 1);
+        State selectedCategoryIndex = SnapshotStateKt.collectAsState(viewModel.selectedCategoryIndex, null, composerImpl, 0, 1);
+        State modifierGroups = SnapshotStateKt.collectAsState(viewModel.modifierGroups, null, composerImpl, 0, 1);
+        State productModifierGroups = SnapshotStateKt.collectAsState(viewModel.productModifierGroups, null, composerImpl, 0, 1);
+        State heldOrders = SnapshotStateKt.collectAsState(viewModel.heldOrders, null, composerImpl, 0, 1);
+        State cartCount = SnapshotStateKt.collectAsState(viewModel.cartCount, null, composerImpl, 0, 1);
+        composerImpl.startReplaceGroup(-1148858712);
+        Object rememberedScreen = composerImpl.rememberedValue();
+        OrderItemSingletons tablesScreen = OrderItemSingletons.fifth;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (rememberedScreen == empty) {
-            rememberedScreen = z3.a_2.s(tablesScreen, policy);
-            composerImpl.l0(rememberedScreen);
+            rememberedScreen = SnapshotStateKt.mutableStateOf(tablesScreen, policy);
+            composerImpl.updateRememberedValue(rememberedScreen);
         }
-        r0.m0 screen = (r0.m0) rememberedScreen;
-        Object rememberedName = A.e_2.p(composerImpl, false, -1148852945);
+        MutableState screen = (MutableState) rememberedScreen;
+        composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1148852945);
+            Object rememberedName = composerImpl.rememberedValue();
         if (rememberedName == empty) {
-            rememberedName = z3.a_2.s("", policy);
-            composerImpl.l0(rememberedName);
+            rememberedName = SnapshotStateKt.mutableStateOf("", policy);
+            composerImpl.updateRememberedValue(rememberedName);
         }
-        r0.m0 customerName = (r0.m0) rememberedName;
-        Object rememberedNote = A.e_2.p(composerImpl, false, -1148851089);
+        MutableState customerName = (MutableState) rememberedName;
+        composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1148851089);
+            Object rememberedNote = composerImpl.rememberedValue();
         if (rememberedNote == empty) {
-            rememberedNote = z3.a_2.s("", policy);
-            composerImpl.l0(rememberedNote);
+            rememberedNote = SnapshotStateKt.mutableStateOf("", policy);
+            composerImpl.updateRememberedValue(rememberedNote);
         }
-        r0.m0 orderNote = (r0.m0) rememberedNote;
-        Object rememberedResult = A.e_2.p(composerImpl, false, -1148848027);
+        MutableState orderNote = (MutableState) rememberedNote;
+        composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1148848027);
+            Object rememberedResult = composerImpl.rememberedValue();
         if (rememberedResult == empty) {
-            rememberedResult = z3.a_2.s(null, policy);
-            composerImpl.l0(rememberedResult);
+            rememberedResult = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(rememberedResult);
         }
-        r0.m0 checkoutResult = (r0.m0) rememberedResult;
-        Object rememberedReserve = A.e_2.p(composerImpl, false, -1148844324);
+        MutableState checkoutResult = (MutableState) rememberedResult;
+        composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1148844324);
+            Object rememberedReserve = composerImpl.rememberedValue();
         if (rememberedReserve == empty) {
-            rememberedReserve = z3.a_2.s(null, policy);
-            composerImpl.l0(rememberedReserve);
+            rememberedReserve = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(rememberedReserve);
         }
-        r0.m0 reserveTable = (r0.m0) rememberedReserve;
-        composerImpl.s(false);
+        MutableState reserveTable = (MutableState) rememberedReserve;
+        composerImpl.endReplaceGroup();
         r0.t_2.d(((FnbUiState) uiState.getValue()).message, new OrderTotalUpdater(snackbarHostState, viewModel, uiState, null), composerImpl);
         r0.t_2.d(((FnbUiState) uiState.getValue()).checkoutEvent,
                 new ClearInputCoroutine(searchQueryChange, viewModel, uiState, orderNote, screen, checkoutResult, null), composerImpl);
@@ -338,7 +388,7 @@ public abstract class PosComposablesKt {
         // The reserved section name "_takeaway_" marks takeaway tables. Their heading is built
         // from "Takeaway #" and the order's running number, which is 0 when there is no current
         // order. Other tables use their label.
-        boolean takeaway = o5.m_2.e(section, "_takeaway_");
+        boolean takeaway = Intrinsics.areEqual(section, "_takeaway_");
         FnbOrderWithItems order = (FnbOrderWithItems) currentOrder.getValue();
         FnbOrder fnbOrder;
         int runningNumber;
@@ -349,85 +399,91 @@ public abstract class PosComposablesKt {
         }
         String avatarLetter = takeaway ? app.session.K_2.l("Takeaway #", runningNumber) : label;
         FnbCheckoutResult result = (FnbCheckoutResult) checkoutResult.getValue();
-        composerImpl.b0(-1148782444);
+        composerImpl.startReplaceGroup(-1148782444);
         // The success dialog stays composed for as long as checkoutResult holds a value. onClose
         // is built from searchFocus and checkoutResult.
         if (result != null) {
             ReceiptSnapshot snapshot = result.receipt;
             double total = snapshot.total;
             y1.e_2 onPrint = new y1.e_2(result, coroutineScope, context, settings, snackbarHostState, 7);
-            composerImpl.b0(-12281701);
+            composerImpl.startReplaceGroup(-12281701);
             // Mask 0xe000000 is field 8, onSearchFocus. The close handler captures searchFocus, so
             // it is rebuilt under the same rule as the header above.
-            boolean invalid = ((0xe000000 & changed) ^ 0x6000000) > 67108864 && composerImpl.h(searchFocus)
+            boolean invalid = ((0xe000000 & changed) ^ 0x6000000) > 67108864 && composerImpl.changed(searchFocus)
                     || (changed & 0x6000000) == 67108864;
-            Object rememberedClose = composerImpl.Q();
-            I5.a_2 onClose = (I5.a_2) (invalid || rememberedClose == empty
+            Object rememberedClose = composerImpl.rememberedValue();
+            Function0 onClose = (Function0) (invalid || rememberedClose == empty
                     ? R.l_2.c(searchFocus, checkoutResult, 4, composerImpl) : rememberedClose);
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
             CartScreensKt.PaymentSuccessDialog(result.orderLabel, total, snapshot.paid, null, result.paymentMethod, false, null, onPrint, onClose,
                     composerImpl, 0, 104);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceGroup();
         FnbTable reserve = (FnbTable) reserveTable.getValue();
-        composerImpl.b0(-1148754677);
+        composerImpl.startReplaceGroup(-1148754677);
         if (reserve != null) {
-            composerImpl.b0(-12277059);
-            Object rememberedReserveName = composerImpl.Q();
+            composerImpl.startReplaceGroup(-12277059);
+            Object rememberedReserveName = composerImpl.rememberedValue();
             if (rememberedReserveName == empty) {
                 // Name and phone are seeded from the table's stored values when first remembered
                 // and are edited in place after that.
-                rememberedReserveName = z3.a_2.s(reserve.getReserveName(), policy);
-                composerImpl.l0(rememberedReserveName);
+                rememberedReserveName = SnapshotStateKt.mutableStateOf(reserve.getReserveName(), policy);
+                composerImpl.updateRememberedValue(rememberedReserveName);
             }
-            r0.m0 reserveName = (r0.m0) rememberedReserveName;
-            Object rememberedReservePhone = A.e_2.p(composerImpl, false, -12274882);
+            MutableState reserveName = (MutableState) rememberedReserveName;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-12274882);
+            Object rememberedReservePhone = composerImpl.rememberedValue();
             if (rememberedReservePhone == empty) {
-                rememberedReservePhone = z3.a_2.s(reserve.getReservePhone(), policy);
-                composerImpl.l0(rememberedReservePhone);
+                rememberedReservePhone = SnapshotStateKt.mutableStateOf(reserve.getReservePhone(), policy);
+                composerImpl.updateRememberedValue(rememberedReservePhone);
             }
-            r0.m0 reservePhone = (r0.m0) rememberedReservePhone;
-            Object rememberedCancel = A.e_2.p(composerImpl, false, -12271704);
+            MutableState reservePhone = (MutableState) rememberedReservePhone;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-12271704);
+            Object rememberedCancel = composerImpl.rememberedValue();
             if (rememberedCancel == empty) {
                 rememberedCancel = R.l_2.d(reserveTable, 21, composerImpl);
             }
-            I5.a_2 reserveCancel = (I5.a_2) rememberedCancel;
-            composerImpl.s(false);
-            o0.p_2.a(reserveCancel,
-                    z0.e_2.c(-1588484445, new o0.q_2(reserve, viewModel, reserveName, reservePhone, reserveTable, 5), composerImpl), null,
-                    z0.e_2.c(-1763606747, new T.r_2(reserve, viewModel, reserveTable, 15), composerImpl), null,
-                    z0.e_2.c(-1938729049, new TableActionDialog(reserve, 0), composerImpl),
-                    z0.e_2.c(121193448, new SettingsContentLambda(reserveName, reservePhone, 2), composerImpl),
+            Function0 reserveCancel = (Function0) rememberedCancel;
+            composerImpl.endReplaceGroup();
+            Mangled.AlertDialog_Oix01E0(reserveCancel,
+                    ComposableLambdaKt.rememberComposableLambda(-1588484445, true, new o0.q_2(reserve, viewModel, reserveName, reservePhone, reserveTable, 5), composerImpl, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1763606747, true, new T.r_2(reserve, viewModel, reserveTable, 15), composerImpl, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1938729049, true, new TableActionDialog(reserve, 0), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(121193448, true, new SettingsContentLambda(reserveName, reservePhone, 2), composerImpl, 54),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceGroup();
         // Any screen value other than the five handled here renders nothing.
         PosScreenState currentScreen = (PosScreenState) screen.getValue();
-        if (o5.m_2.e(currentScreen, tablesScreen)) {
-            composerImpl.b0(-1148680902);
+        if (Intrinsics.areEqual(currentScreen, tablesScreen)) {
+            composerImpl.startReplaceGroup(-1148680902);
             List waiterTables = (List) tables.getValue();
             c1.a0_2 onTableSelected = new c1.a0_2(viewModel, 23, query);
-            composerImpl.b0(-1148670605);
-            Object rememberedReserveSetter = composerImpl.Q();
-            I5.c_2 onReserve = (I5.c_2) (rememberedReserveSetter == empty
+            composerImpl.startReplaceGroup(-1148670605);
+            Object rememberedReserveSetter = composerImpl.rememberedValue();
+            Function1 onReserve = (Function1) (rememberedReserveSetter == empty
                     ? k.r_2.f(reserveTable, 3, composerImpl) : rememberedReserveSetter);
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
             app.update.M_2 onTakeaway = new app.update.M_2(viewModel, 10, query);
-            composerImpl.b0(-1148666088);
-            Object rememberedSetup = composerImpl.Q();
+            composerImpl.startReplaceGroup(-1148666088);
+            Object rememberedSetup = composerImpl.rememberedValue();
             if (rememberedSetup == empty) {
                 rememberedSetup = R.l_2.d(screen, 23, composerImpl);
             }
-            I5.a_2 onTableSetup = (I5.a_2) rememberedSetup;
-            Object rememberedModifiers = A.e_2.p(composerImpl, false, -1148663717);
-            I5.a_2 onModifierSetup = (I5.a_2) (rememberedModifiers == empty
+            Function0 onTableSetup = (Function0) rememberedSetup;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1148663717);
+            Object rememberedModifiers = composerImpl.rememberedValue();
+            Function0 onModifierSetup = (Function0) (rememberedModifiers == empty
                     ? R.l_2.d(screen, 24, composerImpl) : rememberedModifiers);
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
             TableSetupScreenKt.TableSetupScreen(waiterTables, snackbarHostState, onTableSelected, onReserve, onTakeaway, onTableSetup,
                     onModifierSetup, onExit, composerImpl, (0x1c00000 & dirty << 3) | 0x1b0c38, 0);
-            composerImpl.s(false);
-        } else if (o5.m_2.e(currentScreen, OrderItemSingletons.ORDER)) {
-            composerImpl.b0(-1148656312);
+            composerImpl.endReplaceGroup();
+        } else if (Intrinsics.areEqual(currentScreen, OrderItemSingletons.third)) {
+            composerImpl.startReplaceGroup(-1148656312);
             FnbOrderWithItems openOrder = (FnbOrderWithItems) currentOrder.getValue();
             List productList = (List) products.getValue();
             List categoryList = (List) categories.getValue();
@@ -436,13 +492,13 @@ public abstract class PosComposablesKt {
             List heldList = (List) heldOrders.getValue();
             int count = ((Number) cartCount.getValue()).intValue();
             String note = (String) orderNote.getValue();
-            composerImpl.b0(-1148638685);
-            Object rememberedNoteSetter = composerImpl.Q();
+            composerImpl.startReplaceGroup(-1148638685);
+            Object rememberedNoteSetter = composerImpl.rememberedValue();
             if (rememberedNoteSetter == empty) {
                 rememberedNoteSetter = k.r_2.f(orderNote, 4, composerImpl);
             }
-            I5.c_2 onNoteChange = (I5.c_2) rememberedNoteSetter;
-            composerImpl.s(false);
+            Function1 onNoteChange = (Function1) rememberedNoteSetter;
+            composerImpl.endReplaceGroup();
             app.pos.binding.C0_2 onAddItem = new app.pos.binding.C0_2(28, viewModel);
             app.pos.binding.C0_2 onRemoveItem = new app.pos.binding.C0_2(29, viewModel);
             a.D_2 onCategorySelected = new a.D_2(14, viewModel);
@@ -456,19 +512,19 @@ public abstract class PosComposablesKt {
             OrderItemSubmitAction orderItemSubmitAction2 = new OrderItemSubmitAction(viewModel, 1);
             A0.c_2 onFire = new A0.c_2(viewModel, avatarLetter, products, context, settings, screen);
             A0.c_2 onPrintBill = new A0.c_2(coroutineScope, currentOrder, context, settings, avatarLetter, snackbarHostState);
-            composerImpl.b0(-1148564318);
+            composerImpl.startReplaceGroup(-1148564318);
             // Mask 0x70000 is the checkoutHeader field of changed, not dirty. The submit action is
             // rebuilt when the caller reports that argument as changed, even when headerAction
             // came from the default.
-            boolean invalid = ((0x70000 & changed) ^ 0x30000) > 131072 && composerImpl.h(headerAction)
+            boolean invalid = ((0x70000 & changed) ^ 0x30000) > 131072 && composerImpl.changed(headerAction)
                     || (changed & 0x30000) == 131072;
-            Object rememberedSubmit = composerImpl.Q();
+            Object rememberedSubmit = composerImpl.rememberedValue();
             if (invalid || rememberedSubmit == empty) {
                 rememberedSubmit = new SubmitNameAction(headerAction, customerName, screen, 1);
-                composerImpl.l0(rememberedSubmit);
+                composerImpl.updateRememberedValue(rememberedSubmit);
             }
-            I5.a_2 onSubmit = (I5.a_2) rememberedSubmit;
-            composerImpl.s(false);
+            Function0 onSubmit = (Function0) rememberedSubmit;
+            composerImpl.endReplaceGroup();
             b.g_2 onPay = new b.g_2(viewModel, orderNote, screen, 26);
             FnbOrderWithItems firedOrder = (FnbOrderWithItems) currentOrder.getValue();
             // This is true once any item of the current order is fired to the kitchen. A null
@@ -492,32 +548,32 @@ public abstract class PosComposablesKt {
                     orderFunctionAdapter3, orderFunctionAdapter4, onQuantityChange, orderItemSubmitAction2, onFire,
                     onPrintBill, onSubmit, onPay, firedToKitchen, onClear, composerImpl,
                     (dirty >> 3 & 896) | 0x40209048, 432, 0, 0);
-            composerImpl.s(false);
-        } else if (o5.m_2.e(currentScreen, OrderItemSingletons.CHECKOUT)) {
-            composerImpl.b0(-1148545629);
+            composerImpl.endReplaceGroup();
+        } else if (Intrinsics.areEqual(currentScreen, OrderItemSingletons.first)) {
+            composerImpl.startReplaceGroup(-1148545629);
             FnbOrderWithItems checkoutOrder = (FnbOrderWithItems) currentOrder.getValue();
             String note = (String) orderNote.getValue();
             boolean processing = ((FnbUiState) uiState.getValue()).processing;
             b.d_2 onPay = new b.d_2(9, viewModel, settings, customerName, orderNote, query);
-            composerImpl.b0(-1148518701);
-            Object rememberedBack = composerImpl.Q();
-            I5.a_2 onBack = (I5.a_2) (rememberedBack == empty ? R.l_2.d(screen, 25, composerImpl) : rememberedBack);
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(-1148518701);
+            Object rememberedBack = composerImpl.rememberedValue();
+            Function0 onBack = (Function0) (rememberedBack == empty ? R.l_2.d(screen, 25, composerImpl) : rememberedBack);
+            composerImpl.endReplaceGroup();
             androidx.lifecycle.V_2.g(checkoutOrder, avatarLetter, settings.paymentSettings, paymentConfig, note, processing,
                     onPay, onBack, composerImpl, (dirty << 3 & 7168) | 0xc00008, 0);
-            composerImpl.s(false);
-        } else if (o5.m_2.e(currentScreen, OrderItemSingletons.TABLE_SETUP)) {
-            composerImpl.b0(-1148515571);
+            composerImpl.endReplaceGroup();
+        } else if (Intrinsics.areEqual(currentScreen, OrderItemSingletons.fourth)) {
+            composerImpl.startReplaceGroup(-1148515571);
             Iterable allTables = (List) tables.getValue();
             // The table editor never sees takeaway tables. The remaining tables keep their list
             // order and are passed as bare FnbTable entities.
             ArrayList dineInTables = new ArrayList<>();
             for (Object item : allTables) {
-                if (!o5.m_2.e(((FnbTableWithOrders) item).table.getSection(), "_takeaway_")) {
+                if (!Intrinsics.areEqual(((FnbTableWithOrders) item).table.getSection(), "_takeaway_")) {
                     dineInTables.add(item);
                 }
             }
-            ArrayList tableEntities = new ArrayList<>(w5.n_2.I(dineInTables, 10));
+            ArrayList tableEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dineInTables, 10));
             for (Object item : dineInTables) {
                 tableEntities.add(((FnbTableWithOrders) item).table);
             }
@@ -526,15 +582,15 @@ public abstract class PosComposablesKt {
             OrderFunctionAdapter orderFunctionAdapter5 = new OrderFunctionAdapter(4, viewModel);
             OrderFunctionAdapter orderFunctionAdapter6 = new OrderFunctionAdapter(5, viewModel);
             a.D_2 onSectionChange = new a.D_2(16, viewModel);
-            composerImpl.b0(-1148498284);
-            Object rememberedBack = composerImpl.Q();
-            I5.a_2 onBack = (I5.a_2) (rememberedBack == empty ? R.l_2.d(screen, 26, composerImpl) : rememberedBack);
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(-1148498284);
+            Object rememberedBack = composerImpl.rememberedValue();
+            Function0 onBack = (Function0) (rememberedBack == empty ? R.l_2.d(screen, 26, composerImpl) : rememberedBack);
+            composerImpl.endReplaceGroup();
             PosScreensKt.TableEditor(tableEntities, settings.tableSections, actions, orderItemSubmitAction3, orderFunctionAdapter5,
                     orderFunctionAdapter6, onSectionChange, onBack, composerImpl, 12582920, 0);
-            composerImpl.s(false);
-        } else if (o5.m_2.e(currentScreen, OrderItemSingletons.MODIFIERS)) {
-            composerImpl.b0(-1148494530);
+            composerImpl.endReplaceGroup();
+        } else if (Intrinsics.areEqual(currentScreen, OrderItemSingletons.second)) {
+            composerImpl.startReplaceGroup(-1148494530);
             List groups = (List) modifierGroups.getValue();
             List allProducts = (List) products.getValue();
             ModifierEditCallback modifierEditCallback = new ModifierEditCallback(viewModel, 0);
@@ -547,19 +603,19 @@ public abstract class PosComposablesKt {
             ScreenActions moveDown = new ScreenActions(viewModel, 2);
             ScreenActions moveToGroup = new ScreenActions(viewModel, 3);
             Map productToModGroupIds = (Map) productModifierGroups.getValue();
-            composerImpl.b0(-1148461836);
-            Object rememberedBack = composerImpl.Q();
-            I5.a_2 onBack = (I5.a_2) (rememberedBack == empty ? R.l_2.d(screen, 27, composerImpl) : rememberedBack);
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(-1148461836);
+            Object rememberedBack = composerImpl.rememberedValue();
+            Function0 onBack = (Function0) (rememberedBack == empty ? R.l_2.d(screen, 27, composerImpl) : rememberedBack);
+            composerImpl.endReplaceGroup();
             SetupScreens.ModifierSetup(groups, allProducts, modifierEditCallback, orderFunctionAdapter7, orderFunctionAdapter8,
                     modifierEditCallback2, orderFunctionAdapter9, orderFunctionAdapter10, moveUp, moveDown, moveToGroup,
                     productToModGroupIds, onBack, composerImpl, 72, 448);
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.b0(-1242527086);
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(-1242527086);
+            composerImpl.endReplaceGroup();
         }
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Passes the resolved values (query, headerAction and the handler fallbacks) with the
             // original changed and defaults values.
@@ -568,201 +624,202 @@ public abstract class PosComposablesKt {
         }
     }
 
-    public static final void ViewSideEffect(r0.o_2 composer, int changed) {
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(1615358480);
+    public static final void ViewSideEffect(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1615358480);
         // With changed at 0, the side effect is registered only when G() is false. A nonzero
         // changed always registers it.
-        if (changed != 0 || !composerImpl.G()) {
-            View view = (View) composerImpl.m(AndroidCompositionLocals_androidKt.f);
+        if (changed != 0 || !composerImpl.getSkipping()) {
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
             r0.t_2.g(new b1.O_2(14, view), composerImpl);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new o0.p1_2(changed, 3);
+            scope.updateScope((Function2) new o0.p1_2(changed, 3));
         }
     }
 
     public static final void DuitNowQrPaymentScreen(double amount, String apiKey, boolean isDuitNow,
-            I5.c_2 onPaymentConfirmed, I5.a_2 onBack, r0.o_2 composer, int changed) {
-        o5.m_2.j(apiKey, "apiKey");
-        o5.m_2.j(onPaymentConfirmed, "onPaymentConfirmed");
-        o5.m_2.j(onBack, "onBack");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(-191228116);
+            Function1 onPaymentConfirmed, Function0 onBack, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(onPaymentConfirmed, "onPaymentConfirmed");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-191228116);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.d(amount) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(amount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.h(apiKey) ? 32 : 16;
+            dirty |= composerImpl.changed(apiKey) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.i(isDuitNow) ? 256 : 128;
+            dirty |= composerImpl.changed(isDuitNow) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.j(onPaymentConfirmed) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onPaymentConfirmed) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composerImpl.j(onBack) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onBack) ? 16384 : 8192;
         }
         // This is the same test as in AmountDialog, over five fields. 46811 keeps bit 0 and the
         // lowest and highest bit of each field, and 9362 requires every field's lowest bit set and
         // bit 0 clear.
-        if ((46811 & dirty) == 9362 && composerImpl.G()) {
-            composerImpl.V();
+        if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.b0(1307870414);
-            Object rememberedRetry = composerImpl.Q();
-            k4.e_2 empty = r0.n_2.A;
+            composerImpl.startReplaceGroup(1307870414);
+            Object rememberedRetry = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedRetry == empty) {
-                rememberedRetry = x.d_2.i(0);
-                composerImpl.l0(rememberedRetry);
+                rememberedRetry = SnapshotIntStateKt.mutableIntStateOf(0);
+                composerImpl.updateRememberedValue(rememberedRetry);
             }
-            r0.j0_2 retryCount = (r0.j0_2) rememberedRetry;
-            Object rememberedState = A.e_2.p(composerImpl, false, 1307872141);
+            MutableIntState retryCount = (MutableIntState) rememberedRetry;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1307872141);
+            Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = z3.a_2.s(Inactive.INSTANCE, r0.v1_2.a);
-                composerImpl.l0(rememberedState);
+                rememberedState = SnapshotStateKt.mutableStateOf(Inactive.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            r0.m0 paymentState = (r0.m0) rememberedState;
-            composerImpl.s(false);
+            MutableState paymentState = (MutableState) rememberedState;
+            composerImpl.endReplaceGroup();
             // The poller restarts whenever the retry counter changes
             Integer retryKey = ((r0.a1_2) retryCount).e();
-            composerImpl.b0(1307876359);
+            composerImpl.startReplaceGroup(1307876359);
             // Uses the non-short-circuit | on purpose of evaluating all four checks. The poller is
             // rebuilt when amount, apiKey, isDuitNow or onPaymentConfirmed is reported as
             // compare-unequal (4, 32, 256 or 2048 in its field). onBack is not part of the key
             // because the poller never receives it.
             boolean invalid = (dirty & 14) == 4 | (dirty & 112) == 32 | (dirty & 896) == 256 | (dirty & 7168) == 2048;
-            Object rememberedPoller = composerImpl.Q();
+            Object rememberedPoller = composerImpl.rememberedValue();
             if (invalid || rememberedPoller == empty) {
                 PollerContent poller = new PollerContent(apiKey, amount, isDuitNow, paymentState, onPaymentConfirmed, null);
-                composerImpl.l0(poller);
+                composerImpl.updateRememberedValue(poller);
                 rememberedPoller = poller;
             }
-            I5.e_2 pollAction = (I5.e_2) rememberedPoller;
-            composerImpl.s(false);
+            Function2 pollAction = (Function2) rememberedPoller;
+            composerImpl.endReplaceGroup();
             // pollAction runs keyed on the retry counter, so it starts again whenever that counter
             // changes.
             r0.t_2.d(retryKey, pollAction, composerImpl);
-            D0.o_2 modifier = D0.o_2.b;
-            D0.r_2 background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.c,
-                    app.ui3.L1_2.f(composerImpl).n, K0.M_2.a);
-            D0.h_2 centerHorizontally = D0.b_2.g0;
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.c, centerHorizontally, composerImpl, 48);
-            int compositeKey = composerImpl.P;
-            r0.x0_2 localMap = composerImpl.o();
-            D0.r_2 materialized = w2.J_2.H(composerImpl, background);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
-            if (!(composerImpl.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier background = Mangled.background_bw27NRU(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                    MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).n, RectangleShapeKt.getRectangleShape());
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, columnPolicy, b1.k_2.f);
-            y4.a_2.q(composerImpl, localMap, b1.k_2.e);
-            b1.i_2 setCompositeKey = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), compositeKey)) {
-                A.e_2.z(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            Mangled.set_impl(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(compositeKey)); composerImpl.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            y4.a_2.q(composerImpl, materialized, b1.k_2.d);
+            Mangled.set_impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Shifting right by 9 moves onBack from field 4 (57344) to field 1 (112), its slot in
             // ScreenHeader. The literal title gets the fixed value 6 in field 0.
             PosComposables.ScreenHeader("DuitNow QR Payment", onBack, null, null, composerImpl, (dirty >> 9 & 112) | 6, 12);
-            androidx.compose.foundation.layout.a_2.f(X.A_2.a(modifier, 1.0F), composerImpl);
+            SpacerKt.Spacer(ColumnScope.a(modifier, 1.0F), composerImpl, 0);
             PaymentState state = (PaymentState) paymentState.getValue();
             // Inactive shows a spinner, Active the amount and QR bitmap, and Failed the message
             // with a retry button. Any other state adds nothing between the header and the back
             // button.
             if (state instanceof Inactive) {
-                composerImpl.b0(362011651);
-                o0.o3_2.a(androidx.compose.foundation.layout.e_2.o(modifier, 48), 0L, 0.0F, 0L, 0, composerImpl, 6, 30);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 20), composerImpl);
-                j1.M_2 bodyStyle = app.ui3.L1_2.i(composerImpl).j;
-                app.ui3.I5_2.b("Creating QR code\u2026", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L,
+                composerImpl.startReplaceGroup(362011651);
+                o0.o3_2.a(Mangled.size_3ABfNKs(modifier, 48), 0L, 0.0F, 0L, 0, composerImpl, 6, 30);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 20), composerImpl, 0);
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).j;
+                Mangled.Text__4IGK_g("Creating QR code\u2026", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65530);
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof Active) {
-                composerImpl.b0(362375126);
-                String amountText = A.e_2.s(new Object[]{amount}, 1, "%.2f", "RM ");
-                j1.M_2 amountStyle = app.ui3.L1_2.i(composerImpl).c;
+                composerImpl.startReplaceGroup(362375126);
+                String amountText = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{amount}, 1));
+                TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).c;
                 o1.C_2 weight = o1.C_2.d0;
-                app.ui3.I5_2.b(amountText, null, app.ui3.L1_2.f(composerImpl).a, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+                Mangled.Text__4IGK_g(amountText, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, amountStyle, composerImpl, 196608, 0, 65498);
                 float gap = 24;
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, gap), composerImpl);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, gap), composerImpl, 0);
                 String qrCode = ((Active) state).qrCode;
-                composerImpl.b0(-126845682);
-                boolean stateChanged = composerImpl.h(state);
-                Object rememberedProducer = composerImpl.Q();
+                composerImpl.startReplaceGroup(-126845682);
+                boolean stateChanged = composerImpl.changed(state);
+                Object rememberedProducer = composerImpl.rememberedValue();
                 // The bitmap producer is replaced whenever the payment state differs, so a new QR
                 // string never reuses the producer of the previous one.
                 if (stateChanged || rememberedProducer == empty) {
                     rememberedProducer = new StateUpdater(state, null);
-                    composerImpl.l0(rememberedProducer);
+                    composerImpl.updateRememberedValue(rememberedProducer);
                 }
-                I5.e_2 bitmapProducer = (I5.e_2) rememberedProducer;
-                composerImpl.s(false);
+                Function2 bitmapProducer = (Function2) rememberedProducer;
+                composerImpl.endReplaceGroup();
                 PosComponents.QrCodeImage((Bitmap) z3.a_2.u(qrCode, bitmapProducer, composerImpl).getValue(), null, 260,
                         composerImpl, 392, 2);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, gap), composerImpl);
-                j1.M_2 bodyStyle = app.ui3.L1_2.i(composerImpl).j;
-                long hintColor = app.ui3.L1_2.f(composerImpl).s;
-                app.ui3.I5_2.b("Open your banking app and scan the QR code above",
-                        androidx.compose.foundation.layout.a_2.v(modifier, 40, 0.0F, 2), hintColor, 0L, null, null, null, 0L,
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, gap), composerImpl, 0);
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).j;
+                long hintColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).s;
+                Mangled.Text__4IGK_g("Open your banking app and scan the QR code above",
+                        Mangled.padding_VpY3zN4_default(modifier, 40, 0.0F, 2, null), hintColor, 0L, null, null, null, 0L,
                         null, new u1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 54, 0, 65016);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 20), composerImpl);
-                app.ui3.V4_2.a(null, e0.f_2.b(q5.b_2.a), app.ui3.L1_2.f(composerImpl).r, 0L, 0.0F, 0.0F, null,
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 20), composerImpl, 0);
+                Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(q5.b_2.a), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0L, 0.0F, 0.0F, null,
                         PaymentButtonLambdas.statusContent, composerImpl, 12582912, 121);
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof Failed) {
-                composerImpl.b0(364285253);
-                o0.s2.b(ErrorOutlineIcon.get(), null, androidx.compose.foundation.layout.e_2.o(modifier, 64),
-                        app.ui3.L1_2.f(composerImpl).w, composerImpl, 432, 0);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 16), composerImpl);
+                composerImpl.startReplaceGroup(364285253);
+                Mangled.Icon_ww6aTOc(ErrorOutlineIcon.get(), null, Mangled.size_3ABfNKs(modifier, 64),
+                        MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).w, composerImpl, 432, 0);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 16), composerImpl, 0);
                 String message = ((Failed) state).message;
-                j1.M_2 bodyStyle = app.ui3.L1_2.i(composerImpl).j;
-                long errorColor = app.ui3.L1_2.f(composerImpl).w;
-                app.ui3.I5_2.b(message, androidx.compose.foundation.layout.a_2.v(modifier, 40, 0.0F, 2), errorColor, 0L, null, null,
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).j;
+                long errorColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).w;
+                Mangled.Text__4IGK_g(message, Mangled.padding_VpY3zN4_default(modifier, 40, 0.0F, 2, null), errorColor, 0L, null, null,
                         null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65016);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 24), composerImpl);
-                composerImpl.b0(-126776676);
-                Object rememberedRetryAction = composerImpl.Q();
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 24), composerImpl, 0);
+                composerImpl.startReplaceGroup(-126776676);
+                Object rememberedRetryAction = composerImpl.rememberedValue();
                 if (rememberedRetryAction == empty) {
                     // The retry action is bound to retryCount, the key that restarts the poller.
                     rememberedRetryAction = new PaymentPoller(2, retryCount);
-                    composerImpl.l0(rememberedRetryAction);
+                    composerImpl.updateRememberedValue(rememberedRetryAction);
                 }
-                I5.a_2 onRetry = (I5.a_2) rememberedRetryAction;
-                composerImpl.s(false);
+                Function0 onRetry = (Function0) rememberedRetryAction;
+                composerImpl.endReplaceGroup();
                 X.p0_2 contentPadding = app.ui3.K_2.a;
-                T5.A_2.a(onRetry, null, false, null, app.ui3.K_2.a(app.ui3.L1_2.f(composerImpl).a, 0L, 0L, 0L, composerImpl, 14), null,
+                ButtonKt.Button(onRetry, null, false, null, app.ui3.K_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, 0L, 0L, 0L, composerImpl, 14), null,
                         null, null, null, PaymentButtonLambdas.retryContent, composerImpl, 805306374, 494);
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(365080310);
-                composerImpl.s(false);
+                composerImpl.startReplaceGroup(365080310);
+                composerImpl.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.a_2.f(X.A_2.a(modifier, 1.0F), composerImpl);
-            T5.A_2.g(onBack, androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, 0.0F, 0.0F, 20, 7), false, null, null,
+            SpacerKt.Spacer(ColumnScope.a(modifier, 1.0F), composerImpl, 0);
+            ButtonKt.TextButton(onBack, Mangled.padding_qDBjuR0_default(modifier, 0.0F, 0.0F, 0.0F, 20, 7, null), false, null, null,
                     null, null, null, null, PaymentButtonLambdas.backContent, composerImpl, (dirty >> 12 & 14) | 0x30000030,
                     508);
-            composerImpl.s(true);
+            composerImpl.endNode();
         }
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentStateScreen(amount, apiKey, isDuitNow, onPaymentConfirmed, onBack, changed);
+            scope.updateScope((Function2) new PaymentStateScreen(amount, apiKey, isDuitNow, onPaymentConfirmed, onBack, changed));
         }
     }
 
@@ -771,131 +828,130 @@ public abstract class PosComposablesKt {
      * the Java parameter order. That is why onDismiss is read at mask 7168 and shifted right by 9
      * into the first slot of the dialog call.
      */
-    public static final void PackageSelectorDialog(int changed, r0.o_2 composer, String packageName, List options,
-            I5.a_2 onDismiss, I5.c_2 onSelect) {
-        o5.m_2.j(packageName, "packageName");
-        o5.m_2.j(options, "options");
-        o5.m_2.j(onSelect, "onSelect");
-        o5.m_2.j(onDismiss, "onDismiss");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(287732136);
+    public static final void PackageSelectorDialog(int changed, Composer composer, String packageName, List options,
+            Function0 onDismiss, Function1 onSelect) {
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(287732136);
         F3.w_2.c(onDismiss, new y1.o_2(false, 3),
-                z0.e_2.c(450788095, new OptionSelectorLambda(options, packageName, onSelect, onDismiss, 1), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(450788095, true, new OptionSelectorLambda(options, packageName, onSelect, onDismiss, 1), composerImpl, 54),
                 composerImpl, (changed >> 9 & 14) | 432, 0);
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectorContentLambda(packageName, options, onSelect, onDismiss, changed, 1);
+            scope.updateScope((Function2) new SelectorContentLambda(packageName, options, onSelect, onDismiss, changed, 1));
         }
     }
 
     /**
      * Unlike the other screens here, this row has no skip test, so its body runs on every pass.
      */
-    public static final void PackageOptionRow(UiPackageOption option, I5.a_2 onSelect, r0.o_2 composer, int changed) {
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(15881459);
-        D0.o_2 modifier = D0.o_2.b;
-        D0.r_2 padded = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), 24, 8);
+    public static final void PackageOptionRow(UiPackageOption option, Function0 onSelect, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(15881459);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier padded = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier, 1.0F), 24, 8);
         float spacing = 4;
-        X.z_2 columnPolicy = X.y_2.a(X.m_2.h(spacing), D0.b_2.f0, composerImpl, 6);
-        int compositeKey = composerImpl.P;
-        r0.x0_2 localMap = composerImpl.o();
-        D0.r_2 materialized = w2.J_2.H(composerImpl, padded);
-        b1.l_2.k.getClass();
-        b1.j_2 nodeFactory = b1.k_2.b;
-        boolean validApplier = composerImpl.a instanceof r0.f_2;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), Alignment.Companion.getStart(), composerImpl, 6);
+        int compositeKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            w2.J_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.O_3) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
-        b1.i_2 setMeasurePolicy = b1.k_2.f;
-        y4.a_2.q(composerImpl, columnPolicy, setMeasurePolicy);
-        b1.i_2 setLocalMap = b1.k_2.e;
-        y4.a_2.q(composerImpl, localMap, setLocalMap);
-        b1.i_2 setCompositeKey = b1.k_2.g;
-        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), compositeKey)) {
-            A.e_2.z(compositeKey, composerImpl, compositeKey, setCompositeKey);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Mangled.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Mangled.set_impl(composerImpl, localMap, setLocalMap);
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            composerImpl.updateRememberedValue(Integer.valueOf(compositeKey)); composerImpl.apply(Integer.valueOf(compositeKey), setCompositeKey);
         }
-        b1.i_2 setModifier = b1.k_2.d;
-        y4.a_2.q(composerImpl, materialized, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Mangled.set_impl(composerImpl, materialized, setModifier);
         String name = option.name;
-        j1.M_2 titleStyle = app.ui3.L1_2.i(composerImpl).k;
-        app.ui3.I5_2.b(name, null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).k;
+        Mangled.Text__4IGK_g(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 196608, 0, 65502);
         FeatureLabelMapper featureLabel = FeatureLabelMapper.INSTANCE;
         // Features are joined with ", " after each one is mapped through FeatureLabelMapper. An
         // empty feature list gives an empty line.
         String features = w5.r_2.a0(option.features, ", ", null, null, featureLabel, 30);
-        j1.M_2 bodyMedium = app.ui3.L1_2.i(composerImpl).l;
-        app.ui3.I5_2.b(features, null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l;
+        Mangled.Text__4IGK_g(features, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, bodyMedium, composerImpl, 0, 0, 65530);
-        composerImpl.b0(1470076912);
+        composerImpl.startReplaceGroup(1470076912);
         boolean available = option.available;
         if (!available) {
             String reason = option.unavailableReason;
             // An unavailable option without a reason shows "Unavailable".
             String reasonText = reason == null ? "Unavailable" : reason;
-            j1.M_2 reasonStyle = app.ui3.L1_2.i(composerImpl).l;
-            app.ui3.I5_2.b(reasonText, null, app.ui3.L1_2.f(composerImpl).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle reasonStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l;
+            Mangled.Text__4IGK_g(reasonText, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, reasonStyle, composerImpl, 0, 0, 65530);
         }
-        composerImpl.s(false);
-        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, spacing), composerImpl);
-        D0.r_2 fullWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-        D0.i_2 centerVertically = D0.b_2.d0;
-        X.v0_2 rowPolicy = X.t0_2.a(X.m_2.g, centerVertically, composerImpl, 54);
-        int rowCompositeKey = composerImpl.P;
-        r0.x0_2 rowLocalMap = composerImpl.o();
-        D0.r_2 rowMaterialized = w2.J_2.H(composerImpl, fullWidth);
+        composerImpl.endReplaceGroup();
+        SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, spacing), composerImpl, 0);
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
+        int rowCompositeKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
         if (!validApplier) {
-            w2.J_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.O_3) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
-        y4.a_2.q(composerImpl, rowPolicy, setMeasurePolicy);
-        y4.a_2.q(composerImpl, rowLocalMap, setLocalMap);
-        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rowCompositeKey)) {
-            A.e_2.z(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
+        Mangled.set_impl(composerImpl, rowPolicy, setMeasurePolicy);
+        Mangled.set_impl(composerImpl, rowLocalMap, setLocalMap);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompositeKey)) {
+            composerImpl.updateRememberedValue(Integer.valueOf(rowCompositeKey)); composerImpl.apply(Integer.valueOf(rowCompositeKey), setCompositeKey);
         }
-        y4.a_2.q(composerImpl, rowMaterialized, setModifier);
-        String price = A.e_2.s(new Object[]{option.price}, 1, "%.2f", "RM ");
-        j1.M_2 priceStyle = app.ui3.L1_2.i(composerImpl).j;
-        o1.C_2 weight = o1.C_2.Z;
+        Mangled.set_impl(composerImpl, rowMaterialized, setModifier);
+        String price = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{option.price}, 1));
+        TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).j;
+        o1.C_2 weight = FontWeight.Companion.getBold();
         long priceColor;
         // Unavailable options show their price in the muted colour used for the feature line.
         if (available) {
-            composerImpl.b0(1992518532);
-            priceColor = app.ui3.L1_2.f(composerImpl).q;
+            composerImpl.startReplaceGroup(1992518532);
+            priceColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).q;
         } else {
-            composerImpl.b0(1992519851);
-            priceColor = app.ui3.L1_2.f(composerImpl).s;
+            composerImpl.startReplaceGroup(1992519851);
+            priceColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).s;
         }
-        composerImpl.s(false);
-        app.ui3.I5_2.b(price, null, priceColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
+        composerImpl.endReplaceGroup();
+        Mangled.Text__4IGK_g(price, null, priceColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                 composerImpl, 196608, 0, 65498);
-        z0.d_2 selectContent = CompositionDefaults.selectContent;
+        ComposableLambdaImpl selectContent = CompositionDefaults.selectContent;
         // Shifting right by 3 moves onSelect from field 1 (112) to field 0. The button is enabled
         // only when option.available is true.
-        T5.A_2.a(onSelect, null, option.available, null, null, null, null, null, null, selectContent, composerImpl,
+        ButtonKt.Button(onSelect, null, option.available, null, null, null, null, null, null, selectContent, composerImpl,
                 (changed >> 3 & 14) | 0x30000000, 506);
-        composerImpl.s(true);
+        composerImpl.endNode();
         // The first call closes the price row and the second closes the outer column. The order
         // must match how they were opened.
-        composerImpl.s(true);
-        r0.D0_2 scope = composerImpl.w();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new R.y0_2(option, onSelect, changed, 21);
+            scope.updateScope((Function2) new R.y0_2(option, onSelect, changed, 21));
         }
     }
 
@@ -941,7 +997,7 @@ public abstract class PosComposablesKt {
      * result is -1 when neither exists.
      */
     public static final int getColumnIndex(Cursor cursor, String name) {
-        o5.m_2.j(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(name);
         if (columnIndex >= 0) {
             return columnIndex;
@@ -957,14 +1013,14 @@ public abstract class PosComposablesKt {
      */
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
         String str;
-        o5.m_2.j(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int index = getColumnIndex(cursor, name);
         if (index >= 0) {
             return index;
         }
         try {
             String[] columnNames = cursor.getColumnNames();
-            o5.m_2.i(columnNames, "c.columnNames");
+            Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             str = w5.m_2.E(columnNames);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
@@ -987,7 +1043,7 @@ public abstract class PosComposablesKt {
      */
     public static final String printersToJson(List list) {
         try {
-            o5.m_2.j(list, "<this>");
+            Intrinsics.checkNotNullParameter(list, "<this>");
             JSONArray array = new JSONArray();
             for (KitchenPrinter printer : (List<KitchenPrinter>) list) {
                 JSONObject object = new JSONObject();
@@ -1006,7 +1062,7 @@ public abstract class PosComposablesKt {
                 array.put(object);
             }
             String json = array.toString();
-            o5.m_2.i(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             return json;
         } catch (Throwable thrown) {
             // Any failure, including a checked JSONException, leaves this method unwrapped and

@@ -1,9 +1,54 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import java.util.Arrays;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import app.compose.Mangled;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.LineItemRestart;
@@ -41,418 +86,412 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
 public abstract class RestockUi {
-    public static final void RecordSheet(final UiRestockEntry record, final I5.a_2 onDismiss, r0.o_2 composer2, final int i) {
-        r0.s_2 composer22 = (r0.s_2) composer2;
-        composer22.d0(486827637);
-        z0.d_2 composableLambdaImpl = z0.e_2.c(870651069, new ComposeContentLambda(onDismiss, 24), composer22);
+    public static final void RecordSheet(final UiRestockEntry record, final Function0 onDismiss, Composer composer2, final int i) {
+        ComposerImpl composer22 = (ComposerImpl) composer2;
+        composer22.startRestartGroup(486827637);
+        ComposableLambdaImpl composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(870651069, true, new ComposeContentLambda(onDismiss, 24), composer22, 54);
         // i >> 3 moves onDismiss's slot (mask 112 in i) into the first slot (mask 14), matching
         // its position as the first argument here. For example, 32 in i becomes 4.
-        o0.p_2.a(onDismiss, composableLambdaImpl, null, null, null, z0.e_2.c(-1025452863, new InfoContent(record, 0), composer22), z0.e_2.c(-1499478846, new InfoContent(record, 1), composer22), null, 0L, 0L, 0L, 0L, 0.0f, null, composer22, ((i >> 3) & 14) | 1769520, 0, 16284);
-        r0.D0_2 scope = composer22.w();
+        Mangled.AlertDialog_Oix01E0(onDismiss, composableLambdaImpl, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1025452863, true, new InfoContent(record, 0), composer22, 54), ComposableLambdaKt.rememberComposableLambda(-1499478846, true, new InfoContent(record, 1), composer22, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer22, ((i >> 3) & 14) | 1769520, 0, 16284);
+        ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingComposable(record, onDismiss, i, 0);
+            scope.updateScope((Function2) new DelegatingComposable(record, onDismiss, i, 0));
         }
     }
 
-    public static final void RestockScreen(final CartViewModel viewModel, final I5.a_2 onNavigateBack, boolean showPlanLimitBanner, r0.o_2 composer2, final int i, final int changed2) {
-        o5.m_2.j(viewModel, "viewModel");
-        o5.m_2.j(onNavigateBack, "onNavigateBack");
-        r0.s_2 composer22 = (r0.s_2) composer2;
-        composer22.d0(335761244);
+    public static final void RestockScreen(final CartViewModel viewModel, final Function0 onNavigateBack, boolean showPlanLimitBanner, Composer composer2, final int i, final int changed2) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        ComposerImpl composer22 = (ComposerImpl) composer2;
+        composer22.startRestartGroup(335761244);
         // Bit 4 of changed2 marks showPlanLimitBanner as omitted, and the passed value is then
         // replaced with false. The restart at the end passes changed2 on, so the default is
         // applied again on every rerun.
         if ((changed2 & 4) != 0) {
             showPlanLimitBanner = false;
         }
-        r0.m0 cartItems1 = z3.a_2.e(viewModel.cartItems, composer22);
-        r0.m0 suggestions2 = z3.a_2.e(viewModel.suggestions, composer22);
-        r0.m0 restockHistory2 = z3.a_2.e(viewModel.restockHistory, composer22);
-        final r0.j0_2 pagerState2 = (r0.j0_2) B.h_2.A(new Object[0], null, null, DefaultValueProvider.INSTANCE, composer22, 3080, 6);
-        Context context2 = (Context) composer22.m(AndroidCompositionLocals_androidKt.b);
-        r0.t_2.d(v5.u_2.a, new DialogLauncherCoroutine(viewModel, context2, pagerState2, null), composer22);
-        D0.o_2 modifier2 = D0.o_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-        X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer22, 0);
-        int compositeKeyHash = composer22.P;
-        r0.x0_2 compositionContext = composer22.o();
-        D0.r_2 modifier3 = w2.J_2.H(composer22, fillMaxSize);
-        b1.l_2.k.getClass();
-        b1.j_2 constructor = b1.k_2.b;
-        if (!(composer22.a instanceof r0.f_2)) {
-            w2.J_2.C();
+        MutableState cartItems1 = SnapshotStateKt.collectAsState(viewModel.cartItems, null, composer22, 0, 1);
+        MutableState suggestions2 = SnapshotStateKt.collectAsState(viewModel.suggestions, null, composer22, 0, 1);
+        MutableState restockHistory2 = SnapshotStateKt.collectAsState(viewModel.restockHistory, null, composer22, 0, 1);
+        final MutableIntState pagerState2 = (MutableIntState) B.h_2.A(new Object[0], null, null, DefaultValueProvider.INSTANCE, composer22, 3080, 6);
+        Context context2 = (Context) composer22.consume(AndroidCompositionLocals_androidKt.b);
+        r0.t_2.d(Unit.INSTANCE, new DialogLauncherCoroutine(viewModel, context2, pagerState2, null), composer22);
+        Modifier.Companion modifier2 = Modifier.Companion;
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer22, 0);
+        int compositeKeyHash = composer22.getCompoundKeyHash();
+        CompositionLocalMap compositionContext = composer22.getCurrentCompositionLocalMap();
+        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer22, fillMaxSize);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composer22.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer22.f0();
-        if (composer22.O_3) {
-            composer22.n(constructor);
+        composer22.startReusableNode();
+        if (composer22.getInserting()) {
+            composer22.createNode(constructor);
         } else {
-            composer22.o0();
+            composer22.useNode();
         }
-        y4.a_2.q(composer22, columnPolicy, b1.k_2.f);
-        y4.a_2.q(composer22, compositionContext, b1.k_2.e);
-        b1.i_2 setCompositeKeyHash = b1.k_2.g;
-        if (composer22.O_3 || !o5.m_2.e(composer22.Q(), Integer.valueOf(compositeKeyHash))) {
+        Mangled.set_impl(composer22, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Mangled.set_impl(composer22, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ButtonMemo.applyCompositeKeyHash(compositeKeyHash, composer22, compositeKeyHash, setCompositeKeyHash);
         }
-        y4.a_2.q(composer22, modifier3, b1.k_2.d);
-        app.ui3.V4_2.a(null, null, 0L, 0L, 3, 0.0f, null, z0.e_2.c(-807360149, new ComposeContentLambda(onNavigateBack, 25), composer22), composer22, 12607488, 111);
-        composer22.b0(-340136849);
+        Mangled.set_impl(composer22, modifier3, ComposeUiNode.Companion.getSetModifier());
+        Mangled.Surface_T9BRK9s(null, null, 0L, 0L, 3, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-807360149, true, new ComposeContentLambda(onNavigateBack, 25), composer22, 54), composer22, 12607488, 111);
+        composer22.startReplaceGroup(-340136849);
         if (showPlanLimitBanner) {
-            long colors = ((o0.r0_2) composer22.m(o0.t0_2.a)).r;
-            app.ui3.V4_2.a(androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f), null, colors, 0L, 0.0f, 0.0f, null, RestockComposables.bannerContent, composer22, 12582918, 122);
+            long colors = Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme()));
+            Mangled.Surface_T9BRK9s(SizeKt.fillMaxWidth(modifier2, 1.0f), null, colors, 0L, 0.0f, 0.0f, null, RestockComposables.bannerContent, composer22, 12582918, 122);
         }
-        composer22.s(false);
-        r0.j0_2 pagerState3 = pagerState2;
+        composer22.endReplaceGroup();
+        MutableIntState pagerState3 = pagerState2;
         // Three history entries give the tab label "History (3)". An empty history gives plain
         // "History".
-        List pages = o5.p_2.t(new String[]{"Products", ((List) restockHistory2.getValue()).isEmpty() ? "History" : JsonFinisher.concatInt("History (", ((List) restockHistory2.getValue()).size(), ")")});
+        List pages = CollectionsKt.listOf(new String[]{"Products", ((List) restockHistory2.getValue()).isEmpty() ? "History" : JsonFinisher.concatInt("History (", ((List) restockHistory2.getValue()).size(), ")")});
         int pageCount2 = ((r0.a1_2) pagerState3).e();
-        composer22.b0(-340109741);
-        boolean strokeWidth3 = composer22.h(pagerState3);
-        Object rememberedValue3 = composer22.Q();
+        composer22.startReplaceGroup(-340109741);
+        boolean strokeWidth3 = composer22.changed(pagerState3);
+        Object rememberedValue3 = composer22.rememberedValue();
         // The tab-select lambda is recreated only when h(pagerState3) is true or nothing is stored
         // yet. Otherwise the stored instance is reused.
-        if (strokeWidth3 || rememberedValue3 == r0.n_2.A) {
+        if (strokeWidth3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new TabSelectLambda(3, pagerState3);
-            composer22.l0(rememberedValue3);
+            composer22.updateRememberedValue(rememberedValue3);
         }
-        I5.c_2 function1 = (I5.c_2) rememberedValue3;
-        composer22.s(false);
-        ReceiptScreens.showSectionList(pages, pageCount2, function1, X.A_2.a(modifier2, 1.0f), 0.0f, null, z0.e_2.c(1399127878, new RestockPagerContent(viewModel, showPlanLimitBanner, pagerState3, cartItems1, suggestions2, restockHistory2), composer22), composer22, 1572864, 48);
-        composer22.s(true);
-        r0.D0_2 scope = composer22.w();
+        Function1 function1 = (Function1) rememberedValue3;
+        composer22.endReplaceGroup();
+        ReceiptScreens.showSectionList(pages, pageCount2, function1, ColumnScope.a(modifier2, 1.0f), 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1399127878, true, new RestockPagerContent(viewModel, showPlanLimitBanner, pagerState3, cartItems1, suggestions2, restockHistory2), composer22, 54), composer22, 1572864, 48);
+        composer22.endNode();
+        ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeRenderer(viewModel, onNavigateBack, showPlanLimitBanner, i, changed2);
+            scope.updateScope((Function2) new ComposeRenderer(viewModel, onNavigateBack, showPlanLimitBanner, i, changed2));
         }
     }
 
-    public static final void ItemRow(final UiRestockLineItem item, r0.o_2 composer2, final int i) {
+    public static final void ItemRow(final UiRestockLineItem item, Composer composer2, final int i) {
         int i2;
-        r0.s_2 composer22 = (r0.s_2) composer2;
-        composer22.d0(-2128981118);
+        ComposerImpl composer22 = (ComposerImpl) composer2;
+        composer22.startRestartGroup(-2128981118);
         // When item's slot (mask 14) is empty, it is filled with 4 or 2 from the h(item) check,
         // keeping the caller's other bits.
         if ((i & 14) == 0) {
-            i2 = (composer22.h(item) ? 4 : 2) | i;
+            i2 = (composer22.changed(item) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if ((i2 & 11) == 2 && composer22.G()) {
-            composer22.V();
+        if ((i2 & 11) == 2 && composer22.getSkipping()) {
+            composer22.skipToGroupEnd();
         } else {
-            D0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f), 0.0f, 2, 1);
-            X.v0_2 policy = X.t0_2.a(X.m_2.g, D0.b_2.Z, composer22, 6);
-            int compositeKeyHash = composer22.P;
-            r0.x0_2 compositionContext = composer22.o();
-            D0.r_2 modifier3 = w2.J_2.H(composer22, modifier2);
-            b1.l_2.k.getClass();
-            b1.j_2 constructor = b1.k_2.b;
-            if (!(composer22.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            Modifier modifier2 = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 2, 1, null);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer22, 6);
+            int compositeKeyHash = composer22.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer22.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer22, modifier2);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer22.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer22.f0();
-            if (composer22.O_3) {
-                composer22.n(constructor);
+            composer22.startReusableNode();
+            if (composer22.getInserting()) {
+                composer22.createNode(constructor);
             } else {
-                composer22.o0();
+                composer22.useNode();
             }
-            y4.a_2.q(composer22, policy, b1.k_2.f);
-            y4.a_2.q(composer22, compositionContext, b1.k_2.e);
-            b1.i_2 setCompositeKeyHash = b1.k_2.g;
-            if (composer22.O_3 || !o5.m_2.e(composer22.Q(), Integer.valueOf(compositeKeyHash))) {
+            Mangled.set_impl(composer22, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer22, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ButtonMemo.applyCompositeKeyHash(compositeKeyHash, composer22, compositeKeyHash, setCompositeKeyHash);
             }
-            y4.a_2.q(composer22, modifier3, b1.k_2.d);
+            Mangled.set_impl(composer22, modifier3, ComposeUiNode.Companion.getSetModifier());
             String name = item.name;
-            r0.t1_2 local = app.ui3.P5_2.a;
-            j1.M_2 nameStyle = ((app.ui3.O5_2) composer22.m(local)).l;
+            ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = ((Typography) composer22.consume(local)).getBodySmall();
             if (!(1.0f > 0.0)) {
                 String message = JsonFinisher.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill lets the name take the remaining width, which pushes the quantity
             // text to the end of the row.
-            app.ui3.I5_2.b(name, new LayoutWeightElement(G3.s0_2.d(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer22, 0, 0, 65532);
+            Mangled.Text__4IGK_g(name, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer22, 0, 0, 65532);
             // The quantity goes through formatNumber, so 2.0 with unit "kg" reads "2 kg" and 1.5
             // reads "1.50 kg".
-            app.ui3.I5_2.b(formatNumber(item.quantity) + " " + item.unit, null, 0L, 0L, null, o1.C_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui3.O5_2) composer22.m(local)).l, composer22, 196608, 0, 65502);
-            composer22.s(true);
+            Mangled.Text__4IGK_g(formatNumber(item.quantity) + " " + item.unit, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer22.consume(local)).getBodySmall(), composer22, 196608, 0, 65502);
+            composer22.endNode();
         }
-        r0.D0_2 scope = composer22.w();
+        ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
-            scope.d = new LineItemRestart(i, 13, item);
+            scope.updateScope((Function2) new LineItemRestart(i, 13, item));
         }
     }
 
-    public static final void HistoryList(final List list, r0.o_2 composer2, final int i) {
-        r0.s_2 composer22 = (r0.s_2) composer2;
+    public static final void HistoryList(final List list, Composer composer2, final int i) {
+        ComposerImpl composer22 = (ComposerImpl) composer2;
         Object rememberedValue = SpellCheckKt.startGroupsAndRead(composer22, -378975837, -1696365022);
-        k4.e_2 empty = r0.n_2.A;
+        Object empty = Composer.Companion.getEmpty();
         // selected starts as null, so no sheet is shown until something sets it.
         if (rememberedValue == empty) {
-            rememberedValue = z3.a_2.s(null, r0.v1_2.a);
-            composer22.l0(rememberedValue);
+            rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer22.updateRememberedValue(rememberedValue);
         }
-        r0.m0 selected = (r0.m0) rememberedValue;
-        composer22.s(false);
+        MutableState selected = (MutableState) rememberedValue;
+        composer22.endReplaceGroup();
         // An empty list shows the placeholder icon and "No restock history" instead of the list.
         if (list.isEmpty()) {
-            composer22.b0(-1047606727);
-            D0.o_2 modifier2 = D0.o_2.b;
-            FillElement modifier3 = androidx.compose.foundation.layout.e_2.c;
-            Z0.O_2 measurePolicy = X.r_2.e(D0.b_2.L, false);
-            int compositeKeyHash = composer22.P;
-            r0.x0_2 compositionContext = composer22.o();
-            D0.r_2 modifier4 = w2.J_2.H(composer22, modifier3);
-            b1.l_2.k.getClass();
-            b1.j_2 constructor = b1.k_2.b;
-            boolean validApplier = composer22.a instanceof r0.f_2;
+            composer22.startReplaceGroup(-1047606727);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier3 = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = composer22.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer22.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer22, modifier3);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composer22.getApplier() instanceof Applier;
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer22.f0();
-            if (composer22.O_3) {
-                composer22.n(constructor);
+            composer22.startReusableNode();
+            if (composer22.getInserting()) {
+                composer22.createNode(constructor);
             } else {
-                composer22.o0();
+                composer22.useNode();
             }
-            b1.i_2 setMeasurePolicy = b1.k_2.f;
-            y4.a_2.q(composer22, measurePolicy, setMeasurePolicy);
-            b1.i_2 setCompositionLocalMap = b1.k_2.e;
-            y4.a_2.q(composer22, compositionContext, setCompositionLocalMap);
-            b1.i_2 setCompositeKeyHash = b1.k_2.g;
-            if (composer22.O_3 || !o5.m_2.e(composer22.Q(), Integer.valueOf(compositeKeyHash))) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composer22, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composer22, compositionContext, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ButtonMemo.applyCompositeKeyHash(compositeKeyHash, composer22, compositeKeyHash, setCompositeKeyHash);
             }
-            b1.i_2 setModifier = b1.k_2.d;
-            y4.a_2.q(composer22, modifier4, setModifier);
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.g0, composer22, 48);
-            int compositeKeyHash2 = composer22.P;
-            r0.x0_2 compositionContext2 = composer22.o();
-            D0.r_2 modifier5 = w2.J_2.H(composer22, modifier2);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composer22, modifier4, setModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer22, 48);
+            int compositeKeyHash2 = composer22.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = composer22.getCurrentCompositionLocalMap();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer22, modifier2);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer22.f0();
-            if (composer22.O_3) {
-                composer22.n(constructor);
+            composer22.startReusableNode();
+            if (composer22.getInserting()) {
+                composer22.createNode(constructor);
             } else {
-                composer22.o0();
+                composer22.useNode();
             }
-            y4.a_2.q(composer22, columnPolicy, setMeasurePolicy);
-            y4.a_2.q(composer22, compositionContext2, setCompositionLocalMap);
-            if (composer22.O_3 || !o5.m_2.e(composer22.Q(), Integer.valueOf(compositeKeyHash2))) {
+            Mangled.set_impl(composer22, columnPolicy, setMeasurePolicy);
+            Mangled.set_impl(composer22, compositionContext2, setCompositionLocalMap);
+            if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 ButtonMemo.applyCompositeKeyHash(compositeKeyHash2, composer22, compositeKeyHash2, setCompositeKeyHash);
             }
-            y4.a_2.q(composer22, modifier5, setModifier);
-            Q0.f_2 painter = G3.z6.a();
-            D0.r_2 iconModifier = androidx.compose.foundation.layout.e_2.o(modifier2, 56);
-            r0.t1_2 local = o0.t0_2.a;
-            o0.s2.b(painter, null, iconModifier, K0.u_2.b(((o0.r0_2) composer22.m(local)).s, 0.35f), composer22, 432, 0);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier2, 12), composer22);
-            j1.M_2 textStyle = ((app.ui3.O5_2) composer22.m(app.ui3.P5_2.a)).j;
-            app.ui3.I5_2.b("No restock history", null, ((o0.r0_2) composer22.m(local)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer22, 6, 0, 65530);
+            Mangled.set_impl(composer22, modifier5, setModifier);
+            ImageVector painter = G3.z6.a();
+            Modifier iconModifier = Mangled.size_3ABfNKs(modifier2, 56);
+            ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
+            Mangled.Icon_ww6aTOc(painter, null, iconModifier, Mangled.copy_wmQWz5c(Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(local)), 0.35f), composer22, 432, 0);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier2, 12), composer22, 0);
+            TextStyle textStyle = ((Typography) composer22.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            Mangled.Text__4IGK_g("No restock history", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(local)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer22, 6, 0, 65530);
             ButtonMemo.endGroups(composer22, true, true, false);
         } else {
-            composer22.b0(-1046830394);
-            F3.w_2.e(androidx.compose.foundation.layout.e_2.c, null, null, false, null, null, null, false, new HistoryItemsContent(list, selected, 4), composer22, 6, 254);
-            composer22.s(false);
+            composer22.startReplaceGroup(-1046830394);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, false, null, null, null, false, new HistoryItemsContent(list, selected, 4), composer22, 6, 254);
+            composer22.endReplaceGroup();
         }
         UiRestockEntry record = (UiRestockEntry) selected.getValue();
         // The sheet is shown only while selected holds an entry. It is emitted after the list or
         // the empty message.
         if (record != null) {
-            composer22.b0(1324005956);
-            Object rememberedValue2 = composer22.Q();
+            composer22.startReplaceGroup(1324005956);
+            Object rememberedValue2 = composer22.rememberedValue();
             // onDismiss is created only when nothing is stored, so the same instance is reused
             // while the sheet stays open.
-            I5.a_2 onDismiss = (I5.a_2) (rememberedValue2 == empty ? ButtonMemo.rememberStateLambda(selected, 2, composer22) : rememberedValue2);
-            composer22.s(false);
+            Function0 onDismiss = (Function0) (rememberedValue2 == empty ? ButtonMemo.rememberStateLambda(selected, 2, composer22) : rememberedValue2);
+            composer22.endReplaceGroup();
             RecordSheet(record, onDismiss, composer22, 56);
         }
-        r0.D0_2 scope = composer22.w();
+        ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContentLambda(list, i, 13);
+            scope.updateScope((Function2) new SectionContentLambda(list, i, 13));
         }
     }
 
-    public static final void ProductList(final List list, final I5.c_2 onProductClick, r0.o_2 composer2, final int i) {
-        r0.s_2 composer22 = (r0.s_2) composer2;
-        composer22.d0(-1126588714);
-        composer22.b0(-593392924);
+    public static final void ProductList(final List list, final Function1 onProductClick, Composer composer2, final int i) {
+        ComposerImpl composer22 = (ComposerImpl) composer2;
+        composer22.startRestartGroup(-1126588714);
+        composer22.startReplaceGroup(-593392924);
         // An empty list shows "No products found" instead of the list. Each branch registers its
         // own restart variant, 3 or 4.
         if (list.isEmpty()) {
-            FillElement modifier2 = androidx.compose.foundation.layout.e_2.c;
-            Z0.O_2 measurePolicy = X.r_2.e(D0.b_2.L, false);
-            int compositeKeyHash = composer22.P;
-            r0.x0_2 compositionContext = composer22.o();
-            D0.r_2 modifier3 = w2.J_2.H(composer22, modifier2);
-            b1.l_2.k.getClass();
-            b1.j_2 constructor = b1.k_2.b;
-            if (!(composer22.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            Modifier modifier2 = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = composer22.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer22.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer22, modifier2);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer22.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer22.f0();
-            if (composer22.O_3) {
-                composer22.n(constructor);
+            composer22.startReusableNode();
+            if (composer22.getInserting()) {
+                composer22.createNode(constructor);
             } else {
-                composer22.o0();
+                composer22.useNode();
             }
-            y4.a_2.q(composer22, measurePolicy, b1.k_2.f);
-            y4.a_2.q(composer22, compositionContext, b1.k_2.e);
-            b1.i_2 setCompositeKeyHash = b1.k_2.g;
-            if (composer22.O_3 || !o5.m_2.e(composer22.Q(), Integer.valueOf(compositeKeyHash))) {
+            Mangled.set_impl(composer22, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer22, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ButtonMemo.applyCompositeKeyHash(compositeKeyHash, composer22, compositeKeyHash, setCompositeKeyHash);
             }
-            y4.a_2.q(composer22, modifier3, b1.k_2.d);
-            j1.M_2 textStyle = ((app.ui3.O5_2) composer22.m(app.ui3.P5_2.a)).k;
-            app.ui3.I5_2.b("No products found", null, K0.u_2.b(((o0.r0_2) composer22.m(o0.t0_2.a)).s, 0.6f), 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer22, 6, 0, 65018);
-            composer22.s(true);
-            composer22.s(false);
-            r0.D0_2 scope = composer22.w();
+            Mangled.set_impl(composer22, modifier3, ComposeUiNode.Companion.getSetModifier());
+            TextStyle textStyle = ((Typography) composer22.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            Mangled.Text__4IGK_g("No products found", null, Mangled.copy_wmQWz5c(Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())), 0.6f), 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer22, 6, 0, 65018);
+            composer22.endNode();
+            composer22.endReplaceGroup();
+            ScopeUpdateScope scope = composer22.endRestartGroup();
             if (scope != null) {
-                scope.d = new ContentInvoker(i, 3, list, onProductClick);
+                scope.updateScope((Function2) new ContentInvoker(i, 3, list, onProductClick));
             }
         } else {
-            composer22.s(false);
-            F3.w_2.e(androidx.compose.foundation.layout.e_2.c, null, null, false, null, null, null, false, new SessionListBuilder(list, onProductClick), composer22, 6, 254);
-            r0.D0_2 scope2 = composer22.w();
+            composer22.endReplaceGroup();
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, false, null, null, null, false, new SessionListBuilder(list, onProductClick), composer22, 6, 254);
+            ScopeUpdateScope scope2 = composer22.endRestartGroup();
             if (scope2 != null) {
-                scope2.d = new ContentInvoker(i, 4, list, onProductClick);
+                scope2.updateScope((Function2) new ContentInvoker(i, 4, list, onProductClick));
             }
         }
     }
 
-    public static final void ProductSection(final RestockUiState state, final List products, final CartViewModel viewModel, boolean isHistoryMode, r0.o_2 composer2, final int i, final int changed2) {
-        r0.s_2 composer22 = (r0.s_2) composer2;
-        composer22.d0(1657230410);
+    public static final void ProductSection(final RestockUiState state, final List products, final CartViewModel viewModel, boolean isHistoryMode, Composer composer2, final int i, final int changed2) {
+        ComposerImpl composer22 = (ComposerImpl) composer2;
+        composer22.startRestartGroup(1657230410);
         // Bit 8 of changed2 does the same for isHistoryMode: changed2 = 8 forces false whatever
         // was passed.
         boolean historyMode = (changed2 & 8) != 0 ? false : isHistoryMode;
-        androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.e_2.c, null, false, z0.e_2.c(-555825228, new ScreenContent(state, viewModel, products, historyMode), composer22), composer22, 3078, 6);
-        r0.D0_2 scope = composer22.w();
+        androidx.compose.foundation.layout.a_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, false, ComposableLambdaKt.rememberComposableLambda(-555825228, true, new ScreenContent(state, viewModel, products, historyMode), composer22, 54), composer22, 3078, 6);
+        ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestart(state, products, viewModel, historyMode, i, changed2, 7);
+            scope.updateScope((Function2) new SectionRestart(state, products, viewModel, historyMode, i, changed2, 7));
         }
     }
 
-    public static final void RecordCard(final UiRestockEntry record, final I5.a_2 onClick, r0.o_2 composer2, final int i) {
-        r0.s_2 composer22 = (r0.s_2) composer2;
-        composer22.d0(646412008);
-        D0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f), false, null, onClick, 7), 16, 12);
-        X.v0_2 policy = X.t0_2.a(X.m_2.a, D0.b_2.d0, composer22, 48);
-        int compositeKeyHash = composer22.P;
-        r0.x0_2 compositionContext = composer22.o();
-        D0.r_2 modifier3 = w2.J_2.H(composer22, modifier2);
-        b1.l_2.k.getClass();
-        b1.j_2 constructor = b1.k_2.b;
-        boolean validApplier = composer22.a instanceof r0.f_2;
+    public static final void RecordCard(final UiRestockEntry record, final Function0 onClick, Composer composer2, final int i) {
+        ComposerImpl composer22 = (ComposerImpl) composer2;
+        composer22.startRestartGroup(646412008);
+        Modifier modifier2 = Mangled.padding_VpY3zN4(androidx.compose.foundation.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7), 16, 12);
+        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer22, 48);
+        int compositeKeyHash = composer22.getCompoundKeyHash();
+        CompositionLocalMap compositionContext = composer22.getCurrentCompositionLocalMap();
+        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer22, modifier2);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composer22.getApplier() instanceof Applier;
         if (!validApplier) {
-            w2.J_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer22.f0();
-        if (composer22.O_3) {
-            composer22.n(constructor);
+        composer22.startReusableNode();
+        if (composer22.getInserting()) {
+            composer22.createNode(constructor);
         } else {
-            composer22.o0();
+            composer22.useNode();
         }
-        b1.i_2 setMeasurePolicy = b1.k_2.f;
-        y4.a_2.q(composer22, policy, setMeasurePolicy);
-        b1.i_2 setCompositionLocalMap = b1.k_2.e;
-        y4.a_2.q(composer22, compositionContext, setCompositionLocalMap);
-        b1.i_2 setCompositeKeyHash = b1.k_2.g;
-        if (composer22.O_3 || !o5.m_2.e(composer22.Q(), Integer.valueOf(compositeKeyHash))) {
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Mangled.set_impl(composer22, policy, setMeasurePolicy);
+        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Mangled.set_impl(composer22, compositionContext, setCompositionLocalMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ButtonMemo.applyCompositeKeyHash(compositeKeyHash, composer22, compositeKeyHash, setCompositeKeyHash);
         }
-        b1.i_2 setModifier = b1.k_2.d;
-        y4.a_2.q(composer22, modifier3, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Mangled.set_impl(composer22, modifier3, setModifier);
         if (!(1.0f > 0.0)) {
             String message = JsonFinisher.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // Weight 1 with fill lets the title, date and note column take the width left beside the
         // item count.
-        LayoutWeightElement element = new LayoutWeightElement(G3.s0_2.d(1.0f, Float.MAX_VALUE), true);
-        X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer22, 0);
-        int compositeKeyHash2 = composer22.P;
-        r0.x0_2 compositionContext2 = composer22.o();
-        D0.r_2 modifier4 = w2.J_2.H(composer22, element);
+        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer22, 0);
+        int compositeKeyHash2 = composer22.getCompoundKeyHash();
+        CompositionLocalMap compositionContext2 = composer22.getCurrentCompositionLocalMap();
+        Modifier modifier4 = ComposedModifierKt.materializeModifier(composer22, element);
         if (!validApplier) {
-            w2.J_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer22.f0();
-        if (composer22.O_3) {
-            composer22.n(constructor);
+        composer22.startReusableNode();
+        if (composer22.getInserting()) {
+            composer22.createNode(constructor);
         } else {
-            composer22.o0();
+            composer22.useNode();
         }
-        y4.a_2.q(composer22, columnPolicy, setMeasurePolicy);
-        y4.a_2.q(composer22, compositionContext2, setCompositionLocalMap);
-        if (composer22.O_3 || !o5.m_2.e(composer22.Q(), Integer.valueOf(compositeKeyHash2))) {
+        Mangled.set_impl(composer22, columnPolicy, setMeasurePolicy);
+        Mangled.set_impl(composer22, compositionContext2, setCompositionLocalMap);
+        if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
             ButtonMemo.applyCompositeKeyHash(compositeKeyHash2, composer22, compositeKeyHash2, setCompositeKeyHash);
         }
-        y4.a_2.q(composer22, modifier4, setModifier);
+        Mangled.set_impl(composer22, modifier4, setModifier);
         String title = record.title;
-        r0.t1_2 local = app.ui3.P5_2.a;
-        j1.M_2 titleStyle = ((app.ui3.O5_2) composer22.m(local)).k;
-        app.ui3.I5_2.b(title, null, 0L, 0L, null, o1.C_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer22, 196608, 0, 65502);
+        ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) composer22.consume(local)).getBodyMedium();
+        Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer22, 196608, 0, 65502);
         StringBuilder builder = new StringBuilder();
         // Date(long) takes milliseconds since the epoch, so record.timestamp must be in
         // milliseconds. Month names follow the default locale.
         String date = new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault()).format(new Date(record.timestamp));
-        o5.m_2.i(date, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "format(...)");
         builder.append(date);
         String detail = record.detail;
-        // detail is appended after a " · " separator only when R5.l_2.P(detail) is false.
+        // detail is appended after a " · " separator only when StringsKt.isBlank(detail) is false.
         // Otherwise the line holds the date alone.
-        if (!R5.l_2.P(detail)) {
+        if (!StringsKt.isBlank(detail)) {
             builder.append("  \u00b7  ".concat(detail));
         }
         String string = builder.toString();
-        o5.m_2.i(string, "toString(...)");
-        j1.M_2 bodyStyle = ((app.ui3.O5_2) composer22.m(local)).l;
-        r0.t1_2 local2 = o0.t0_2.a;
-        app.ui3.I5_2.b(string, null, ((o0.r0_2) composer22.m(local2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer22, 0, 0, 65530);
-        // The note row is left out entirely when R5.l_2.P(record.note) holds.
-        if (!R5.l_2.P(record.note)) {
-            j1.M_2 noteStyle = ((app.ui3.O5_2) composer22.m(local)).l;
-            long noteColor = K0.u_2.b(((o0.r0_2) composer22.m(local2)).s, 0.75f);
-            app.ui3.I5_2.b(record.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer22, 0, 0, 65530);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        TextStyle bodyStyle = ((Typography) composer22.consume(local)).getBodySmall();
+        ProvidableCompositionLocal local2 = ColorSchemeKt.getLocalColorScheme();
+        Mangled.Text__4IGK_g(string, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(local2)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer22, 0, 0, 65530);
+        // The note row is left out entirely when StringsKt.isBlank(record.note) holds.
+        if (!StringsKt.isBlank(record.note)) {
+            TextStyle noteStyle = ((Typography) composer22.consume(local)).getBodySmall();
+            long noteColor = Mangled.copy_wmQWz5c(Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(local2)), 0.75f);
+            Mangled.Text__4IGK_g(record.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer22, 0, 0, 65530);
         }
-        composer22.s(true);
+        composer22.endNode();
         List items = record.items;
         // A count of 1 gives "1 item", while 0 and 3 give "0 items" and "3 items".
         String countText = items.size() + " item" + (items.size() != 1 ? "s" : "");
-        j1.M_2 countStyle = ((app.ui3.O5_2) composer22.m(local)).l;
-        app.ui3.I5_2.b(countText, null, ((o0.r0_2) composer22.m(local2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer22, 0, 0, 65530);
-        composer22.s(true);
-        r0.D0_2 scope = composer22.w();
+        TextStyle countStyle = ((Typography) composer22.consume(local)).getBodySmall();
+        Mangled.Text__4IGK_g(countText, null, Mangled.getPrimary_0d7_KjU((ColorScheme) composer22.consume(local2)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer22, 0, 0, 65530);
+        composer22.endNode();
+        ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingComposable(record, onClick, i, 1);
+            scope.updateScope((Function2) new DelegatingComposable(record, onClick, i, 1));
         }
     }
 
-    public static final void GoalProgress(final RestockLineItem item, final I5.c_2 onQuantityChange, final I5.a_2 onRemove, r0.o_2 composer2, final int i) {
+    public static final void GoalProgress(final RestockLineItem item, final Function1 onQuantityChange, final Function0 onRemove, Composer composer2, final int i) {
         int i2;
-        r0.s_2 composer22 = (r0.s_2) composer2;
-        composer22.d0(-916755783);
+        ComposerImpl composer22 = (ComposerImpl) composer2;
+        composer22.startRestartGroup(-916755783);
         if ((i & 14) == 0) {
-            i2 = (composer22.h(item) ? 4 : 2) | i;
+            i2 = (composer22.changed(item) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -460,36 +499,36 @@ public abstract class RestockUi {
         // empty slot is filled with the high or low value (32 or 16, 256 or 128) from the j()
         // check, mirroring item's 4 or 2 under mask 14.
         if ((i & 112) == 0) {
-            i2 |= composer22.j(onQuantityChange) ? 32 : 16;
+            i2 |= composer22.changedInstance(onQuantityChange) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composer22.j(onRemove) ? 256 : 128;
+            i2 |= composer22.changedInstance(onRemove) ? 256 : 128;
         }
         // The content is built unless the masked flags equal 146 (2 + 16 + 128, the low value in
         // each of the three parameter slots) and G() is true; in that case V() runs instead.
-        if ((i2 & 731) != 146 || !composer22.G()) {
+        if ((i2 & 731) != 146 || !composer22.getSkipping()) {
             final double d = item.quantity;
-            composer22.b0(-1306902134);
-            boolean changed = composer22.d(d);
-            Object rememberedValue = composer22.Q();
+            composer22.startReplaceGroup(-1306902134);
+            boolean changed = composer22.changed(d);
+            Object rememberedValue = composer22.rememberedValue();
             // The quantity text state is rebuilt from item.quantity whenever changed is true or
             // nothing is stored yet, so an outside quantity change replaces any edited text.
-            if (changed || rememberedValue == r0.n_2.A) {
-                rememberedValue = z3.a_2.s(formatNumber(item.quantity), r0.v1_2.a);
-                composer22.l0(rememberedValue);
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = SnapshotStateKt.mutableStateOf(formatNumber(item.quantity), SnapshotStateKt.structuralEqualityPolicy());
+                composer22.updateRememberedValue(rememberedValue);
             }
-            r0.m0 qty = (r0.m0) rememberedValue;
-            composer22.s(false);
+            MutableState qty = (MutableState) rememberedValue;
+            composer22.endReplaceGroup();
             // Example: currentStock 10 and quantity 5 give 15, which is passed to the row content
             // together with the text state.
             final double stock = item.currentStock + item.quantity;
-            app.ui3.V4_2.a(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f), e0.f_2.b(8), K0.u_2.b(((o0.r0_2) composer22.m(o0.t0_2.a)).r, 0.5f), 0L, 0.0f, 0.0f, null, z0.e_2.c(1555679422, new ProductItemContent(qty, onQuantityChange, onRemove, item, stock), composer22), composer22, 12582918, 120);
+            Mangled.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Mangled.RoundedCornerShape_0680j_4(8), Mangled.copy_wmQWz5c(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())), 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1555679422, true, new ProductItemContent(qty, onQuantityChange, onRemove, item, stock), composer22, 54), composer22, 12582918, 120);
         } else {
-            composer22.V();
+            composer22.skipToGroupEnd();
         }
-        r0.D0_2 scope = composer22.w();
+        ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestockItemRestart(item, onQuantityChange, onRemove, i, 20);
+            scope.updateScope((Function2) new RestockItemRestart(item, onQuantityChange, onRemove, i, 20));
         }
     }
 
@@ -497,11 +536,11 @@ public abstract class RestockUi {
         return new T5.e0_2(null);
     }
 
-    public static void appendItem(StringBuilder sb, Object item, I5.c_2 transform) throws IOException {
+    public static void appendItem(StringBuilder sb, Object item, Function1 transform) throws IOException {
         // A non-null transform takes precedence over every type check below, and its result is
         // cast to CharSequence.
         if (transform != null) {
-            sb.append((CharSequence) transform.o(item));
+            sb.append((CharSequence) transform.invoke(item));
         } else if (item == null) {
             // StringBuilder appends the text "null" for a null CharSequence.
             sb.append((CharSequence) null);
@@ -517,13 +556,13 @@ public abstract class RestockUi {
     }
 
     // Cancels the job, then waits for it to complete.
-    public static final Object joinJob(final T5.b0_2 coroutineJob, z5.e_2 continuation) {
+    public static final Object joinJob(final T5.b0_2 coroutineJob, Continuation continuation) {
         coroutineJob.f(null);
         Object obj = coroutineJob.l(continuation);
         A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
         // When l() returns COROUTINE_SUSPENDED, that value is passed through so the caller
-        // suspends. Any other result is replaced by v5.u_2.a.
-        return obj == coroutineSingletons ? obj : v5.u_2.a;
+        // suspends. Any other result is replaced by Unit.INSTANCE.
+        return obj == coroutineSingletons ? obj : Unit.INSTANCE;
     }
 
     public static final void ensureJobActive(z5.j_2 coroutineContext) {
@@ -597,7 +636,7 @@ public abstract class RestockUi {
      * builds v5.l_2 and 2 builds v5.v_2. Any other ordinal throws H1.j_2, so reordering or adding
      * constants changes the result.
      */
-    public static v5.e_2 createChannel(v5.f_2 channelKind, I5.a_2 function0) {
+    public static v5.e_2 createChannel(v5.f_2 channelKind, Function0 function0) {
         int i = channelKind.ordinal();
         v5.e_2 k;
         if (i != 0) {
@@ -610,7 +649,7 @@ public abstract class RestockUi {
                     unsafeHolder.A = function0;
                     unsafeHolder.B = defaultBuffer;
                 } else {
-                    throw new H1.j_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 v5.l_2 publicationHolder = new v5.l_2();
@@ -626,17 +665,17 @@ public abstract class RestockUi {
 
     // Removes the smallest common indent of the non-blank lines and drops a blank first and last line.
     public static String dedent(String str) {
-        o5.m_2.j(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         List<String> mutableList = R5.l_2.S(str);
         ArrayList arrayList = new ArrayList();
         Iterator it = mutableList.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!R5.l_2.P((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(w5.n_2.I(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (true) {
             // i is reset to 0 on every pass. After the last line it stays 0 and serves as the line
@@ -689,7 +728,7 @@ public abstract class RestockUi {
                         String str4 = null;
                         // Only the first and last line can be dropped, and only when blank. Blank
                         // lines in between are kept and cut by intValue like the rest.
-                        if ((i != 0 && i != lastIndex) || !R5.l_2.P(str3)) {
+                        if ((i != 0 && i != lastIndex) || !StringsKt.isBlank(str3)) {
                             str4 = R5.m_2.t0(intValue, str3);
                         }
                         if (str4 != null) {
@@ -697,14 +736,14 @@ public abstract class RestockUi {
                         }
                         i = i3;
                     } else {
-                        o5.p_2.E();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
                 StringBuilder sb = new StringBuilder(length);
                 w5.r_2.Z(arrayList3, sb, null, 124);
                 String sb2 = sb.toString();
-                o5.m_2.i(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 return sb2;
             }
         }
@@ -712,8 +751,8 @@ public abstract class RestockUi {
 
     // Strips leading whitespace followed by '|' from every line and drops a blank first and last line.
     public static String trimMarginText(String str) {
-        o5.m_2.j(str, "<this>");
-        if (!R5.l_2.P("|")) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        if (!StringsKt.isBlank("|")) {
             List<String> mutableList = R5.l_2.S(str);
             int length = str.length();
             mutableList.size();
@@ -726,7 +765,7 @@ public abstract class RestockUi {
                     String str2 = (String) obj;
                     String str3 = null;
                     // As in dedent, only a blank first or last line is dropped.
-                    if ((i != 0 && i != lastIndex) || !R5.l_2.P(str2)) {
+                    if ((i != 0 && i != lastIndex) || !StringsKt.isBlank(str2)) {
                         int i4 = 0;
                         while (true) {
                             if (i4 >= str2.length()) {
@@ -744,7 +783,7 @@ public abstract class RestockUi {
                         // characters satisfy G3.j7.j, "   |abc" becomes "abc".
                         if (i4 != -1 && R5.l_2.h0(str2, i4, "|", false)) {
                             str2 = str2.substring(i4 + 1);
-                            o5.m_2.i(str2, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(str2, "substring(...)");
                         }
                         str3 = str2;
                     }
@@ -753,14 +792,14 @@ public abstract class RestockUi {
                     }
                     i = i2;
                 } else {
-                    o5.p_2.E();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
             StringBuilder sb = new StringBuilder(length);
             w5.r_2.Z(arrayList, sb, null, 124);
             String sb2 = sb.toString();
-            o5.m_2.i(sb2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
             return sb2;
         }
         throw new IllegalArgumentException("marginPrefix must be non-blank string.".toString());
@@ -768,7 +807,7 @@ public abstract class RestockUi {
 
     public static void writeFileBytes(File file, byte[] bytes) {
         try {
-            o5.m_2.j(file, "<this>");
+            Intrinsics.checkNotNullParameter(file, "<this>");
             // FileOutputStream truncates an existing file and creates a missing one. A missing
             // parent directory makes it throw FileNotFoundException.
             FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -778,10 +817,10 @@ public abstract class RestockUi {
                 try {
                     throw error;
                 } finally {
-                    G3.b5_2.g(fileOutputStream, error);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, error);
                 }
             }
-            G3.b5_2.g(fileOutputStream, null);
+            kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -789,19 +828,19 @@ public abstract class RestockUi {
 
     public static void writeFileText(File file, String str) {
         Charset charset = R5.a_2.a;
-        o5.m_2.j(str, "text");
-        o5.m_2.j(charset, "charset");
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         // The text is encoded with R5.a_2.a, and readFileText decodes with the same charset, so
         // the two pair up.
         byte[] bytes = str.getBytes(charset);
-        o5.m_2.i(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         writeFileBytes(file, bytes);
     }
 
     public static String readFileText(File file) {
         try {
             Charset charset = R5.a_2.a;
-            o5.m_2.j(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             // A missing file makes FileInputStream throw FileNotFoundException, which reaches the
             // caller unchecked through sneakyThrow.
             InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
@@ -812,10 +851,10 @@ public abstract class RestockUi {
                 try {
                     throw error;
                 } finally {
-                    G3.b5_2.g(inputStreamReader, error);
+                    kotlin.io.CloseableKt.closeFinally(inputStreamReader, error);
                 }
             }
-            G3.b5_2.g(inputStreamReader, null);
+            kotlin.io.CloseableKt.closeFinally(inputStreamReader, null);
             return text;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
