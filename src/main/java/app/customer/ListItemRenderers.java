@@ -1,5 +1,13 @@
 package app.customer;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.Typography;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +38,6 @@ import app.ui2.ActionRunner;
 import app.ui2.SelectProductAction;
 import app.ui3.Checkbox;
 import app.ui3.LocalAppColors;
-import app.ui3.TextKt;
 
 import com.syterix.selritix.db.entities.CustomerTag;
 import com.syterix.selritix.db.entities.OdsOrder;
@@ -44,10 +51,7 @@ import items.ItemScope;
 import memo.ButtonMemo;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeDefaults;
-import node.NodeFactory;
-import node.NodeSetter;
 import runtime.ApplierNode;
-import runtime.ComposerEmpty;
 import runtime.LongSource;
 import runtime.LongSourceImpl;
 import ui.Alignments;
@@ -108,8 +112,8 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     // For tags, state must be a Set of tag ids. Membership decides whether the
                     // checkbox is ticked.
                     boolean zContains = ((Set) this.state).contains(customerTag.getTagId());
-                    Modifier2 modifier2 = Modifier2.INSTANCE;
-                    Modifier3 modifier3E = SizeKt.fillMaxWidth(modifier2, 1.0f);
+                    Modifier modifier2 = Modifier.Companion;
+                    Modifier modifier3E = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     composerImpl.startReplaceGroup(307915140);
                     Function2 function2 = (Function2) this.callback;
                     // The row click action is remembered and rebuilt only when the callback, the
@@ -117,22 +121,22 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     // EMPTY. The ticked state is part of the key because the action captures it.
                     boolean zToggle = composerImpl.changed(function2) | composerImpl.changed(customerTag) | composerImpl.changed(zContains);
                     Object objToggle = composerImpl.rememberedValue();
-                    if (zToggle || objToggle == ComposerEmpty.EMPTY) {
+                    if (zToggle || objToggle == Composer.EMPTY) {
                         objToggle = new TagToggleAction(function2, customerTag, zContains, 3);
                         composerImpl.updateRememberedValue(objToggle);
                     }
                     composerImpl.endReplaceGroup();
                     // The whole full-width row is clickable, so tapping the label toggles the tag
                     // just like the checkbox does.
-                    Modifier3 modifierClickable = androidx.compose.foundation.a_2.m(modifier3E, false, null, (Function0) objToggle, 7);
+                    Modifier modifierClickable = androidx.compose.foundation.a_2.m(modifier3E, false, null, (Function0) objToggle, 7);
                     RowPolicy mc = RowLayoutKt.rowMeasurePolicy(Alignment.start, Alignments.centerVertically, composer, 48);
                     int i4 = composerImpl.getCompoundKeyHash();
                     CompositionContext compositionContextO = composerImpl.currentContext();
-                    Modifier3 c = ComposeFallback.materialize(composer, modifierClickable);
+                    Modifier c = ComposedModifierKt.materializeModifier(composer, modifierClickable);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeNodeDefaults.factory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof ApplierNode)) {
-                        ComposeFallback.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -141,23 +145,23 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter nodeSetter = ComposeNodeDefaults.setPolicy;
-                    ComposeSet.set(composer, mc, nodeSetter);
-                    NodeSetter nodeSetter2 = ComposeNodeDefaults.setContext;
-                    ComposeSet.set(composer, compositionContextO, nodeSetter2);
-                    NodeSetter nodeSetter3 = ComposeNodeDefaults.setKeyHash;
-                    if (composerImpl.getInserting() || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), i4)) {
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(composer, mc, nodeSetter);
+                    Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(composer, compositionContextO, nodeSetter2);
+                    Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                         ButtonMemo.applyKeyHash(i4, composerImpl, i4, nodeSetter3);
                     }
-                    NodeSetter nodeSetter4 = ComposeNodeDefaults.setModifier;
-                    ComposeSet.set(composer, c, nodeSetter4);
+                    Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(composer, c, nodeSetter4);
                     composerImpl.startReplaceGroup(1660206706);
                     // The checkbox handler is keyed only on the callback and the tag. Unlike the
                     // row action it does not capture the ticked state, so it is not rebuilt when
                     // that flips.
                     boolean zH = composerImpl.changed(function2) | composerImpl.changed(customerTag);
                     Object objQ = composerImpl.rememberedValue();
-                    if (zH || objQ == ComposerEmpty.EMPTY) {
+                    if (zH || objQ == Composer.EMPTY) {
                         objQ = new LambdaDispatcher(function2, 20, customerTag);
                         composerImpl.updateRememberedValue(objQ);
                     }
@@ -165,7 +169,7 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     // The checkbox value comes from the set, not from local state. It changes only
                     // after the callback updates state and the row recomposes.
                     Checkbox.render(zContains, (Function1) objQ, null, false, null, null, composerImpl, 0, 60);
-                    TextKt.Text(customerTag.getName(), Mangled.padding_qDBjuR0_default(RowWeights.INSTANCE.weight(modifier2, 1.0f, true), 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).labelStyle, composer, 0, 0, 65532);
+                    Mangled.Text(customerTag.getName(), Mangled.padding_qDBjuR0_default(RowWeights.INSTANCE.weight(modifier2, 1.0f, true), 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(LocalAppColors.LOCAL)).labelStyle, composer, 0, 0, 65532);
                     // Closes the row node, then the per-item replace group opened for this tag.
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -190,28 +194,28 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     // For products, state must be a Set of barcodes. Products with equal barcodes
                     // therefore show the same ticked state.
                     boolean zContains2 = ((Set) this.state).contains(product.getBarcode());
-                    Modifier2 modifier22 = Modifier2.INSTANCE;
-                    Modifier3 modifier3E = SizeKt.fillMaxWidth(modifier22, 1.0f);
+                    Modifier modifier22 = Modifier.Companion;
+                    Modifier modifier3E = SizeKt.fillMaxWidth(modifier22, 1.0f);
                     composerImpl2.startReplaceGroup(2099059769);
                     Function1 function1 = (Function1) this.callback;
                     boolean zH2 = composerImpl2.changed(function1) | composerImpl2.changed(product);
                     Object objQ2 = composerImpl2.rememberedValue();
-                    if (zH2 || objQ2 == ComposerEmpty.EMPTY) {
+                    if (zH2 || objQ2 == Composer.EMPTY) {
                         objQ2 = new SelectProductAction(function1, product, 0);
                         composerImpl2.updateRememberedValue(objQ2);
                     }
                     composerImpl2.endReplaceGroup();
                     // Adds vertical padding around the clickable row, so the padding is also part
                     // of the tap area.
-                    Modifier3 modifier3V = Mangled.padding_VpY3zN4_default(androidx.compose.foundation.a_2.m(modifier3E, false, null, (Function0) objQ2, 7), 0.0f, 4, 1);
+                    Modifier modifier3V = Mangled.padding_VpY3zN4_default(androidx.compose.foundation.a_2.m(modifier3E, false, null, (Function0) objQ2, 7), 0.0f, 4, 1);
                     RowPolicy mc2 = RowLayoutKt.rowMeasurePolicy(Alignment.start, Alignments.centerVertically, composer, 48);
                     int i5 = composerImpl2.getCompoundKeyHash();
                     CompositionContext compositionContextO2 = composerImpl2.currentContext();
-                    Modifier3 c2 = ComposeFallback.materialize(composer, modifier3V);
+                    Modifier c2 = ComposedModifierKt.materializeModifier(composer, modifier3V);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory2 = ComposeNodeDefaults.factory;
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl2.getApplier() instanceof ApplierNode)) {
-                        ComposeFallback.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startNode();
@@ -220,27 +224,27 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     } else {
                         composerImpl2.useNode();
                     }
-                    NodeSetter nodeSetter5 = ComposeNodeDefaults.setPolicy;
-                    ComposeSet.set(composer, mc2, nodeSetter5);
-                    NodeSetter nodeSetter6 = ComposeNodeDefaults.setContext;
-                    ComposeSet.set(composer, compositionContextO2, nodeSetter6);
-                    NodeSetter nodeSetter7 = ComposeNodeDefaults.setKeyHash;
-                    if (composerImpl2.getInserting() || !LayoutEditorKt.equalsNullSafe(composerImpl2.rememberedValue(), i5)) {
+                    Function2 nodeSetter5 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(composer, mc2, nodeSetter5);
+                    Function2 nodeSetter6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(composer, compositionContextO2, nodeSetter6);
+                    Function2 nodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i5)) {
                         ButtonMemo.applyKeyHash(i5, composerImpl2, i5, nodeSetter7);
                     }
-                    NodeSetter nodeSetter8 = ComposeNodeDefaults.setModifier;
-                    ComposeSet.set(composer, c2, nodeSetter8);
+                    Function2 nodeSetter8 = ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(composer, c2, nodeSetter8);
                     composerImpl2.startReplaceGroup(-4785928);
                     Function1 function12 = (Function1) this.callback;
                     boolean zH3 = composerImpl2.changed(function12) | composerImpl2.changed(product);
                     Object objQ3 = composerImpl2.rememberedValue();
-                    if (zH3 || objQ3 == ComposerEmpty.EMPTY) {
+                    if (zH3 || objQ3 == Composer.EMPTY) {
                         objQ3 = new LambdaDispatcher(function12, 27, product);
                         composerImpl2.updateRememberedValue(objQ3);
                     }
                     composerImpl2.endReplaceGroup();
                     Checkbox.render(zContains2, (Function1) objQ3, null, false, null, null, composerImpl2, 0, 60);
-                    TextKt.Text(product.getProductName(), RowWeights.INSTANCE.weight(modifier22, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131068);
+                    Mangled.Text(product.getProductName(), RowWeights.INSTANCE.weight(modifier22, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131068);
                     composerImpl2.endNode();
                     composerImpl2.endReplaceGroup();
                     break;
@@ -266,7 +270,7 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     // Each device becomes a full-width button that passes the callback, the device
                     // and the shared state to ActionRunner. Nothing is remembered, so a new action
                     // is built on every pass.
-                    ButtonDefaults.itemButton(new ActionRunner((Function2) this.callback, bluetoothDevice, (MutableState) this.state, 24), SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.create(-1203037709, new ComposeLambda(16, bluetoothDevice), composerImpl3), composerImpl3, 805306416, 508);
+                    ButtonDefaults.itemButton(new ActionRunner((Function2) this.callback, bluetoothDevice, (MutableState) this.state, 24), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.create(-1203037709, new ComposeLambda(16, bluetoothDevice), composerImpl3), composerImpl3, 805306416, 508);
                     // A divider follows every device, including the last one.
                     ComposeFallback.divider(null, 0.0f, 0L, composerImpl3, 0, 7);
                     composerImpl3.endReplaceGroup();
@@ -330,7 +334,7 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     // changes, or when the slot is still EMPTY.
                     boolean zH4 = composerImpl5.changed(function13) | composerImpl5.changed(odsOrder);
                     Object objQ4 = composerImpl5.rememberedValue();
-                    if (zH4 || objQ4 == ComposerEmpty.EMPTY) {
+                    if (zH4 || objQ4 == Composer.EMPTY) {
                         objQ4 = new OrderIdAction(function13, odsOrder, 3);
                         composerImpl5.updateRememberedValue(objQ4);
                     }

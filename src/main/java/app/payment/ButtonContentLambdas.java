@@ -1,5 +1,8 @@
 package app.payment;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.Typography;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.RowScope;
@@ -137,7 +140,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                         // slots 3 and 4, font weight (bit 5) in 9 and 11, and modifier (bit 1) in
                         // 12. Passing any further argument here means clearing its bit too, or the
                         // value is ignored in favour of the default.
-                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -150,7 +153,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -163,7 +166,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Add", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Add", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -180,7 +183,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                         // takes up a new style when it recomposes. The last int is 65534, which is
                         // 131070 − 65536, with bit 16 cleared because the style argument is
                         // supplied. Slot 8 shows the same "Exact" text without this style.
-                        app.compose.Mangled.Text__4IGK_g("Exact", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.local)).labelStyle, (Composer) composer, 6, 0, 65534);
+                        app.compose.Mangled.Text__4IGK_g("Exact", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(LocalAppColors.local)).labelStyle, (Composer) composer, 6, 0, 65534);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -250,15 +253,15 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                         // In the final 8 only bit 3 is set, the tint passed as 0L, so that is the
                         // one argument left at its default. The size 14 is passed explicitly, and
                         // the second argument is null.
-                        app.compose.Mangled.Icon_ww6aTOc(icon, null, SizeHelper.size(Modifier2.Companion, 14), 0L, (Composer)composer, 432, 8);
+                        app.compose.Mangled.Icon_ww6aTOc(icon, null, SizeHelper.size(Modifier.Companion, 14), 0L, (Composer)composer, 432, 8);
                         // Icon, spacer and text are emitted in this order, which is their order
                         // inside the row. The spacer of 4 is the only gap between the icon and the
                         // label.
                         PaddingHelper.spacer(
-                                     SizeHelper.size(Modifier2.Companion, 4), (Composer) composer);
+                                     SizeHelper.size(Modifier.Companion, 4), (Composer) composer);
                         // This uses the same labelStyle lookup and the same 65534 mask as slot 3,
                         // because the style argument is supplied here too.
-                        app.compose.Mangled.Text__4IGK_g("Copy error", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) ((ComposerImpl)composer).consume(LocalAppColors.local)).labelStyle, (Composer) composer, 6, 0, 65534);
+                        app.compose.Mangled.Text__4IGK_g("Copy error", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl)composer).consume(LocalAppColors.local)).labelStyle, (Composer) composer, 6, 0, 65534);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -271,7 +274,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("\u2039 Change amount", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("\u2039 Change amount", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -284,7 +287,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -297,7 +300,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Generate QR", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Generate QR", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -310,7 +313,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Exact", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Exact", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -327,7 +330,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                         // first becomes 196614 instead of 6, which is 6 + 3 × 65536. The last
                         // becomes 131038, which is 131070 − 32, bit 5 cleared. Removing the weight
                         // means restoring both values.
-                        app.compose.Mangled.Text__4IGK_g("Mark ready", (Modifier2)null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196614, 0, 131038);
+                        app.compose.Mangled.Text__4IGK_g("Mark ready", (Modifier)null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196614, 0, 131038);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -340,7 +343,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Reprint Receipt", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Reprint Receipt", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -356,7 +359,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                         // This slot shows the same text as slot 24, but with the emphasized weight
                         // and the matching 196614 and 131038 values. Slot 24 is plain TextButton
                         // content.
-                        app.compose.Mangled.Text__4IGK_g("Done", (Modifier2)null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196614, 0, 131038);
+                        app.compose.Mangled.Text__4IGK_g("Done", (Modifier)null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196614, 0, 131038);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -369,7 +372,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("OK", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("OK", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -382,7 +385,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -395,7 +398,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Backorder", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Backorder", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -408,7 +411,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -421,7 +424,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -434,7 +437,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Close", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Close", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -447,7 +450,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Delete", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Delete", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -460,7 +463,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -473,7 +476,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Delete", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Delete", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -486,7 +489,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Recall", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Recall", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -499,7 +502,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -512,7 +515,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Done", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Done", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -525,7 +528,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -538,7 +541,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Add", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Add", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -551,7 +554,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -570,7 +573,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     {
                         // Any index without its own case renders this text, so an unexpected "Add
                         // to Cart" label points to an unmatched index.
-                        app.compose.Mangled.Text__4IGK_g("Add to Cart", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                        app.compose.Mangled.Text__4IGK_g("Add to Cart", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -605,7 +608,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                         // passed as 0.0F, as defaulted. Giving a start or bottom value means
                         // clearing those bits as well. The Text mask 131068 is 131070 − 2, since
                         // the modifier is supplied here.
-                        app.compose.Mangled.Text__4IGK_g("Cart", PaddingHelper.padding(Modifier2.Companion, 0.0F, 4, 8, 0.0F, 9), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 6, 0, 131068);
+                        app.compose.Mangled.Text__4IGK_g("Cart", PaddingHelper.padding(Modifier.Companion, 0.0F, 4, 8, 0.0F, 9), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 6, 0, 131068);
                     }
                     else
                         ((ComposerImpl) composerValue).skipToGroupEnd();

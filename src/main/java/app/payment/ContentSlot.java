@@ -14,23 +14,17 @@ import androidx.compose.foundation.layout.SpacerKt;
 import app.compose.Mangled;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.pos.ui.PosScreensKt;
 
-import G3.A6;
-import G3.C5_2;
-import G3.K5_2;
-import G3.g5_2;
-import G3.h5_2;
-import G3.i5_2;
-import G3.m6_2;
-import G3.n5_2;
-import G3.u5_2;
+
+
+
 
 
 
 
 import app.model.CartItem;
 import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
 
 import java.util.ArrayList;
 
@@ -373,7 +367,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        Mangled.Icon_ww6aTOc(h5_2.a(), "Backspace", Mangled.size_3ABfNKs(companion, 22), 0L, composer, 432, 8);
+        Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.BackspaceKt.getBackspace(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Backspace", Mangled.size_3ABfNKs(companion, 22), 0L, composer, 432, 8);
     }
 
     private static void itemNameLabelContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -431,7 +425,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        ImageVector icon = C5_2.a();
+        ImageVector icon = G3.C5_2.a();
         androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         // The tint comes from the composition local current at this point, so the icon follows the
         // surrounding content colour rather than a fixed one.
@@ -512,7 +506,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        Mangled.Icon_ww6aTOc(A6.a(), "Decrease quantity", Mangled.size_3ABfNKs(companion, 14), 0L, composer,
+        Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Decrease quantity", Mangled.size_3ABfNKs(companion, 14), 0L, composer,
                 432, 8);
     }
 
@@ -539,7 +533,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        ImageVector icon = K5_2.a();
+        ImageVector icon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         // No description is passed here, and clearIconButtonContent, calculateIconButtonContent
         // and exitToAppIconButtonContent also pass none. Only the backspace, remove and add
@@ -567,7 +561,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        Mangled.Icon_ww6aTOc(m6_2.a(), null, null, 0L, composer, 48, 12);
+        Mangled.Icon_ww6aTOc(G3.m6_2.a(), null, null, 0L, composer, 48, 12);
     }
 
     private static void calculatorLabelContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -591,7 +585,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             }
         }
         // The icon is built once and cached for later compositions.
-        ImageVector icon = u5_2.a;
+        ImageVector icon = G3.u5_2.a;
         // The icon is cached in a static field shared by every composition. The first call with
         // the field still null builds it, and later calls reuse the same instance. Editing the
         // path below only takes effect in a fresh process.
@@ -600,7 +594,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             // both axes.
             Q0.e_2 builder = new Q0.e_2("Filled.Calculate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultTint = Q0.H_2.a;
-            K0.U_2 fillPathBrush = new K0.U_2(K0.u_2.b);
+            K0.U_2 fillPathBrush = new K0.U_2(Mangled.getBlack_0d7_KjU());
             j.f_2 pathBuilder = new j.f_2(9);
             pathBuilder.s(19.0F, 3.0F);
             pathBuilder.n(5.0F);
@@ -660,7 +654,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             pathBuilder.h();
             Q0.e_2.a(builder, (ArrayList) pathBuilder.A, fillPathBrush);
             icon = builder.b();
-            u5_2.a = icon;
+            G3.u5_2.a = icon;
         }
         Mangled.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
     }
@@ -674,14 +668,14 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             }
         }
         // The icon is built once and cached for later compositions.
-        ImageVector icon = g5_2.a;
+        ImageVector icon = G3.g5_2.a;
         if (icon == null) {
             // The true flag pairs with the AutoMirrored name. The Calculate icon passes false, and
             // ExitToApp passes true.
             Q0.e_2 builder = new Q0.e_2("AutoMirrored.Filled.AssignmentReturn", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                     0, true, 96);
             int defaultTint = Q0.H_2.a;
-            K0.U_2 fillPathBrush = new K0.U_2(K0.u_2.b);
+            K0.U_2 fillPathBrush = new K0.U_2(Mangled.getBlack_0d7_KjU());
             j.f_2 pathBuilder = new j.f_2(9);
             pathBuilder.s(19.0F, 3.0F);
             pathBuilder.o(-4.18F);
@@ -713,7 +707,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             pathBuilder.h();
             Q0.e_2.a(builder, (ArrayList) pathBuilder.A, fillPathBrush);
             icon = builder.b();
-            g5_2.a = icon;
+            G3.g5_2.a = icon;
         }
         // Unlike the calculate and exit icons, this one is tinted from the current content colour
         // rather than passing 0L.
@@ -742,12 +736,12 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             }
         }
         // The icon is built once and cached for later compositions.
-        ImageVector icon = i5_2.a;
+        ImageVector icon = G3.i5_2.a;
         if (icon == null) {
             Q0.e_2 builder = new Q0.e_2("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                     96);
             int defaultTint = Q0.H_2.a;
-            K0.U_2 fillPathBrush = new K0.U_2(K0.u_2.b);
+            K0.U_2 fillPathBrush = new K0.U_2(Mangled.getBlack_0d7_KjU());
             j.f_2 pathBuilder = app.session.K_2.j(9, 10.09F, 15.59F, 11.5F, 17.0F);
             pathBuilder.r(5.0F, -5.0F);
             pathBuilder.r(-5.0F, -5.0F);
@@ -778,7 +772,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             pathBuilder.h();
             Q0.e_2.a(builder, (ArrayList) pathBuilder.A, fillPathBrush);
             icon = builder.b();
-            i5_2.a = icon;
+            G3.i5_2.a = icon;
         }
         Mangled.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
     }
@@ -792,7 +786,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        Mangled.Icon_ww6aTOc(n5_2.a(), "Increase quantity", Mangled.size_3ABfNKs(companion, 14), 0L, composer,
+        Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Increase quantity", Mangled.size_3ABfNKs(companion, 14), 0L, composer,
                 432, 8);
     }
 

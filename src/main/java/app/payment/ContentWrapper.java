@@ -92,7 +92,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 ProductCards.showProductCard((UiProduct) obj, (Function0) function0, this.amount, this.enabled, (Modifier) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaults);
                 return;
             case 1:
-                PosComponents.productTile((UiProduct) obj, (Function0) function0, this.amount, this.enabled, (Modifier) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaults);
+                PosComponents.ProductItem((UiProduct) obj, (Function0) function0, this.amount, this.enabled, (Modifier) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaults);
                 return;
             default:
                 SummaryRows.amountRow((String) obj, this.amount, this.enabled, (String) function0, (Function1) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaults);

@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Arrays;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.compose.Mangled;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import app.ui3.L3_2;
+
+
+
 
 
 
@@ -32,7 +36,6 @@ import app.ui3.L3_2;
 import app.customer.ActionButtonContent;
 
 
-import app.ui3.d3_2;
 
 /**
  * Column that shows, in order: an optional current-discount line, the "Discount Type" heading, a
@@ -101,12 +104,12 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
         if (d > 0.0d) {
             String format = "Current discount: RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
             long j = Mangled.getError_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
-            TextStyle textStyle = ((O5_2) composerImpl2.consume(TypographyKt.getLocalTypography())).l;
+            TextStyle textStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Mangled.Text__4IGK_g(format, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (androidx.compose.runtime.Composer) obj, 0, 0, 65530);
             SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 10.0f), (androidx.compose.runtime.Composer) obj, 0);
         }
         composerImpl2.endReplaceGroup();
-        TextStyle textStyle2 = ((O5_2) composerImpl2.consume(TypographyKt.getLocalTypography())).m;
+        TextStyle textStyle2 = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
         Mangled.Text__4IGK_g("Discount Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, (androidx.compose.runtime.Composer) obj, 6, 0, 65534);
         SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 8.0f), (androidx.compose.runtime.Composer) obj, 0);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (androidx.compose.runtime.Composer) obj, 48);
@@ -131,7 +134,7 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
         }
         Mangled.set_impl((androidx.compose.runtime.Composer) obj, materialize2, ComposeUiNode.Companion.getSetModifier());
         androidx.compose.runtime.MutableState mutableState = this.expandedState;
-        L3_2.b(Mangled.width_3ABfNKs(modifier, 110.0f), 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-293071923, true, new ActionButtonContent(mutableState, 6), (androidx.compose.runtime.Composer) obj, 54), (androidx.compose.runtime.Composer) obj, 390, 2);
+        app.ui3.L3_2.b(Mangled.width_3ABfNKs(modifier, 110.0f), 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-293071923, true, new ActionButtonContent(mutableState, 6), (androidx.compose.runtime.Composer) obj, 54), (androidx.compose.runtime.Composer) obj, 390, 2);
         SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 10.0f), (androidx.compose.runtime.Composer) obj, 0);
         androidx.compose.runtime.MutableState mutableState2 = this.amountText;
         String str = (String) mutableState2.getValue();
@@ -155,7 +158,7 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
         }
         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
         composerImpl2.endReplaceGroup();
-        d3_2.a(str, function1, layoutWeightElement, false, false, null, null, ComposableCache.valuePlaceholder, null, null, collapsedContent, expandedContent, null, false, null, textFieldOptions, null, true, 0, 0, null, null, null, (androidx.compose.runtime.Composer) obj, 12582960, 12779520, 0, 8221560);
+        OutlinedTextFieldKt.OutlinedTextField(str, function1, layoutWeightElement, false, false, null, null, ComposableCache.valuePlaceholder, null, null, collapsedContent, expandedContent, null, false, null, textFieldOptions, null, true, 0, 0, null, null, null, (androidx.compose.runtime.Composer) obj, 12582960, 12779520, 0, 8221560);
         // Closes the row, then shows the computed discount while the toggle is on
         if (((Boolean) k.r_2.g(composerImpl2, true, 1658233134, mutableState)).booleanValue()) {
             // Empty or unparseable text counts as 0 and yields RM 0.00. For example, text "10"
@@ -166,7 +169,7 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
             SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 6.0f), (androidx.compose.runtime.Composer) obj, 0);
             String concat = r.t_2.c("= RM ", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue * this.subtotal / 100.0d)}, 1)), " off subtotal RM ", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.subtotal)}, 1)));
             long j2 = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
-            TextStyle textStyle3 = ((O5_2) composerImpl2.consume(TypographyKt.getLocalTypography())).l;
+            TextStyle textStyle3 = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Mangled.Text__4IGK_g(concat, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, (androidx.compose.runtime.Composer) obj, 0, 0, 65530);
         }
         // Runs whether or not the preview was shown, so the group opened with key 1658233134 is
@@ -184,7 +187,7 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
         }
         kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue2;
         composerImpl2.endReplaceGroup();
-        d3_2.a(str2, function12, fillWidth2, false, false, null, ComposableCache.secondLabel, ComposableCache.secondPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (androidx.compose.runtime.Composer) obj, 14156208, 12582912, 0, 8257336);
+        OutlinedTextFieldKt.OutlinedTextField(str2, function12, fillWidth2, false, false, null, ComposableCache.secondLabel, ComposableCache.secondPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (androidx.compose.runtime.Composer) obj, 14156208, 12582912, 0, 8257336);
         composerImpl2.endNode();
         return kotlin.Unit.INSTANCE;
     }

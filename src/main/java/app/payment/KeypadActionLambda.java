@@ -1,12 +1,16 @@
 package app.payment;
 
-import app.collections.EmptySets;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import app.pos.ui.PosScreensKt;
+
+import app.collections.EmptySets;
 import app.ui.lazy.ButtonColors;
 
-import kotlin.Unit;
 
 import app.coroutine.LayoutEditorKt;
 import app.pos.ui.CartScreensKt;
@@ -37,7 +41,6 @@ public final class KeypadActionLambda extends Lambda implements Function0 {
      * falls to the default branch.
      */
     public final void onKeyPress() {
-        EmptySets emptySets = EmptySets.INSTANCE;
         int index = this.actionIndex;
         MutableState input = this.inputText;
         MutableState fresh = this.freshEntry;
@@ -47,7 +50,6 @@ public final class KeypadActionLambda extends Lambda implements Function0 {
                 return;
             case 1:
                 // Decimal point: a fresh entry starts over at "0.", otherwise the current number gets at most one '.'
-                ButtonColors buttonColors = CalculatorUi.keypadPadding;
                 // fresh must hold a Boolean here, or the cast fails.
                 if (((Boolean) fresh.getValue()).booleanValue()) {
                     input.setValue("0.");
@@ -58,8 +60,8 @@ public final class KeypadActionLambda extends Lambda implements Function0 {
                     // "0.", "3" becomes "3.", and "3.5" is left unchanged.
                     int numberStart = CalculatorUi.trailingNumberStart(input);
                     String trailingNumber = ((String) input.getValue()).substring(numberStart);
-                    LayoutEditorKt.requireNotNullMessage(trailingNumber, "substring(...)");
-                    if (!StringUtils.contains(trailingNumber, '.')) {
+                    Intrinsics.checkNotNullExpressionValue(trailingNumber, "substring(...)");
+                    if (!StringsKt.contains(trailingNumber, '.', false)) {
                         input.setValue(((String) input.getValue()) + (trailingNumber.length() == 0 ? "0." : "."));
                     }
                 }
@@ -75,15 +77,15 @@ public final class KeypadActionLambda extends Lambda implements Function0 {
                 input.setValue(emptySets);
                 return;
             case 4:
-                CartScreensKt.setFlag(fresh, false);
+                PosScreensKt.setFlag(fresh, false);
                 input.setValue(Boolean.TRUE);
                 return;
             case 5:
-                CartScreensKt.setFlag(fresh, false);
+                PosScreensKt.setFlag(fresh, false);
                 input.setValue(Boolean.TRUE);
                 return;
             case 6:
-                CartScreensKt.setFlag(fresh, false);
+                PosScreensKt.setFlag(fresh, false);
                 input.setValue(Boolean.TRUE);
                 return;
             case 7:
@@ -91,17 +93,17 @@ public final class KeypadActionLambda extends Lambda implements Function0 {
                 input.setValue(Boolean.TRUE);
                 return;
             case 8:
-                CheckoutContent.setBooleanValue(fresh, false);
+                PosScreensKt.setFlag(fresh, false);
                 List list = ReportsScreenKt.mainTabs;
                 input.setValue(Boolean.TRUE);
                 return;
             case 9:
-                CheckoutContent.setBooleanValue(fresh, false);
+                PosScreensKt.setFlag(fresh, false);
                 List list2 = ReportsScreenKt.mainTabs;
                 input.setValue(Boolean.TRUE);
                 return;
             case 10:
-                CheckoutContent.setBooleanValue(fresh, false);
+                PosScreensKt.setFlag(fresh, false);
                 List list3 = ReportsScreenKt.mainTabs;
                 input.setValue(Boolean.TRUE);
                 return;

@@ -1,5 +1,7 @@
 package app.payment;
 
+import androidx.compose.material3.Typography;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.SizeKt;
@@ -244,7 +246,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 // whichever colors are provided in scope. Case 16 does the same for List.
                 final ComposerImpl c2 = (ComposerImpl) realComposer;
                 CompositionLocal appColorsLocal = LocalAppColors.Local;
-                AppColors colors = (AppColors) c2.consume(appColorsLocal);
+                Typography colors = (Typography) c2.consume(appColorsLocal);
                 TextStyle gridStyle = colors.labelText;
                 app.compose.Mangled.Text__4IGK_g("Grid", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gridStyle, realComposer, 6, 0, 65534);
                 return;
@@ -269,7 +271,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 }
                 final ComposerImpl c3 = (ComposerImpl) realComposer;
                 CompositionLocal appColorsLocal2 = LocalAppColors.Local;
-                AppColors colors2 = (AppColors) c3.consume(appColorsLocal2);
+                Typography colors2 = (Typography) c3.consume(appColorsLocal2);
                 TextStyle listStyle = colors2.labelText;
                 app.compose.Mangled.Text__4IGK_g("List", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listStyle, realComposer, 6, 0, 65534);
                 return;

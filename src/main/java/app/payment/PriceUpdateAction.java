@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.ranges.RangesKt;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +55,7 @@ public final class PriceUpdateAction extends Lambda implements Function0 {
                 }
                 // When the toggle is on, the entered value is a percentage of $err.
                 double dAmount = ((Boolean) ((MutableState) this.$this_apply2).getValue()).booleanValue() ? (this.$err * dDoubleValue) / 100.0d : dDoubleValue;
-                ((Function2) this.$this_apply).invoke(Double.valueOf(G3.s0_2.a(dAmount, 0.0d)), StringsKt.trim((CharSequence) (String) ((MutableState) this.$this_apply3).getValue()).toString());
+                ((Function2) this.$this_apply).invoke(Double.valueOf(RangesKt.coerceAtLeast(dAmount, 0.0d)), StringsKt.trim((CharSequence) (String) ((MutableState) this.$this_apply3).getValue()).toString());
                 return;
             }
             default: {

@@ -17,12 +17,15 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import app.compose.Mangled;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
-import G3.r5_2;
+
+
+
 
 
 
@@ -36,7 +39,6 @@ import java.util.ArrayList;
 
 import launcher.LauncherComposables;
 
-import app.ui3.d3_2;
 
 /**
  * Two bodies share this class, chosen by $$type. 0 draws a single button that runs
@@ -218,7 +220,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 Mangled.set_impl(composer, columnModifier, setModifier);
                 String str = restockLineItem.productName;
-                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 TextStyleWeight:
                 {
                     Mangled.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
@@ -226,8 +228,8 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 // Barcode and unit are joined with a spaced middle dot. A null barcode or unit
                 // prints as "null".
                 String details = restockLineItem.barcode + "  \u00b7  " + restockLineItem.unit;
-                TextStyle detailsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                Mangled.Text__4IGK_g(details, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                TextStyle detailsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                Mangled.Text__4IGK_g(details, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                 float gap = 4;
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, gap), composer, 6);
                 MeasurePolicy stockRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(gap), centerVertically, composer, 54);
@@ -252,16 +254,16 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 Mangled.set_impl(composer, stockRowModifier, setModifier);
                 String stockText = app.session.K_2.o("Stock: ", ReceiptRenderer.formatNumber(restockLineItem.currentStock));
-                TextStyle stockStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                Mangled.Text__4IGK_g(stockText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, composer, 0, 0, 65530);
+                TextStyle stockStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                Mangled.Text__4IGK_g(stockText, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, composer, 0, 0, 65530);
                 // Builds and caches the arrow icon on first use.
-                ImageVector arrowIcon = r5_2.a;
-                // Later calls reuse r5_2.a, so edits to this path take effect only once the static
+                ImageVector arrowIcon = G3.r5_2.a;
+                // Later calls reuse G3.r5_2.a, so edits to this path take effect only once the static
                 // is empty again.
                 if (arrowIcon == null) {
                     Q0.e_2 iconBuilder = new Q0.e_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = Q0.H_2.a;
-                    K0.U_2 fill = new K0.U_2(K0.u_2.b);
+                    K0.U_2 fill = new K0.U_2(Mangled.getBlack_0d7_KjU());
                     j.f_2 pathBuilder = new j.f_2(9);
                     pathBuilder.s(12.0F, 4.0F);
                     pathBuilder.r(-1.41F, 1.41F);
@@ -275,13 +277,13 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                     pathBuilder.h();
                     Q0.e_2.a(iconBuilder, (ArrayList) pathBuilder.A, fill);
                     arrowIcon = iconBuilder.b();
-                    r5_2.a = arrowIcon;
+                    G3.r5_2.a = arrowIcon;
                 }
-                Mangled.Icon_ww6aTOc(arrowIcon, null, Mangled.size_3ABfNKs(modifier, padding), MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 432, 0);
+                Mangled.Icon_ww6aTOc(arrowIcon, null, Mangled.size_3ABfNKs(modifier, padding), Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 432, 0);
                 String costText = ReceiptRenderer.formatNumber(d2);
-                TextStyle costStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                TextStyle costStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 FontWeight costWeight = FontWeight.Companion.getBold();
-                Mangled.Text__4IGK_g(costText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, null, costWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 196608, 0, 65498);
+                Mangled.Text__4IGK_g(costText, null, Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, costWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 196608, 0, 65498);
                 // These close the stock row and then the details column. The outer row stays open
                 // for the field and the remove button.
                 composerImpl4.endNode();
@@ -302,7 +304,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                 composerImpl4.endReplaceGroup();
-                d3_2.a(qtyText, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8224760);
+                OutlinedTextFieldKt.OutlinedTextField(qtyText, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8224760);
                 IconButtonKt.IconButton(onRemove, Mangled.size_3ABfNKs(modifier, 40), false, null, null, LauncherComposables.iconContent, composer, 196656, 28);
                 // Closes the outer row. The three f0 calls are matched by three s(true) calls.
                 composerImpl4.endNode();

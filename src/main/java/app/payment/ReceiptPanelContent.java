@@ -14,8 +14,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.lifecycle.ViewModelKt;
 import app.compose.Mangled;
@@ -23,11 +28,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
-import G3.b5_2;
+
+
+
+
+
 import G3.j7;
-import app.ui3.R3_2;
-import app.ui3.S3_2;
-import app.ui3.V4_2;
 
 
 
@@ -43,7 +49,6 @@ import app.sync2.PhotoUploader;
 import app.update.ExpenseButtonContent;
 import java.io.InputStream;
 import java.util.List;
-import app.ui3.d3_2;
 import ui.theme.SpacingScale;
 
 /**
@@ -142,10 +147,10 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // Weight 1.0 gives the title the leftover row width, so the count text sits at the
                 // row end.
-                Mangled.Text__4IGK_g("Held Bills", new androidx.compose.foundation.layout.LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl2.consume(TypographyKt.getLocalTypography())).g, composer, 196614, 0, 65500);
+                Mangled.Text__4IGK_g("Held Bills", new androidx.compose.foundation.layout.LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 196614, 0, 65500);
                 // The count is pluralised on size: 0 gives "0 bills", 1 gives "1 bill" and 3 gives
                 // "3 bills".
-                Mangled.Text__4IGK_g(billsOnHold.size() + " bill" + (billsOnHold.size() != 1 ? "s" : ""), null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl2.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 65530);
+                Mangled.Text__4IGK_g(billsOnHold.size() + " bill" + (billsOnHold.size() != 1 ? "s" : ""), null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
                 // Closes the inner row opened by the second f0(), so the spacer and search field
                 // go into the outer column.
                 composerImpl2.endNode();
@@ -159,7 +164,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl2.endReplaceGroup();
                 // The field shows the current query and fills the full width. Edits go through
                 // onQueryChange.
-                d3_2.a((String) billSearchQueryState.getValue(), onQueryChange, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, false, null, null, ComposableSingletons2.a, ComposableSingletons2.b, null, null, null, null, false, null, new f0.k0(0, null, 1, 0, null, 123), null, true, 0, 0, null, Mangled.RoundedCornerShape_0680j_4(50), null, composer, 113246640, 12779520, 0, 6127224);
+                OutlinedTextFieldKt.OutlinedTextField((String) billSearchQueryState.getValue(), onQueryChange, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, false, null, null, ComposableSingletons2.a, ComposableSingletons2.b, null, null, null, null, false, null, new f0.k0(0, null, 1, 0, null, 123), null, true, 0, 0, null, Mangled.RoundedCornerShape_0680j_4(50), null, composer, 113246640, 12779520, 0, 6127224);
                 // Closes the outer column opened by the first f0(). Each f0() needs a matching
                 // s(true).
                 composerImpl2.endNode();
@@ -200,14 +205,14 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                     composerImpl4.apply(Integer.valueOf(compositeKeyHash3), setKeyHash2);
                 }
                 Mangled.set_impl(composer, composedModifier3, ComposeUiNode.Companion.getSetModifier());
-                Mangled.Text__4IGK_g(uuid, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl4.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65530);
+                Mangled.Text__4IGK_g(uuid, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier, SpacingScale.c), composer, 6);
-                Mangled.Text__4IGK_g("Scan to email this receipt", null, 0L, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, ((O5_2) composerImpl4.consume(TypographyKt.getLocalTypography())).l, composer, 6, 0, 65022);
+                Mangled.Text__4IGK_g("Scan to email this receipt", null, 0L, 0L, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65022);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier, SpacingScale.b), composer, 6);
-                // The border has width 1 and colour B. The same shape b is also passed to V4_2.a.
-                androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.a_2.h(emptyModifier, 1, Mangled.getOutlineVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), ((R3_2) composerImpl4.consume(S3_2.a)).b);
-                e0.a_2 border = ((R3_2) composerImpl4.consume(S3_2.a)).b;
-                long surfaceColor = K0.u_2.d;
+                // The border has width 1 and colour B. The same shape b is also passed to app.ui3.V4_2.a.
+                androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.a_2.h(emptyModifier, 1, Mangled.getOutlineVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), ((app.ui3.R3_2) composerImpl4.consume(app.ui3.S3_2.a)).b);
+                e0.a_2 border = ((app.ui3.R3_2) composerImpl4.consume(app.ui3.S3_2.a)).b;
+                long surfaceColor = Mangled.getWhite_0d7_KjU();
                 Mangled.Surface_T9BRK9s(borderedModifier, border, surfaceColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(449540445, true, new ReceiptCodeLambda(access, 4), composer, 54), composer, 12583296, 120);
                 composerImpl4.endNode();
                 return;
@@ -284,10 +289,10 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                         try {
                             photoBytes = j7.k(stream);
                         } catch (Throwable t) {
-                            b5_2.g(stream, t);
+                            kotlin.io.CloseableKt.closeFinally(stream, t);
                             throw t;
                         }
-                        b5_2.g(stream, null);
+                        kotlin.io.CloseableKt.closeFinally(stream, null);
                     }
                 } catch (Exception e) {
                     photoBytes = null;

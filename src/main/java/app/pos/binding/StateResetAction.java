@@ -1,18 +1,21 @@
 package app.pos.binding;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+
 
 import java.util.List;
 
 import app.actions.AppScreen;
 import app.update.SuccessOverlay;
 import app.update.UpdateStates;
-import Y4.DeviceSession;
-import Y4.DeviceRole;
+import app.sync.DeviceSession;
+import app.sync.DeviceRole;
 
 /**
  * Mode 0 only reads the state as a list and returns null when the state is null. Every other mode
@@ -142,7 +145,7 @@ public final class StateResetAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                s1_2 listState = this.state;
+                State listState = this.state;
                 return listState != null ? (List) listState.getValue() : null;
             default:
                 applyState();

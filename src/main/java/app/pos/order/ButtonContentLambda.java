@@ -72,7 +72,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     if (shoppingBag == null) {
                         Q0.e_2 builder = new Q0.e_2("Filled.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = Q0.H_2.a;
-                        K0.U_2 solidBrush = new K0.U_2(K0.u_2.b);
+                        K0.U_2 solidBrush = new K0.U_2(Mangled.getBlack_0d7_KjU());
                         j.f_2 pathBuilder = new j.f_2(9);
                         pathBuilder.s(18.0f, 6.0f);
                         pathBuilder.o(-2.0f);
@@ -181,7 +181,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // Index 8 (deleteAllTextButton) lands here, and so would 9 if buttonContent were
-            // called with it directly. This is the only case passing K0.u_2.e, and its trailing
+            // called with it directly. This is the only case passing Mangled.getRed_0d7_KjU(), and its trailing
             // ints are 390 and 131066 instead of 6 and 131070.
             default:
                 if ((changed & 0x51) == 16) {
@@ -191,7 +191,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Mangled.Text__4IGK_g("Delete All", null, K0.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                Mangled.Text__4IGK_g("Delete All", null, Mangled.getRed_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 return;
         }
     }

@@ -3,7 +3,9 @@ package app.pos.order;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 
 import app.model.HeldBill;
 import app.reports.ReportsScreenKt;
@@ -56,7 +58,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
         MutableState state = this.state;
         switch (caseIndex) {
             case 2: {
-                CheckNull.checkParameterNotNull(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 callback.invoke(text);
                 state.setValue(Boolean.FALSE);
                 break;
@@ -67,7 +69,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 break;
             }
             case 10: {
-                CheckNull.checkParameterNotNull(text, "reason");
+                Intrinsics.checkNotNullParameter(text, "reason");
                 callback.invoke(text);
                 List ordinal = ReportsScreenKt.mainTabs;
                 state.setValue(Boolean.FALSE);
@@ -77,7 +79,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             // positive parse reaches the callback: "12.5" sends 12.5, while "0", "-3" or
             // unparseable text sends nothing.
             default: {
-                CheckNull.checkParameterNotNull(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 state.setValue(text);
                 Number amount = NumberParser.parse(text);
                 if (amount != null) {
@@ -100,13 +102,13 @@ public final class CallbackLambda extends Lambda implements Function1 {
         MutableState state = this.state;
         switch (caseIndex) {
             case 0: {
-                CheckNull.checkParameterNotNull(payments, "payments");
+                Intrinsics.checkNotNullParameter(payments, "payments");
                 state.setValue(Boolean.FALSE);
                 callback.invoke(payments);
                 break;
             }
             default: {
-                CheckNull.checkParameterNotNull(payments, "payments");
+                Intrinsics.checkNotNullParameter(payments, "payments");
                 callback.invoke(payments);
                 state.setValue(Boolean.FALSE);
                 break;
@@ -180,7 +182,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             // set to FALSE.
             case 3: {
                 DiscountRule rule = (DiscountRule) arg;
-                CheckNull.checkParameterNotNull(rule, "rule");
+                Intrinsics.checkNotNullParameter(rule, "rule");
                 callback = this.callback;
                 state = this.state;
                 callback.invoke(rule);
@@ -194,7 +196,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             }
             case 5: {
                 Customer customer = (Customer) arg;
-                CheckNull.checkParameterNotNull(customer, "customer");
+                Intrinsics.checkNotNullParameter(customer, "customer");
                 callback = this.callback;
                 state = this.state;
                 callback.invoke(customer);
@@ -203,7 +205,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             }
             case 6: {
                 HeldBill heldBill = (HeldBill) arg;
-                CheckNull.checkParameterNotNull(heldBill, "bill");
+                Intrinsics.checkNotNullParameter(heldBill, "bill");
                 callback = this.callback;
                 state = this.state;
                 callback.invoke(heldBill);

@@ -1,5 +1,8 @@
 package app.pos.order;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -177,7 +180,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                     // The key hash is written only when O_3 holds or the value read back from Q()
                     // differs. An unchanged hash therefore causes no call.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        Outlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     Mangled.set_impl($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Each section gets its own column with itemGap spacing, so sectionGap applies
@@ -203,7 +206,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                         Mangled.set_impl($composer, sectionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setSectionKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
-                            Outlines.setCompositeKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setSectionKeyHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(sectionKeyHash)); composerImpl.apply(Integer.valueOf(sectionKeyHash), setSectionKeyHash);
                         }
                         Mangled.set_impl($composer, sectionModifier, ComposeUiNode.Companion.getSetModifier());
                         HomeScreenKt.SectionHeader(0, $composer, section.title);
@@ -234,7 +237,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                                 Mangled.set_impl($composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                                    Outlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
+                                    composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
                                 }
                                 Mangled.set_impl($composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                                 composerImpl.startReplaceGroup(1864056998);
@@ -309,7 +312,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                     Mangled.set_impl($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        Outlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     Mangled.set_impl($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Narrow layout runs the entries in list order in one column.
@@ -382,7 +385,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                         Mangled.set_impl($composer, rowLocals, setLocals);
                         Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                            Outlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Mangled.set_impl($composer, rowMaterialized, setModifier);
@@ -406,7 +409,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                         Mangled.set_impl($composer, leftPolicy, setPolicy);
                         Mangled.set_impl($composer, leftLocals, setLocals);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), leftKeyHash)) {
-                            Outlines.setCompositeKeyHash(leftKeyHash, composerImpl, leftKeyHash, setRowKeyHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(leftKeyHash)); composerImpl.apply(Integer.valueOf(leftKeyHash), setRowKeyHash);
                         }
                         Mangled.set_impl($composer, leftMaterialized, setModifier);
                         for (Function2 content : (ArrayList<Function2>) leftColumn) {
@@ -433,7 +436,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                         Mangled.set_impl($composer, rightLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setRightKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rightKeyHash)) {
-                            Outlines.setCompositeKeyHash(rightKeyHash, composerImpl, rightKeyHash, setRightKeyHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(rightKeyHash)); composerImpl.apply(Integer.valueOf(rightKeyHash), setRightKeyHash);
                         }
                         Mangled.set_impl($composer, rightMaterialized, ComposeUiNode.Companion.getSetModifier());
                         for (Function2 content : (ArrayList<Function2>) rightColumn) {
@@ -470,12 +473,12 @@ public final class InventoryContent extends Lambda implements Function3 {
                         }
                     }
                     String label = LabelText.wrapCount("Out of Stock (", list.size(), ")");
-                    t1_2 typographyLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle style = ((O5_2) composerImpl.consume(typographyLocal)).m;
+                    TextStyle style = ((Typography) composerImpl.consume(typographyLocal)).getLabelLarge();
                     o1.C_2 weight = FontWeight.Companion.getBold();
                     // The out-of-stock colour is read from the theme local through field w. Low
-                    // stock below uses the fixed AppColors.warning instead.
+                    // stock below uses the fixed Typography.warning instead.
                     long color = Mangled.getError_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     Mangled.Text__4IGK_g(label, Mangled.padding_VpY3zN4_default(modifier, 0.0F, 4, 1, null), color, 0L, null, weight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
@@ -492,10 +495,10 @@ public final class InventoryContent extends Lambda implements Function3 {
                         }
                     }
                     String label = LabelText.wrapCount("Low Stock (", list.size(), ")");
-                    t1_2 typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle style = ((O5_2) ((ComposerImpl) composer).consume(typographyLocal)).m;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getLabelLarge();
                     o1.C_2 weight = FontWeight.Companion.getBold();
-                    long color = AppColors.warning;
+                    long color = Typography.warning;
                     Mangled.Text__4IGK_g(label, Mangled.padding_VpY3zN4_default(modifier, 0.0F, 4, 1, null), color, 0L, null, weight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197040, 0, 65496);
                     return;
@@ -513,9 +516,9 @@ public final class InventoryContent extends Lambda implements Function3 {
                     // The verb stays "need" whatever the count, so 1 gives "1 product need
                     // reordering" and 3 gives "3 products need reordering".
                     String label = list.size() + " product" + (list.size() != 1 ? "s" : "") + " need reordering";
-                    t1_2 typographyLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle style = ((O5_2) composerImpl.consume(typographyLocal)).l;
+                    TextStyle style = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                     long color = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     Mangled.Text__4IGK_g(label, Mangled.padding_qDBjuR0_default(modifier, 0.0F, 0.0F, 0.0F, 4, 7, null), color, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
@@ -555,13 +558,13 @@ public final class InventoryContent extends Lambda implements Function3 {
                     Mangled.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        Outlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String countLabel = SuffixText.countWithSuffix(list.size(), " transactions");
-                    t1_2 typographyLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl textComposer = (ComposerImpl) composer;
-                    TextStyle countStyle = ((O5_2) textComposer.consume(typographyLocal)).l;
+                    TextStyle countStyle = ((Typography) textComposer.consume(typographyLocal)).getBodySmall();
                     Mangled.Text__4IGK_g(countLabel, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) textComposer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, countStyle, composer, 0, 0, 65530);
                     Object[] formatArgs = new Object[1];
@@ -576,7 +579,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                     // Amounts of 12.5 and 7.25 sum to 19.75. That sum is formatted with "%.2f" and
                     // the prefix "Total: RM ".
                     String totalLabel = Outlines.formatWithPrefix(formatArgs, 1, "%.2f", "Total: RM ");
-                    TextStyle totalStyle = ((O5_2) textComposer.consume(TypographyKt.getLocalTypography())).k;
+                    TextStyle totalStyle = ((Typography) textComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Mangled.Text__4IGK_g(totalLabel, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
                             196608, 0, 65502);
                     composerImpl.endNode();

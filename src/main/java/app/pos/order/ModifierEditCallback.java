@@ -1,11 +1,15 @@
 package app.pos.order;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.sync2.AddModifierCoroutine;
+import app.sync2.AddModifierCoroutineKt;
 import app.sync2.CreateModifierGroupTask;
 import app.sync2.FnbViewModel;
 
@@ -47,7 +51,7 @@ public final class ModifierEditCallback extends Lambda implements Function3 {
                 // parameter name in both variants.
                 Intrinsics.checkNotNullParameter(modifierName, "name");
                 fnbViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddModifierCoroutine(groupId, modifierName, price, fnbViewModel, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> AddModifierCoroutineKt.AddModifierCoroutine(fnbViewModel, groupId, modifierName, price, cont));
                 return unit;
         }
     }

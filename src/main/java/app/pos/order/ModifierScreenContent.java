@@ -11,22 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import G3.A6;
 import G3.C6;
-import G3.D0_2;
-import G3.K5_2;
-import G3.M5_2;
-import G3.Z5_2;
-import G3.n5_2;
-import G3.p5_2;
 
-import app.ui3.ColorSchemeKt;
-import app.ui3.IconKt;
-import app.ui3.TextKt;
 
-import androidx.compose.foundation.layout.e_2;
-import Modifier.Companion;
-import Unit;
 
 // Composable slot lambdas (labels, placeholders and icons); each instance picks its content by $r8$classId.
 public final class ModifierScreenContent extends Lambda implements Function2 {
@@ -101,7 +88,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                 }
                 // Renders the same icon and label as case 23. The two are separate branches, so
                 // editing one leaves the other unchanged.
-                IconKt.b(p5_2.a(), "Back", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -111,7 +98,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("Remark (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Remark (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -121,7 +108,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("e.g. No ice, extra sauce…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("e.g. No ice, extra sauce…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
                 if ((i & 11) == 2) {
@@ -131,7 +118,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("e.g. Extra Cheese, Hot, Large", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("e.g. Extra Cheese, Hot, Large", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
                 if ((i & 11) == 2) {
@@ -143,7 +130,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                 }
                 // The currency is fixed inside the label text. Nothing in this lambda reads a
                 // locale.
-                TextKt.b("Additional price (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Additional price (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
                 if ((i & 11) == 2) {
@@ -155,7 +142,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                 }
                 // The hint promises that 0.00 is an accepted price. Keep the wording true if the
                 // rules for the price input change.
-                TextKt.b("0.00 = free add-on", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("0.00 = free add-on", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
                 if ((i & 11) == 2) {
@@ -167,7 +154,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                 }
                 // Shown before a group is deleted. The text says the group's modifiers go with it
                 // and that orders may be affected.
-                TextKt.b("All modifiers in this group will also be deleted. This can affect existing orders.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("All modifiers in this group will also be deleted. This can affect existing orders.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 7:
                 if ((i & 11) == 2) {
@@ -179,7 +166,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                 }
                 // The wording says deleting a modifier leaves existing order items unchanged. Keep
                 // it in step with how deletion is handled.
-                TextKt.b("Existing order items referencing this modifier will keep their snapshot.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Existing order items referencing this modifier will keep their snapshot.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 8:
                 if ((i & 11) == 2) {
@@ -190,7 +177,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // Same text as case 25. Edit both if the two search fields should stay alike.
-                TextKt.b("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 9:
                 if ((i & 11) == 2) {
@@ -202,7 +189,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                 }
                 // Passes null where the labelled icons pass a label, as do case 28 and the default
                 // branch.
-                IconKt.b(C6.a(), null, e_2.o(companion, 18), 0L, composer, 432, 8);
+                Mangled.Icon_ww6aTOc(C6.a(), null, Mangled.size_3ABfNKs(companion, 18), 0L, composer, 432, 8);
                 return;
             case 10:
                 if ((i & 11) == 2) {
@@ -212,7 +199,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(n5_2.a(), "Add group", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Add group", null, 0L, composer, 48, 12);
                 return;
             case 11:
                 if ((i & 11) == 2) {
@@ -225,7 +212,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                 // The only icon here whose tint is read from the ColorScheme in the composer. The
                 // others pass 0L or a fixed colour. Its last int is 4, where the untinted labelled
                 // icons use 12.
-                IconKt.b(Z5_2.a(), "Link to products", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.a)), composer, 48, 4);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.LinkKt.getLink(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Link to products", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 return;
             case 12:
                 if ((i & 11) == 2) {
@@ -237,7 +224,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                 }
                 // Group-level icons use size 18 (cases 9, 12 and 13). Item-level ones in cases 14,
                 // 15, 28 and default use 16.
-                IconKt.b(M5_2.a(), "Edit group", e_2.o(companion, 18), 0L, composer, 432, 8);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Edit group", Mangled.size_3ABfNKs(companion, 18), 0L, composer, 432, 8);
                 return;
             case 13:
                 if ((i & 11) == 2) {
@@ -250,7 +237,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                 // Passes a fixed colour with trailing ints 3504 and 0, unlike the 0L calls, which
                 // use 432 and 8. When copying a call, take its argument list and its trailing ints
                 // together.
-                IconKt.b(K5_2.a(), "Delete group", e_2.o(companion, 18), K0.u_2.e, composer, 3504, 0);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Delete group", Mangled.size_3ABfNKs(companion, 18), Mangled.getRed_0d7_KjU(), composer, 3504, 0);
                 return;
             case 14:
                 if ((i & 11) == 2) {
@@ -260,7 +247,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(M5_2.a(), "Edit", e_2.o(companion, 16), 0L, composer, 432, 8);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Edit", Mangled.size_3ABfNKs(companion, 16), 0L, composer, 432, 8);
                 return;
             case 15:
                 if ((i & 11) == 2) {
@@ -271,7 +258,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // Same icon and fixed colour as case 13, at the smaller item size.
-                IconKt.b(K5_2.a(), "Delete", e_2.o(companion, 16), K0.u_2.e, composer, 3504, 0);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Delete", Mangled.size_3ABfNKs(companion, 16), Mangled.getRed_0d7_KjU(), composer, 3504, 0);
                 return;
             case 16:
                 if ((i & 11) == 2) {
@@ -283,7 +270,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                 }
                 // The asterisk marks the field as required in the label text only. Nothing in this
                 // lambda enforces it.
-                TextKt.b("Group name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Group name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 17:
                 if ((i & 11) == 2) {
@@ -293,7 +280,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("e.g. Temperature, Size, Extras", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("e.g. Temperature, Size, Extras", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 18:
                 if ((i & 11) == 2) {
@@ -303,7 +290,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("Max selections", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Max selections", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 19:
                 if ((i & 11) == 2) {
@@ -315,7 +302,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                 }
                 // The hint ties the value 1 to single-select. Keep the wording in step with how
                 // max selections is applied.
-                TextKt.b("1 = single-select (radio)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("1 = single-select (radio)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 20:
                 if ((i & 11) == 2) {
@@ -326,7 +313,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // As with the group name, the asterisk is label text only.
-                TextKt.b("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 21:
                 if ((i & 11) == 2) {
@@ -336,7 +323,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("e.g. No onion, extra spicy…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("e.g. No onion, extra spicy…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 22:
                 if ((i & 11) == 2) {
@@ -346,8 +333,8 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                D0_2.c(composer, 0);
-                TextKt.b("Out of Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                G3.D0_2.c(composer, 0);
+                Mangled.Text__4IGK_g("Out of Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 23:
                 if ((i & 11) == 2) {
@@ -358,7 +345,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // Duplicates case 0 exactly.
-                IconKt.b(p5_2.a(), "Back", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 return;
             case 24:
                 if ((i & 11) == 2) {
@@ -368,7 +355,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 25:
                 if ((i & 11) == 2) {
@@ -378,7 +365,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 26:
                 if ((i & 11) == 2) {
@@ -388,7 +375,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 27:
                 if ((i & 11) == 2) {
@@ -401,7 +388,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                 // The only text case that passes a style, taken from the Typography in the
                 // composer. It is also the only one whose last int is 65534 rather than 131070,
                 // and these two differences go together.
-                TextKt.b("Bill remark…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).getLabelSmall(), composer, 6, 0, 65534);
+                Mangled.Text__4IGK_g("Bill remark…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).getLabelSmall(), composer, 6, 0, 65534);
                 return;
             case 28:
                 if ((i & 11) == 2) {
@@ -411,7 +398,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(A6.a(), null, e_2.o(companion, 16), 0L, composer, 432, 8);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Mangled.size_3ABfNKs(companion, 16), 0L, composer, 432, 8);
                 return;
             // Reached by id 29 (INCREMENT_ICON) and by any other id not listed above.
             default:
@@ -423,7 +410,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // Same icon as case 10 (ADD_GROUP_ICON), but with no label and at size 16.
-                IconKt.b(n5_2.a(), null, e_2.o(companion, 16), 0L, composer, 432, 8);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Mangled.size_3ABfNKs(companion, 16), 0L, composer, 432, 8);
                 return;
         }
     }

@@ -3,12 +3,15 @@ package app.pos.order;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.pos.ui.PosScreensKt;
 
-import internal.FunctionReferenceBase;
+
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.ScreenFunctions;
 import app.pos.ui.SetupScreens;
 
-public final class OpenAddFormAction extends FunctionReferenceBase implements Function0 {
+public final class OpenAddFormAction extends FunctionReferenceImpl implements Function0 {
     public final int mode;
     public final MutableState selectedItem;
     public final MutableState nameText;
@@ -64,7 +67,7 @@ public final class OpenAddFormAction extends FunctionReferenceBase implements Fu
             // In mode 0, extraText holds a Boolean and flagState holds the string "1".
             extraText.setValue(Boolean.FALSE);
             flagState.setValue("1");
-            SetupScreens.setFlag(dialogVisible, true);
+            PosScreensKt.setFlag(dialogVisible, true);
             return;
         default:
             selectedItem.setValue(null);
@@ -72,7 +75,7 @@ public final class OpenAddFormAction extends FunctionReferenceBase implements Fu
             // In the other modes, extraText holds a string and flagState holds a Boolean.
             extraText.setValue("");
             flagState.setValue(Boolean.TRUE);
-            androidx.lifecycle.V_2.v(dialogVisible, true);
+            PosScreensKt.setFlag(dialogVisible, true);
             return;
         }
     }

@@ -18,15 +18,15 @@ import com.syterix.selritix.db.entities.Product;
 import app.sync2.CartViewModel;
 import app.sync2.DecrementItemQtyCoroutine;
 import app.sync2.EmployeeViewModel;
-import app.sync2.FnbTableDeleter;
+import app.sync2.FnbTableDeleterKt;
 import app.sync2.FnbViewModel;
 import app.sync2.IncrementItemQtyCoroutine;
 import app.sync2.InvoiceViewModel;
-import app.sync2.ModifierGroupDeleter;
-import app.sync2.ModifierGroupSync2;
+import app.sync2.ModifierGroupDeleterKt;
+import app.sync2.ModifierGroupSync2Kt;
 import app.sync2.RecalculateItemTotalJob;
 import app.sync2.RemoveItemCoroutine;
-import app.sync2.RemoveModifierCoroutine;
+import app.sync2.RemoveModifierCoroutineKt;
 import app.sync2.SaveModifierAction;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -178,15 +178,15 @@ public final class OrderFunctionAdapter extends FunctionReferenceImpl implements
         switch (this.kind) {
             case 11:
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.receiver;
-                invoiceViewModel.loadItemsForInvoice(a0);
+                invoiceViewModel.loadDetails(a0);
                 return;
             case 12:
                 InvoiceViewModel invoiceViewModel2 = (InvoiceViewModel) this.receiver;
-                invoiceViewModel2.loadItemsForInvoice(a0);
+                invoiceViewModel2.loadDetails(a0);
                 return;
             default:
                 InvoiceViewModel invoiceViewModel3 = (InvoiceViewModel) this.receiver;
-                invoiceViewModel3.loadItemsForInvoice(a0);
+                invoiceViewModel3.loadDetails(a0);
                 return;
         }
     }
@@ -201,7 +201,7 @@ public final class OrderFunctionAdapter extends FunctionReferenceImpl implements
             case 0:
                 Intrinsics.checkNotNullParameter(fnbOrderItem, "p0");
                 final FnbViewModel viewModel = (FnbViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecalculateItemTotalJob(fnbOrderItem, viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new RecalculateItemTotalJob(fnbOrderItem, viewModel).run(cont));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(fnbOrderItem, "p0");
@@ -317,7 +317,7 @@ public final class OrderFunctionAdapter extends FunctionReferenceImpl implements
             default:
                 Intrinsics.checkNotNullParameter(fnbTable, "p0");
                 final FnbViewModel viewModel = (FnbViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FnbTableDeleter(viewModel, fnbTable, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> FnbTableDeleterKt.deleteFnbTable(viewModel, fnbTable, cont));
                 return;
         }
     }
@@ -331,12 +331,12 @@ public final class OrderFunctionAdapter extends FunctionReferenceImpl implements
             case 8:
                 Intrinsics.checkNotNullParameter(modifier, "p0");
                 final FnbViewModel viewModel = (FnbViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveModifierAction(viewModel, modifier, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new SaveModifierAction(viewModel, modifier).execute(cont));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(modifier, "p0");
                 final FnbViewModel viewModel2 = (FnbViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveModifierCoroutine(viewModel2, modifier, null));
+                RemoveModifierCoroutineKt.RemoveModifierCoroutine(viewModel2, modifier);
                 return;
         }
     }
@@ -350,12 +350,12 @@ public final class OrderFunctionAdapter extends FunctionReferenceImpl implements
             case 6:
                 Intrinsics.checkNotNullParameter(modifierGroup, "p0");
                 final FnbViewModel viewModel = (FnbViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModifierGroupSync2(viewModel, modifierGroup, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ModifierGroupSync2Kt.modifierGroupSync2(viewModel, modifierGroup, cont));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(modifierGroup, "p0");
                 final FnbViewModel viewModel2 = (FnbViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModifierGroupDeleter(viewModel2, modifierGroup, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ModifierGroupDeleterKt.deleteModifierGroup(viewModel2, modifierGroup, cont));
                 return;
         }
     }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 import com.syterix.selritix.db.entities.FnbOrderItem;
 
 
-import app.sync2.CreateFnbItemCoroutine;
+import app.sync2.CreateFnbItemCoroutineKt;
 import app.sync2.FnbUiState;
 import app.sync2.FnbViewModel;
-import app.sync2.TableBatchCreator;
+import app.sync2.TableBatchCreatorKt;
 import app.sync2.UpdateFnbItemCoroutine;
 
 import java.util.List;
@@ -53,13 +53,13 @@ public final class OrderItemSubmitAction extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(list2, "selectedCharges");
                 Intrinsics.checkNotNullParameter(str, "note");
                 // The active order id is read once, at the moment the callback runs.
-                Long orderId = ((FnbUiState) fnbViewModel.uiState.getValue()).activeOrderId;
+                Long orderId = ((FnbUiState) fnbViewModel.getDateRange().getValue()).currentOrderId;
                 // The item is only created while an order is active
                 if (orderId != null) {
                     long longValue = orderId;
                     // The arguments follow CreateFnbItemCoroutine's constructor order, with the
                     // lists before the product, not the callback's order.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateFnbItemCoroutine(list, list2, uiProduct, longValue, str, fnbViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CreateFnbItemCoroutineKt.CreateFnbItemCoroutine(fnbViewModel, uiProduct, longValue, str, list, list2, cont));
                 }
                 // The selection is reset whether or not an item was created, so a submit with no
                 // active order still clears it.
@@ -88,7 +88,7 @@ public final class OrderItemSubmitAction extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(str4, "section");
                 // TableBatchCreator takes the two counts before the prefix and section, the
                 // reverse of the callback's order. This branch does not reset the selection.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableBatchCreator(intValue, intValue2, str3, str4, fnbViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> TableBatchCreatorKt.tableBatchCreator(intValue, intValue2, str3, str4, fnbViewModel, cont));
                 return unit;
         }
     }

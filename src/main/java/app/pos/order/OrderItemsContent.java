@@ -1,5 +1,7 @@
 package app.pos.order;
 
+import androidx.compose.material3.Typography;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -171,31 +173,31 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                     composer3.updateRememberedValue(Integer.valueOf(measurePolicy2)); composer3.apply(Integer.valueOf(measurePolicy2), setKeyHash);
                 }
                 Mangled.set_impl(composer3, materialized2, setModifier);
-                Mangled.Text__4IGK_g(fnbOrderItem.getProductNameSnapshot(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer3.consume(TypographyKt.getLocalTypography())).k, composer3, 0, 0, 65534);
+                Mangled.Text__4IGK_g(fnbOrderItem.getProductNameSnapshot(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 0, 0, 65534);
                 // Each optional line has its own group, closed by s(false) whether or not the text
                 // is drawn. The group structure is therefore the same with or without the
                 // snapshot.
                 composer3.startReplaceGroup(-1889231964);
                 if (!StringsKt.isBlank(fnbOrderItem.getModifierNamesSnapshot())) {
-                    Mangled.Text__4IGK_g(fnbOrderItem.getModifierNamesSnapshot(), null, K0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer3.consume(TypographyKt.getLocalTypography())).o, composer3, 384, 0, 65530);
+                    Mangled.Text__4IGK_g(fnbOrderItem.getModifierNamesSnapshot(), null, Mangled.getGray_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer3, 384, 0, 65530);
                 }
                 composer3.endReplaceGroup();
                 composer3.startReplaceGroup(-1889224021);
                 if (!StringsKt.isBlank(fnbOrderItem.getAdditionalChargeNamesSnapshot())) {
-                    Mangled.Text__4IGK_g(fnbOrderItem.getAdditionalChargeNamesSnapshot(), null, Mangled.getPrimary_0d7_KjU((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer3.consume(TypographyKt.getLocalTypography())).o, composer3, 0, 0, 65530);
+                    Mangled.Text__4IGK_g(fnbOrderItem.getAdditionalChargeNamesSnapshot(), null, Mangled.getPrimary_0d7_KjU((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer3, 0, 0, 65530);
                 }
                 composer3.endReplaceGroup();
                 composer3.startReplaceGroup(-1889214897);
                 if (!StringsKt.isBlank(fnbOrderItem.getNote())) {
                     // The note is shown with a fixed "Remark: " prefix and only when the check on
                     // it fails.
-                    Mangled.Text__4IGK_g(app.session.K_2.o("Remark: ", fnbOrderItem.getNote()), null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer3.consume(TypographyKt.getLocalTypography())).o, composer3, 0, 0, 65530);
+                    Mangled.Text__4IGK_g(app.session.K_2.o("Remark: ", fnbOrderItem.getNote()), null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer3, 0, 0, 65530);
                 }
                 composer3.endReplaceGroup();
                 // qty is cast to int, dropping any fraction, and the price includes modifiers.
                 // Example: qty 2.0, unitPrice 5.00 and modifierTotal 1.50 give "2 × RM 6.50".
                 String str = ((int) fnbOrderItem.getQty()) + " × RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fnbOrderItem.getUnitPrice() + fnbOrderItem.getModifierTotal())}, 1));
-                Mangled.Text__4IGK_g(str, null, K0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer3.consume(TypographyKt.getLocalTypography())).o, composer3, 384, 0, 65530);
+                Mangled.Text__4IGK_g(str, null, Mangled.getGray_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer3, 384, 0, 65530);
                 // This closes the text column. The line total is then drawn beside it inside the
                 // row.
                 composer3.endNode();
@@ -270,13 +272,13 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                         composer4.updateRememberedValue(Integer.valueOf(keyHash2)); composer4.apply(Integer.valueOf(keyHash2), nodeSetter3);
                     }
                     Mangled.set_impl(composer4, materialized2, nodeSetter4);
-                    Mangled.Text__4IGK_g(cartItem.productName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer4.consume(TypographyKt.getLocalTypography())).k, composer4, 196608, 0, 65502);
+                    Mangled.Text__4IGK_g(cartItem.productName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer4, 196608, 0, 65502);
                     // Only unitPrice is shown, with qty cast to int. Example: qty 3.0 and
                     // unitPrice 4.5 give "3 × RM 4.50".
                     String str2 = ((int) cartItem.qty) + " × RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cartItem.unitPrice)}, 1));
-                    Mangled.Text__4IGK_g(str2, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer4.consume(TypographyKt.getLocalTypography())).l, composer4, 0, 0, 65530);
+                    Mangled.Text__4IGK_g(str2, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer4, 0, 0, 65530);
                     composer4.endNode();
-                    Mangled.Text__4IGK_g("RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cartItem.getLineTotal())}, 1)), null, Mangled.getPrimary_0d7_KjU((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer4.consume(TypographyKt.getLocalTypography())).k, composer4, 196608, 0, 65498);
+                    Mangled.Text__4IGK_g("RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cartItem.getLineTotal())}, 1)), null, Mangled.getPrimary_0d7_KjU((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer4, 196608, 0, 65498);
                     composer4.endNode();
                     composer4.endReplaceGroup();
                     return;
@@ -373,13 +375,13 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 String productName = cartItem.productName;
                 // Here the product name gets explicit integer arguments (2 and 1) and a matching
                 // second flag word, unlike the other name lines.
-                Mangled.Text__4IGK_g(productName, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, ((O5_2) composer5.consume(TypographyKt.getLocalTypography())).l, composer5, 196608, 3120, 55262);
+                Mangled.Text__4IGK_g(productName, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer5, 196608, 3120, 55262);
                 // qty is not cast to int here. It goes through formatAmount and is followed by the
                 // unit.
                 String str = PosScreensKt.formatAmount(cartItem.qty) + " " + cartItem.unit + " × RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cartItem.unitPrice)}, 1));
-                Mangled.Text__4IGK_g(str, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer5.consume(TypographyKt.getLocalTypography())).o, composer5, 0, 0, 65530);
+                Mangled.Text__4IGK_g(str, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer5, 0, 0, 65530);
                 composer5.endNode();
-                Mangled.Text__4IGK_g("RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cartItem.getLineTotal())}, 1)), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer5.consume(TypographyKt.getLocalTypography())).l, composer5, 196608, 0, 65502);
+                Mangled.Text__4IGK_g("RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cartItem.getLineTotal())}, 1)), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer5, 196608, 0, 65502);
                 composer5.endNode();
                 // This runs after the row has closed, so it sits inside the outer column beneath
                 // the row. The next s(true) closes that column.

@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import G3.n5_2;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -111,7 +110,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // The trailing int marks which arguments of I5_2.b keep their default. Across this
+                // The trailing int marks which arguments of app.ui3.I5_2.b keep their default. Across this
                 // file, supplying the argument at position n clears bit n. Here only the text at
                 // position 0 is given, so bits 1 to 16 stay set, which is 131070. Case 9 also
                 // supplies positions 2 and 3 and passes 131058, which is 131070 minus 4 and 8. If
@@ -207,7 +206,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                 // The order is icon, then a spacer of 4, then the label. The icon and the label
                 // both read .a from the same ColorScheme local, so they share one color; change
                 // them together.
-                s2.b(n5_2.a(), null, Mangled.size_3ABfNKs(Modifier.Companion, (float) 16), Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
+                s2.b(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Mangled.size_3ABfNKs(Modifier.Companion, (float) 16), Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                 SpacerKt.Spacer(Mangled.width_3ABfNKs(Modifier.Companion, (float) 4), composer, 0);
                 Mangled.Text__4IGK_g("Add modifier", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 return;
@@ -277,7 +276,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                 }
                 // The color at position 2 is supplied, so bit 2 is dropped: 131070 minus 4 gives
                 // 131066.
-                Mangled.Text__4IGK_g("Void", null, K0.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                Mangled.Text__4IGK_g("Void", null, Mangled.getRed_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
@@ -492,7 +491,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                     composerImpl3.updateRememberedValue(Integer.valueOf(hash)); composerImpl3.apply(Integer.valueOf(hash), setCompositeKeyHash);
                 }
                 Mangled.set_impl(composer, materialize, ComposeUiNode.Companion.getSetModifier());
-                long textColor = K0.u_2.c;
+                long textColor = Mangled.getGray_0d7_KjU();
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 Mangled.Text__4IGK_g("No items yet", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl4.consume(localTypography)).getBodySmall(), composer, 390, 0, 65530);

@@ -1,12 +1,16 @@
 package app.pos.order;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.sync2.AddBarcodeTask;
-import app.sync2.AddModifierTask;
+import app.sync2.AddModifierTaskKt;
 import app.sync2.FnbViewModel;
 import app.sync2.ModifierGroupSaveLambda;
 import app.sync2.TableCreateTask;
@@ -61,14 +65,14 @@ public final class ScreenActions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(label, "label");
                 Intrinsics.checkNotNullParameter(section, "section");
                 fnbViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCreateTask(section, label, fnbViewModel, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new TableCreateTask(section, label, fnbViewModel).run(cont));
                 return unit;
             case 1:
                 Modifier mod = (Modifier) obj;
                 boolean checked = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(mod, "mod");
                 fnbViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddModifierTask(fnbViewModel, mod, checked, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> AddModifierTaskKt.addModifierTask(fnbViewModel, mod, checked, cont));
                 return unit;
             case 2:
                 // obj2 can be any Number. It is narrowed to long, so a fractional value loses its

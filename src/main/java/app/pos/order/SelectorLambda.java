@@ -2,7 +2,9 @@ package app.pos.order;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 
 import app.model.PaymentLine;
 import app.model.UiProduct;
@@ -60,11 +62,11 @@ public final class SelectorLambda extends Lambda implements Function1 {
                 // way.
                 switch (caseIndex) {
                     case 1: {
-                        CheckNull.checkParameterNotNull(collection, "it");
+                        Intrinsics.checkNotNullParameter(collection, "it");
                         break;
                     }
                     default: {
-                        CheckNull.checkParameterNotNull(collection, "it");
+                        Intrinsics.checkNotNullParameter(collection, "it");
                         break;
                     }
                 }
@@ -73,29 +75,29 @@ public final class SelectorLambda extends Lambda implements Function1 {
             }
             case 3: {
                 ModifierGroupWithModifiers group = (ModifierGroupWithModifiers) element;
-                CheckNull.checkParameterNotNull(group, "it");
+                Intrinsics.checkNotNullParameter(group, "it");
                 return group.group.getGroupId();
             }
             case 6: {
                 FnbOrderItem pendingHold = (FnbOrderItem) element;
-                CheckNull.checkParameterNotNull(pendingHold, "it");
+                Intrinsics.checkNotNullParameter(pendingHold, "it");
                 return pendingHold.getItemId();
             }
             // Case 8 only checks for a non-null String and returns Unit.INSTANCE rather than a
             // key.
             case 8:
-                CheckNull.checkParameterNotNull((String) element, "it");
+                Intrinsics.checkNotNullParameter((String) element, "it");
                 return Unit.INSTANCE;
             // Same mapping as case 1: the product's barcode.
             case 9: {
                 collection = (UiProduct) element;
                 switch (caseIndex) {
                     case 1: {
-                        CheckNull.checkParameterNotNull(collection, "it");
+                        Intrinsics.checkNotNullParameter(collection, "it");
                         break;
                     }
                     default: {
-                        CheckNull.checkParameterNotNull(collection, "it");
+                        Intrinsics.checkNotNullParameter(collection, "it");
                         break;
                     }
                 }
@@ -104,21 +106,21 @@ public final class SelectorLambda extends Lambda implements Function1 {
             }
             case 11: {
                 PaymentLine reference = (PaymentLine) element;
-                CheckNull.checkParameterNotNull(reference, "it");
+                Intrinsics.checkNotNullParameter(reference, "it");
                 // Produces "method: reference". For example, method "Card" with reference "123"
                 // gives "Card: 123". A null field appears as the text "null".
                 return reference.method + ": " + reference.reference;
             }
             case 12: {
                 FnbTableWithOrders product = (FnbTableWithOrders) element;
-                CheckNull.checkParameterNotNull(product, "it");
+                Intrinsics.checkNotNullParameter(product, "it");
                 // Cases 12 and 14 both yield a table id, one from the wrapper and one from a bare
                 // table.
                 return product.table.getTableId();
             }
             case 14: {
                 FnbTable table = (FnbTable) element;
-                CheckNull.checkParameterNotNull(table, "it");
+                Intrinsics.checkNotNullParameter(table, "it");
                 return table.getTableId();
             }
             default:

@@ -1,5 +1,10 @@
 package app.pos.order;
 
+import androidx.compose.material3.Typography;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -36,8 +41,6 @@ import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 
 
-import app.ui3.d3_2;
-import app.ui3.o2_2;
 
 /** Dialog and row content built around two state holders; the variant picks the layout. */
 public final class SettingsContentLambda extends Lambda implements Function2 {
@@ -124,7 +127,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     rememberedValue = R.ColorUtils.rememberCallback(primaryState, 17, composerImpl);
                 }
                 composerImpl.endReplaceGroup();
-                d3_2.a(str, (Function1) rememberedValue, weight, false, false, null, ComposableRegistry.lambda09, ComposableRegistry.lambda10, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, weight, false, false, null, ComposableRegistry.lambda09, ComposableRegistry.lambda10, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 String str2 = (String) secondaryState.getValue();
                 f0.k0 keyboardOptions = new f0.k0(0, null, 9, 0, null, 123);
                 Modifier weight2 = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -134,7 +137,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     rememberedValue2 = R.ColorUtils.rememberCallback(secondaryState, 18, composerImpl);
                 }
                 composerImpl.endReplaceGroup();
-                d3_2.a(str2, (Function1) rememberedValue2, weight2, false, false, null, ComposableRegistry.lambda11, null, null, null, null, null, ComposableRegistry.supportingText, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8220600);
+                OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue2, weight2, false, false, null, ComposableRegistry.lambda11, null, null, null, null, null, ComposableRegistry.supportingText, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8220600);
                 // Closes the node opened by startNode above.
                 composerImpl.end(true);
                 return;
@@ -191,7 +194,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     rememberedValue4 = app.support.JsonFinisher.rememberCallback(primaryState, 1, composerImpl3);
                 }
                 composerImpl3.endReplaceGroup();
-                d3_2.a(str3, (Function1) rememberedValue4, weight3, false, false, null, ButtonSingletons.button4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) rememberedValue4, weight3, false, false, null, ButtonSingletons.button4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 String str4 = (String) secondaryState.getValue();
                 Modifier weight4 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composerImpl3.startReplaceGroup(263149403);
@@ -200,7 +203,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     rememberedValue5 = app.support.JsonFinisher.rememberCallback(secondaryState, 2, composerImpl3);
                 }
                 composerImpl3.endReplaceGroup();
-                d3_2.a(str4, (Function1) rememberedValue5, weight4, false, false, null, ButtonSingletons.button5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) rememberedValue5, weight4, false, false, null, ButtonSingletons.button5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 composerImpl3.end(true);
                 return;
             case 3:
@@ -233,7 +236,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 Mangled.set_impl(composer, materialize3, ComposeUiNode.Companion.getSetModifier());
                 // The text is fixed. The style comes from the current TypographyKt.getLocalTypography() value, so it follows
                 // that local rather than being set here.
-                Mangled.Text__4IGK_g("This will permanently delete ALL inventory, sales history, and reports, then restore the default product list. This cannot be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl4.consume(TypographyKt.getLocalTypography())).k, composer, 6, 0, 65534);
+                Mangled.Text__4IGK_g("This will permanently delete ALL inventory, sales history, and reports, then restore the default product list. This cannot be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 65534);
                 ArrayList arrayList = app.ui2.ProductsScreenKt.tabNames;
                 String str5 = (String) primaryState.getValue();
                 boolean booleanValue = ((Boolean) secondaryState.getValue()).booleanValue();
@@ -253,7 +256,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 }
                 Function1 function1 = (Function1) rememberedValue6;
                 composerImpl4.endReplaceGroup();
-                d3_2.a(str5, function1, weight5, false, false, null, app.ui2.DesignTokens.label, null, null, null, null, null, resetErrorText, booleanValue, keyboardActions, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8196024);
+                OutlinedTextFieldKt.OutlinedTextField(str5, function1, weight5, false, false, null, app.ui2.DesignTokens.label, null, null, null, null, null, resetErrorText, booleanValue, keyboardActions, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8196024);
                 composerImpl4.end(true);
                 return;
             case 4:
@@ -285,7 +288,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     composerImpl5.updateRememberedValue(Integer.valueOf(i6)); composerImpl5.apply(Integer.valueOf(i6), nodeSetter4);
                 }
                 Mangled.set_impl(composer, materialize4, ComposeUiNode.Companion.getSetModifier());
-                Mangled.Text__4IGK_g("Enter the admin passcode to exit kiosk mode.", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl5.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl5.consume(TypographyKt.getLocalTypography())).k, composer, 6, 0, 65530);
+                Mangled.Text__4IGK_g("Enter the admin passcode to exit kiosk mode.", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl5.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl5.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 65530);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composer, 0);
                 String str6 = (String) primaryState.getValue();
                 f0.k0 keyboardOptions3 = new f0.k0(0, null, 8, 0, null, 123);
@@ -303,7 +306,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     composerImpl5.updateRememberedValue(rememberedValue7);
                 }
                 composerImpl5.endReplaceGroup();
-                d3_2.a(str6, (Function1) rememberedValue7, null, false, false, null, app.kiosk.OrderButtonLambdas.cancelPaymentLambda, null, null, null, null, null, passcodeErrorText, booleanValue2, keyboardActions2, keyboardOptions3, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8196028);
+                OutlinedTextFieldKt.OutlinedTextField(str6, (Function1) rememberedValue7, null, false, false, null, app.kiosk.OrderButtonLambdas.cancelPaymentLambda, null, null, null, null, null, passcodeErrorText, booleanValue2, keyboardActions2, keyboardOptions3, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8196028);
                 composerImpl5.end(true);
                 return;
             case 5:
@@ -367,21 +370,21 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     // Each style branch has its own group key, so the composer can tell which
                     // branch ran last time. Keep the three keys distinct.
                     composerImpl7.startReplaceGroup(-138554096);
-                    textStyle = ((O5_2) composerImpl7.consume(TypographyKt.getLocalTypography())).f;
+                    textStyle = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                     composerImpl7.endReplaceGroup();
                 } else if (((String) primaryState.getValue()).length() > 12) {
                     composerImpl7.startReplaceGroup(-138550991);
-                    textStyle = ((O5_2) composerImpl7.consume(TypographyKt.getLocalTypography())).e;
+                    textStyle = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                     composerImpl7.endReplaceGroup();
                 } else {
                     composerImpl7.startReplaceGroup(-138548432);
-                    textStyle = ((O5_2) composerImpl7.consume(TypographyKt.getLocalTypography())).b;
+                    textStyle = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
                     composerImpl7.endReplaceGroup();
                 }
                 o1.C_2 fontWeight = FontWeight.Companion.getBold();
                 float f2 = 1.0f;
                 if (f2 > 0.0d) {
-                    Mangled.Text__4IGK_g(str7, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, new u1.i_2(6), 0L, 0, false, 1, 0, null, textStyle, composer, 196608, 3072, 56796);
+                    Mangled.Text__4IGK_g(str7, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, Mangled.TextAlign_box_impl(6), 0L, 0, false, 1, 0, null, textStyle, composer, 196608, 3072, 56796);
                     composerImpl7.startReplaceGroup(-138537836);
                     Object rememberedValue9 = composerImpl7.rememberedValue();
                     if (rememberedValue9 == composerEmpty) {
@@ -410,7 +413,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     composerImpl8.updateRememberedValue(rememberedValue10);
                 }
                 composerImpl8.endReplaceGroup();
-                o2_2.a((Function0) rememberedValue10, null, null, 0L, 0L, null, null, app.expense.ui.ExpenseComposableLambdas.buttonContent, composer, 12582918, 126);
+                app.ui3.o2_2.a((Function0) rememberedValue10, null, null, 0L, 0L, null, null, app.expense.ui.ExpenseComposableLambdas.buttonContent, composer, 12582918, 126);
                 return;
         }
     }

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import com.syterix.selritix.db.entities.FnbTable;
 
 import fonts.ButtonColors;
-import internal.LambdaBase;
-import app.ui3.TextKt;
+import app.compose.Mangled;
 import app.pos.ui.PosComposablesKt;
 import app.session.MessageFormatter;
 import util.TextUtils;
@@ -44,7 +43,7 @@ public final class TableActionDialog extends Lambda implements Function2 {
                 }
             }
             PosComposablesKt.SetupWindowInsets(composer, 0);
-            TextKt.text(MessageFormatter.format("Reserve Table: ", table.getLabel()), null, 0L, 0L, null, ButtonColors.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            Mangled.text(MessageFormatter.format("Reserve Table: ", table.getLabel()), null, 0L, 0L, null, ButtonColors.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             return;
         default:
             if ((page & 0xb) == 2) {
@@ -55,7 +54,7 @@ public final class TableActionDialog extends Lambda implements Function2 {
                 }
             }
             PosComposablesKt.SetupWindowInsets(composer, 0);
-            TextKt.text(TextUtils.concat("Delete ", table.getLabel(), "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Mangled.text(TextUtils.concat("Delete ", table.getLabel(), "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }
     }

@@ -8,14 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import G3.D0_2;
 import G3.E6;
-import G3.K5_2;
-import G3.M5_2;
-import G3.n5_2;
-import Lambda;
 import app.ui3.s2;
-import ComposerImpl;
 
 /**
  * One class stands in for many small fixed pieces of the table setup screens. The kind alone
@@ -86,7 +80,7 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                     }
                 }
                 // Passes null here, where the icon kinds 6, 14, 15 and 16 pass a label string.
-                s2.b(K5_2.a(), null, Mangled.size_3ABfNKs(Modifier.Companion, 16), K0.u_2.e, composer, 3504, 0);
+                s2.b(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Mangled.size_3ABfNKs(Modifier.Companion, 16), Mangled.getRed_0d7_KjU(), composer, 3504, 0);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -98,7 +92,7 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                 }
                 // The title kinds (1, 2 and 13) make this call before the text, so it runs first.
                 // The hint and label kinds leave it out.
-                D0_2.c(composer, 0);
+                G3.D0_2.c(composer, 0);
                 // Every text kind passes the same fixed trailing arguments, so only the string
                 // differs between them. Changing wording means editing the matching case.
                 Mangled.Text__4IGK_g("Void Order?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -111,7 +105,7 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                D0_2.c(composer, 0);
+                G3.D0_2.c(composer, 0);
                 Mangled.Text__4IGK_g("Void Reason Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
@@ -153,7 +147,7 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                     }
                 }
                 // Icon kinds 6, 14 and 15 share the same trailing arguments. Kind 16 differs
-                // because it also passes K0.u_2.e.
+                // because it also passes Mangled.getRed_0d7_KjU().
                 s2.b(E6.a(), "Manage tables", null, 0L, composer, 48, 12);
                 return;
             case 7:
@@ -224,7 +218,7 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                D0_2.c(composer, 0);
+                G3.D0_2.c(composer, 0);
                 Mangled.Text__4IGK_g("Delete All Tables?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 14:
@@ -235,7 +229,7 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                s2.b(n5_2.a(), "Add table", null, 0L, composer, 48, 12);
+                s2.b(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Add table", null, 0L, composer, 48, 12);
                 return;
             case 15:
                 if ((i & 11) == 2) {
@@ -245,7 +239,7 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                s2.b(M5_2.a(), "Edit", null, 0L, composer, 48, 12);
+                s2.b(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Edit", null, 0L, composer, 48, 12);
                 return;
             case 16:
                 if ((i & 11) == 2) {
@@ -255,9 +249,9 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Reuses the K5_2 icon and the K0.u_2.e argument of kind 0, this time with a
+                // Reuses the G3.K5_2 icon and the Mangled.getRed_0d7_KjU() argument of kind 0, this time with a
                 // "Delete" label and different trailing ints.
-                s2.b(K5_2.a(), "Delete", null, K0.u_2.e, composer, 3120, 4);
+                s2.b(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Delete", null, Mangled.getRed_0d7_KjU(), composer, 3120, 4);
                 return;
             case 17:
                 if ((i & 11) == 2) {

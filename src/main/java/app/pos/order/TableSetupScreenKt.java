@@ -1,5 +1,9 @@
 package app.pos.order;
 
+import androidx.compose.material3.Typography;
+
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -44,9 +48,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui3.L1_2;
 import app.ui3.w4;
-import app.ui3.y3_2;
 
 import ui.theme.MaterialColors;
 
@@ -89,7 +91,7 @@ public abstract class TableSetupScreenKt {
         long containerColor = Mangled.getBackground_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
         // Only the filtered list goes into the body slot; the top-bar slot gets the navigation
         // callbacks and the modifier slot gets modifier2.
-        y3_2.b(null, ComposableLambdaKt.rememberComposableLambda(448234334, true, new TerminalSetupContent(onBack, onManageModifiers, onManageTables, 16), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-1625998820, true, new ModifierContentLambda(modifier2, 2), composerImpl, 54), null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-121277517, true, new OrderLambda(dineInTables, onTakeaway, onTableTap, onReserveTap, 4), composerImpl, 54), composerImpl, 805309488, 437);
+        app.ui3.y3_2.b(null, ComposableLambdaKt.rememberComposableLambda(448234334, true, new TerminalSetupContent(onBack, onManageModifiers, onManageTables, 16), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-1625998820, true, new ModifierContentLambda(modifier2, 2), composerImpl, 54), null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-121277517, true, new OrderLambda(dineInTables, onTakeaway, onTableTap, onReserveTap, 4), composerImpl, 54), composerImpl, 805309488, 437);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The re-run lambda gets the full unfiltered tables and the original i2, so a
@@ -153,15 +155,19 @@ public abstract class TableSetupScreenKt {
             // A dot in the banner color, followed by a spacer, sits in front of the message text.
             BoxKt.Box(Mangled.background_bw27NRU(Mangled.size_3ABfNKs(companion, 10), color, RoundedCornerShapeKt.getCircleShape()), composerImpl, 0);
             SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, 6), composerImpl, 0);
-            TextStyle textStyle = ((O5_2) composerImpl.consume(TypographyKt.getLocalTypography())).o;
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             // changed >> 3 & 0xe moves the message bits down into the first argument slot; for
             // changed = 36 this gives 4, OR'd with 0x180 it is 0x184.
-            Mangled.Text__4IGK_g(message, null, K0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changed >> 3 & 0xe | 0x180, 0, 65530);
+            Mangled.Text__4IGK_g(message, null, Mangled.getGray_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changed >> 3 & 0xe | 0x180, 0, 65530);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new InfoBannerUpdate(color, message, i));
+            final int restartI1 = i;
+            scope.updateScope((c, f) -> {
+                InfoBanner(restartI1, color, c, message);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -191,8 +197,8 @@ public abstract class TableSetupScreenKt {
         FnbOrder activeOrder = (FnbOrder) element;
         String status = table.getStatus();
         // Only "OCCUPIED" and "RESERVED" get a tint; every other status, null included, falls
-        // through to K0.u_2.d.
-        long bgColor = Intrinsics.areEqual(status, "OCCUPIED") ? Mangled.copy_wmQWz5c(colorOccupied, 0.15f) : Intrinsics.areEqual(status, "RESERVED") ? Mangled.copy_wmQWz5c(colorReserved, 0.12f) : K0.u_2.d;
+        // through to Mangled.getWhite_0d7_KjU().
+        long bgColor = Intrinsics.areEqual(status, "OCCUPIED") ? Mangled.copy_wmQWz5c(colorOccupied, 0.15f) : Intrinsics.areEqual(status, "RESERVED") ? Mangled.copy_wmQWz5c(colorReserved, 0.12f) : Mangled.getWhite_0d7_KjU();
         String status2 = table.getStatus();
         // The border uses the same status test, with colorAvailable as the fallback, so the tint
         // and border rules must be changed together.
@@ -204,11 +210,14 @@ public abstract class TableSetupScreenKt {
         // onReserve and onTap sit in different slots of S.C_2; swapping them swaps the gestures.
         Modifier cardModifier = w2.J_2.u(border, new S.C_2(null, null, null, onReserve, null, onTap, true));
         RoundedCornerShape roundedCornerShape2 = Mangled.RoundedCornerShape_0680j_4(cornerRadius);
-        o0.a0_2 cardElevation = L1_2.c(0, 0.0F, composerImpl, 62);
-        CardKt.Card(cardModifier, roundedCornerShape2, L1_2.b(bgColor, 0L, composerImpl, 0, 14), cardElevation, null, ComposableLambdaKt.rememberComposableLambda(-1292181515, true, new PosLambda(table, 9, activeOrder), composerImpl, 54), composerImpl, 196608, 16);
+        o0.a0_2 cardElevation = app.ui3.L1_2.c(0, 0.0F, composerImpl, 62);
+        CardKt.Card(cardModifier, roundedCornerShape2, app.ui3.L1_2.b(bgColor, 0L, composerImpl, 0, 14), cardElevation, null, ComposableLambdaKt.rememberComposableLambda(-1292181515, true, new PosLambda(table, 9, activeOrder), composerImpl, 54), composerImpl, 196608, 16);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new TableCardUpdate(tableWithOrders, onTap, onReserve, i, 10));
+            scope.updateScope((c, f) -> {
+                TableCard(tableWithOrders, onTap, onReserve, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.pos.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -145,7 +149,11 @@ public abstract class PosComponents {
         // and defaults values, so a restarted call re-evaluates the same default flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new app.ui3.Z3_2(title, checked, offNote, onToggle, modifier2, changed, defaults));
+            final Modifier restartModifier1 = modifier2;
+            scope.updateScope((c, f) -> {
+                ToggleRow(title, checked, offNote, onToggle, restartModifier1, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -344,7 +352,7 @@ public abstract class PosComponents {
             if (imageVector == null) {
                 Q0.e_2 imageVectorBuilder = new Q0.e_2("Outlined.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = Q0.H_2.a;
-                K0.U_2 solidColor = new K0.U_2(K0.u_2.b);
+                K0.U_2 solidColor = new K0.U_2(Mangled.getBlack_0d7_KjU());
                 j.f_2 pathBuilder = new j.f_2(9);
                 pathBuilder.s(21.9f, 8.89f);
                 pathBuilder.r(-1.05f, -4.37f);
@@ -414,11 +422,11 @@ public abstract class PosComponents {
             long iconTint = Mangled.getInverseOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(localColors));
             Mangled.Icon_ww6aTOc(imageVector, null, Mangled.size_3ABfNKs(modifierCompanion, 26), iconTint, composerImpl, 432, 0);
             composerImpl.endNode();
-            SpacerKt.Spacer(ColumnScope.a(modifierCompanion, 1.0f), composerImpl, 0);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), composerImpl, 0);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle headlineStyle = ((Typography) composerImpl.consume(localTypography)).getDisplayMedium();
             o1.C_2 headlineWeight = o1.C_2.e0;
-            long textColor = K0.u_2.d;
+            long textColor = Mangled.getWhite_0d7_KjU();
             Mangled.Text__4IGK_g("Order &", null, textColor, 0L, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 196998, 0, 65498);
             Mangled.Text__4IGK_g("Pay here", null, textColor, 0L, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).getDisplayMedium(), composerImpl, 196998, 0, 65498);
             composerImpl.startReplaceGroup(-336508241);
@@ -454,12 +462,16 @@ public abstract class PosComponents {
             }
             Mangled.set_impl(composerImpl, buttonModifier, setModifier);
             TextStyle buttonStyle = ((Typography) composerImpl.consume(localTypography)).getTitleMedium();
-            Mangled.Text__4IGK_g("Start an order", null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 196998, 0, 64986);
+            Mangled.Text__4IGK_g("Start an order", null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 196998, 0, 64986);
             A.e_2.D(composerImpl, true, true, true);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ScopeUpdater(businessName, onStart, function0, changed, defaults, 13));
+            final Function0 restartOnSecondary2 = function0;
+            scope.updateScope((c, f) -> {
+                BusinessCard(businessName, onStart, restartOnSecondary2, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -480,7 +492,10 @@ public abstract class PosComponents {
         Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-33731151, true, new EvalDialogButtons(enabled, onCustom, onDismiss, 0), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(633650739, true, new DismissButtonContent(enabled, onDismiss), composerImpl, 54), null, PosSingletons.keyFourth, ComposableLambdaKt.rememberComposableLambda(-512760074, true, new EvalListContent(evals, onPick, 0), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, (changed >> 12 & 14) | 1772592, 0, 16276);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new EvalSheetRestart(evals, onPick, onCustom, enabled, onDismiss, changed));
+            scope.updateScope((c, f) -> {
+                EvaluationSheet(evals, onPick, onCustom, enabled, onDismiss, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -572,7 +587,12 @@ public abstract class PosComponents {
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new app.ui3.J3_2(bitmap, modifier2, qrSize, changed, defaults));
+            final Modifier restartModifier4 = modifier2;
+            final float restartSize4 = qrSize;
+            scope.updateScope((c, f) -> {
+                DuitNowQrCode(bitmap, restartModifier4, restartSize4, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -796,7 +816,12 @@ public abstract class PosComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new X.x_2(onDigit, onBackspace, modifier2, enabled, changed, defaults, 5));
+            final Modifier restartModifier5 = modifier2;
+            final boolean restartEnabled5 = enabled;
+            scope.updateScope((c, f) -> {
+                NumericKeypad(onDigit, onBackspace, restartModifier5, restartEnabled5, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -1,5 +1,13 @@
 package app.pos.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import app.pos.ui.PosScreensKt;
+
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +35,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
 import app.compose.Mangled;
@@ -637,7 +644,10 @@ public abstract class PosComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new o0.p1_2(changed, 3));
+            scope.updateScope((c, f) -> {
+                ViewSideEffect(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -710,7 +720,7 @@ public abstract class PosComposablesKt {
             r0.t_2.d(retryKey, pollAction, composerImpl);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = Mangled.background_bw27NRU(SizeKt.fillMaxSize(Modifier.Companion, 1f),
-                    MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).n, RectangleShapeKt.getRectangleShape());
+                    Mangled.getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), RectangleShapeKt.getRectangleShape());
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int compositeKey = composerImpl.getCompoundKeyHash();
@@ -737,7 +747,7 @@ public abstract class PosComposablesKt {
             // Shifting right by 9 moves onBack from field 4 (57344) to field 1 (112), its slot in
             // ScreenHeader. The literal title gets the fixed value 6 in field 0.
             PosComposables.ScreenHeader("DuitNow QR Payment", onBack, null, null, composerImpl, (dirty >> 9 & 112) | 6, 12);
-            SpacerKt.Spacer(ColumnScope.a(modifier, 1.0F), composerImpl, 0);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composerImpl, 0);
             PaymentState state = (PaymentState) paymentState.getValue();
             // Inactive shows a spinner, Active the amount and QR bitmap, and Failed the message
             // with a retry button. Any other state adds nothing between the header and the back
@@ -746,16 +756,16 @@ public abstract class PosComposablesKt {
                 composerImpl.startReplaceGroup(362011651);
                 o0.o3_2.a(Mangled.size_3ABfNKs(modifier, 48), 0L, 0.0F, 0L, 0, composerImpl, 6, 30);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 20), composerImpl, 0);
-                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).j;
-                Mangled.Text__4IGK_g("Creating QR code\u2026", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L,
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
+                Mangled.Text__4IGK_g("Creating QR code\u2026", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65530);
                 composerImpl.endReplaceGroup();
             } else if (state instanceof Active) {
                 composerImpl.startReplaceGroup(362375126);
                 String amountText = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{amount}, 1));
-                TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).c;
+                TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getDisplaySmall();
                 o1.C_2 weight = o1.C_2.d0;
-                Mangled.Text__4IGK_g(amountText, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+                Mangled.Text__4IGK_g(amountText, null, Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, amountStyle, composerImpl, 196608, 0, 65498);
                 float gap = 24;
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, gap), composerImpl, 0);
@@ -774,25 +784,25 @@ public abstract class PosComposablesKt {
                 PosComponents.QrCodeImage((Bitmap) z3.a_2.u(qrCode, bitmapProducer, composerImpl).getValue(), null, 260,
                         composerImpl, 392, 2);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, gap), composerImpl, 0);
-                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).j;
-                long hintColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).s;
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
+                long hintColor = Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
                 Mangled.Text__4IGK_g("Open your banking app and scan the QR code above",
                         Mangled.padding_VpY3zN4_default(modifier, 40, 0.0F, 2, null), hintColor, 0L, null, null, null, 0L,
-                        null, new u1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 54, 0, 65016);
+                        null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 54, 0, 65016);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 20), composerImpl, 0);
-                Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(q5.b_2.a), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0L, 0.0F, 0.0F, null,
+                Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(q5.b_2.a), Mangled.getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, 0.0F, 0.0F, null,
                         PaymentButtonLambdas.statusContent, composerImpl, 12582912, 121);
                 composerImpl.endReplaceGroup();
             } else if (state instanceof Failed) {
                 composerImpl.startReplaceGroup(364285253);
                 Mangled.Icon_ww6aTOc(ErrorOutlineIcon.get(), null, Mangled.size_3ABfNKs(modifier, 64),
-                        MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).w, composerImpl, 432, 0);
+                        Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), composerImpl, 432, 0);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 16), composerImpl, 0);
                 String message = ((Failed) state).message;
-                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).j;
-                long errorColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).w;
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
+                long errorColor = Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
                 Mangled.Text__4IGK_g(message, Mangled.padding_VpY3zN4_default(modifier, 40, 0.0F, 2, null), errorColor, 0L, null, null,
-                        null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65016);
+                        null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65016);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 24), composerImpl, 0);
                 composerImpl.startReplaceGroup(-126776676);
                 Object rememberedRetryAction = composerImpl.rememberedValue();
@@ -804,14 +814,14 @@ public abstract class PosComposablesKt {
                 Function0 onRetry = (Function0) rememberedRetryAction;
                 composerImpl.endReplaceGroup();
                 X.p0_2 contentPadding = app.ui3.K_2.a;
-                ButtonKt.Button(onRetry, null, false, null, app.ui3.K_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, 0L, 0L, 0L, composerImpl, 14), null,
+                ButtonKt.Button(onRetry, null, false, null, app.ui3.K_2.a(Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 14), null,
                         null, null, null, PaymentButtonLambdas.retryContent, composerImpl, 805306374, 494);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(365080310);
                 composerImpl.endReplaceGroup();
             }
-            SpacerKt.Spacer(ColumnScope.a(modifier, 1.0F), composerImpl, 0);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composerImpl, 0);
             ButtonKt.TextButton(onBack, Mangled.padding_qDBjuR0_default(modifier, 0.0F, 0.0F, 0.0F, 20, 7, null), false, null, null,
                     null, null, null, null, PaymentButtonLambdas.backContent, composerImpl, (dirty >> 12 & 14) | 0x30000030,
                     508);
@@ -819,7 +829,10 @@ public abstract class PosComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new PaymentStateScreen(amount, apiKey, isDuitNow, onPaymentConfirmed, onBack, changed));
+            scope.updateScope((c, f) -> {
+                DuitNowQrPaymentScreen(amount, apiKey, isDuitNow, onPaymentConfirmed, onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -881,15 +894,15 @@ public abstract class PosComposablesKt {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Mangled.set_impl(composerImpl, materialized, setModifier);
         String name = option.name;
-        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).k;
+        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium();
         Mangled.Text__4IGK_g(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 196608, 0, 65502);
         FeatureLabelMapper featureLabel = FeatureLabelMapper.INSTANCE;
         // Features are joined with ", " after each one is mapped through FeatureLabelMapper. An
         // empty feature list gives an empty line.
         String features = w5.r_2.a0(option.features, ", ", null, null, featureLabel, 30);
-        TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l;
-        Mangled.Text__4IGK_g(features, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
+        Mangled.Text__4IGK_g(features, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, bodyMedium, composerImpl, 0, 0, 65530);
         composerImpl.startReplaceGroup(1470076912);
         boolean available = option.available;
@@ -897,8 +910,8 @@ public abstract class PosComposablesKt {
             String reason = option.unavailableReason;
             // An unavailable option without a reason shows "Unavailable".
             String reasonText = reason == null ? "Unavailable" : reason;
-            TextStyle reasonStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l;
-            Mangled.Text__4IGK_g(reasonText, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle reasonStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
+            Mangled.Text__4IGK_g(reasonText, null, Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, reasonStyle, composerImpl, 0, 0, 65530);
         }
         composerImpl.endReplaceGroup();
@@ -926,16 +939,16 @@ public abstract class PosComposablesKt {
         }
         Mangled.set_impl(composerImpl, rowMaterialized, setModifier);
         String price = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{option.price}, 1));
-        TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).j;
+        TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
         o1.C_2 weight = FontWeight.Companion.getBold();
         long priceColor;
         // Unavailable options show their price in the muted colour used for the feature line.
         if (available) {
             composerImpl.startReplaceGroup(1992518532);
-            priceColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).q;
+            priceColor = Mangled.getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
         } else {
             composerImpl.startReplaceGroup(1992519851);
-            priceColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).s;
+            priceColor = Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
         }
         composerImpl.endReplaceGroup();
         Mangled.Text__4IGK_g(price, null, priceColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
@@ -951,7 +964,10 @@ public abstract class PosComposablesKt {
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new R.y0_2(option, onSelect, changed, 21));
+            scope.updateScope((c, f) -> {
+                PackageOptionRow(option, onSelect, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -26,7 +28,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Arrays;
 import androidx.compose.material3.ColorScheme;
@@ -143,7 +144,7 @@ public abstract class RestockUi {
         Mangled.set_impl(composer22, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            ButtonMemo.applyCompositeKeyHash(compositeKeyHash, composer22, compositeKeyHash, setCompositeKeyHash);
+            composer22.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer22.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         Mangled.set_impl(composer22, modifier3, ComposeUiNode.Companion.getSetModifier());
         Mangled.Surface_T9BRK9s(null, null, 0L, 0L, 3, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-807360149, true, new ComposeContentLambda(onNavigateBack, 25), composer22, 54), composer22, 12607488, 111);
@@ -169,7 +170,7 @@ public abstract class RestockUi {
         }
         Function1 function1 = (Function1) rememberedValue3;
         composer22.endReplaceGroup();
-        ReceiptScreens.showSectionList(pages, pageCount2, function1, ColumnScope.a(modifier2, 1.0f), 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1399127878, true, new RestockPagerContent(viewModel, showPlanLimitBanner, pagerState3, cartItems1, suggestions2, restockHistory2), composer22, 54), composer22, 1572864, 48);
+        ReceiptScreens.showSectionList(pages, pageCount2, function1, ColumnScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1399127878, true, new RestockPagerContent(viewModel, showPlanLimitBanner, pagerState3, cartItems1, suggestions2, restockHistory2), composer22, 54), composer22, 1572864, 48);
         composer22.endNode();
         ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
@@ -211,7 +212,7 @@ public abstract class RestockUi {
             Mangled.set_impl(composer22, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ButtonMemo.applyCompositeKeyHash(compositeKeyHash, composer22, compositeKeyHash, setCompositeKeyHash);
+                composer22.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer22.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Mangled.set_impl(composer22, modifier3, ComposeUiNode.Companion.getSetModifier());
             String name = item.name;
@@ -273,7 +274,7 @@ public abstract class RestockUi {
             Mangled.set_impl(composer22, compositionContext, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ButtonMemo.applyCompositeKeyHash(compositeKeyHash, composer22, compositeKeyHash, setCompositeKeyHash);
+                composer22.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer22.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Mangled.set_impl(composer22, modifier4, setModifier);
@@ -294,7 +295,7 @@ public abstract class RestockUi {
             Mangled.set_impl(composer22, columnPolicy, setMeasurePolicy);
             Mangled.set_impl(composer22, compositionContext2, setCompositionLocalMap);
             if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                ButtonMemo.applyCompositeKeyHash(compositeKeyHash2, composer22, compositeKeyHash2, setCompositeKeyHash);
+                composer22.updateRememberedValue(Integer.valueOf(compositeKeyHash2)); composer22.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash);
             }
             Mangled.set_impl(composer22, modifier5, setModifier);
             ImageVector painter = G3.z6.a();
@@ -355,11 +356,11 @@ public abstract class RestockUi {
             Mangled.set_impl(composer22, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ButtonMemo.applyCompositeKeyHash(compositeKeyHash, composer22, compositeKeyHash, setCompositeKeyHash);
+                composer22.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer22.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Mangled.set_impl(composer22, modifier3, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = ((Typography) composer22.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            Mangled.Text__4IGK_g("No products found", null, Mangled.copy_wmQWz5c(Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())), 0.6f), 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer22, 6, 0, 65018);
+            Mangled.Text__4IGK_g("No products found", null, Mangled.copy_wmQWz5c(Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())), 0.6f), 0L, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composer22, 6, 0, 65018);
             composer22.endNode();
             composer22.endReplaceGroup();
             ScopeUpdateScope scope = composer22.endRestartGroup();
@@ -385,7 +386,12 @@ public abstract class RestockUi {
         androidx.compose.foundation.layout.a_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, false, ComposableLambdaKt.rememberComposableLambda(-555825228, true, new ScreenContent(state, viewModel, products, historyMode), composer22, 54), composer22, 3078, 6);
         ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new SectionRestart(state, products, viewModel, historyMode, i, changed2, 7));
+            final boolean restartIsHistoryMode1 = historyMode;
+            final final int restartChanged21 = changed2;
+            scope.updateScope((c, f) -> {
+                ProductSection(state, products, viewModel, restartIsHistoryMode1, c, i, restartChanged21);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -415,7 +421,7 @@ public abstract class RestockUi {
         Mangled.set_impl(composer22, compositionContext, setCompositionLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            ButtonMemo.applyCompositeKeyHash(compositeKeyHash, composer22, compositeKeyHash, setCompositeKeyHash);
+            composer22.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer22.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Mangled.set_impl(composer22, modifier3, setModifier);
@@ -443,7 +449,7 @@ public abstract class RestockUi {
         Mangled.set_impl(composer22, columnPolicy, setMeasurePolicy);
         Mangled.set_impl(composer22, compositionContext2, setCompositionLocalMap);
         if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-            ButtonMemo.applyCompositeKeyHash(compositeKeyHash2, composer22, compositeKeyHash2, setCompositeKeyHash);
+            composer22.updateRememberedValue(Integer.valueOf(compositeKeyHash2)); composer22.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash);
         }
         Mangled.set_impl(composer22, modifier4, setModifier);
         String title = record.title;
@@ -528,7 +534,10 @@ public abstract class RestockUi {
         }
         ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new RestockItemRestart(item, onQuantityChange, onRemove, i, 20));
+            scope.updateScope((c, f) -> {
+                GoalProgress(item, onQuantityChange, onRemove, c, i);
+                return Unit.INSTANCE;
+            });
         }
     }
 
