@@ -138,7 +138,7 @@ public final class ReceiptCodeLambda extends Lambda implements Function2 {
                 }
                 // Box with medium padding, sized with 220, that holds the code or the indicator.
                 Modifier boxModifier = Mangled.size_3ABfNKs(
-                        androidx.compose.foundation.layout.a_2.t(modifier, SpacingScale.medium), 220);
+                        Mangled.padding_3ABfNKs(modifier, SpacingScale.medium), 220);
                 LayoutPolicy measurePolicy = ColumnLayoutKt.forAlignment(Alignment.Companion.getCenter(), false);
                 ComposerImpl impl = (ComposerImpl)composer;
                 int compoundKey = impl.compoundKey;

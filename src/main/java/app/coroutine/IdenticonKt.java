@@ -1,4 +1,5 @@
 package app.coroutine;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -167,10 +168,10 @@ public abstract class IdenticonKt {
         // Only the exact value "58mm" selects 32 columns; any other value, including null, selects
         // 48.
         int lineWidth = Intrinsics.areEqual(settings.paperWidth, "58mm") ? 32 : 48;
-        o1.q_2 fontResolver = (o1.q_2) c.m(app.actions2.y0_2.i);
+        o1.q_2 fontResolver = (o1.q_2) c.consume(app.actions2.y0_2.i);
         ProvidableCompositionLocal densityLocal = app.actions2.y0_2.f;
-        v1.b_2 density = (v1.b_2) c.m(densityLocal);
-        v1.k_2 layoutDirection = (v1.k_2) c.m(app.actions2.y0_2.l);
+        v1.b_2 density = (v1.b_2) c.consume(densityLocal);
+        v1.k_2 layoutDirection = (v1.k_2) c.consume(app.actions2.y0_2.l);
         // The measurer is rebuilt whenever the font resolver, density or layout direction changes.
         boolean measurerChanged = c.changed(fontResolver) | c.changed(density) | c.changed(layoutDirection) | c.f(8);
         Object remembered = c.rememberedValue();
@@ -181,7 +182,7 @@ public abstract class IdenticonKt {
             remembered = measurer;
         }
         j1.K_2 textMeasurer = (j1.K_2) remembered;
-        v1.b_2 density2 = (v1.b_2) c.m(densityLocal);
+        v1.b_2 density2 = (v1.b_2) c.consume(densityLocal);
         c.startReplaceGroup(-401527726);
         boolean widthChanged = c.f(lineWidth) | c.changed(density2);
         Object rememberedWidth = c.rememberedValue();
@@ -190,7 +191,7 @@ public abstract class IdenticonKt {
             String sample = StringsKt.repeat("0", lineWidth);
             o1.E_2 fontFamily = o1.r_2.C;
             long letterSpacing = TextUnitKt.getSp(0);
-            j1.M_2 textStyle = new j1.M_2(0L, labelFontSize, null, fontFamily, letterSpacing, 0, 0L, 16777053);
+            TextStyle textStyle = new TextStyle(0L, labelFontSize, null, fontFamily, letterSpacing, 0, 0L, 16777053);
             long constraints = G3.u8.b(0, 0, 15);
             v1.k_2 measureDirection = textMeasurer.c;
             j1.e_2 text = new j1.e_2(sample, null, 6);
@@ -216,7 +217,7 @@ public abstract class IdenticonKt {
                 long size = G3.u8.o(constraints, x.d_2.a((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
                 layoutResult = new j1.I_2(layoutInput, paragraph, size);
             } else {
-                j1.M_2 resolvedStyle = z3.a_2.x(textStyle, measureDirection);
+                TextStyle resolvedStyle = z3.a_2.x(textStyle, measureDirection);
                 j1.o_2 intrinsics = new j1.o_2(text, resolvedStyle, placeholders, measureDensity, measureResolver);
                 int minWidth = v1.a_2.k(constraints);
                 int maxWidth = Integer.MAX_VALUE;
@@ -263,7 +264,7 @@ public abstract class IdenticonKt {
         }
         List list = (List) rememberedLines;
         c.endReplaceGroup();
-        Modifier padded = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(modifier2, Mangled.copy_wmQWz5c(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) c.m(ColorSchemeKt.getLocalColorScheme())), 0.3f), K0.M_2.a), 12);
+        Modifier padded = Mangled.padding_3ABfNKs(androidx.compose.foundation.a_2.f(modifier2, Mangled.copy_wmQWz5c(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())), 0.3f), K0.M_2.a), 12);
         Modifier scrolled = androidx.compose.foundation.a_2.o(padded, androidx.compose.foundation.a_2.q(c));
         D0.h_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, c, 48);

@@ -1,4 +1,6 @@
 package app.session;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -185,7 +187,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         // The holder is completed in three steps: built, given c from the composer, then set on
         // holderProvider.b. Keep this order so second runs only after the value has been set.
         A0.j_2 holder = (A0.j_2) B.h_2.A(inputs, saver, null, A0.k_2.C, composerImpl, 3072, 4);
-        holder.c = (A0.m_2) composerImpl.m(A0.p_2.a);
+        holder.c = (A0.m_2) composerImpl.consume(A0.p_2.a);
         composerImpl.endReplaceGroup();
         holderProvider.b.setValue(holder);
         ((Function3) second).invoke(holderProvider, composer, 0);
@@ -205,7 +207,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         String label = y4.a_2.j(2131689583, composer);
         Modifier paddedModifier = androidx.compose.foundation.layout.e_2.r((Modifier) first, o0.i_2.a, 0.0F,
                 o0.i_2.b, 10);
-        D0.o_2 modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-874813489);
         boolean labelChanged = composerImpl.changed(label);
@@ -267,7 +269,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         D0.h_2 horizontalAlignment = Alignment.Companion.getStart();
         Integer six = 6;
         Integer zero = 0;
-        D0.o_2 modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int selector = this.selector;
         Object second = this.second;
         Object first = this.first;
@@ -707,7 +709,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // shows a count of 0.
                     String itemCount = items.size() + " items";
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    j1.M_2 textStyle = ((Typography) ((ComposerImpl) composer).m(typographyLocal)).o;
+                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getLabelSmall();
                     Mangled.Text__4IGK_g(itemCount, null, K0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 384, 0, 65530);
                     composerImpl.endNode();
@@ -786,7 +788,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     String summary = JsonFinisher.finish(new StringBuilder().append(covers).append(" cover").append(plural)
                             .append("  \u00b7  ").append(size), " items", numberSuffix);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    j1.M_2 textStyle = ((Typography) ((ComposerImpl) composer).m(typographyLocal)).o;
+                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getLabelSmall();
                     Mangled.Text__4IGK_g(summary, null, K0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 384, 0, 65530);
                     composerImpl.endNode();
@@ -842,16 +844,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    j1.M_2 textStyle = ((Typography) composerImpl.m(typographyLocal)).getBodyMedium();
+                    TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
                     long color;
                     // The color follows lastSyncFailed on its own, not the chosen text. While
                     // syncing after a failure, "Syncing…" is drawn in the failure color.
                     if (((SyncState) syncState.getValue()).lastSyncFailed) {
                         composerImpl.startReplaceGroup(-287137452);
-                        color = Mangled.getError_0d7_KjU((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme()));
+                        color = Mangled.getError_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composerImpl.startReplaceGroup(-287136257);
-                        color = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme()));
+                        color = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composerImpl.endReplaceGroup();
                     Mangled.Text__4IGK_g(statusText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -928,7 +930,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Lazily builds and caches the send icon vector
-                    Q0.f_2 sendIcon = G3.D6.a;
+                    ImageVector sendIcon = G3.D6.a;
                     // Once G3.D6.a is set, the path below is never built again. Edits to the path
                     // data take effect only while G3.D6.a is still null.
                     if (sendIcon == null) {
@@ -952,7 +954,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ActionRowKt.ActionRow(sendIcon, StringResources_androidKt.stringResource(2131689629, composer, 0), StringResources_androidKt.stringResource(2131689631, composer, 0),
                             sendAction, false, composer, 0, 16);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, ((ColorScheme) ((ComposerImpl) composer).m(colorSchemeLocal)).B, composer,
+                    Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).B, composer,
                             0, 3);
                     ActionRowKt.ActionRow(G3.R5_2.a(), StringResources_androidKt.stringResource(2131689619, composer, 0), StringResources_androidKt.stringResource(2131689620, composer, 0),
                             secondaryAction, false, composer, 0, 16);

@@ -155,7 +155,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             }
         }
         Modifier modifierCompanion = Modifier.Companion;
-        Modifier paddingHelper = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 12);
+        Modifier paddingHelper = Mangled.padding_3ABfNKs(modifierCompanion, 12);
         SpaceAround vertical = Mangled.spacedBy_0680j_4(6);
         EmployeeStat employeeStat = (EmployeeStat) this.data;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer, 6);
@@ -469,7 +469,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier modifierT = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 16);
+                Modifier modifierT = Mangled.padding_3ABfNKs(modifierCompanion, 16);
                 SpaceAround verticalC = Mangled.spacedBy_0680j_4(10);
                 // Kind 9 wraps caller-supplied content in a padded column with 10 spacing. The
                 // content is invoked with change flags 0.
@@ -513,7 +513,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier modifierE = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 12), 1.0f);
+                Modifier modifierE = SizeKt.fillMaxWidth(Mangled.padding_3ABfNKs(modifierCompanion, 12), 1.0f);
                 SpaceBetween spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 FnbTableStat fnbTableStat = (FnbTableStat) payload;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -592,7 +592,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier modifierE2 = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 12), 1.0f);
+                Modifier modifierE2 = SizeKt.fillMaxWidth(Mangled.padding_3ABfNKs(modifierCompanion, 12), 1.0f);
                 SpaceBetween spaceBetween2 = Arrangement.INSTANCE.getSpaceBetween();
                 LowStockItem lowStockItem = (LowStockItem) payload;
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(spaceBetween2, centerVertically, composer, 54);
@@ -703,7 +703,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier modifierE3 = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 12), 1.0f);
+                Modifier modifierE3 = SizeKt.fillMaxWidth(Mangled.padding_3ABfNKs(modifierCompanion, 12), 1.0f);
                 SpaceBetween spaceBetween3 = Arrangement.INSTANCE.getSpaceBetween();
                 RefundVoidStat refundVoidStat = (RefundVoidStat) payload;
                 MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween3, centerVertically, composer, 54);
@@ -818,7 +818,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier modifierT5 = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 16);
+                Modifier modifierT5 = Mangled.padding_3ABfNKs(modifierCompanion, 16);
                 SpaceAround verticalC4 = Mangled.spacedBy_0680j_4(8);
                 // The default branch (kind 15) renders the discount breakdown from the sales
                 // summary.

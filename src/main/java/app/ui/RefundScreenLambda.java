@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import app.compose.ButtonMemo;
@@ -157,7 +158,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
         }
         Q.t_2 isSelectedState = (Q.t_2) last3;
         Q.e0_2 initialValue2 = stateFlow.a;
-        D0.o_2 companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         boolean invalid2 = comp.j(stateFlow);
         Object last4 = comp.rememberedValue();
         if (invalid2 || last4 == empty) {
@@ -288,7 +289,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
         D0.i_2 verticalAlignment = Alignment.Companion.getCenterVertically();
         Object empty = Composer.Companion.getEmpty();
         D0.h_2 horizontalAlignment = Alignment.Companion.getStart();
-        D0.o_2 companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         switch (kind) {
             case 0:
                 renderToggle(composer, changed);
@@ -472,7 +473,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                                 quantity == whole ? String.valueOf(whole) : String.valueOf(quantity));
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         Mangled.Text__4IGK_g(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) ((ComposerImpl) composer).m(typographyLocal)).l, composer, 0, 0, 65534);
+                                ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
                     }
                     comp.endNode();
                 }
@@ -608,8 +609,8 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                     // none passing the filter, it is "No results".
                     String emptyMessage = allBills.isEmpty() ? "No held bills" : "No results";
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    j1.M_2 messageStyle = ((Typography) composer2.m(typographyLocal)).getBodyLarge();
-                    Mangled.Text__4IGK_g(emptyMessage, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer2.m(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
+                    TextStyle messageStyle = ((Typography) composer2.consume(typographyLocal)).getBodyLarge();
+                    Mangled.Text__4IGK_g(emptyMessage, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                             null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
                             null, messageStyle, composer, 0, 0, 65018);
                     composer2.endNode();
@@ -622,7 +623,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                     composer2.endReplaceGroup();
                 }
                 Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
-                Modifier footerModifier = androidx.compose.foundation.layout.a_2.t(SizeKt.fillMaxWidth(companion, 1.0f), 12);
+                Modifier footerModifier = Mangled.padding_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 12);
                 Z0.O_2 footerPolicy = X.r_2.e(D0.b_2.M, false);
                 int footerHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap footerLocals = composer2.getCurrentCompositionLocalMap();
@@ -699,7 +700,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                     composer7.startReplaceGroup(1924737045);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl localsReader = (ComposerImpl) composer;
-                    j1.M_2 messageStyle = ((Typography) localsReader.m(typographyLocal)).getBodySmall();
+                    TextStyle messageStyle = ((Typography) localsReader.m(typographyLocal)).getBodySmall();
                     Mangled.Text__4IGK_g("All items in this invoice have already been refunded.", null,
                             Mangled.getError_0d7_KjU((ColorScheme) localsReader.m(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, messageStyle, composer, 6, 0, 65530);
@@ -789,7 +790,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                         Mangled.set_impl(composer, details, setModifier);
                         String productNameSnapshot = item.getProductNameSnapshot();
                         ProvidableCompositionLocal itemTypography = TypographyKt.getLocalTypography();
-                        j1.M_2 nameStyle = ((Typography) localsReader.m(itemTypography)).getBodySmall();
+                        TextStyle nameStyle = ((Typography) localsReader.m(itemTypography)).getBodySmall();
                         o1.C_2 nameWeight = FontWeight.Companion.getSemiBold();
                         Object[] totalArgs = new Object[1];
                         Object[] priceArgs = new Object[1];
@@ -800,7 +801,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                         // String.format without a Locale uses the default locale, so the separator
                         // may be a comma. Example: unit price 3.5 gives "… × RM 3.50".
                         String priceLine = ButtonMemo.concat(quantityText, " \u00d7 RM ", String.format("%.2f", Arrays.copyOf(priceArgs, 1)));
-                        j1.M_2 priceStyle = ((Typography) localsReader.m(itemTypography)).getLabelSmall();
+                        TextStyle priceStyle = ((Typography) localsReader.m(itemTypography)).getLabelSmall();
                         Mangled.Text__4IGK_g(priceLine, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) localsReader.m(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
                         // Closes the details column opened above. The s(true) at 685 closes the

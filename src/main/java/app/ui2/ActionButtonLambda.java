@@ -1,4 +1,6 @@
 package app.ui2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 
 import androidx.compose.runtime.*;
 import androidx.compose.ui.Modifier;
@@ -11,19 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 
-import app.pos.ui.AppIcons;
 
 
 /**
@@ -179,11 +178,11 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             } else {
                 // This call ends in 432 and 0, while the Add Product icon calls end in 432 and 8.
                 // Here the fourth argument is a value read from the color scheme instead of 0L.
-                IconKt.b(AppIcons.icon(), (String) null, SizeKt.o(modifier, (int) 16), ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).a, (Composer) composer, 432, 0);
-                SpacerKt.f(SizeKt.s(modifier, (int) 4), (Composer) composer);
+                Mangled.Icon_ww6aTOc(AddKt.getAdd(Icons.Filled.INSTANCE), (String) null, Mangled.size_3ABfNKs(modifier, 16), Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), (Composer) composer, 432, 0);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 4), (Composer) composer, 6);
                 // 131058 is 131070 minus 4 and minus 8. This clears bits 2 and 3, which line up
                 // with the color and size passed third and fourth. 3078 is the usual 6 plus 3072.
-                Mangled.Text__4IGK_g("Add choice", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).a, TextUnitKt.getSp((int) 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 3078, 0, 131058);
+                Mangled.Text__4IGK_g("Add choice", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp((int) 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 3078, 0, 131058);
             }
             return;
         case 8:
@@ -242,7 +241,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
                 // 131066 is 131070 minus 4, which clears bit 2 for the color passed third instead
                 // of 0L. The color is read through the composer each time this body runs, so it
                 // follows the current scheme.
-                Mangled.Text__4IGK_g("Delete", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131066);
+                Mangled.Text__4IGK_g("Delete", null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131066);
             }
             return;
         case 15:
@@ -260,7 +259,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             } else {
                 // This is the same as variant 14. The color comes from the scheme and the mask is
                 // 131066, so the argument list and the mask must change together.
-                Mangled.Text__4IGK_g("Delete", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131066);
+                Mangled.Text__4IGK_g("Delete", null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131066);
             }
             return;
         case 17:
@@ -309,8 +308,8 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
                 // The final 8 sets only bit 3, in line with the 0L passed fourth.
-                IconKt.b(AppIcons.icon(), (String) null, SizeKt.o(modifier, (int) 18), 0L, (Composer) composer, 432, 8);
-                SpacerKt.f(SizeKt.s(modifier, (int) 6), (Composer) composer);
+                Mangled.Icon_ww6aTOc(AddKt.getAdd(Icons.Filled.INSTANCE), (String) null, Mangled.size_3ABfNKs(modifier, 18), 0L, (Composer) composer, 432, 8);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 6), (Composer) composer, 6);
                 Mangled.Text__4IGK_g("Add Product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
@@ -319,8 +318,8 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                IconKt.b(AppIcons.icon(), (String) null, SizeKt.o(modifier, (int) 18), 0L, (Composer) composer, 432, 8);
-                SpacerKt.f(SizeKt.s(modifier, (int) 6), (Composer) composer);
+                Mangled.Icon_ww6aTOc(AddKt.getAdd(Icons.Filled.INSTANCE), (String) null, Mangled.size_3ABfNKs(modifier, 18), 0L, (Composer) composer, 432, 8);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 6), (Composer) composer, 6);
                 Mangled.Text__4IGK_g("Add Product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
@@ -347,7 +346,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             } else {
                 // Like the Delete text buttons, this label takes its color from the scheme, so it
                 // uses 131066 instead of 131070.
-                Mangled.Text__4IGK_g("Reset All", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131066);
+                Mangled.Text__4IGK_g("Reset All", null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131066);
             }
             return;
         case 28:
@@ -355,8 +354,8 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                IconKt.b(AppIcons.icon(), (String) null, SizeKt.o(modifier, (int) 18), 0L, (Composer) composer, 432, 8);
-                SpacerKt.f(SizeKt.s(modifier, (int) 6), (Composer) composer);
+                Mangled.Icon_ww6aTOc(AddKt.getAdd(Icons.Filled.INSTANCE), (String) null, Mangled.size_3ABfNKs(modifier, 18), 0L, (Composer) composer, 432, 8);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 6), (Composer) composer, 6);
                 Mangled.Text__4IGK_g("Add Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
@@ -367,8 +366,8 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                IconKt.b(AppIcons.icon(), (String) null, SizeKt.o(modifier, (int) 18), 0L, (Composer) composer, 432, 8);
-                SpacerKt.f(SizeKt.s(modifier, (int) 6), (Composer) composer);
+                Mangled.Icon_ww6aTOc(AddKt.getAdd(Icons.Filled.INSTANCE), (String) null, Mangled.size_3ABfNKs(modifier, 18), 0L, (Composer) composer, 432, 8);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 6), (Composer) composer, 6);
                 Mangled.Text__4IGK_g("Add Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
@@ -392,7 +391,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                SpacerKt.f(SizeKt.g(Modifier.Companion, 8), (Composer) composer);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(Modifier.Companion, 8), (Composer) composer, 6);
             }
             return Unit.INSTANCE;
         }

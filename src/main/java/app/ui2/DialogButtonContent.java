@@ -1,4 +1,7 @@
 package app.ui2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 
@@ -51,7 +54,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.compose.Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -62,7 +65,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.compose.Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -76,7 +79,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 // This is the only label call whose third argument is not 0L, and it is read
                 // through the composer. Its last mask is 131066, which is 131070 minus 4. Every
                 // other label passes 131070.
-                app.compose.Mangled.Text__4IGK_g("Remove photo", null, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                Mangled.Text__4IGK_g("Remove photo", null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return;
             case 3:
                 // This case alone names "$this$Button" instead of "$this$TextButton".
@@ -88,7 +91,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.compose.Mangled.Text__4IGK_g("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -101,7 +104,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 // The label is the same as case 1, but this is a separate instance, so
                 // DesignTokens wraps it under its own number.
-                app.compose.Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -114,11 +117,11 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 // Only the default branch puts an icon ahead of the label. It passes 16 to the
                 // icon's call and 4 to the call between icon and text.
-                Q0.f_2 icon = G3.n5_2.a();
-                D0.o_2 modifier = Modifier.Companion;
-                app.ui3.s2.b(icon, null, Mangled.size_3ABfNKs(modifier, 16), 0L, composer, 432, 8);
-                SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 4), composer);
-                app.compose.Mangled.Text__4IGK_g("Add Variant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
+                Modifier.Companion modifier = Modifier.Companion;
+                Mangled.Icon_ww6aTOc(icon, null, Mangled.size_3ABfNKs(modifier, 16), 0L, composer, 432, 8);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 4), composer, 6);
+                Mangled.Text__4IGK_g("Add Variant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
         }
     }

@@ -1,4 +1,12 @@
 package app.ui2;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
@@ -77,7 +85,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
      */
     public final void content(Composer composer, int i) {
         // This is used only by the icon cases 9 to 12, which size it to 18 or 16.
-        D0.o_2 defaultMod = Modifier.Companion;
+        Modifier.Companion defaultMod = Modifier.Companion;
         switch (this.caseIndex) {
             case 0:
                 // Drawing is skipped only when (i & 11) equals 2 and G() also returns true. For
@@ -86,7 +94,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // All app.ui3.I5_2.b text calls pass only the string and leave every other argument at
                     // null or 0. The trailing 6, 0, 131070 stay the same across them.
-                    app.compose.Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -101,7 +109,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 2:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.compose.Mangled.Text__4IGK_g("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -109,7 +117,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 3:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.compose.Mangled.Text__4IGK_g("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -117,7 +125,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 4:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.compose.Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -125,7 +133,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 5:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.compose.Mangled.Text__4IGK_g("All choices in this group will also be deleted. This can affect existing carts and orders.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("All choices in this group will also be deleted. This can affect existing carts and orders.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -133,7 +141,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 6:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.compose.Mangled.Text__4IGK_g("Existing cart lines referencing this choice will keep their snapshot.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Existing cart lines referencing this choice will keep their snapshot.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -146,7 +154,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
                     // colour is given. It is 432,8 when only a modifier is given, and 3504,0 when
                     // both are given. Keep each pair in step with its arguments when copying a
                     // case.
-                    app.ui3.s2.b(G3.n5_2.a(), "Add group", null, 0L, composer, 48, 12);
+                    Mangled.Icon_ww6aTOc(AddKt.getAdd(Icons.Filled.INSTANCE), "Add group", null, 0L, composer, 48, 12);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -154,11 +162,11 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 8:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Q0.f_2 defaultIconVector = G3.Z5_2.a();
+                    ImageVector defaultIconVector = LinkKt.getLink(Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal localTextColors = ColorSchemeKt.getLocalColorScheme();
                     // The tint is read from the composer through m(ColorSchemeKt.getLocalColorScheme()), so this case needs a
                     // composer of type s_2 before anything is drawn.
-                    app.ui3.s2.b(defaultIconVector, "Apply to products", null, ((ColorScheme) ((ComposerImpl) composer).m(localTextColors)).a, composer, 48, 4);
+                    Mangled.Icon_ww6aTOc(defaultIconVector, "Apply to products", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(localTextColors)), composer, 48, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -168,7 +176,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Edit group and Delete group use size 18, while the plain Edit and Delete in
                     // cases 11 and 12 use 16.
-                    app.ui3.s2.b(G3.M5_2.a(), "Edit group", Mangled.size_3ABfNKs(defaultMod, 18), 0L, composer, 432, 8);
+                    Mangled.Icon_ww6aTOc(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit group", Mangled.size_3ABfNKs(defaultMod, 18), 0L, composer, 432, 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -178,7 +186,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Only the delete icons pass K0.u_2.e as their colour. The edit icons leave
                     // the colour at 0L.
-                    app.ui3.s2.b(G3.K5_2.a(), "Delete group", Mangled.size_3ABfNKs(defaultMod, 18), K0.u_2.e, composer, 3504, 0);
+                    Mangled.Icon_ww6aTOc(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete group", Mangled.size_3ABfNKs(defaultMod, 18), K0.u_2.e, composer, 3504, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -186,7 +194,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 11:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.ui3.s2.b(G3.M5_2.a(), "Edit", Mangled.size_3ABfNKs(defaultMod, 16), 0L, composer, 432, 8);
+                    Mangled.Icon_ww6aTOc(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit", Mangled.size_3ABfNKs(defaultMod, 16), 0L, composer, 432, 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -194,7 +202,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 12:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.ui3.s2.b(G3.K5_2.a(), "Delete", Mangled.size_3ABfNKs(defaultMod, 16), K0.u_2.e, composer, 3504, 0);
+                    Mangled.Icon_ww6aTOc(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", Mangled.size_3ABfNKs(defaultMod, 16), K0.u_2.e, composer, 3504, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -202,7 +210,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 13:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.compose.Mangled.Text__4IGK_g("Group name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Group name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -210,7 +218,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 14:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.compose.Mangled.Text__4IGK_g("e.g. Additional Charges, Packaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("e.g. Additional Charges, Packaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -218,7 +226,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 15:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.compose.Mangled.Text__4IGK_g("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -226,7 +234,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 16:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.compose.Mangled.Text__4IGK_g("e.g. 10%, Packaging Fee", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("e.g. 10%, Packaging Fee", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -241,7 +249,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 18:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.compose.Mangled.Text__4IGK_g("New Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("New Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -249,11 +257,11 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 19:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Q0.f_2 defaultIconVector2 = G3.x5_2.a();
+                    ImageVector defaultIconVector2 = G3.x5_2.a();
                     ProvidableCompositionLocal localTextColors2 = ColorSchemeKt.getLocalColorScheme();
                     // Apply takes field a from the same source that Cancel reads field s from. The
                     // two buttons therefore get different tints from one lookup.
-                    app.ui3.s2.b(defaultIconVector2, "Apply", null, ((ColorScheme) ((ComposerImpl) composer).m(localTextColors2)).a, composer, 48, 4);
+                    Mangled.Icon_ww6aTOc(defaultIconVector2, "Apply", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(localTextColors2)), composer, 48, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -261,9 +269,9 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 20:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Q0.f_2 defaultIconVector3 = G3.C5_2.a();
+                    ImageVector defaultIconVector3 = CloseKt.getClose(Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal localTextColors3 = ColorSchemeKt.getLocalColorScheme();
-                    app.ui3.s2.b(defaultIconVector3, "Cancel", null, ((ColorScheme) ((ComposerImpl) composer).m(localTextColors3)).s, composer, 48, 4);
+                    Mangled.Icon_ww6aTOc(defaultIconVector3, "Cancel", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(localTextColors3)), composer, 48, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -271,7 +279,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 21:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.ui3.s2.b(G3.e6_2.a(), "Excel options", null, 0L, composer, 48, 12);
+                    Mangled.Icon_ww6aTOc(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "Excel options", null, 0L, composer, 48, 12);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -283,7 +291,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
                     // comes first. Cases 22, 23, 24, 26 and the default keep this order, while the
                     // other text cases do not call it.
                     G3.D0_2.c(composer, 0);
-                    app.compose.Mangled.Text__4IGK_g("Barcode Already Exists", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Barcode Already Exists", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -292,7 +300,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
             case 23:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     G3.D0_2.c(composer, 0);
-                    app.compose.Mangled.Text__4IGK_g("Delete Product?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Delete Product?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -301,7 +309,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
             case 24:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     G3.D0_2.c(composer, 0);
-                    app.compose.Mangled.Text__4IGK_g("Delete Category?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Delete Category?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -309,7 +317,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 25:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.compose.Mangled.Text__4IGK_g("Import from Excel (.xlsx)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Import from Excel (.xlsx)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -318,7 +326,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
             case 26:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     G3.D0_2.c(composer, 0);
-                    app.compose.Mangled.Text__4IGK_g("Reset All Data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Reset All Data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -326,7 +334,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 27:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.compose.Mangled.Text__4IGK_g("Incorrect password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Incorrect password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -334,7 +342,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 28:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.compose.Mangled.Text__4IGK_g("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -344,7 +352,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
             default:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     G3.D0_2.c(composer, 0);
-                    app.compose.Mangled.Text__4IGK_g("Product limit reached", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Product limit reached", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

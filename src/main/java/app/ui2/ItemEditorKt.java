@@ -286,7 +286,7 @@ public abstract class ItemEditorKt {
         }
         final MutableState categoryExpandedState = (MutableState) rememberedCategoryExpanded;
         composerImpl.endReplaceGroup();
-        Configuration configuration = (Configuration) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // A square screen counts as not portrait.
         final boolean isPortrait = configuration.screenHeightDp > configuration.screenWidthDp;
         F3.w_2.c(onDismiss, new y1.o_2(false, 3),
@@ -458,7 +458,7 @@ public abstract class ItemEditorKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            app.ui3.V4_2.a(null, e0.f_2.b(8), Mangled.getSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, ComponentSpecs.tabSpec, composerImpl, 12582912, 121);
+            app.ui3.V4_2.a(null, e0.f_2.b(8), Mangled.getSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, ComponentSpecs.tabSpec, composerImpl, 12582912, 121);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -489,7 +489,7 @@ public abstract class ItemEditorKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            app.ui3.V4_2.a(null, e0.f_2.b(8), Mangled.copy_wmQWz5c(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, 0.0F, 0.0F, null,
+            app.ui3.V4_2.a(null, e0.f_2.b(8), Mangled.copy_wmQWz5c(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1663107995, true, new TerminalSetupContent(variantDraft, onChange, onRemove), composerImpl, 54), composerImpl, 12582912, 121);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -76,7 +76,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.compose.Mangled.Text__4IGK_g("Price (RM) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Price (RM) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 1:
                 if ((i & 11) == 2) {
@@ -86,7 +86,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.compose.Mangled.Text__4IGK_g("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 2:
                 if ((i & 11) == 2) {
@@ -96,7 +96,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.compose.Mangled.Text__4IGK_g("Barcode *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Barcode *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 3:
                 if ((i & 11) == 2) {
@@ -106,7 +106,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.compose.Mangled.Text__4IGK_g("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 4:
                 if ((i & 11) == 2) {
@@ -116,7 +116,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.compose.Mangled.Text__4IGK_g("Unit *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Unit *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 5:
                 if ((i & 11) == 2) {
@@ -126,7 +126,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.compose.Mangled.Text__4IGK_g("pcs / btl / kg", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("pcs / btl / kg", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 6:
                 if ((i & 11) == 2) {
@@ -136,7 +136,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.compose.Mangled.Text__4IGK_g("All Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("All Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 7:
                 if ((i & 11) == 2) {
@@ -146,7 +146,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.compose.Mangled.Text__4IGK_g("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 8:
                 if ((i & 11) == 2) {
@@ -156,7 +156,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.compose.Mangled.Text__4IGK_g("Specific", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Specific", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             // Selector 9 lands here. Selector 10 would too, but j never calls Content for it.
             default:
@@ -167,7 +167,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.compose.Mangled.Text__4IGK_g("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
     }

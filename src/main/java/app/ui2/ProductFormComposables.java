@@ -1,4 +1,8 @@
 package app.ui2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -293,7 +297,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 1: {
@@ -304,7 +308,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("Unit *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Unit *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 2: {
@@ -315,7 +319,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("pcs / btl / kg", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("pcs / btl / kg", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 3: {
@@ -326,7 +330,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("Invalid number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Invalid number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 4: {
@@ -337,7 +341,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("Price (RM) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Price (RM) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 5: {
@@ -348,7 +352,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("Cost (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cost (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 6: {
@@ -359,7 +363,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("Display Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Display Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 7: {
@@ -372,7 +376,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
 
                 // Kind 3 draws the same text, but the two are separate constants. Editing this
                 // string leaves kind 3 unchanged.
-                app.compose.Mangled.Text__4IGK_g("Invalid number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Invalid number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 8: {
@@ -385,7 +389,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
 
                 // Kind 4 draws the same text from its own branch. Each string has to be edited
                 // where it appears.
-                app.compose.Mangled.Text__4IGK_g("Price (RM) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Price (RM) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 9: {
@@ -398,7 +402,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
 
                 // Kinds 5, 9 and 10 all draw "Cost (RM)" from separate branches, so a wording
                 // change must be made in each one.
-                app.compose.Mangled.Text__4IGK_g("Cost (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cost (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 10: {
@@ -409,7 +413,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("Cost (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cost (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 11: {
@@ -420,7 +424,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 12: {
@@ -431,7 +435,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("Stock Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Stock Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 13: {
@@ -442,7 +446,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("Low Bal Alert", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Low Bal Alert", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 14: {
@@ -453,7 +457,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 15: {
@@ -465,7 +469,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                 }
 
                 // Kinds 12, 15, 17 and 20 all draw "Stock Balance" independently of one another.
-                app.compose.Mangled.Text__4IGK_g("Stock Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Stock Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 16: {
@@ -476,7 +480,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 17: {
@@ -487,7 +491,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("Stock Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Stock Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 18: {
@@ -499,7 +503,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                 }
 
                 // Kind 13 draws the same text; changing one branch does not change the other.
-                app.compose.Mangled.Text__4IGK_g("Low Bal Alert", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Low Bal Alert", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 19: {
@@ -511,7 +515,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                 }
 
                 // Kind 14 draws the same "5" from its own branch.
-                app.compose.Mangled.Text__4IGK_g("5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 20: {
@@ -522,7 +526,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("Stock Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Stock Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 21: {
@@ -536,7 +540,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                 // This case differs from the plain labels because it also passes a modifier, a
                 // colour and a text style. They are read only after the skip check, so a skipped
                 // run reads none of them.
-                r_2 modifier = androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 12);
+                Modifier modifier = Mangled.padding_3ABfNKs(Modifier.Companion, 12);
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 // Casting to ComposerImpl means a Composer of any other class throws
                 // ClassCastException. The same cast is made in every skip check.
@@ -544,12 +548,12 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                 // The style and the colour are looked up through consume on each run that is not
                 // skipped, rather than being stored. A change to the values provided above this
                 // content therefore shows the next time it runs.
-                j1.M_2 textStyle = ((Typography)composerImpl.consume(typographyLocal)).l;
+                TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                 // The trailing integers here (54, 0, 65528) differ from the 6, 0, 131070 of the
                 // plain label calls. Keep them as they are rather than copying them from another
                 // case.
-                app.compose.Mangled.Text__4IGK_g("Low-stock alerts and backorder tracking require a Premium subscription.", modifier,
-                        ((ColorScheme)composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Mangled.Text__4IGK_g("Low-stock alerts and backorder tracking require a Premium subscription.", modifier,
+                        Mangled.getOnSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composer, 54, 0, 65528);
                 return;
             }
@@ -561,7 +565,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 23: {
@@ -572,7 +576,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("e.g. Small", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("e.g. Small", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 24: {
@@ -585,11 +589,11 @@ public final class ProductFormComposables extends Lambda implements Function2 {
 
                 // This is the only kind that draws an icon instead of a line of text. The icon is
                 // fetched afresh on every run that is not skipped.
-                Q0.f_2 icon = G3.C5_2.a();
+                ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 // The colour comes from the composer through consume, as in case 21. Like the text
                 // cases, nothing is cached between runs.
-                app.ui3.s2.b(icon, "Remove variant", null, ((ColorScheme)((ComposerImpl)composer).consume(colorSchemeLocal)).w, composer, 48, 4);
+                Mangled.Icon_ww6aTOc(icon, "Remove variant", null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl)composer).consume(colorSchemeLocal)), composer, 48, 4);
                 return;
             }
             case 25: {
@@ -600,7 +604,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("UOM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("UOM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 26: {
@@ -611,7 +615,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("pcs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("pcs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 27: {
@@ -622,7 +626,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("Short line shown under the product name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Short line shown under the product name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 28: {
@@ -633,7 +637,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("Qty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Qty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             // The default branch covers kind 29 (QUANTITY_PLACEHOLDER). It also covers any kind
@@ -647,7 +651,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                app.compose.Mangled.Text__4IGK_g("1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
         }

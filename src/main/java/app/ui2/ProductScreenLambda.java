@@ -1,4 +1,5 @@
 package app.ui2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -197,7 +198,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                 // The icon is passed with "Clear" as its description. The trailing 12 goes with
                 // the calls that leave the colour at 0L.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.ui3.s2.b(ClearIcon.getClear(), "Clear", null, 0L, composer, 48, 12);
+                    Mangled.Icon_ww6aTOc(ClearIcon.getClear(), "Clear", null, 0L, composer, 48, 12);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -210,7 +211,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     modifier = null;
                     // All-default text call: only the string and the composer are supplied. The
                     // shown calls of this shape pass 6, 0, 131070 as their trailing ints.
-                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -219,7 +220,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Same icon call as the clear slot, but with a null description instead of a
                     // label.
-                    app.ui3.s2.b(CloseIcon.getClose(), null, null, 0L, composer, 48, 12);
+                    Mangled.Icon_ww6aTOc(CloseIcon.getClose(), null, null, 0L, composer, 48, 12);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -229,14 +230,14 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Export to Excel (.xlsx)";
                     modifier = null;
-                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 4:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.ui3.s2.b(ClearIcon.getClear(), "Clear", null, 0L, composer, 48, 12);
+                    Mangled.Icon_ww6aTOc(ClearIcon.getClear(), "Clear", null, 0L, composer, 48, 12);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -246,14 +247,14 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Search name or barcode…";
                     modifier = null;
-                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 6:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.ui3.s2.b(CloseIcon.getClose(), null, null, 0L, composer, 48, 12);
+                    Mangled.Icon_ww6aTOc(CloseIcon.getClose(), null, null, 0L, composer, 48, 12);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -263,7 +264,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Category";
                     modifier = null;
-                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -274,12 +275,12 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     // base modifier, then a style field o read through the composer from TypographyKt.getLocalTypography().
                     // These reads sit inside the draw branch, so a skipped slot performs none of
                     // them.
-                    r_2 modifierPadding = Mangled.padding_VpY3zN4(Modifier.Companion, 6, 1);
+                    Modifier modifierPadding = Mangled.padding_VpY3zN4(Modifier.Companion, 6, 1);
                     ProvidableCompositionLocal styleLocal = TypographyKt.getLocalTypography();
-                    j1.M_2 textStyle = ((Typography) ((ComposerImpl) composer).m(styleLocal)).o;
+                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(styleLocal)).getLabelSmall();
                     // LOCKED takes its colour from theme field z, as OUT does. Calls that supply a
                     // modifier, colour and style pass 54, 0, 65528 instead of 6, 0, 131070.
-                    app.compose.Mangled.Text__4IGK_g("LOCKED", modifierPadding, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                    Mangled.Text__4IGK_g("LOCKED", modifierPadding, Mangled.getOnErrorContainer_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -289,52 +290,52 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Download Import Template";
                     modifier = null;
-                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 10:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    r_2 modifierPadding2 = Mangled.padding_VpY3zN4(Modifier.Companion, 6, 1);
+                    Modifier modifierPadding2 = Mangled.padding_VpY3zN4(Modifier.Companion, 6, 1);
                     ProvidableCompositionLocal styleLocal2 = TypographyKt.getLocalTypography();
-                    j1.M_2 textStyle2 = ((Typography) ((ComposerImpl) composer).m(styleLocal2)).o;
-                    app.compose.Mangled.Text__4IGK_g("OUT", modifierPadding2, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
+                    TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer).consume(styleLocal2)).getLabelSmall();
+                    Mangled.Text__4IGK_g("OUT", modifierPadding2, Mangled.getOnErrorContainer_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 11:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    r_2 modifierPadding3 = Mangled.padding_VpY3zN4(Modifier.Companion, 6, 1);
+                    Modifier modifierPadding3 = Mangled.padding_VpY3zN4(Modifier.Companion, 6, 1);
                     ProvidableCompositionLocal styleLocal3 = TypographyKt.getLocalTypography();
-                    j1.M_2 textStyle3 = ((Typography) ((ComposerImpl) composer).m(styleLocal3)).o;
+                    TextStyle textStyle3 = ((Typography) ((ComposerImpl) composer).consume(styleLocal3)).getLabelSmall();
                     // BO differs from the other badges only in its text and in taking colour field
                     // m.
-                    app.compose.Mangled.Text__4IGK_g("BO", modifierPadding3, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 54, 0, 65528);
+                    Mangled.Text__4IGK_g("BO", modifierPadding3, Mangled.getOnTertiaryContainer_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 54, 0, 65528);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 12:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    r_2 modifierPadding4 = Mangled.padding_VpY3zN4(Modifier.Companion, 6, 1);
+                    Modifier modifierPadding4 = Mangled.padding_VpY3zN4(Modifier.Companion, 6, 1);
                     ProvidableCompositionLocal styleLocal4 = TypographyKt.getLocalTypography();
-                    j1.M_2 textStyle4 = ((Typography) ((ComposerImpl) composer).m(styleLocal4)).o;
+                    TextStyle textStyle4 = ((Typography) ((ComposerImpl) composer).consume(styleLocal4)).getLabelSmall();
                     // LOW is the only badge with a fixed colour instead of a theme lookup, and its
                     // first trailing int is 438 rather than 54.
-                    app.compose.Mangled.Text__4IGK_g("LOW", modifierPadding4, MaterialColors.Lilac, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 438, 0, 65528);
+                    Mangled.Text__4IGK_g("LOW", modifierPadding4, MaterialColors.Lilac, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 438, 0, 65528);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 13:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    r_2 modifierPadding5 = Mangled.padding_VpY3zN4(Modifier.Companion, 6, 1);
+                    Modifier modifierPadding5 = Mangled.padding_VpY3zN4(Modifier.Companion, 6, 1);
                     ProvidableCompositionLocal styleLocal5 = TypographyKt.getLocalTypography();
-                    j1.M_2 textStyle5 = ((Typography) ((ComposerImpl) composer).m(styleLocal5)).o;
+                    TextStyle textStyle5 = ((Typography) ((ComposerImpl) composer).consume(styleLocal5)).getLabelSmall();
                     // VARIANT reads colour field i from the theme.
-                    app.compose.Mangled.Text__4IGK_g("VARIANT", modifierPadding5, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 54, 0, 65528);
+                    Mangled.Text__4IGK_g("VARIANT", modifierPadding5, Mangled.getOnSecondaryContainer_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 54, 0, 65528);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -343,7 +344,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Icon with a label and theme colour s. Its trailing int is 4, where the calls
                     // with a 0L colour use 12.
-                    app.ui3.s2.b(MoreIcon.getMore(), "More actions", null, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
+                    Mangled.Icon_ww6aTOc(MoreIcon.getMore(), "More actions", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -351,10 +352,10 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
             case 15:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ProvidableCompositionLocal styleLocal7 = TypographyKt.getLocalTypography();
-                    j1.M_2 textStyle6 = ((Typography) ((ComposerImpl) composer).m(styleLocal7)).k;
+                    TextStyle textStyle6 = ((Typography) ((ComposerImpl) composer).consume(styleLocal7)).getBodyMedium();
                     // Edit text supplies FontWeight.Companion.getMedium() as its sixth argument along with style k; the last
                     // trailing int is 65502.
-                    app.compose.Mangled.Text__4IGK_g("Edit", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 196614, 0, 65502);
+                    Mangled.Text__4IGK_g("Edit", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 196614, 0, 65502);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -364,7 +365,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     // Icon with a null description, sized through androidx.compose.foundation.layout.e_2.o with 19 and coloured from
                     // field a. Its trailing ints, 432 and 0, differ from those of the labelled
                     // icons.
-                    app.ui3.s2.b(EditIcon.getEdit(), null, Mangled.size_3ABfNKs(Modifier.Companion, 19), ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).a, composer, 432, 0);
+                    Mangled.Icon_ww6aTOc(EditIcon.getEdit(), null, Mangled.size_3ABfNKs(Modifier.Companion, 19), Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -372,11 +373,11 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
             case 17:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ProvidableCompositionLocal styleLocal8 = TypographyKt.getLocalTypography();
-                    j1.M_2 textStyle7 = ((Typography) ((ComposerImpl) composer).m(styleLocal8)).k;
+                    TextStyle textStyle7 = ((Typography) ((ComposerImpl) composer).consume(styleLocal8)).getBodyMedium();
                     o1.C_2 buttonColors = FontWeight.Companion.getMedium();
                     // Delete text matches the Edit text slot and also supplies colour w. Its last
                     // trailing int is therefore 65498, not 65502.
-                    app.compose.Mangled.Text__4IGK_g("Delete", null, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, buttonColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 196614, 0, 65498);
+                    Mangled.Text__4IGK_g("Delete", null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, buttonColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 196614, 0, 65498);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -384,7 +385,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
             case 18:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Same layout as the edit icon slot, with the delete icon and colour w.
-                    app.ui3.s2.b(DeleteIcon.getDelete(), null, Mangled.size_3ABfNKs(Modifier.Companion, 19), ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).w, composer, 432, 0);
+                    Mangled.Icon_ww6aTOc(DeleteIcon.getDelete(), null, Mangled.size_3ABfNKs(Modifier.Companion, 19), Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -392,7 +393,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
             case 19:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Labelled edit icon, identical to index 21.
-                    app.ui3.s2.b(EditIcon.getEdit(), "Edit", null, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
+                    Mangled.Icon_ww6aTOc(EditIcon.getEdit(), "Edit", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -400,14 +401,14 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
             case 20:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Uses the clear icon with the label "Delete" and colour w.
-                    app.ui3.s2.b(ClearIcon.getClear(), "Delete", null, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).w, composer, 48, 4);
+                    Mangled.Icon_ww6aTOc(ClearIcon.getClear(), "Delete", null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 21:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    app.ui3.s2.b(EditIcon.getEdit(), "Edit", null, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
+                    Mangled.Icon_ww6aTOc(EditIcon.getEdit(), "Edit", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -417,7 +418,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Category Name";
                     modifier = null;
-                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -425,11 +426,11 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
             case 23:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ProvidableCompositionLocal styleLocal9 = TypographyKt.getLocalTypography();
-                    j1.M_2 textStyle8 = ((Typography) ((ComposerImpl) composer).m(styleLocal9)).l;
-                    long textColor = ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).s;
+                    TextStyle textStyle8 = ((Typography) ((ComposerImpl) composer).consume(styleLocal9)).getBodySmall();
+                    long textColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
                     // Wider padding (16, 10) than the badges, with style l and colour s.
-                    r_2 modifierPadding6 = Mangled.padding_VpY3zN4(Modifier.Companion, 16, 10);
-                    app.compose.Mangled.Text__4IGK_g("View only — products and categories are managed on the Main device.", modifierPadding6, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer, 54, 0, 65528);
+                    Modifier modifierPadding6 = Mangled.padding_VpY3zN4(Modifier.Companion, 16, 10);
+                    Mangled.Text__4IGK_g("View only — products and categories are managed on the Main device.", modifierPadding6, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer, 54, 0, 65528);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -442,7 +443,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     modifier = null;
                     text = "Product limit reached";
                     textComposer = composer;
-                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -452,7 +453,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Required";
                     modifier = null;
-                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -462,7 +463,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Required";
                     modifier = null;
-                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -474,7 +475,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     // 29 show the same label.
                     text = "Barcode *";
                     modifier = null;
-                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -484,7 +485,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Required";
                     modifier = null;
-                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -495,7 +496,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Barcode *";
                     modifier = null;
-                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

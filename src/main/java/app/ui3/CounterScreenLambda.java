@@ -799,7 +799,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                         // Closes the weighted text column. The row itself is closed after the
                         // trailing icon or button.
                         composerImpl24.endNode();
-                        SpacerKt.Spacer(Mangled.width_3ABfNKs(local, 8), composerImpl24);
+                        SpacerKt.Spacer(Mangled.width_3ABfNKs(local, 8), composerImpl24, 6);
                         // A sent entry shows only the Sent icon, with no send button.
                         if (entry.sent) {
                             composerImpl24.startReplaceGroup(702106589);
@@ -898,7 +898,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 composerImpl26.endReplaceGroup();
                 ReportRows.row("Expected Cash", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.expectedCash())}, 1, "%.2f", "RM "), true, 0L, composer, 390, 8);
                 float gap = 8;
-                SpacerKt.Spacer(Mangled.height_3ABfNKs(local, gap), composer);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(local, gap), composer, 6);
                 String value = (String) cashText.getValue();
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 9, 0, null, 123);
                 // The field is marked in error only when text was typed and countedCash is null.
@@ -926,11 +926,11 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                         j9 = MaterialColors.SUCCESS;
                     } else if (dDoubleValue < -0.005d) {
                         composerImpl26.startReplaceGroup(141405261);
-                        j9 = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).error;
+                        j9 = Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl26.endReplaceGroup();
                     } else {
                         composerImpl26.startReplaceGroup(141408113);
-                        j9 = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
+                        j9 = Mangled.getOnSurface_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl26.endReplaceGroup();
                     }
                     // The amount is shown as an absolute value; the label carries the sign. The
@@ -941,7 +941,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 // The error text and the gap before it appear only when errorText is non-null. An
                 // empty string still takes space.
                 if (((String) errorText.getValue()) != null) {
-                    SpacerKt.Spacer(Mangled.height_3ABfNKs(local, gap), composer);
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(local, gap), composer, 6);
                     String str8 = (String) errorText.getValue();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     TextStyle bodySmall = ((Typography) composerImpl2.consume(LocalTypography.CURRENT)).getBodySmall();

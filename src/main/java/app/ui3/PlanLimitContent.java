@@ -1,4 +1,7 @@
 package app.ui3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -54,7 +57,7 @@ public final class PlanLimitContent extends Lambda implements Function2 {
      * and default it is forwarded as flags with bit 0 set.
      */
     public final void Content(Composer COMPOSABLE, int i) {
-        D0.o_2 baseModifier = Modifier.Companion;
+        Modifier.Companion baseModifier = Modifier.Companion;
         int i2 = this.$limit;
         switch (this.$variant) {
             case 0: {
@@ -114,11 +117,11 @@ public final class PlanLimitContent extends Lambda implements Function2 {
                     }
                 }
                 String message = k.r_2.i("This product is beyond the Free plan's ", i2, "-product limit. It stays active for sale, but editing is disabled until you upgrade to Premium or remove other products.");
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, 12);
+                Modifier paddedModifier = Mangled.padding_3ABfNKs(baseModifier, 12);
                 ProvidableCompositionLocal typographyLocal = P5_2.a;
                 ComposerImpl composer = (ComposerImpl) COMPOSABLE;
-                j1.M_2 bodyStyle = ((O5_2) composer.m(typographyLocal)).l;
-                Mangled.Text__4IGK_g(message, paddedModifier, ((r0_2) composer.m(t0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, COMPOSABLE, 48, 0, 65528);
+                TextStyle bodyStyle = ((O5_2) composer.consume(typographyLocal)).l;
+                Mangled.Text__4IGK_g(message, paddedModifier, ((r0_2) composer.consume(t0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, COMPOSABLE, 48, 0, 65528);
                 return;
             }
             case 7:
@@ -202,10 +205,10 @@ public final class PlanLimitContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
                 }
                 Mangled.set_impl(COMPOSABLE, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                s2.b(G3.I6.a(), null, Mangled.size_3ABfNKs(baseModifier, 16), 0L, COMPOSABLE, 432, 8);
+                Mangled.Icon_ww6aTOc(G3.I6.a(), null, Mangled.size_3ABfNKs(baseModifier, 16), 0L, COMPOSABLE, 432, 8);
                 String progressText = app.session.K_2.l("Preparing: ", i2);
                 ProvidableCompositionLocal typographyLocal = P5_2.a;
-                j1.M_2 titleStyle = ((O5_2) composer.m(typographyLocal)).m;
+                TextStyle titleStyle = ((O5_2) composer.consume(typographyLocal)).m;
                 Mangled.Text__4IGK_g(progressText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, COMPOSABLE, 196608, 0, 65502);
                 composer.endNode();
                 return;
@@ -229,7 +232,7 @@ public final class PlanLimitContent extends Lambda implements Function2 {
                     }
                 }
                 // The description is one-based, so index 0 produces "Remove photo " with 1.
-                s2.b(G3.C5_2.a(), app.session.K_2.l("Remove photo ", i2 + 1), Mangled.size_3ABfNKs(baseModifier, 14), 0L, COMPOSABLE, 384, 8);
+                Mangled.Icon_ww6aTOc(CloseKt.getClose(Icons.Filled.INSTANCE), app.session.K_2.l("Remove photo ", i2 + 1), Mangled.size_3ABfNKs(baseModifier, 14), 0L, COMPOSABLE, 384, 8);
                 return;
             case 16:
                 app.printer.ui.U_2.f(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));

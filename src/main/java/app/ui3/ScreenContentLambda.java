@@ -241,7 +241,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 LocalKey compositionLocal = CompositionLocalsKt.getLocalDensity();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                Object density = composerImpl2.m(compositionLocal);
+                Object density = composerImpl2.consume(compositionLocal);
                 R.ColorUtils.consume(obj);
                 float C = ((Density) density).C(BarTokens.height) + 0.0f;
                 WindowInsetsKey a = WindowInsetsHolder.current;
@@ -395,8 +395,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         String str7 = "Will generate: " + ((String) mutableState4.getValue()) + intValue + " \u2192 " + ((String) mutableState4.getValue()) + intValue2 + " (" + intValue3 + " tables)";
                         LocalKey compositionLocal2 = LocalOrderState.current;
                         ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                        TextStyle textStyle2 = ((OrderState) composerImpl5.m(compositionLocal2)).labelStyle;
-                        TextComposables.text(str7, null, ((ThemeColors) composerImpl5.m(ThemeColorsLocal.key)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                        TextStyle textStyle2 = ((OrderState) composerImpl5.consume(compositionLocal2)).labelStyle;
+                        TextComposables.text(str7, null, ((ThemeColors) composerImpl5.consume(ThemeColorsLocal.key)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                     }
                     composerImpl4.endReplaceGroup();
                 }

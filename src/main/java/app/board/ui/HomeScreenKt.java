@@ -475,8 +475,7 @@ public abstract class HomeScreenKt {
                     Mangled.size_3ABfNKs(companion, 20), alpha);
             long iconTint = ThemeHolder.colors(composerImpl).primary;
             IconKt.Icon(item.icon, null, iconModifier, iconTint, composerImpl, 48, 0);
-            SpacerKt.Spacer(
-                    Mangled.width_3ABfNKs(companion, SpacingScale.small), composerImpl);
+            SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, SpacingScale.small), composerImpl, 6);
             TextStyle titleStyle = ThemeHolder.typography(composerImpl).titleStyle;
             long fontSize = ThemeHolder.typography(composerImpl).titleStyle.spanStyle.fontSize;
             UnitsKt.checkArithmetic(fontSize);
@@ -502,8 +501,7 @@ public abstract class HomeScreenKt {
                 IconKt.Icon(PremiumIcons.buildPremiumIcon(), "Premium feature",
                         Mangled.size_3ABfNKs(companion, 16), ThemeHolder.colors(composerImpl).outline,
                         composerImpl, 432, 0);
-                SpacerKt.Spacer(
-                        Mangled.width_3ABfNKs(companion, SpacingScale.tiny), composerImpl);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, SpacingScale.tiny), composerImpl, 6);
             }
             composerImpl.endReplaceGroup();
             IconKt.Icon(ChevronRightIcon.buildChevronRightIcon(), null,
@@ -607,8 +605,7 @@ public abstract class HomeScreenKt {
             CompositionLocal colorsLocal = ColorScheme.local;
             IconKt.Icon(icon, null, iconModifier, Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal)),
                     composerImpl, dirty & 0xe | 0x30, 0);
-            SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, spacing),
-                    composerImpl);
+            SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, spacing), composerImpl, 6);
             if (!(1.0F > 0.0)) {
                 String s = StateHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
@@ -657,8 +654,7 @@ public abstract class HomeScreenKt {
                 IconKt.Icon(PremiumIcons.buildPremiumIcon(), "Premium feature",
                         Mangled.size_3ABfNKs(companion, 18),
                         Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal)), composerImpl, 432, 0);
-                SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, 8),
-                        composerImpl);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, 8), composerImpl, 6);
             }
             composerImpl.endReplaceGroup();
             IconKt.Icon(ChevronRightIcon.buildChevronRightIcon(), null, null,

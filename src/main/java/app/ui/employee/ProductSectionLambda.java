@@ -100,7 +100,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
         final D0.i_2 verticalAlignment = Alignment.Companion.getCenterVertically();
         final D0.h_2 horizontalAlignment = Alignment.Companion.getStart();
         final Object empty = Composer.Companion.getEmpty();
-        final D0.o_2 modifier = Modifier.Companion;
+        final Modifier.Companion modifier = Modifier.Companion;
         final ComposableLambdaImpl noContent = null;
         switch (this.sectionIndex) {
             default: {
@@ -264,9 +264,8 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                     }
                     Mangled.set_impl(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     Mangled.Text__4IGK_g(StringResources_androidKt.stringResource(2131689630, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0, 65534);
-                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 12),
-                            composerImpl);
+                            false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0, 65534);
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 12), composerImpl, 6);
                     final String value = (String) this.checkedState.getValue();
                     final Modifier size = SizeKt.fillMaxWidth(modifier, 1.0F);
                     final boolean enabled = !(Boolean) disabledState.getValue();
@@ -335,7 +334,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 }
                 final P5.c_2 onClick = (P5.c_2) cached;
                 composerImpl.endReplaceGroup();
-                app.ui3.o2_2.a((Function0) onClick, null, null, Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())), K0.u_2.d, null, null,
+                app.ui3.o2_2.a((Function0) onClick, null, null, Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), K0.u_2.d, null, null,
                         ProductLimitComposables.iconButtonContent, composerImpl, 12607494, 102);
                 return;
             }
@@ -503,7 +502,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 Mangled.set_impl(composer, rowModifier, setModifier);
                 final ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 Mangled.Text__4IGK_g("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) ((ComposerImpl) composer).m(typographyLocal)).k, composer, 6, 0, 65534);
+                        ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getBodyMedium(), composer, 6, 0, 65534);
                 // A null in checkedState throws NullPointerException when unboxed.
                 final boolean checked = (Boolean) this.checkedState.getValue();
                 composerImpl.startReplaceGroup(-699152477);

@@ -137,7 +137,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
      * which is how id 3 reaches this method.
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
-        D0.o_2 modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.$id$) {
             case 0:
                 {
@@ -177,7 +177,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                         }
                     }
                     B.h_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), e0.f_2.b(12),
-                            app.ui3.L1_2.b(Mangled.getSurface_0d7_KjU((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null,
+                            app.ui3.L1_2.b(Mangled.getSurface_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null,
                             ComposableLambdaKt.rememberComposableLambda(-65754276, true, new RoleCardContent(role, permissionCount, employeeCount, (B0.u_2) third, (MutableState) fourth,
                             (MutableState) fifth, (MutableState) sixth, (MutableState) seventh), composerImpl, 54), composerImpl, 196614, 24);
                     composerImpl.endReplaceGroup();
@@ -460,7 +460,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                         }
                     }
                     ReceiptLine selectedLine = (ReceiptLine) found;
-                    D0.o_2 modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     MutableState state = (MutableState) fourth;
                     Function1 callback = (Function1) fifth;
                     ReceiptEditor editor = (ReceiptEditor) sixth;
