@@ -100,14 +100,15 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
         Unit
     }
 
-    val content = MainContent(
+    // The page body. MainContent.java is not in the build yet: it needs the screens of the UI parts, most of which do
+    // not compile yet (README, "Left out of the build"). Until it does, the pages above the tabs stay empty.
+    /* val content = MainContent(
         currentPage, activity, primaryMode, limitedMode, onSwitchUser, onSignOut, selectedPackageId,
         checkoutPinRequired, licenseState, onUpgrade, onSyncAction, previousPage, scope, signedInUser,
         employeeMode, transactionsLocked, employees, elevatedUser, pendingPage, pendingAction,
         pinDialogVisible, refreshState, currentEmployee, settingsState, db,
         approvalState, checkoutLocked, fnbAuthorized
-    )
-
+    ) */
     MaterialTheme {
         Scaffold(
             bottomBar = {
@@ -131,7 +132,7 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
                 }
             },
         ) { padding ->
-            content.invoke(padding, currentComposer, 0)
+            // content.invoke(padding, currentComposer, 0)
         }
 
         // A page that needs a permission: the PIN of an employee who has it opens the page.

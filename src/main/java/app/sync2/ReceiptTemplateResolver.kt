@@ -2,7 +2,7 @@ package app.sync2
 
 import app.model.AppSettings
 import app.model.KitchenPrinter
-import app.pos.ui.SetupScreens
+import app.pos.ui.SettingsJsonDiff
 import app.printing.toJsonString
 import app.sync.SupabaseSync
 import app.sync.pushBusinessInfo
@@ -33,13 +33,13 @@ class ReceiptTemplateResolver(private val idleTimeoutMs: EmployeeViewModel, priv
         val infoPushed = withContext(Dispatchers.IO) {
             SupabaseSync.pushBusinessInfo(storeName, storeAddress, storePhone, storeEmail)
         }
-        val payload = SetupScreens.settingsToJsonDiff(sessionScope, previous, false, 2)
+        val payload = SettingsJsonDiff.settingsToJsonDiff(sessionScope, previous, false, 2)
         // A null server copy falls back to an empty object before local changes are merged in.
         val posJson = mergeJson(remote?.settingsJson ?: "{}", payload)
         val posPushed = withContext(Dispatchers.IO) {
             SettingsApi.pushSettings(posJson)
         }
-        val payload1 = SetupScreens.scaleSettingsToJsonDiff(sessionScope, previous)
+        val payload1 = SettingsJsonDiff.scaleSettingsToJsonDiff(sessionScope, previous)
         val barcodeJson = mergeJson(remote?.barcodeJson ?: "{}", payload1)
         val barcodePushed = withContext(Dispatchers.IO) {
             SettingsApi.pushBarcodeSettings(barcodeJson)
