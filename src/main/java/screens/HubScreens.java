@@ -11,14 +11,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The hub page that MainContent shows. It forwards to the hub orders section of app/pos/ui with the
- * same parameters (the list its restart lambda, app.customer.PremiumPlanContent, calls again).
+ * The customers page that MainContent shows (AppScreen.CUSTOMERS). It forwards to the customers
+ * section of app/pos/ui with the same parameters (the list its restart lambda,
+ * app.customer.PremiumPlanContent, calls again); that composable is absent from the tree and written
+ * there in its plain form.
  */
 public final class HubScreens {
     private HubScreens() {
     }
 
-    /** Terminals, hub orders, customers and tables of the hub: {@code PosComposables.showPlanSection}. */
+    /** Customers, search, tags and a customer's sales: {@code PosComposables.showPlanSection}. */
     public static final void hubOrdersScreen(boolean multiDevice, boolean primaryMode, String ipAddress,
             Function0 onBack, Function0 onOpenHubSettings, List hubOrders, List hubCustomers, Function1 onOrderOpen,
             Function4 onOrderClose, Function3 onTableSelect, Function1 onCustomerPick, List recentList,

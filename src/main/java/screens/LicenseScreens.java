@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The licence page that MainContent shows. It forwards to the licence and hub dashboard screen of
- * app/pos/ui with the same parameters (the list its restart lambda, app.board.ui.ColorPickerInvoker, * calls again).
+ * The hub dashboard page that MainContent shows. It forwards to the hub dashboard screen of
+ * app/pos/ui with the same parameters (the list its restart lambda, app.board.ui.ColorPickerInvoker,
+ * calls again); that composable is absent from the tree and written there in its plain form.
  */
 public final class LicenseScreens {
     private LicenseScreens() {

@@ -5,7 +5,6 @@ import app.sync2.CheckoutSuccess
 import app.sync2.UnsavedPaymentCapture
 import com.syterix.selritix.MainActivity
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,8 +17,8 @@ class CheckoutEventsEffect(
     private val successState: MutableState<CheckoutSuccess?>,
     private val unsavedState: MutableState<UnsavedPaymentCapture?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        suspend { PosEventCollector(activity, successState, unsavedState)() }
-            .startCoroutineUninterceptedOrReturn(continuation)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        PosEventCollector(activity, successState, unsavedState)()
+    }
 }

@@ -1796,7 +1796,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     Object rememberedClose = impl.rememberedValue();
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new app.pos.binding.StateResetAction(page, 16), impl) : rememberedClose);
                     impl.endReplaceGroup();
-                    screens.DialogScreens.printerSettingsScreen(settingsVm, pro, onClose, impl, 8);
+                    screens.TemplateScreens.printerSettingsScreen(settingsVm, pro, onClose, impl, 0);
                     impl.endReplaceGroup();
                     break;
                 }

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function9;
 
 /**
  * The sales page that MainContent shows. It forwards to the cart screen of app/pos/ui with the
- * same parameters (the list its restart lambda, app.payment.CapturedInvoker, calls again).
+ * same parameters (the list its restart lambda, app.payment.CapturedInvoker, calls again); that
+ * composable is absent from the tree and written there in its plain form (CartScreensPage.kt).
  */
 public final class PosScreens {
     private PosScreens() {
@@ -62,5 +63,15 @@ public final class PosScreens {
                 onCouponSelect, onCouponClear, primaryMode, primaryDevice, pendingCount, preparingCount,
                 preparingOrders, onOdsAction, modifier, composer, changed, changed1, changed2, changed3, changed4,
                 changed5, changed6, changed7, changed8, defaults, defaults1, defaults2);
+    }
+
+    /**
+     * The global-modifiers page (the parameter list MainContent passes); its composable is absent
+     * from the tree: {@link GlobalModifiersPage#GlobalModifiersScreen}.
+     */
+    public static final void itemsScreen(List products, List groups, List categories, Function2 onApply,
+            Function0 onClose, Object initialGroup, Modifier modifier, Composer composer, int changed, int defaults) {
+        GlobalModifiersPage.GlobalModifiersScreen(products, groups, categories, onApply, onClose, initialGroup, modifier,
+                composer, changed, defaults);
     }
 }

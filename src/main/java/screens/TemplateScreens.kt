@@ -1,0 +1,58 @@
+@file:JvmName("TemplateScreens")
+
+package screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.model.AppSettings
+import app.model.copy
+import app.sync2.EmployeeViewModel
+
+/**
+ * The receipt-templates page in its plain form (the receipt template editor, ReceiptTemplateScreen,
+ * is not in the tree): the receipt's header and footer texts, the number of copies and automatic
+ * printing, saved into the settings.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun printerSettingsScreen(viewModel: EmployeeViewModel, pro: Boolean, onClose: () -> Any?) {
+    val settings = viewModel.stateFlow.collectAsState().value as AppSettings
+    val header = remember(settings) { mutableStateOf(settings.receiptHeader) }
+    val footer = remember(settings) { mutableStateOf(settings.receiptFooter) }
+    val copies = remember(settings) { mutableStateOf(settings.printCopies.toString()) }
+    val autoPrint = remember(settings) { mutableStateOf(settings.autoPrint) }
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onClose() }) { Text("\u2190 Back") }
+            Text("Receipt", style = MaterialTheme.typography.titleLarge)
+        }
+        OutlinedTextField(header.value, { header.value = it }, label = { Text("Header") }, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(footer.value, { footer.value = it }, label = { Text("Footer") }, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(copies.value, { copies.value = it.filter(Char::isDigit) }, label = { Text("Copies") }, singleLine = true)
+        Text((if (autoPrint.value) "\u2611 " else "\u2610 ") + "Print after each sale", Modifier.clickable { autoPrint.value = !autoPrint.value })
+        Button(onClick = {
+            viewModel.saveSettings(
+                settings.copy(
+                    receiptHeader = header.value, receiptFooter = footer.value,
+                    printCopies = (copies.value.toIntOrNull() ?: 1).coerceAtLeast(1), autoPrint = autoPrint.value
+                )
+            )
+        }) { Text("Save") }
+    }
+}
