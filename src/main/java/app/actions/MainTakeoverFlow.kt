@@ -9,6 +9,7 @@ import app.update.ConnectOrReplace
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.lan.HubService
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,10 +20,10 @@ import kotlinx.coroutines.withContext
 suspend fun mainTakeoverFlow(
     serviceConfig: ConnectOrReplace,
     activity: MainActivity,
-    mainTakeoverBusy: r0.m0<Boolean>,
-    mainTakeoverDone: r0.m0<Boolean>,
+    mainTakeoverBusy: MutableState<Boolean>,
+    mainTakeoverDone: MutableState<Boolean>,
     scope: CoroutineScope,
-    retryCount: r0.m0<Boolean>
+    retryCount: MutableState<Boolean>
 ) {
     val mainDeviceId = serviceConfig.mainDeviceId
     // Startup sync then report sync run in this order on the IO dispatcher, both before the

@@ -82,7 +82,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import app.ui3.s2;
 
 
 /**
@@ -348,8 +347,8 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 // even if its status is "RESERVED".
                 if (order != null) {
                     composerImpl.startReplaceGroup(-2116398239);
-                    r0.t1_2 localTypography = P5_2.a;
-                    androidx.compose.ui.text.TextStyle style = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(localTypography)).o;
+                    androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(localTypography)).getLabelSmall();
                     Mangled.Text__4IGK_g("Open", null, AppColors.accent, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 196998, 0, 65498);
                     composerImpl.endReplaceGroup();
@@ -359,7 +358,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                     // The reservation name is shown as is, unless `R5.l_2.getCompoundKeyHash()` accepts it, in which
                     // case the literal "Reserved" is used instead.
                     String title = StringsKt.isBlank(reserveName) ? "Reserved" : reserveName;
-                    r0.t1_2 localTypography = P5_2.a;
+                    androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                     androidx.compose.runtime.ComposerImpl typographyComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) typographyComposer.consume(localTypography)).getLabelSmall();
                     long textColor = K0.u_2.c;
@@ -377,9 +376,9 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                     // A table with neither an order nor the "RESERVED" status still emits a single
                     // text call, here with an empty string.
                     composerImpl.startReplaceGroup(-2115429210);
-                    r0.t1_2 localTypography = P5_2.a;
+                    androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                     Mangled.Text__4IGK_g("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(localTypography)).o, composer, 6, 0, 65534);
+                            ((androidx.compose.material3.Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(localTypography)).getLabelSmall(), composer, 6, 0, 65534);
                     composerImpl.endReplaceGroup();
                 }
                 // This closes the column node that was opened for the card.
@@ -397,7 +396,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 }
                 androidx.compose.ui.Modifier padded = Mangled.padding_3ABfNKs(base, 32);
                 float spacing = 14;
-                X.i_2 arrangement = X.m_2.changed(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Mangled.spacedBy_0680j_4(spacing);
                 kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) firstCapture;
                 r0.j0_2 secondsLeft = (r0.j0_2) secondCapture;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, composer, 54);
@@ -454,7 +453,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 }
                 Mangled.set_impl(composer, boxMaterialized, applyModifier);
                 // Clock icon is built once and cached
-                Q0.f_2 clockIcon = G3.m5_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector clockIcon = G3.m5_2.a;
                 if (clockIcon == null) {
                     Q0.e_2 iconBuilder = new Q0.e_2("Filled.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int pathFillType = Q0.H_2.a;
@@ -488,18 +487,18 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 }
                 // The clock is drawn 44 units wide inside an 80-unit box. The box background is
                 // the accent color at 0.15 alpha.
-                s2.b(clockIcon, null, Mangled.size_3ABfNKs(base, 44), accent, composer, 3504, 0);
+                Mangled.Icon_ww6aTOc(clockIcon, null, Mangled.size_3ABfNKs(base, 44), accent, composer, 3504, 0);
                 // This closes only the icon box. The title, body, countdown and button that follow
                 // belong to the outer column.
                 composerImpl.endNode();
-                r0.t1_2 localTypography = P5_2.a;
+                androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.runtime.ComposerImpl typographyComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) typographyComposer.consume(localTypography)).getHeadlineSmall();
                 o1.C_2 boldWeight = o1.C_2.d0;
                 Mangled.Text__4IGK_g("Still There?", null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 196614, 0, 65502);
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) typographyComposer.consume(localTypography)).getBodyMedium();
-                Mangled.Text__4IGK_g("Your cart will be cleared in", null, ((o0.r0_2) typographyComposer.m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null,
+                Mangled.Text__4IGK_g("Your cart will be cleared in", null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) typographyComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null,
                         null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
                 // The countdown is read from `secondsLeft` on each composition. Because of that,
                 // every change to it redraws this card.
@@ -522,7 +521,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                     }
                 }
                 androidx.compose.ui.Modifier padded = Mangled.padding_3ABfNKs(base, 12);
-                X.i_2 arrangement = X.m_2.changed(4);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Mangled.spacedBy_0680j_4(4);
                 CustomerStat stat = (CustomerStat) firstCapture;
                 DateFormat format = (SimpleDateFormat) secondCapture;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 6);
@@ -554,7 +553,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 Mangled.set_impl(composer, materialized, applyModifier);
                 androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 X.g_2 spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-                androidx.compose.ui.Alignment.Vertical rowAlignment = D0.b_2.Z;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 6);
                 int rowHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -576,7 +575,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 }
                 Mangled.set_impl(composer, rowMaterialized, applyModifier);
                 String name = stat.name;
-                r0.t1_2 localTypography = P5_2.a;
+                androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.runtime.ComposerImpl typographyComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) typographyComposer.consume(localTypography)).getBodyMedium();
                 o1.C_2 nameWeight = FontWeight.Companion.getSemiBold();
@@ -600,8 +599,8 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 String totalText = "RM " + String.format("%.2f", Arrays.copyOf(formatArgs, 1));
                 androidx.compose.ui.text.TextStyle totalStyle = ((androidx.compose.material3.Typography) typographyComposer.consume(localTypography)).getBodyMedium();
                 o1.C_2 totalWeight = FontWeight.Companion.getBold();
-                r0.t1_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                Mangled.Text__4IGK_g(totalText, null, ((o0.r0_2) typographyComposer.m(localColors)).a, 0L, null, totalWeight, null,
+                androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                Mangled.Text__4IGK_g(totalText, null, Mangled.getPrimary_0d7_KjU((androidx.compose.material3.ColorScheme) typographyComposer.consume(localColors)), 0L, null, totalWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65498);
                 // This closes the first row. The second row that follows is a sibling inside the
                 // same column.
@@ -635,7 +634,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 String summary = visits + " visit" + (visits != 1 ? "s" : "") + "  \u2022  Avg RM " + String.format("%.2f",
                         Arrays.copyOf(new Object[]{Double.valueOf(visits > 0 ? totalSpent / visits : zero)}, 1));
                 androidx.compose.ui.text.TextStyle summaryStyle = ((androidx.compose.material3.Typography) typographyComposer.consume(localTypography)).getBodySmall();
-                Mangled.Text__4IGK_g(summary, null, ((o0.r0_2) typographyComposer.m(localColors)).s, 0L, null, null, null, 0L, null,
+                Mangled.Text__4IGK_g(summary, null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) typographyComposer.consume(localColors)), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                 // `lastVisit` is passed to `new Date(long)`, so it is taken as milliseconds since
                 // the epoch. The result is formatted with the captured SimpleDateFormat. That
@@ -643,7 +642,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 // mutable state between calls.
                 String lastVisitText = app.session.K_2.o("Last: ", format.format(new Date(stat.lastVisit)));
                 androidx.compose.ui.text.TextStyle lastVisitStyle = ((androidx.compose.material3.Typography) typographyComposer.consume(localTypography)).getBodySmall();
-                Mangled.Text__4IGK_g(lastVisitText, null, ((o0.r0_2) typographyComposer.m(localColors)).s, 0L, null, null, null, 0L,
+                Mangled.Text__4IGK_g(lastVisitText, null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) typographyComposer.consume(localColors)), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, lastVisitStyle, composer, 0, 0, 65530);
                 // Two closes are needed here: the first ends the second row, and the second ends
                 // the column.
@@ -676,7 +675,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 }
                 kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.endReplaceGroup();
-                J5.k_2.h(firstOption, onFirstClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstOption, onFirstClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondOption = MenuOptionLabels.secondOption;
                 // The second item opens its own group rather than sharing the first one. This
                 // keeps the two remembered actions in separate slots.
@@ -689,7 +688,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 }
                 kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) rememberedSecond;
                 composerImpl.endReplaceGroup();
-                J5.k_2.h(secondOption, onSecondClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondOption, onSecondClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 return;
             }
             default:
@@ -703,7 +702,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 }
                 androidx.compose.ui.Modifier padded = Mangled.padding_3ABfNKs(base, 16);
                 androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                X.i_2 arrangement = X.m_2.changed(12);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Mangled.spacedBy_0680j_4(12);
                 String grantedBy = (String) firstCapture;
                 Integer daysRemaining = (Integer) secondCapture;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
@@ -733,11 +732,11 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 }
                 Function2 applyModifier = ComposeUiNode.Companion.getSetModifier();
                 Mangled.set_impl(composer, materialized, applyModifier);
-                Q0.f_2 licenseIcon = G3.w5_2.a();
-                r0.t1_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.ui.graphics.vector.ImageVector licenseIcon = G3.w5_2.a();
+                androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 androidx.compose.runtime.ComposerImpl themeComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                s2.b(licenseIcon, null, null, ((o0.r0_2) themeComposer.m(localColors)).a, composer, 48, 4);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(X.m_2.changed(2), startAlignment, composer, 6);
+                Mangled.Icon_ww6aTOc(licenseIcon, null, null, Mangled.getPrimary_0d7_KjU((androidx.compose.material3.ColorScheme) themeComposer.consume(localColors)), composer, 48, 4);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(2), startAlignment, composer, 6);
                 int columnHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -757,10 +756,10 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                     composerImpl.updateRememberedValue(Integer.valueOf(columnHash)); composerImpl.apply(Integer.valueOf(columnHash), applyHash);
                 }
                 Mangled.set_impl(composer, columnMaterialized, applyModifier);
-                r0.t1_2 localTypography = P5_2.a;
+                androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) themeComposer.consume(localTypography)).getTitleMedium();
                 o1.C_2 titleWeight = FontWeight.Companion.getBold();
-                Mangled.Text__4IGK_g("Current Plan: Manual License", null, ((o0.r0_2) themeComposer.m(localColors)).d, 0L, null,
+                Mangled.Text__4IGK_g("Current Plan: Manual License", null, Mangled.getOnPrimaryContainer_0d7_KjU((androidx.compose.material3.ColorScheme) themeComposer.consume(localColors)), 0L, null,
                         titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0,
                         65498);
                 // A null `grantedBy` falls back to a fixed "Granted by" text. A non-null value is
@@ -779,7 +778,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                     details = details + " \u00b7 " + daysRemaining + " day" + plural + " remaining";
                 }
                 androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) themeComposer.consume(localTypography)).getBodySmall();
-                Mangled.Text__4IGK_g(details, null, ((o0.r0_2) themeComposer.m(localColors)).d, 0L, null, null, null, 0L, null, null,
+                Mangled.Text__4IGK_g(details, null, Mangled.getOnPrimaryContainer_0d7_KjU((androidx.compose.material3.ColorScheme) themeComposer.consume(localColors)), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                 // The first close ends the text column and the second ends the icon row.
                 composerImpl.endNode();
@@ -823,9 +822,9 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 String label = "Add \u00b7 RM " + String.format("%.2f", Arrays.copyOf(new Object[]{((UiProduct) firstCapture).price
                         * ((r0.a1_2) (r0.j0_2) secondCapture).e()}, 1));
                 o1.C_2 labelWeight = FontWeight.Companion.getBold();
-                r0.t1_2 localTypography = P5_2.a;
+                androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                 Mangled.Text__4IGK_g(label, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(localTypography)).h, composer, 196608, 0, 65502);
+                        ((androidx.compose.material3.Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(localTypography)).getTitleMedium(), composer, 196608, 0, 65502);
                 return;
             }
             case 13:
@@ -1020,7 +1019,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
      * inline. Kinds 0, 2 and 3 return the resulting modifier. All other kinds return `unit`.
      */
     @Override
-    public final Object i(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -1086,7 +1085,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier padded = Mangled.padding_qDBjuR0_default(base, 0.0F, 0.0F, 0.0F, 4, 7, null);
                 float spacing = 8;
-                X.i_2 arrangement = X.m_2.changed(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Mangled.spacedBy_0680j_4(spacing);
                 String deviceId = (String) firstCapture;
                 Context context = (Context) secondCapture;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
@@ -1118,7 +1117,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 Mangled.set_impl(composer, materialized, applyModifier);
                 androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(X.m_2.changed(spacing), rowAlignment, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), rowAlignment, composer, 54);
                 int rowHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -1138,9 +1137,9 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                     composerImpl.updateRememberedValue(Integer.valueOf(rowHash)); composerImpl.apply(Integer.valueOf(rowHash), applyHash);
                 }
                 Mangled.set_impl(composer, rowMaterialized, applyModifier);
-                r0.t1_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 androidx.compose.runtime.ComposerImpl themeComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                long surfaceColor = ((o0.r0_2) themeComposer.m(localColors)).r;
+                long surfaceColor = Mangled.getSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) themeComposer.consume(localColors));
                 e0.e_2 shape = e0.f_2.b(spacing);
                 // The weight is the constant 1.0, so this guard can never throw as written.
                 if (!(1.0F > 0.0)) {
@@ -1156,9 +1155,9 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 // The first close ends the row holding the ID and the button. The hint text below
                 // is placed in the outer column, which the final `s(true)` closes.
                 composerImpl.endNode();
-                androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) themeComposer.consume(P5_2.a)).getBodySmall();
+                androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) themeComposer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                 Mangled.Text__4IGK_g("Provide this ID to Examplesoft when registering your device.", null,
-                        ((o0.r0_2) themeComposer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) themeComposer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, hintStyle, composer, 6, 0, 65530);
                 composerImpl.endNode();
                 return unit;

@@ -1,5 +1,7 @@
 package app.events;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -29,10 +31,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
 
-import app.pos.ui.Icons;
 import app.pos.ui.RestockUi;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
@@ -41,7 +42,6 @@ import java.util.List;
 
 import app.ui3.PlanLimitContent;
 
-import app.ui3.s2;
 
 
 import app.sync2.CartViewModel;
@@ -193,11 +193,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             ? app.menu.MenuHelpers.rememberMenuAction(firstAction, expanded, 7, composerImpl)
                             : firstCached);
                     composerImpl.endReplaceGroup();
-                    J5.k_2.h(firstItemText, firstOnClick, firstItemModifier, app.ui2.DesignTokens.primaryItemIcon, null,
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstItemText, firstOnClick, firstItemModifier, app.ui2.DesignTokens.primaryItemIcon, null,
                             false, null, null, null, composerImpl, 3462, 496);
                     // The second menu item is only offered when the flag is off.
                     if (!flag) {
-                        Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, Mangled.copy_wmQWz5c(((o0.r0_2) composerImpl.m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B, 0.6F), composerImpl, 0,
+                        Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, Mangled.copy_wmQWz5c(Mangled.getOutlineVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.6F), composerImpl, 0,
                                 3);
                         androidx.compose.ui.Modifier secondItemModifier = Mangled.height_3ABfNKs(modifier, itemHeight);
                         androidx.compose.runtime.internal.ComposableLambdaImpl secondItemText = app.ui2.DesignTokens.secondaryItemText;
@@ -209,7 +209,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                                 ? app.menu.MenuHelpers.rememberMenuAction(secondAction, expanded, 8, composerImpl)
                                 : secondCached);
                         composerImpl.endReplaceGroup();
-                        J5.k_2.h(secondItemText, secondOnClick, secondItemModifier,
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondItemText, secondOnClick, secondItemModifier,
                                 app.ui2.DesignTokens.secondaryItemIcon, null, false, null, null, null, composerImpl, 3462,
                                 496);
                     }
@@ -228,8 +228,8 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     androidx.compose.ui.Modifier rowModifier = Mangled.padding_3ABfNKs(
                             SizeKt.fillMaxWidth(modifier, 1.0F), ui.theme.SpacingScale.large);
-                    X.d_2 horizontalStart = Arrangement.INSTANCE.getStart();
-                    X.i_2 rowArrangement = X.m_2.h(ui.theme.SpacingScale.medium);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Mangled.spacedBy_0680j_4(ui.theme.SpacingScale.medium);
                     kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) secondary;
                     String title = (String) primary;
                     String subtitle = (String) tertiary;
@@ -260,7 +260,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // The key hash is written only when O_3 is set or the stored value differs
                     // from rowHash. An unchanged hash costs no write.
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        app.compose.ComposeHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(rowHash)); composerImpl.apply(Integer.valueOf(rowHash), setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Mangled.set_impl(composer, rowMaterialized, setModifier);
@@ -274,7 +274,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // A weight of 1 with fill true gives the text column the row's remaining
                     // width. The switch after it keeps its own size at the end of the row.
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(X.m_2.h(ui.theme.SpacingScale.extraSmall), start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(ui.theme.SpacingScale.tiny), start, composer, 6);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -291,7 +291,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
                     Mangled.set_impl(composer, columnLocals, setLocals);
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                        app.compose.ComposeHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(columnHash)); composerImpl.apply(Integer.valueOf(columnHash), setHash);
                     }
                     Mangled.set_impl(composer, columnMaterialized, setModifier);
                     Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -300,15 +300,15 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // The subtitle shows only when runsHere is false. Otherwise a fixed line
                     // replaces it.
                     String status = runsHere ? "Running on this device." : subtitle;
-                    r0.t1_2 localTypography = P5_2.a;
+                    androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl2.consume(localTypography)).getBodySmall();
-                    Mangled.Text__4IGK_g(status, null, ((o0.r0_2) composerImpl2.m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null,
+                    Mangled.Text__4IGK_g(status, null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     // This s(true) ends the text column before the switch is placed, so the switch
                     // sits beside the column in the row. The final s(true) then ends the row.
                     composerImpl.endNode();
-                    app.ui3.b5_2.a(runsHere, onToggle, null, null, false, null, null, composer, 0, 124);
+                    androidx.compose.material3.SwitchKt.Switch(runsHere, onToggle, null, null, false, null, null, composer, 0, 124);
                     composerImpl.endNode();
                     return;
                 }
@@ -325,8 +325,8 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     androidx.compose.ui.Modifier columnModifier = Mangled.padding_3ABfNKs(modifier,
                             ui.theme.SpacingScale.large);
-                    X.d_2 horizontalStart = Arrangement.INSTANCE.getStart();
-                    X.i_2 columnArrangement = X.m_2.h(ui.theme.SpacingScale.medium);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = Mangled.spacedBy_0680j_4(ui.theme.SpacingScale.medium);
                     androidx.compose.runtime.MutableState settings = (androidx.compose.runtime.MutableState) secondary;
                     kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) tertiary;
                     String hint = (String) primary;
@@ -353,19 +353,19 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     Mangled.set_impl(composer, columnLocals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                        app.compose.ComposeHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(columnHash)); composerImpl.apply(Integer.valueOf(columnHash), setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Mangled.set_impl(composer, columnMaterialized, setModifier);
                     Mangled.Text__4IGK_g("Board settings", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 131038);
-                    r0.t1_2 localTypography = P5_2.a;
+                    androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     Mangled.Text__4IGK_g("Announcement language", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((androidx.compose.material3.Typography) composerImpl2.consume(localTypography)).getBodySmall(), composer, 6, 0, 65534);
                     float rowSpacing = ui.theme.SpacingScale.small;
-                    X.i_2 rowArrangement = X.m_2.changed(rowSpacing);
-                    androidx.compose.ui.Alignment.Vertical top = D0.b_2.Z;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Mangled.spacedBy_0680j_4(rowSpacing);
+                    androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
                     MeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer, 6);
                     int languageRowHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap languageRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -383,15 +383,14 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     Mangled.set_impl(composer, languageRowPolicy, setMeasurePolicy);
                     Mangled.set_impl(composer, languageRowLocals, setLocals);
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), languageRowHash)) {
-                        app.compose.ComposeHelpers.updateCompositeKeyHash(languageRowHash, composerImpl, languageRowHash,
-                                setHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(languageRowHash)); composerImpl.apply(Integer.valueOf(languageRowHash), setHash);
                     }
                     Mangled.set_impl(composer, languageRowModifier, setModifier);
                     // Any stored language other than "ms" counts as the default option. The Malay
                     // option below tests the same value with the opposite result, so the two
                     // options never both show as selected for one settings value.
                     boolean defaultLanguageSelected = !kotlin.jvm.internal.Intrinsics.areEqual(
-                            ((app.model.AppSettings) settings.getValue()).announcementLanguage, "ms");
+                            ((app.model.AppSettings) settings.getValue()).odsAnnounceLang, "ms");
                     composerImpl.startReplaceGroup(906515310);
                     // Both language handlers are rebuilt only when settings changes. The codes 1
                     // and 2 are what separate the default choice from Malay.
@@ -402,10 +401,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     kotlin.jvm.functions.Function0 selectDefaultLanguage = (kotlin.jvm.functions.Function0) defaultCached;
                     composerImpl.endReplaceGroup();
-                    o0.p0_2.a(defaultLanguageSelected, selectDefaultLanguage, app.board.ui.BoardSingletons.defaultLanguageLabel,
+                    androidx.compose.material3.ChipKt.FilterChip(defaultLanguageSelected, selectDefaultLanguage, app.board.ui.BoardSingletons.defaultLanguageLabel,
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     boolean malaySelected = kotlin.jvm.internal.Intrinsics.areEqual(
-                            ((app.model.AppSettings) settings.getValue()).announcementLanguage, "ms");
+                            ((app.model.AppSettings) settings.getValue()).odsAnnounceLang, "ms");
                     composerImpl.startReplaceGroup(906522830);
                     boolean malayChanged = composerImpl.changed(settings);
                     Object malayCached = composerImpl.rememberedValue();
@@ -413,12 +412,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             ? app.compose.ComposeHelpers.rememberStateAction(settings, 2, composerImpl)
                             : malayCached);
                     composerImpl.endReplaceGroup();
-                    o0.p0_2.a(malaySelected, selectMalay, app.board.ui.BoardSingletons.malayLanguageLabel, null, false,
+                    androidx.compose.material3.ChipKt.FilterChip(malaySelected, selectMalay, app.board.ui.BoardSingletons.malayLanguageLabel, null, false,
                             null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composerImpl.endNode();
                     Mangled.Text__4IGK_g("Repeat each announcement", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((androidx.compose.material3.Typography) composerImpl2.consume(localTypography)).getBodySmall(), composer, 6, 0, 65534);
-                    MeasurePolicy repeatRowPolicy = RowKt.rowMeasurePolicy(X.m_2.changed(rowSpacing), top, composer, 6);
+                    MeasurePolicy repeatRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(rowSpacing), top, composer, 6);
                     int repeatRowHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap repeatRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier repeatRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -435,21 +434,20 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     Mangled.set_impl(composer, repeatRowPolicy, setMeasurePolicy);
                     Mangled.set_impl(composer, repeatRowLocals, setLocals);
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), repeatRowHash)) {
-                        app.compose.ComposeHelpers.updateCompositeKeyHash(repeatRowHash, composerImpl, repeatRowHash,
-                                setHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(repeatRowHash)); composerImpl.apply(Integer.valueOf(repeatRowHash), setHash);
                     }
                     Mangled.set_impl(composer, repeatRowModifier, setModifier);
                     // One chip per repeat count from 1 to 3.
-                    O5.c_2 repeatCounts = new O5.d_2(1, 3, 1).iterator();
-                    while (repeatCounts.C) {
-                        int count = repeatCounts.b();
+                    kotlin.collections.IntIterator repeatCounts = new kotlin.ranges.IntRange(1, 3).iterator();
+                    while (repeatCounts.hasNext()) {
+                        int count = repeatCounts.nextInt();
                         // A stored repeatCount outside 1 to 3 leaves every chip unselected.
-                        boolean countSelected = ((app.model.AppSettings) settings.getValue()).repeatCount == count;
+                        boolean countSelected = ((app.model.AppSettings) settings.getValue()).odsAnnounceRepeat == count;
                         composerImpl.startReplaceGroup(-615236212);
                         // The bitwise | makes both h(settings) and f(count) run on every pass of
                         // the loop. With || the f call would be skipped whenever the first check
                         // is true.
-                        boolean countChanged = composerImpl.changed(settings) | composerImpl.f(count);
+                        boolean countChanged = composerImpl.changed(settings) | composerImpl.changed(count);
                         Object countCached = composerImpl.rememberedValue();
                         if (countChanged || countCached == empty) {
                             // The action captures count. That is why the cached value is keyed on
@@ -460,11 +458,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         }
                         kotlin.jvm.functions.Function0 selectCount = (kotlin.jvm.functions.Function0) countCached;
                         composerImpl.endReplaceGroup();
-                        o0.p0_2.a(countSelected, selectCount, ComposableLambdaKt.rememberComposableLambda(538211171, true, new PlanLimitContent(count, 11), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0,
+                        androidx.compose.material3.ChipKt.FilterChip(countSelected, selectCount, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(538211171, true, new PlanLimitContent(count, 11), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
                     }
                     composerImpl.endNode();
-                    boolean chimeEnabled = ((app.model.AppSettings) settings.getValue()).chimeEnabled;
+                    boolean chimeEnabled = ((app.model.AppSettings) settings.getValue()).odsChimeEnabled;
                     composerImpl.startReplaceGroup(-1887866007);
                     boolean chimeChanged = composerImpl.changed(settings);
                     Object chimeCached = composerImpl.rememberedValue();
@@ -476,7 +474,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             : chimeCached);
                     composerImpl.endReplaceGroup();
                     androidx.lifecycle.V_2.O("Play a chime before the voice", chimeEnabled, onChimeChange, composer, 6);
-                    String announcementText = ((app.model.AppSettings) settings.getValue()).announcementText;
+                    String announcementText = ((app.model.AppSettings) settings.getValue()).odsBoardTitle;
                     androidx.compose.ui.Modifier textFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(-1887860213);
                     boolean textChanged = composerImpl.changed(settings);
@@ -485,12 +483,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             ? app.compose.ComposeHelpers.rememberStateSetter(settings, 20, composerImpl)
                             : textCached);
                     composerImpl.endReplaceGroup();
-                    app.ui3.d3_2.a(announcementText, onTextChange, textFieldModifier, false, false, null,
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(announcementText, onTextChange, textFieldModifier, false, false, null,
                             app.board.ui.BoardSingletons.announcementTextLabel,
                             ComposableLambdaKt.rememberComposableLambda(-725348682, true, new app.update.LabelContent(hint, 10), composer, 54), null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160,
                             12582912, 0, 8257336);
-                    boolean autoClearEnabled = ((app.model.AppSettings) settings.getValue()).autoClearEnabled;
+                    boolean autoClearEnabled = ((app.model.AppSettings) settings.getValue()).odsReadyAutoClear;
                     composerImpl.startReplaceGroup(-1887849557);
                     boolean autoClearChanged = composerImpl.changed(settings);
                     Object autoClearCached = composerImpl.rememberedValue();
@@ -504,11 +502,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // and closes whether or not the delay row is drawn.
                     composerImpl.startReplaceGroup(-1887846240);
                     // The delay choices are drawn only while autoClearEnabled is true.
-                    if (((app.model.AppSettings) settings.getValue()).autoClearEnabled) {
+                    if (((app.model.AppSettings) settings.getValue()).odsReadyAutoClear) {
                         Mangled.Text__4IGK_g("After how long", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((androidx.compose.material3.Typography) composerImpl2.consume(P5_2.a)).getBodySmall(), composer, 6, 0, 65534);
-                        X.d_2 delayRowStart = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy delayRowPolicy = RowKt.rowMeasurePolicy(X.m_2.h(ui.theme.SpacingScale.small), top, composer, 6);
+                                null, ((androidx.compose.material3.Typography) composerImpl2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65534);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal delayRowStart = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy delayRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(ui.theme.SpacingScale.small), top, composer, 6);
                         int delayRowHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap delayRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier delayRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -527,20 +525,19 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         Mangled.set_impl(composer, delayRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setDelayRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), delayRowHash)) {
-                            app.compose.ComposeHelpers.updateCompositeKeyHash(delayRowHash, composerImpl, delayRowHash,
-                                    setDelayRowHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(delayRowHash)); composerImpl.apply(Integer.valueOf(delayRowHash), setDelayRowHash);
                         }
                         Mangled.set_impl(composer, delayRowModifier, ComposeUiNode.Companion.getSetModifier());
                         // The only choices offered are 1, 2, 5 and 10. A stored autoClearAfter
                         // outside this list leaves no chip selected.
-                        Iterator delayIterator = o5.p_2.t(new Integer[]{1, 2, 5, 10}).iterator();
+                        Iterator delayIterator = CollectionsKt.listOf(new Integer[]{1, 2, 5, 10}).iterator();
                         while (delayIterator.hasNext()) {
                             int delay = ((Number) delayIterator.next()).intValue();
-                            boolean delaySelected = ((app.model.AppSettings) settings.getValue()).autoClearAfter == delay;
+                            boolean delaySelected = ((app.model.AppSettings) settings.getValue()).odsReadyAutoClearMins == delay;
                             composerImpl.startReplaceGroup(-615196048);
                             // The bitwise | runs both checks on every pass. Keying on delay keeps
                             // each chip's cached action tied to its own value.
-                            boolean delayChanged = composerImpl.changed(settings) | composerImpl.f(delay);
+                            boolean delayChanged = composerImpl.changed(settings) | composerImpl.changed(delay);
                             Object delayCached = composerImpl.rememberedValue();
                             if (delayChanged || delayCached == empty) {
                                 delayCached = new app.board.ui.SetBoardValueAction(delay, settings, 1);
@@ -548,14 +545,14 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             }
                             kotlin.jvm.functions.Function0 selectDelay = (kotlin.jvm.functions.Function0) delayCached;
                             composerImpl.endReplaceGroup();
-                            o0.p0_2.a(delaySelected, selectDelay, ComposableLambdaKt.rememberComposableLambda(-1854375801, true, new PlanLimitContent(delay, 12), composer, 54), null, false, null, null, null, null,
+                            androidx.compose.material3.ChipKt.FilterChip(delaySelected, selectDelay, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1854375801, true, new PlanLimitContent(delay, 12), composer, 54), null, false, null, null, null, null,
                                     null, null, null, composer, 384, 0, 4088);
                         }
                         composerImpl.endNode();
                     }
                     composerImpl.endReplaceGroup();
                     Mangled.Text__4IGK_g("Which sales go on the board", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, ((androidx.compose.material3.Typography) composerImpl2.consume(P5_2.a)).getBodySmall(), composer, 6, 0, 65534);
+                            0, 0, null, ((androidx.compose.material3.Typography) composerImpl2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65534);
                     boolean counterSales = ((app.model.AppSettings) settings.getValue()).showCounterSales;
                     composerImpl.startReplaceGroup(-1887822486);
                     boolean counterChanged = composerImpl.changed(settings);
@@ -615,7 +612,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         }
                     }
                     androidx.compose.ui.Modifier rowModifier = Mangled.padding_3ABfNKs(modifier, 16);
-                    X.i_2 rowArrangement = X.m_2.changed(12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Mangled.spacedBy_0680j_4(12);
                     String planName = (String) primary;
                     Integer daysRemaining = (Integer) secondary;
                     String status = (String) tertiary;
@@ -642,15 +639,15 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     Mangled.set_impl(composer, rowLocals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        app.compose.ComposeHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(rowHash)); composerImpl.apply(Integer.valueOf(rowHash), setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Mangled.set_impl(composer, rowMaterialized, setModifier);
-                    Q0.f_2 planIcon = Icons.plan();
-                    r0.t1_2 localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.ui.graphics.vector.ImageVector planIcon = androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    androidx.compose.runtime.CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    s2.b(planIcon, null, null, ((o0.r0_2) composerImpl2.m(localColorScheme)).a, composer, 48, 4);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(X.m_2.changed(2), start, composer, 6);
+                    Mangled.Icon_ww6aTOc(planIcon, null, null, Mangled.getPrimary_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColorScheme)), composer, 48, 4);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(2), start, composer, 6);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -667,14 +664,14 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
                     Mangled.set_impl(composer, columnLocals, setLocals);
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                        app.compose.ComposeHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(columnHash)); composerImpl.apply(Integer.valueOf(columnHash), setHash);
                     }
                     Mangled.set_impl(composer, columnMaterialized, setModifier);
                     String planLine = "Current Plan: " + planName;
-                    r0.t1_2 localTypography = P5_2.a;
+                    androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composerImpl2.consume(localTypography)).getTitleMedium();
                     o1.C_2 titleWeight = FontWeight.Companion.getBold();
-                    Mangled.Text__4IGK_g(planLine, null, ((o0.r0_2) composerImpl2.m(localColorScheme)).d, 0L, null, titleWeight,
+                    Mangled.Text__4IGK_g(planLine, null, Mangled.getOnPrimaryContainer_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColorScheme)), 0L, null, titleWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     // Lifetime is checked first, so daysRemaining is ignored whenever flag is
                     // true, even if it is non-null.
@@ -682,7 +679,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         composerImpl.startReplaceGroup(1420139828);
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl2.consume(localTypography)).getBodySmall();
                         Mangled.Text__4IGK_g("Lifetime access \u00b7 No expiry", null,
-                                ((o0.r0_2) composerImpl2.m(localColorScheme)).d, 0L, null, null, null, 0L, null, null,
+                                Mangled.getOnPrimaryContainer_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColorScheme)), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composerImpl.endReplaceGroup();
                     } else if (daysRemaining != null) {
@@ -697,7 +694,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         String plural = daysRemaining.intValue() != 1 ? "s" : "";
                         String remaining = state + " \u00b7 " + daysRemaining + " day" + plural + " remaining";
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl2.consume(localTypography)).getBodySmall();
-                        Mangled.Text__4IGK_g(remaining, null, ((o0.r0_2) composerImpl2.m(localColorScheme)).d, 0L, null, null,
+                        Mangled.Text__4IGK_g(remaining, null, Mangled.getOnPrimaryContainer_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColorScheme)), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -717,7 +714,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
      * 5, are passed on to columnContent. Variants 0, 1 and 5 are handled here.
      */
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -839,7 +836,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         // Stacked layout: fields, product list, then the cart below.
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-769072825);
-                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                         RestockUiState state = (RestockUiState) primary;
                         CartViewModel viewModel = (CartViewModel) secondary;
                         List products = (List) tertiary;
@@ -868,14 +865,14 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         Mangled.set_impl(composerImpl, rootLocals, setLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
-                            app.compose.ComposeHelpers.updateCompositeKeyHash(rootHash, composerImpl, rootHash, setHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(rootHash)); composerImpl.apply(Integer.valueOf(rootHash), setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Mangled.set_impl(composerImpl, rootModifier, setModifier);
                         float largePadding = 16;
                         float smallPadding = 12;
                         androidx.compose.ui.Modifier fieldsPadding = Mangled.padding_qDBjuR0_default(modifier, largePadding, smallPadding, largePadding, 0.0F, 8, null);
-                        MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(X.m_2.changed(10), start, composerImpl, 6);
+                        MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(10), start, composerImpl, 6);
                         int fieldsHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, fieldsPadding);
@@ -892,15 +889,14 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         Mangled.set_impl(composerImpl, fieldsPolicy, setMeasurePolicy);
                         Mangled.set_impl(composerImpl, fieldsLocals, setLocals);
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), fieldsHash)) {
-                            app.compose.ComposeHelpers.updateCompositeKeyHash(fieldsHash, composerImpl, fieldsHash,
-                                    setHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(fieldsHash)); composerImpl.apply(Integer.valueOf(fieldsHash), setHash);
                         }
                         Mangled.set_impl(composerImpl, fieldsModifier, setModifier);
                         // This layout uses CartAction codes 14 to 17, and the side-by-side layout
                         // uses 18 to 21. The shared lambdas also take index 0 or 1 here, against
                         // 1, 2 or 3 there. Each layout must keep its own codes, since the number
                         // is the only thing that tells the two uses of each class apart.
-                        app.ui3.d3_2.a(state.supplier, new app.pos.order.CartAction(14, viewModel),
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.supplier, new app.pos.order.CartAction(14, viewModel),
                                 SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
                                 app.launcher.LauncherSingletons.supplierLabel,
                                 app.launcher.LauncherSingletons.supplierPlaceholder, null, null, null, null, null, false,
@@ -910,7 +906,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         androidx.compose.ui.Modifier referenceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl referenceLabel = app.launcher.LauncherSingletons.referenceLabel;
                         androidx.compose.runtime.internal.ComposableLambdaImpl referencePlaceholder = app.launcher.LauncherSingletons.referencePlaceholder;
-                        app.ui3.d3_2.a(state.reference, referenceAction, referenceModifier, false, false, null, referenceLabel,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.reference, referenceAction, referenceModifier, false, false, null, referenceLabel,
                                 referencePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
                         app.pos.order.CartAction searchAction = new app.pos.order.CartAction(16, viewModel);
@@ -923,7 +919,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         androidx.compose.ui.Modifier searchModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = app.launcher.LauncherSingletons.searchLabel;
                         androidx.compose.runtime.internal.ComposableLambdaImpl searchTrailing = ComposableLambdaKt.rememberComposableLambda(-1363449538, true, new app.launcher.SearchTrailingIcon(state, viewModel, 0), composerImpl, 54);
-                        app.ui3.d3_2.a(state.searchQuery, searchAction, searchModifier, false, false, null, searchLabel, null,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.searchQuery, searchAction, searchModifier, false, false, null, searchLabel, null,
                                 null, searchTrailing, null, null, null, false, null, searchKeyboard, searchActions, true,
                                 0, 0, null, null, null, composerImpl, 806879616, 12779520, 0, 8158648);
                         composerImpl.endNode();
@@ -945,7 +941,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         Mangled.set_impl(composerImpl, listPolicy, setMeasurePolicy);
                         Mangled.set_impl(composerImpl, listLocals, setLocals);
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), listHash)) {
-                            app.compose.ComposeHelpers.updateCompositeKeyHash(listHash, composerImpl, listHash, setHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(listHash)); composerImpl.apply(Integer.valueOf(listHash), setHash);
                         }
                         Mangled.set_impl(composerImpl, listModifier, setModifier);
                         RestockUi.ProductList(products, new app.pos.order.CartAction(17, viewModel), composerImpl, 8);
@@ -959,7 +955,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         if (!state.cartLines.isEmpty()) {
                             F3.w_2.e(androidx.compose.foundation.layout.e_2.i(modifier, 0.0F, 220, 1), null,
                                     new X.p0_2(smallPadding, smallPadding, smallPadding, smallPadding), false,
-                                    X.m_2.changed(8), null, null, false,
+                                    Mangled.spacedBy_0680j_4(8), null, null, false,
                                     new app.launcher.CartContentLambda(state, viewModel, 1), composerImpl, 24966, 234);
                         }
                         composerImpl.endReplaceGroup();
@@ -972,11 +968,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         // Side-by-side layout: products on the left, cart on the right.
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-763359711);
-                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                         RestockUiState state = (RestockUiState) primary;
                         CartViewModel viewModel = (CartViewModel) secondary;
                         List products = (List) tertiary;
-                        MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), D0.b_2.Z, composerImpl, 0);
+                        MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
                         int rootHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rootModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -998,7 +994,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         Mangled.set_impl(composerImpl, rootLocals, setLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
-                            app.compose.ComposeHelpers.updateCompositeKeyHash(rootHash, composerImpl, rootHash, setHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(rootHash)); composerImpl.apply(Integer.valueOf(rootHash), setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Mangled.set_impl(composerImpl, rootModifier, setModifier);
@@ -1025,13 +1021,13 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         Mangled.set_impl(composerImpl, leftPolicy, setMeasurePolicy);
                         Mangled.set_impl(composerImpl, leftLocals, setLocals);
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), leftHash)) {
-                            app.compose.ComposeHelpers.updateCompositeKeyHash(leftHash, composerImpl, leftHash, setHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(leftHash)); composerImpl.apply(Integer.valueOf(leftHash), setHash);
                         }
                         Mangled.set_impl(composerImpl, leftModifier, setModifier);
                         float largePadding = 16;
                         androidx.compose.ui.Modifier fieldsPadding = Mangled.padding_qDBjuR0_default(modifier, largePadding, largePadding, largePadding, 0.0F, 8, null);
                         float smallPadding = 12;
-                        MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(X.m_2.changed(smallPadding), start, composerImpl, 6);
+                        MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(smallPadding), start, composerImpl, 6);
                         int fieldsHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, fieldsPadding);
@@ -1048,11 +1044,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         Mangled.set_impl(composerImpl, fieldsPolicy, setMeasurePolicy);
                         Mangled.set_impl(composerImpl, fieldsLocals, setLocals);
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), fieldsHash)) {
-                            app.compose.ComposeHelpers.updateCompositeKeyHash(fieldsHash, composerImpl, fieldsHash,
-                                    setHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(fieldsHash)); composerImpl.apply(Integer.valueOf(fieldsHash), setHash);
                         }
                         Mangled.set_impl(composerImpl, fieldsModifier, setModifier);
-                        app.ui3.d3_2.a(state.supplier, new app.pos.order.CartAction(18, viewModel),
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.supplier, new app.pos.order.CartAction(18, viewModel),
                                 SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
                                 app.launcher.LauncherSingletons.compactSupplierLabel,
                                 app.launcher.LauncherSingletons.compactSupplierPlaceholder, null, null, null, null, null,
@@ -1062,7 +1057,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         androidx.compose.ui.Modifier referenceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl referenceLabel = app.launcher.LauncherSingletons.compactReferenceLabel;
                         androidx.compose.runtime.internal.ComposableLambdaImpl referencePlaceholder = app.launcher.LauncherSingletons.compactReferencePlaceholder;
-                        app.ui3.d3_2.a(state.reference, referenceAction, referenceModifier, false, false, null, referenceLabel,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.reference, referenceAction, referenceModifier, false, false, null, referenceLabel,
                                 referencePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
                         app.pos.order.CartAction searchAction = new app.pos.order.CartAction(20, viewModel);
@@ -1072,7 +1067,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         androidx.compose.ui.Modifier searchModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = app.launcher.LauncherSingletons.compactSearchLabel;
                         androidx.compose.runtime.internal.ComposableLambdaImpl searchTrailing = ComposableLambdaKt.rememberComposableLambda(-2103938383, true, new app.launcher.SearchTrailingIcon(state, viewModel, 1), composerImpl, 54);
-                        app.ui3.d3_2.a(state.searchQuery, searchAction, searchModifier, false, false, null, searchLabel, null,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.searchQuery, searchAction, searchModifier, false, false, null, searchLabel, null,
                                 null, searchTrailing, null, null, null, false, null, searchKeyboard, searchActions, true,
                                 0, 0, null, null, null, composerImpl, 806879616, 12779520, 0, 8158648);
                         composerImpl.endNode();
@@ -1094,7 +1089,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         Mangled.set_impl(composerImpl, listPolicy, setMeasurePolicy);
                         Mangled.set_impl(composerImpl, listLocals, setLocals);
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), listHash)) {
-                            app.compose.ComposeHelpers.updateCompositeKeyHash(listHash, composerImpl, listHash, setHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(listHash)); composerImpl.apply(Integer.valueOf(listHash), setHash);
                         }
                         Mangled.set_impl(composerImpl, listModifier, setModifier);
                         RestockUi.ProductList(products, new app.pos.order.CartAction(21, viewModel), composerImpl, 8);
@@ -1120,8 +1115,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         Mangled.set_impl(composerImpl, rightPolicy, setMeasurePolicy);
                         Mangled.set_impl(composerImpl, rightLocals, setLocals);
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rightHash)) {
-                            app.compose.ComposeHelpers.updateCompositeKeyHash(rightHash, composerImpl, rightHash,
-                                    setHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(rightHash)); composerImpl.apply(Integer.valueOf(rightHash), setHash);
                         }
                         Mangled.set_impl(composerImpl, rightModifier, setModifier);
                         app.ui3.V4_2.a(null, null, 0L, 0L, 1, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-778971868, true, new app.launcher.ItemCountHeaderLambda(state, 1), composerImpl, 54), composerImpl, 12607488,
@@ -1149,13 +1143,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             Mangled.set_impl(composerImpl, emptyPolicy, setMeasurePolicy);
                             Mangled.set_impl(composerImpl, emptyLocals, setLocals);
                             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), emptyHash)) {
-                                app.compose.ComposeHelpers.updateCompositeKeyHash(emptyHash, composerImpl, emptyHash,
-                                        setHash);
+                                composerImpl.updateRememberedValue(Integer.valueOf(emptyHash)); composerImpl.apply(Integer.valueOf(emptyHash), setHash);
                             }
                             Mangled.set_impl(composerImpl, emptyModifier, setModifier);
-                            androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(P5_2.a)).getBodyMedium();
+                            androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                             Mangled.Text__4IGK_g("Tap a product on the left\nto add it here", null,
-                                    Mangled.copy_wmQWz5c(((o0.r0_2) composerImpl.m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.6F), 0L, null, null, null, 0L,
+                                    Mangled.copy_wmQWz5c(Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.6F), 0L, null, null, null, 0L,
                                     null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 6, 0,
                                     65018);
                             composerImpl.endNode();
@@ -1164,7 +1157,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             composerImpl.startReplaceGroup(315911646);
                             F3.w_2.e(SizeKt.fillMaxWidth(ColumnScope.a(modifier, 1.0F), 1.0F), null,
                                     new X.p0_2(smallPadding, smallPadding, smallPadding, smallPadding), false,
-                                    X.m_2.changed(8), null, null, false,
+                                    Mangled.spacedBy_0680j_4(8), null, null, false,
                                     new app.launcher.CartContentLambda(state, viewModel, 3), composerImpl, 24960, 234);
                             composerImpl.endReplaceGroup();
                         }

@@ -74,14 +74,14 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * invocation.
      */
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        j(composer, Integer.valueOf(changed));
+        invoke(composer, Integer.valueOf(changed));
     }
 
     /**
      * Every case returns the same unit value; only the emitted content differs.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
@@ -119,7 +119,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The F3.w_2.d calls in cases 3, 5 and 27 share the same trailing integers and
                     // differ only in the content lambda.
-                    F3.w_2.d(function0, null, false, null, null, OrderComposables.firstLambda, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(function0, null, false, null, null, OrderComposables.firstLambda, composer, 196608, 30);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return unit;
             case 5:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    F3.w_2.d(function0, null, false, null, null, ComposableSingletons.lambda14, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(function0, null, false, null, null, ComposableSingletons.lambda14, composer, 196608, 30);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -310,8 +310,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     Mangled.set_impl(composer, modifierH, ComposeUiNode.Companion.getSetModifier());
                     // The icon button and then the "Restock" text are emitted in this order,
                     // between f0() and s(true).
-                    F3.w_2.d(function0, null, false, null, null, LauncherComposables.iconContent, composer, 196608, 30);
-                    Mangled.Text__4IGK_g("Restock", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(P5_2.a)).g, composer, 196614, 0, 65502);
+                    androidx.compose.material3.IconButtonKt.IconButton(function0, null, false, null, null, LauncherComposables.iconContent, composer, 196608, 30);
+                    Mangled.Text__4IGK_g("Restock", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), composer, 196614, 0, 65502);
                     // Every path that reaches f0() above also reaches this call, so keep both in
                     // the same branch.
                     composerImpl.endNode();
@@ -328,7 +328,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return unit;
             case 27:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    F3.w_2.d(function0, null, false, null, null, ExpenseComposableLambdas.backIconLambda, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(function0, null, false, null, null, ExpenseComposableLambdas.backIconLambda, composer, 196608, 30);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -24,7 +24,6 @@ import kotlin.text.StringsKt;
 
 
 
-import app.pos.ui.CommonUi;
 import app.pos.ui.RestockUi;
 
 import java.text.SimpleDateFormat;
@@ -63,7 +62,7 @@ public final class InfoContent extends kotlin.jvm.internal.Lambda implements kot
                         return;
                     }
                 }
-                CommonUi.SetupWindowInsets(composer, 0);
+                app.pos.ui.PosComposablesKt.ViewSideEffect(composer, 0);
                 app.compose.Mangled.Text__4IGK_g(this.item.restockNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
@@ -74,13 +73,13 @@ public final class InfoContent extends kotlin.jvm.internal.Lambda implements kot
                         return;
                     }
                 }
-                X.i_2 spacing = X.m_2.changed(4);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Mangled.spacedBy_0680j_4(4);
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 int compoundKeyHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
-                D0.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl3.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -110,8 +109,8 @@ public final class InfoContent extends kotlin.jvm.internal.Lambda implements kot
                 String format = simpleDateFormat.format(new Date(timestamp));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
 
-                app.ui3.O5_2 typography = (app.ui3.O5_2) composerImpl3.m(androidx.compose.material3.TypographyKt.getLocalTypography());
-                app.compose.Mangled.Text__4IGK_g(format, null, ((o0.r0_2) composerImpl3.m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+                androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composerImpl3.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+                app.compose.Mangled.Text__4IGK_g(format, null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 65530);
 
                 // The b0/s(false) pair brackets the optional supplier line, so both calls run
                 // whether or not the text is emitted.
@@ -127,15 +126,15 @@ public final class InfoContent extends kotlin.jvm.internal.Lambda implements kot
                 composerImpl3.startReplaceGroup(2021137772);
                 final String str2 = this.item.remark;
                 if (!StringsKt.isBlank(str2)) {
-                    app.ui3.O5_2 typography2 = (app.ui3.O5_2) composerImpl3.m(androidx.compose.material3.TypographyKt.getLocalTypography());
-                    app.compose.Mangled.Text__4IGK_g("Remark: " + str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composer, 0, 0, 65534);
+                    androidx.compose.material3.Typography typography2 = (androidx.compose.material3.Typography) composerImpl3.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+                    app.compose.Mangled.Text__4IGK_g("Remark: " + str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer, 0, 0, 65534);
                 }
                 composerImpl3.endReplaceGroup();
-                D0.Modifier topSpacer = Mangled.height_3ABfNKs(modifier, 8);
+                androidx.compose.ui.Modifier topSpacer = Mangled.height_3ABfNKs(modifier, 8);
                 SpacerKt.Spacer(topSpacer, composer, 0);
                 Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
 
-                D0.Modifier bottomSpacer = Mangled.height_3ABfNKs(modifier, 8);
+                androidx.compose.ui.Modifier bottomSpacer = Mangled.height_3ABfNKs(modifier, 8);
                 SpacerKt.Spacer(bottomSpacer, composer, 0);
                 // Rows appear in list order. An empty list renders nothing after the second
                 // spacer.

@@ -8,13 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.pos.ui.ReceiptRenderer;
-import app.ui3.AppColors;
-import app.ui3.LocalAppColors;
 import com.syterix.selritix.db.entities.Product;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.material3.ButtonColors;
-import util.ButtonMemo;
 
 /**
  * Composable text for one product row: variant 0 shows the name, 1 the barcode and stock line, and
@@ -42,7 +38,7 @@ public final class ProductTextLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.compose.Mangled.Text__4IGK_g(product.getProductName(), null, 0L, 0L, null, ButtonColors.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                app.compose.Mangled.Text__4IGK_g(product.getProductName(), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return;
             case 1:
                 // Mask 11 keeps bits 0, 1 and 3, and only the result 2 allows a skip. Flags of 2
@@ -57,7 +53,7 @@ public final class ProductTextLambda extends Lambda implements Function2 {
                 // A null barcode or unit prints as "null" through string concatenation. With
                 // barcode 123 and unit pcs the text is "123  ·  stock: ", then the formatted
                 // balance, a space and "pcs".
-                app.compose.Mangled.Text__4IGK_g(product.getBarcode() + "  ·  stock: " + ReceiptRenderer.formatNumber(product.getStockBalance()) + ' ' + product.getUnit(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).smallTextStyle, composer, 0, 0, 65534);
+                app.compose.Mangled.Text__4IGK_g(product.getBarcode() + "  ·  stock: " + ReceiptRenderer.formatNumber(product.getStockBalance()) + ' ' + product.getUnit(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                 return;
             default:
                 if ((i2 & 11) == 2) {
@@ -67,8 +63,8 @@ public final class ProductTextLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String price = ButtonMemo.formatWithPrefix(new Object[]{product.getSellingPrice()}, 1, "%.2f", "RM ");
-                app.compose.Mangled.Text__4IGK_g(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).smallTextStyle, composer, 0, 0, 65534);
+                String price = "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{product.getSellingPrice()}, 1));
+                app.compose.Mangled.Text__4IGK_g(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                 return;
         }
     }

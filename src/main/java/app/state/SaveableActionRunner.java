@@ -1,7 +1,6 @@
 package app.state;
 
 import androidx.compose.runtime.*;
-import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,16 +26,17 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import app.actions.AppScreen;
-import app.actions.KioskStartTask;
-import app.actions.MainTakeoverFlow;
-import app.actions.RoleSwitchTask;
+import app.actions.SessionSyncCoroutineKt;
+import app.db.jobs.PosDaoHub;
+import kotlin.coroutines.Continuation;
+import app.actions.MainTakeoverFlowKt;
+import app.update.ConnectOrReplace;
+import app.actions.SubDeviceConnectAction;
 
 import app.model.AppSettings;
 import app.model.UiProduct;
 
-import app.update.ServiceConfigStore;
 
-import app.kiosk.KioskStore;
 
 import app.pos.binding.StateResetAction;
 
@@ -91,7 +91,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
     public final Object text;
     public final Object result;
 
-    public SaveableActionRunner(y_2 scope, m0 selectedOrder, Context context, AppSettings settings,
+    public SaveableActionRunner(kotlinx.coroutines.CoroutineScope scope, MutableState selectedOrder, Context context, AppSettings settings,
                                 String text, w4 snackbar) {
         super(0);
         this.caseIndex = 8;
@@ -123,7 +123,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
      * For case 4, text is the digit to append and context is the PIN. The argument named onDismiss
      * is used as a second accepted code, and onSwitchMode runs on a match.
      */
-    public SaveableActionRunner(m0 role, m0 appMode, String text, String pin,
+    public SaveableActionRunner(MutableState role, MutableState appMode, String text, String pin,
                                 String onDismiss, Function0 onSwitchMode) {
         super(0);
         this.caseIndex = 4;
@@ -135,8 +135,8 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         this.result = onSwitchMode;
     }
 
-    public SaveableActionRunner(FnbViewModel fnbViewModel, String tableName, m0 products, Context context,
-                                AppSettings settings, m0 dialog) {
+    public SaveableActionRunner(FnbViewModel fnbViewModel, String tableName, MutableState products, Context context,
+                                AppSettings settings, MutableState dialog) {
         super(0);
         this.caseIndex = 7;
         this.viewModel = fnbViewModel;
@@ -279,10 +279,10 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         DeviceRole deviceRole = DeviceRole.STANDALONE;
         // The context state is cleared and the busy flag in text is raised before the task starts,
         // so the UI reflects the switch at once.
-        StateResetAction stateResetAction = new StateResetAction((m0) this.viewModel, 4);
-        ((m0) this.context).setValue(null);
-        ((m0) this.text).setValue(Boolean.TRUE);
-        BuildersKt.launch((y_2) this.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoleSwitchTask((MainActivity) this.callback, deviceRole, stateResetAction, (m0) this.text, (m0) this.result, (m0) this.context, null));
+        StateResetAction stateResetAction = new StateResetAction((MutableState) this.viewModel, 4);
+        ((MutableState) this.context).setValue(null);
+        ((MutableState) this.text).setValue(Boolean.TRUE);
+        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new SubDeviceConnectAction((MainActivity) this.callback, deviceRole, stateResetAction, (MutableState) this.text, (MutableState) this.result, (MutableState) this.context).invoke((Continuation) cont));
     }
 
     /**
@@ -292,42 +292,41 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
      */
     private final void run10() {
         PendingDuplicate pendingDuplicate = (PendingDuplicate) this.viewModel;
-        String str = pendingDuplicate.existingId;
-        Uri uri = pendingDuplicate.imageUri;
-        Product product = pendingDuplicate.product;
+        String str = pendingDuplicate.originalBarcode;
+        Uri uri = pendingDuplicate.photoUri;
+        Product product = pendingDuplicate.entity;
         if (str != null) {
-            ((ProductViewModel) this.state).updateProduct(str, product, (Context) this.context, uri);
+            ((ProductViewModel) this.state).updateProductWithPhoto(str, product, (Context) this.context, uri);
         } else {
-            ((ProductViewModel) this.state).addProduct(product, (Context) this.context, uri);
+            ((ProductViewModel) this.state).saveProductWithPhoto(product, (Context) this.context, uri);
         }
-        UiProduct uiProduct = pendingDuplicate.uiProduct;
-        Pair pair = new Pair(uiProduct.id, pendingDuplicate.selection);
-        ArrayList items = ProductsScreenKt.items;
-        ((m0) this.text).setValue(pair);
-        ((ProductViewModel) this.state).applySelection(uiProduct.id, pendingDuplicate.options);
-        ((m0) this.callback).setValue(null);
-        ProductsScreenKt.setDialogVisible((m0) this.result, false);
+        UiProduct uiProduct = pendingDuplicate.ui;
+        Pair pair = new Pair(uiProduct.barcode, pendingDuplicate.variants);
+        ((MutableState) this.text).setValue(pair);
+        ((ProductViewModel) this.state).assignModifierGroups(uiProduct.barcode, pendingDuplicate.linkedGroupIds);
+        ((MutableState) this.callback).setValue(null);
+        ProductsScreenKt.setDialogVisible((MutableState) this.result, false);
     }
 
     private final void run11() {
         String name;
-        String obj = StringsKt.trim((String) ((m0) this.state).getValue()).toString();
+        String obj = StringsKt.trim((String) ((MutableState) this.state).getValue()).toString();
         // A blank trimmed name does nothing, and the dialog is left open.
         if (StringsKt.isBlank(obj)) {
             return;
         }
         Function4 function4 = (Function4) this.viewModel;
-        PackageWithOptions selected = (PackageWithOptions) ((m0) this.context).getValue();
+        PackageWithOptions selected = (PackageWithOptions) ((MutableState) this.context).getValue();
         if (selected != null) {
-            PackageBundle packageBundle = selected.bundle;
+            PackageBundle packageBundle = selected.pkg;
             // Gives null when nothing is selected or the selection has no bundle, which the
             // callback receives as the package id.
             name = packageBundle != null ? packageBundle.getPackageId() : null;
         } else {
             name = null;
         }
-        function4.invoke(name, obj, StringsKt.trim((String) ((m0) this.text).getValue()).toString(), (Boolean) ((m0) this.callback).getValue());
-        V_2.v((m0) this.result, false);
+        function4.invoke(name, obj, StringsKt.trim((String) ((MutableState) this.text).getValue()).toString(), (Boolean) ((MutableState) this.callback).getValue());
+        ((MutableState) this.result).setValue(Boolean.valueOf(false));
     }
 
     /**
@@ -335,43 +334,44 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
      * dereferences bundle without a null check.
      */
     private final void run12() {
-        ((m0) this.state).setValue((PackageWithOptions) this.viewModel);
-        ((m0) this.context).setValue(((PackageWithOptions) this.viewModel).bundle.getName());
-        ((m0) this.text).setValue(((PackageWithOptions) this.viewModel).bundle.getDescription());
-        ((m0) this.callback).setValue(((PackageWithOptions) this.viewModel).bundle.isActive());
-        V_2.v((m0) this.result, true);
+        ((MutableState) this.state).setValue((PackageWithOptions) this.viewModel);
+        ((MutableState) this.context).setValue(((PackageWithOptions) this.viewModel).pkg.getName());
+        ((MutableState) this.text).setValue(((PackageWithOptions) this.viewModel).pkg.getDescription());
+        ((MutableState) this.callback).setValue(((PackageWithOptions) this.viewModel).pkg.isActive());
+        ((MutableState) this.result).setValue(Boolean.valueOf(true));
     }
 
     private final void run2() {
-        m0 mutableState = (m0) this.state;
+        MutableState mutableState = (MutableState) this.state;
         // The flag is raised before the flow starts, and the same state is handed to the flow.
         mutableState.setValue(Boolean.TRUE);
-        BuildersKt.launch((y_2) this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainTakeoverFlow((ServiceConfigStore) this.context, (MainActivity) this.text, mutableState, (m0) this.callback, (y_2) this.viewModel, (m0) this.result, null));
+        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> MainTakeoverFlowKt.mainTakeoverFlow((ConnectOrReplace) this.context, (MainActivity) this.text, mutableState, (MutableState) this.callback, (kotlinx.coroutines.CoroutineScope) this.viewModel, (MutableState) this.result, (Continuation) cont));
     }
 
     private final void run3() {
-        long firstNumber = ((Number) ((m0) this.state).getValue()).longValue();
-        long secondNumber = ((Number) ((m0) this.context).getValue()).longValue();
-        String str = ((AppSettings) ((s1_2) this.text).getValue()).kioskName;
+        long firstNumber = ((Number) ((MutableState) this.state).getValue()).longValue();
+        long secondNumber = ((Number) ((MutableState) this.context).getValue()).longValue();
+        String str = ((AppSettings) ((State) this.text).getValue()).kioskName;
         // A blank kiosk name falls back to "Kiosk".
         if (StringsKt.isBlank(str)) {
             str = "Kiosk";
         }
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((MainActivity) this.viewModel), null, null, new KioskStartTask((MainActivity) this.viewModel, (KioskStore) this.callback, firstNumber, secondNumber, str, null), 3);
-        ((m0) this.result).setValue(AppScreen.OTHERS);
+        final String kioskName = str;
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((MainActivity) this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> SessionSyncCoroutineKt.sessionSyncCoroutine((MainActivity) this.viewModel, (PosDaoHub) this.callback, firstNumber, secondNumber, kioskName, (Continuation) cont));
+        ((MutableState) this.result).setValue(AppScreen.OTHERS);
     }
 
     // Appends a digit to the entered PIN and checks it once four digits are in
     private final void run4() {
-        String str = (String) ((m0) this.viewModel).getValue();
+        String str = (String) ((MutableState) this.viewModel).getValue();
         // Presses after four digits are ignored, and the error flag is cleared on every accepted
         // press.
         if (str.length() >= 4) {
             return;
         }
         String str2 = str + ((String) this.text);
-        ((m0) this.viewModel).setValue(str2);
-        ((m0) this.state).setValue(Boolean.FALSE);
+        ((MutableState) this.viewModel).setValue(str2);
+        ((MutableState) this.state).setValue(Boolean.FALSE);
         // Checking happens only at exactly four digits. For example, "123" plus "4" gives "1234",
         // which is compared; "12" plus "3" is not.
         if (str2.length() == 4) {
@@ -382,9 +382,9 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
             String str3 = (String) this.callback;
             // An empty second code never matches. Any four-digit entry matching neither code
             // raises the error flag and clears the entry.
-            if (str3.length() <= 0 || !Intrinsics.areEqual((String) ((m0) this.viewModel).getValue(), str3)) {
-                ((m0) this.state).setValue(Boolean.TRUE);
-                ((m0) this.viewModel).setValue("");
+            if (str3.length() <= 0 || !Intrinsics.areEqual((String) ((MutableState) this.viewModel).getValue(), str3)) {
+                ((MutableState) this.state).setValue(Boolean.TRUE);
+                ((MutableState) this.viewModel).setValue("");
             } else {
                 ((Function0) this.result).invoke();
             }
@@ -401,7 +401,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         ArrayList selectedIds = new ArrayList();
         Iterator it = modifierKeys.iterator();
         while (it.hasNext()) {
-            w5.p_2.L((Iterable) it.next(), selectedIds);
+            CollectionsKt.addAll(selectedIds, (Iterable) it.next());
         }
         List list = (List) this.text;
         ArrayList selectedModifiers = new ArrayList();
@@ -413,7 +413,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
             ArrayList groupModifiers = new ArrayList();
             Iterator it3 = list.iterator();
             while (it3.hasNext()) {
-                w5.p_2.L(((ModifierGroupWithModifiers) it3.next()).modifiers, groupModifiers);
+                CollectionsKt.addAll(groupModifiers, (Iterable) ((ModifierGroupWithModifiers) it3.next()).modifiers);
             }
             Iterator it4 = groupModifiers.iterator();
             Object next;
@@ -442,7 +442,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
             ArrayList groupCharges = new ArrayList();
             Iterator it6 = list2.iterator();
             while (it6.hasNext()) {
-                w5.p_2.L(((AdditionalChargeGroupWithCharges) it6.next()).charges, groupCharges);
+                CollectionsKt.addAll(groupCharges, (Iterable) ((AdditionalChargeGroupWithCharges) it6.next()).charges);
             }
             Iterator it7 = groupCharges.iterator();
             Object next2;
@@ -462,16 +462,16 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
                 selectedCharges.add(additionalCharge);
             }
         }
-        ((Function3) this.context).invoke(selectedModifiers, selectedCharges, (String) ((m0) this.result).getValue());
+        ((Function3) this.context).invoke(selectedModifiers, selectedCharges, (String) ((MutableState) this.result).getValue());
     }
 
     private final void run6() {
         Modifier modifier = (Modifier) this.viewModel;
-        ((m0) this.state).setValue(modifier);
-        ((m0) this.context).setValue(modifier.getGroupId());
-        ((m0) this.text).setValue(modifier.getName());
-        ((m0) this.callback).setValue(String.format("%.2f", Arrays.copyOf(new Object[]{modifier.getPriceAdd()}, 1)));
-        G3.A0_2.d((m0) this.result, true);
+        ((MutableState) this.state).setValue(modifier);
+        ((MutableState) this.context).setValue(modifier.getGroupId());
+        ((MutableState) this.text).setValue(modifier.getName());
+        ((MutableState) this.callback).setValue(String.format("%.2f", Arrays.copyOf(new Object[]{modifier.getPriceAdd()}, 1)));
+        ((MutableState) this.result).setValue(Boolean.valueOf(true));
     }
 
     /**
@@ -479,8 +479,8 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
      * wins.
      */
     private final void run7() {
-        Iterable iterable = (List) ((s1_2) this.state).getValue();
-        int capacity = G3.f7.O(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        Iterable iterable = (List) ((State) this.state).getValue();
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The map's initial capacity never goes below 16.
         if (capacity < 16) {
             capacity = 16;
@@ -503,14 +503,14 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
             BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FnbOrderItemFirer(fnbViewModel, printSyncJob, str, orderId.longValue(), null));
         }
         fnbViewModel.clearCart();
-        ((m0) this.result).setValue(OrderItemSingletons.fifth);
+        ((MutableState) this.result).setValue(OrderItemSingletons.fifth);
     }
 
     private final void run8() {
-        FnbOrderWithItems fnbOrderWithItems = (FnbOrderWithItems) ((s1_2) this.state).getValue();
+        FnbOrderWithItems fnbOrderWithItems = (FnbOrderWithItems) ((State) this.state).getValue();
         // Does nothing when no order is selected.
         if (fnbOrderWithItems != null) {
-            BuildersKt.launch((y_2) this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrintReceiptJob((Context) this.context, (AppSettings) this.callback, (String) this.text, fnbOrderWithItems, (w4) this.result, null));
+            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrintReceiptJob((Context) this.context, (AppSettings) this.callback, (String) this.text, fnbOrderWithItems, (w4) this.result, null));
         }
     }
 
@@ -518,10 +518,10 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         // Loads the table into the edit states and resets the count in callback to 0 before
         // opening the dialog.
         FnbTable fnbTable = (FnbTable) this.viewModel;
-        ((m0) this.state).setValue(fnbTable);
-        ((m0) this.context).setValue(fnbTable.getLabel());
-        ((m0) this.text).setValue(fnbTable.getSection());
-        ((m0) this.callback).setValue(0);
-        G3.V4_2.f((m0) this.result, true);
+        ((MutableState) this.state).setValue(fnbTable);
+        ((MutableState) this.context).setValue(fnbTable.getLabel());
+        ((MutableState) this.text).setValue(fnbTable.getSection());
+        ((MutableState) this.callback).setValue(0);
+        G3.V4_2.f((MutableState) this.result, true);
     }
 }

@@ -1,5 +1,7 @@
 package app.update;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -25,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 
 
 import androidx.compose.foundation.layout.RowScope;
-import app.ui3.AppColors;
 import androidx.compose.material3.ColorScheme;
 import app.support.JsonFinisher;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -343,7 +344,7 @@ public final class ExpenseButtonContent extends Lambda implements Function3 {
                     FontWeight colors = FontWeight.Companion.getMedium();
                     long contentColor = Mangled.getGray_0d7_KjU();
                     CompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    TextStyle subtitleStyle = ((AppColors) ((ComposerImpl) composer).consume(localKey)).subtitleStyle;
+                    TextStyle subtitleStyle = ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(localKey)).getBodyMedium();
                     Mangled.Text__4IGK_g(label, null, contentColor, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196992, 0,
                             65498);
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composer, 0);

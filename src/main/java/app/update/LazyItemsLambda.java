@@ -124,7 +124,7 @@ public final class LazyItemsLambda extends Lambda implements Function1 {
             case 2:
                 {
                     // Adds one lazy item per list entry.
-                    Y.x_2 lazyListScope = (Y.x_2) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // indexMapper returns null for every index, so this lambda supplies no
                     // per-item value.
@@ -137,7 +137,7 @@ public final class LazyItemsLambda extends Lambda implements Function1 {
                     LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(contentTypeMapper, list, 1);
                     ListItemContent itemContent = new ListItemContent(list, mapper, 0);
                     ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true, itemContent);
-                    ((Y.i_2) lazyListScope).f(size, null, lazyItemsLambda, composableLambda);
+                    lazyListScope.items(size, null, lazyItemsLambda, (kotlin.jvm.functions.Function4) composableLambda);
                     return Unit.INSTANCE;
                 }
             case 3:

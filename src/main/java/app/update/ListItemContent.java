@@ -1,5 +1,19 @@
 package app.update;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -12,23 +26,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.composable.ComposableLambdas;
 import app.discount.DiscountLine;
-import app.events.ItemClickAction;
-import app.fallback.ComposeFallback;
 import androidx.compose.material3.ButtonColors;
-import app.functions.ContentFunction;
 import kotlin.jvm.functions.Function1;
-import app.grid.GridItemScope;
-import app.join.StringJoin;
 import app.launcher.ProductTextLambda;
-import app.memo.ButtonMemo;
 import app.model.CategoryDto;
 import app.model.SetupOption;
 import app.model.UiPackageOption;
 import app.model.UiProduct;
 import app.model.UiProductVariant;
-import app.modifier.Alignments;
 import app.payment.TaskLambda;
 import app.pos.order.ProductClickAction;
 import app.pos.ui.AppHelpers;
@@ -36,34 +42,17 @@ import app.pos.ui.CartScreens;
 import app.pos.ui.PosComposablesKt;
 import app.pos.ui.SetupScreens;
 import app.receipt.ElementType;
-import app.runtime.ApplierNode;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
-import app.sentinel.EmptyValue;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.material3.ShapeDefaults;
 import kotlin.text.StringsKt;
 import app.sync.BusinessInfo;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.TaggedContentLambda;
-import app.ui.lazy.Arrangements;
-import app.ui.lazy.BoxLayouts;
-import app.ui.lazy.ColumnMeasurePolicy;
-import app.ui.lazy.EmittableNode2;
-import app.ui.lazy.ItemCount;
-import app.ui.lazy.RowMeasurePolicy;
 import app.ui2.ProductCallback;
 import app.ui2.ProductsScreenKt;
 import app.ui2.SelectProductAction;
-import app.ui3.AppColors;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui3.LocalAppColors;
-import app.ui3.Scaffolds;
-import app.ui3.Surface2;
-import app.ui3.ThemeHolder;
 
 import com.syterix.selritix.db.entities.DiscountRule;
 import com.syterix.selritix.db.entities.Product;
@@ -74,7 +63,7 @@ import java.util.List;
 /**
  * Item content for lazy lists and grids; the variant selects which kind of item is rendered.
  */
-public final class ListItemContent extends Lambda implements ContentFunction {
+public final class ListItemContent extends Lambda implements Function4 {
     /**
      * variant picks both the render method and the element type expected in items. It is fixed at
      * construction.
@@ -99,7 +88,7 @@ public final class ListItemContent extends Lambda implements ContentFunction {
      * draws a setup option tile from a SetupOption, and invoke only sends variant 6 there. The
      * element at index must have that type, or the cast throws ClassCastException.
      */
-    public final void renderGroupHeader(GridItemScope gridItemScope, int index, Composer composer, int changed) {
+    public final void renderGroupHeader(androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItemScope, int index, Composer composer, int changed) {
         int currentVariant = variant;
         Function1 onClick = callback;
         List list = items;
@@ -140,7 +129,7 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     // The click action is rebuilt only when the callback or the category changed,
                     // or when nothing has been remembered yet. Otherwise the same instance is
                     // passed again on each pass.
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ProductCallback(onClick, category, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -185,10 +174,10 @@ public final class ListItemContent extends Lambda implements ContentFunction {
      * type throws ClassCastException.
      */
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
-        ItemCount rowScope = ItemCount.INSTANCE;
-        Alignment centerVertically = Alignments.centerVertically;
-        EmptyValue empty = ComposerEmpty.EMPTY;
-        Modifier modifier = Modifier2.INSTANCE;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Modifier modifier = Modifier.Companion;
         int currentVariant = variant;
         Function1 onClick = callback;
         List list = items;
@@ -219,23 +208,23 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     // empty marks a slot that has never held a value, so the first pass always
                     // builds the click action.
                     if (invalid || remembered == empty) {
-                        remembered = new ItemClickAction(onClick, 29, business);
+                        remembered = new ActionDispatcher(onClick, 2, business);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onBusinessClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    Modifier rowModifier = Mangled.padding_VpY3zN4(androidx.compose.foundation.a_2.m(fillWidth, false,
-                            null, onBusinessClick, 7), 20, 14);
-                    RowMeasurePolicy rowPolicy = BoxLayouts.measureColumn(Arrangements.spacing(12), centerVertically, composerImpl, 54);
+                    Modifier rowModifier = Mangled.padding_VpY3zN4(Mangled.clickable_XHw0xAI_default(fillWidth, false,
+                            null, null, onBusinessClick, 7, null), 20, 14);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(12), centerVertically, composerImpl, 54);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        ComposeFallback.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         // If throwIllegalState ever returns, throw null raises a
                         // NullPointerException, so nothing past this point runs against an applier
-                        // that is not an ApplierNode.
+                        // that is not an androidx.compose.runtime.Applier.
                         throw null;
                     }
                     // This node is closed by the end(true) after the name text. The spacer that
@@ -252,20 +241,20 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     // The key hash is written only when the node is new or the stored value
                     // differs from it, so an unchanged key causes no node update.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ButtonMemo.syncKey(keyHash, composerImpl, keyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     Mangled.set_impl(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    Shape shape = ShapeDefaults.rounded(10);
-                    long accent = ((ColorScheme) composerImpl.consume(ColorScheme2.current)).accent;
-                    Surface2.surface(Mangled.size_3ABfNKs(modifier, 38), shape, accent, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.composableLambda(721603693, new TaggedContentLambda(19, business), composerImpl), composerImpl, 12582918, 120);
+                    Shape shape = Mangled.RoundedCornerShape_0680j_4(10);
+                    long accent = Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    Mangled.Surface_T9BRK9s(Mangled.size_3ABfNKs(modifier, 38), shape, accent, 0L, 0.0F, 0.0F, null,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(721603693, true, new TaggedContentLambda(19, business), composerImpl, 54), composerImpl, 12582918, 120);
                     String name = business.name;
-                    TextStyle titleSmall = ((AppColors) composerImpl.consume(LocalAppColors.current)).titleSmall;
-                    ButtonColors weight = ButtonColors.SEMI_BOLD;
-                    ButtonKt.text(name, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle titleSmall = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    Mangled.Text__4IGK_g(name, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleSmall, composerImpl, 196608, 0, 65500);
                     composerImpl.endNode();
-                    ComposeFallback.spacer(null, 0.0F, 0L, composerImpl, 0, 7);
+                    Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.endReplaceGroup();
                     return;
                 }
@@ -379,16 +368,16 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceGroup();
                     Modifier paddedModifier = Mangled.padding_VpY3zN4_default(rowModifier, 0.0F, 10, 1, null);
-                    RowMeasurePolicy rowPolicy = BoxLayouts.measureColumn(Arrangements.start, centerVertically, composerImpl, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The applier is checked once and the result is reused for the inner column
                     // node.
                     boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        ComposeFallback.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Outer row node. It is closed by the second end(true) below, after the amount
@@ -405,17 +394,17 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     Mangled.set_impl(composerImpl, rowLocalMap, setCompositionContext);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        ButtonMemo.syncKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     Mangled.set_impl(composerImpl, rowMaterialized, setModifier);
                     Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = EmittableNode2.measureBox(Arrangements.top, Alignments.start, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     if (!validApplier) {
-                        ComposeFallback.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Inner column node holding the name and the label. It is closed by the first
@@ -430,26 +419,26 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     Mangled.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
                     Mangled.set_impl(composerImpl, columnLocalMap, setCompositionContext);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        ButtonMemo.syncKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash)); composerImpl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                     }
                     Mangled.set_impl(composerImpl, columnMaterialized, setModifier);
                     DiscountRule rule = line.rule;
                     String name = rule.getName();
-                    TextStyle nameStyle = ThemeHolder.typography(composerImpl).bodyLarge;
+                    TextStyle nameStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
                     ButtonColors nameWeight = ButtonColors.MEDIUM;
                     long nameColor;
                     // Each color branch has its own replace group, so switching between removable
                     // and fixed lines across passes keeps their slots apart.
                     if (removable) {
                         composerImpl.startReplaceGroup(-173687979);
-                        nameColor = ThemeHolder.colors(composerImpl).textPrimary;
+                        nameColor = Mangled.getOnSurface_0d7_KjU(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-173685252);
-                        nameColor = ThemeHolder.colors(composerImpl).textMuted;
+                        nameColor = Mangled.getOnSurfaceVariant_0d7_KjU(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
                         composerImpl.endReplaceGroup();
                     }
-                    ButtonKt.text(name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 196608,
+                    Mangled.Text__4IGK_g(name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 196608,
                             0, 65498);
                     String customLabel = line.customLabel;
                     String label;
@@ -463,9 +452,9 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                             // Whole values print without decimals, and others print with one: 10.0
                             // gives "10", 12.5 gives "12.5" and 12.34 gives "12.3", which is then
                             // joined with "% off".
-                            label = StringJoin.joinWith(value % 1.0 == 0.0 ? String.valueOf((int) value)
-                                    : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)),
-                                    "% off");
+                            label = (value % 1.0 == 0.0 ? String.valueOf((int) value)
+                                    : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)))
+                                    + "% off";
                         } else {
                             // Non-percent rules show the formatted amount followed by " off".
                             label = AppHelpers.formatRm(rule.getValue()).concat(" off");
@@ -473,18 +462,18 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     } else {
                         label = customLabel;
                     }
-                    TextStyle labelStyle = ThemeHolder.typography(composerImpl).labelSmall;
+                    TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall();
                     long labelColor;
                     if (customLabel != null) {
                         composerImpl.startReplaceGroup(-173666031);
-                        labelColor = ThemeHolder.colors(composerImpl).textSecondary;
+                        labelColor = Mangled.getOnSurfaceVariant_0d7_KjU(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-173663428);
-                        labelColor = ThemeHolder.colors(composerImpl).textMuted;
+                        labelColor = Mangled.getOnSurfaceVariant_0d7_KjU(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
                         composerImpl.endReplaceGroup();
                     }
-                    ButtonKt.text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
+                    Mangled.Text__4IGK_g(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
                             65530);
                     // Closes the column. The amount text after this belongs to the row.
                     composerImpl.endNode();
@@ -495,9 +484,9 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                         // an ASCII hyphen. Code or tests that match this text must use the same
                         // character.
                         String amount = "− ".concat(AppHelpers.formatRm(line.discountAmount));
-                        TextStyle amountStyle = ThemeHolder.typography(composerImpl).titleSmall;
-                        ButtonColors amountWeight = ButtonColors.SEMI_BOLD;
-                        ButtonKt.text(amount, null, ThemeHolder.colors(composerImpl).primary, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle amountStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleSmall();
+                        FontWeight amountWeight = FontWeight.Companion.getSemiBold();
+                        Mangled.Text__4IGK_g(amount, null, Mangled.getPrimary_0d7_KjU(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 amountStyle, composerImpl, 196608, 0, 65498);
                     }
                     // Closes the row node, then the replace group opened at the start of this
@@ -525,7 +514,7 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(380607009);
                     PosComposablesKt.OrderItemRow(option, new ActionDispatcher(onClick, 24, option), composerImpl, 8);
-                    ComposeFallback.spacer(null, 0.0F, 0L, composerImpl, 0, 7);
+                    Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.endReplaceGroup();
                     return;
                 }
@@ -557,7 +546,7 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     Function0 onVariantClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     androidx.lifecycle.V_2.P(productVariant, onVariantClick, composerImpl, 0);
-                    ComposeFallback.spacer(null, 0.0F, 0L, composerImpl, 0, 7);
+                    Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.endReplaceGroup();
                     return;
                 }
@@ -591,10 +580,10 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     Modifier clickableModifier = androidx.compose.foundation.a_2.m(modifier, false, null, onProductClick, 7);
                     // The three content lambdas all read the same product and differ only in their
                     // tags 0, 1 and 2.
-                    Scaffolds.scaffold(ComposableLambdas.composableLambda(922869627, new ProductTextLambda(product, 0), composerImpl), clickableModifier, null,
-                            ComposableLambdas.composableLambda(246512152, new ProductTextLambda(product, 1), composerImpl), null,
-                            ComposableLambdas.composableLambda(1227262934, new ProductTextLambda(product, 2), composerImpl), null, 0.0F, 0.0F, composerImpl, 199686, 468);
-                    ComposeFallback.spacer(Mangled.padding_VpY3zN4_default(modifier, 8, 0.0F, 2, null), 0.0F, 0L, composerImpl, 6, 6);
+                    Mangled.ListItem_HXNGIdc((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(922869627, true, new ProductTextLambda(product, 0), composerImpl, 54), clickableModifier, null,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(246512152, true, new ProductTextLambda(product, 1), composerImpl, 54), null,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1227262934, true, new ProductTextLambda(product, 2), composerImpl, 54), null, 0.0F, 0.0F, composerImpl, 199686, 468);
+                    Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(modifier, 8, 0.0F, 2, null), 0.0F, 0L, composerImpl, 6, 6);
                     composerImpl.endReplaceGroup();
                     return;
                 }
@@ -617,7 +606,7 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2106739626);
                     String label = element.label;
-                    TextStyle bodyLarge = ((AppColors) composerImpl.consume(LocalAppColors.current)).bodyLarge;
+                    TextStyle bodyLarge = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(-206498423);
                     boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(element);
@@ -628,11 +617,11 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                     }
                     Function0 onElementClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    ButtonKt.text(label,
+                    Mangled.Text__4IGK_g(label,
                             Mangled.padding_VpY3zN4(androidx.compose.foundation.a_2.m(fillWidth, false, null,
                             onElementClick, 7), 4, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl,
                             0, 0, 65532);
-                    ComposeFallback.spacer(null, 0.0F, 0L, composerImpl, 0, 7);
+                    Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.endReplaceGroup();
                     return;
                 }
@@ -642,7 +631,7 @@ public final class ListItemContent extends Lambda implements ContentFunction {
     /**
      * Entry point called by the lazy list or grid. obj is the item scope, obj2 the index, obj3 the
      * composer and obj4 the changed flags. Both numbers are unboxed with intValue. Variants 3 and
-     * 6 need a GridItemScope as obj, and every other variant needs a lazy item scope; the wrong
+     * 6 need a androidx.compose.foundation.lazy.grid.LazyGridItemScope as obj, and every other variant needs a lazy item scope; the wrong
      * kind throws ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
@@ -662,7 +651,7 @@ public final class ListItemContent extends Lambda implements ContentFunction {
                 unit = Unit.INSTANCE;
                 return unit;
             case 3:
-                renderGroupHeader((GridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderGroupHeader((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 unit = Unit.INSTANCE;
                 return unit;
             case 4:
@@ -676,7 +665,7 @@ public final class ListItemContent extends Lambda implements ContentFunction {
             // Variant 6 has no case of its own in renderGroupHeader and is handled by its default
             // branch, which renders SetupOption items.
             case 6:
-                renderGroupHeader((GridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderGroupHeader((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 unit = Unit.INSTANCE;
                 return unit;
             case 7:

@@ -28,19 +28,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import app.pos.ui.CardIcon;
-import app.pos.ui.CashIcon;
 import app.pos.ui.PosComposables;
 import app.pos.ui.PosComposablesKt;
-import app.pos.ui.QrIcon;
 
-import app.ui.compose.ButtonMemo;
 import app.support.JsonFinisher;
 
 import ui.theme.SpacingScale;
 
 
-import app.ui3.s2;
 
 
 
@@ -67,7 +62,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
 
     /**
      * Body for index 0. It uses the same early return as the other cases, then draws the text in
-     * the style read from P5_2.a's l field.
+     * the style read from androidx.compose.material3.TypographyKt.getLocalTypography()'s l field.
      */
     private final void renderText(Composer composer, int changed) {
         // The same check opens every case. When the low bits of changed mask to 2 and impl.getSkipping() is
@@ -80,10 +75,10 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 return;
             }
         }
-        r0.t1_2 local = P5_2.a;
-        androidx.compose.ui.text.TextStyle titleStyle = ((O5_2) ((ComposerImpl)
-                composer).m(local)).l;
-        o1.E_2 fontFamily = o1.r_2.C;
+        androidx.compose.runtime.CompositionLocal local = androidx.compose.material3.TypographyKt.getLocalTypography();
+        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) ((ComposerImpl)
+                composer).consume(local)).getBodySmall();
+        androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
         Modifier modifier = Mangled.padding_VpY3zN4(
                 Modifier.Companion, 10, 8);
         Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, fontFamily,
@@ -111,8 +106,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                Mangled.Text__4IGK_g(R.ColorUtils.concat("\"", text,
-                        "\" is currently set up as Main. Replacing it disconnects "
+                Mangled.Text__4IGK_g(("\"") + text + ("\" is currently set up as Main. Replacing it disconnects "
                         + "that device immediately and makes this one the new Main."
                         + "\n\nOnly do this if that device is lost, broken, or "
                         + "you're intentionally replacing it."), null, 0L, 0L,
@@ -141,8 +135,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                Mangled.Text__4IGK_g(R.ColorUtils.concat("This will cancel the order for ",
-                        text, " and clear all items."), null, 0L, 0L, null,
+                Mangled.Text__4IGK_g(("This will cancel the order for ") + text + (" and clear all items."), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 break;
@@ -170,7 +163,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 }
                 // Cases 5, 21 and 23 call SetupWindowInsets before drawing their text. Keep it
                 // first if these bodies are merged with the plain-text ones.
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 Mangled.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
@@ -195,8 +188,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                Mangled.Text__4IGK_g(R.ColorUtils.concat("\u2705 ", text,
-                        " paired successfully."), null, 0L, 0L, null, null,
+                Mangled.Text__4IGK_g(("\u2705 ") + text + (" paired successfully."), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 break;
@@ -208,7 +200,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                Mangled.Text__4IGK_g(R.ColorUtils.concat("Disconnect ", text, "?"), null,
+                Mangled.Text__4IGK_g(("Disconnect ") + text + ("?"), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070);
                 break;
@@ -264,7 +256,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 }
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicyHolder = RowKt.rowMeasurePolicy(
-                        X.m_2.changed(4), verticalAlignment, composer, 54);
+                        Mangled.spacedBy_0680j_4(4), verticalAlignment, composer, 54);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
@@ -303,17 +295,17 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 // "CASH" and "QR" get their own icons. Every other value, including "CARD", an
                 // unknown method or null, gets the card icon, while the label still shows the raw
                 // text.
-                s2.b(Intrinsics.areEqual(label, "CASH")
-                                ? CashIcon.icon()
+                Mangled.Icon_ww6aTOc(Intrinsics.areEqual(label, "CASH")
+                                ? androidx.compose.material.icons.filled.MoneyKt.getMoney(androidx.compose.material.icons.Icons.Filled.INSTANCE)
                                 : Intrinsics.areEqual(label, "QR")
-                                ? QrIcon.icon()
-                                : CardIcon.icon(), null,
+                                ? androidx.compose.material.icons.filled.QrCodeKt.getQrCode(androidx.compose.material.icons.Icons.Filled.INSTANCE)
+                                : androidx.compose.material.icons.filled.CreditCardKt.getCreditCard(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                         Mangled.size_3ABfNKs(modifier, 16),
                         0L, composer, 432, 8);
-                r0.t1_2 local2 = P5_2.a;
+                androidx.compose.runtime.CompositionLocal local2 = androidx.compose.material3.TypographyKt.getLocalTypography();
                 Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        ((O5_2) ((ComposerImpl) composer).m(local2)).o,
+                        ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(local2)).getLabelSmall(),
                         composer, 0, 0, 65534);
                 // Closes the row opened by impl.startReusableNode() above. It must come after both children.
                 impl.endNode();
@@ -336,11 +328,11 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         + "Tap Confirm when payment is approved.";
                 Modifier modifier3 = Mangled.padding_3ABfNKs(
                         modifier, 12);
-                r0.t1_2 local = P5_2.a;
+                androidx.compose.runtime.CompositionLocal local = androidx.compose.material3.TypographyKt.getLocalTypography();
                 ComposerImpl impl = (ComposerImpl) composer;
                 androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) impl.consume(local)).getBodySmall();
                 Mangled.Text__4IGK_g(label, modifier3,
-                        ((o0.r0_2) impl.m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L,
+                        Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L,
                         null, null, null, 0L, null,
                         Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 48, 0, 65016);
@@ -412,19 +404,17 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                             // impl.endReplaceGroup(). Keep the keys distinct per branch, and keep every b0
                             // paired with one s(false).
                             impl.startReplaceGroup(-1617790597);
-                            s2.b(CardIcon.icon(), null,
+                            Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.CreditCardKt.getCreditCard(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                                     Mangled.size_3ABfNKs(
                                             modifier, 18), 0L,
                                     composer, 432, 8);
                             SpacerKt.Spacer(
                                     Mangled.height_3ABfNKs(
                                             modifier, 2), composer, 0);
-                            r0.t1_2 local = P5_2.a;
+                            androidx.compose.runtime.CompositionLocal local = androidx.compose.material3.TypographyKt.getLocalTypography();
                             Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((O5_2) ((ComposerImpl) composer)
-                                                    .m(local))
-                                            .o, composer, 0, 0,
+                                    ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(local)).getLabelSmall(), composer, 0, 0,
                                     65534);
                             impl.endReplaceGroup();
                             break;
@@ -437,19 +427,17 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                     case 2061107:
                         if (text.equals("CASH")) {
                             impl.startReplaceGroup(-1618884835);
-                            s2.b(CashIcon.icon(), null,
+                            Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.MoneyKt.getMoney(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                                     Mangled.size_3ABfNKs(
                                             modifier, 18), 0L,
                                     composer, 432, 8);
                             SpacerKt.Spacer(
                                     Mangled.height_3ABfNKs(
                                             modifier, 2), composer, 0);
-                            r0.t1_2 local = P5_2.a;
+                            androidx.compose.runtime.CompositionLocal local = androidx.compose.material3.TypographyKt.getLocalTypography();
                             Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((O5_2) ((ComposerImpl) composer)
-                                                    .m(local))
-                                            .o, composer, 0, 0,
+                                    ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(local)).getLabelSmall(), composer, 0, 0,
                                     65534);
                             impl.endReplaceGroup();
                             break;
@@ -460,19 +448,17 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                     case 2593:
                         if (text.equals("QR")) {
                             impl.startReplaceGroup(-1618338274);
-                            s2.b(QrIcon.icon(), null,
+                            Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.QrCodeKt.getQrCode(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                                     Mangled.size_3ABfNKs(
                                             modifier, 18), 0L,
                                     composer, 432, 8);
                             SpacerKt.Spacer(
                                     Mangled.height_3ABfNKs(
                                             modifier, 2), composer, 0);
-                            r0.t1_2 local = P5_2.a;
+                            androidx.compose.runtime.CompositionLocal local = androidx.compose.material3.TypographyKt.getLocalTypography();
                             Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((O5_2) ((ComposerImpl) composer)
-                                                    .m(local))
-                                            .o, composer, 0, 0,
+                                    ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(local)).getLabelSmall(), composer, 0, 0,
                                     65534);
                             impl.endReplaceGroup();
                             break;
@@ -491,7 +477,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                                     "MyKasih",
                                     Mangled.height_3ABfNKs(
                                             modifier, 28),
-                                    Z0.m_2.b, null, composer,
+                                    androidx.compose.ui.layout.ContentScale.Companion.getFit(), null, composer,
                                     1573302, 4024);
                             impl.endReplaceGroup();
                             break;
@@ -517,12 +503,12 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                r0.t1_2 local = P5_2.a;
+                androidx.compose.runtime.CompositionLocal local = androidx.compose.material3.TypographyKt.getLocalTypography();
                 ComposerImpl impl = (ComposerImpl) composer;
                 androidx.compose.ui.text.TextStyle bodyStyle =
                         ((androidx.compose.material3.Typography) impl.consume(local)).getLabelSmall();
-                long labelColor = ((o0.r0_2) impl.m(
-                        androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                long labelColor = Mangled.getOnSurface_0d7_KjU((androidx.compose.material3.ColorScheme) impl.consume(
+                        androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 Modifier padding = Mangled.padding_VpY3zN4(
                         modifier, 6, 2);
                 Mangled.Text__4IGK_g(text, padding, labelColor, 0L, null, null, null,
@@ -566,12 +552,12 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 }
                 Modifier padding = Mangled.padding_VpY3zN4(
                         modifier, SpacingScale.small, SpacingScale.tiny);
-                r0.t1_2 local = P5_2.a;
+                androidx.compose.runtime.CompositionLocal local = androidx.compose.material3.TypographyKt.getLocalTypography();
                 ComposerImpl impl = (ComposerImpl) composer;
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) impl.consume(
                         local)).getLabelSmall();
-                long textColor = ((o0.r0_2) impl.m(
-                        androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                long textColor = Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) impl.consume(
+                        androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 Mangled.Text__4IGK_g(this.text, padding, textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 48, 0, 65528);
@@ -597,7 +583,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 Mangled.Text__4IGK_g("Refund Invoice " + text, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
@@ -622,7 +608,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 Mangled.Text__4IGK_g("Void Invoice " + text, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
@@ -703,12 +689,12 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 String label = "Choose a starting layout for the " + text
                         + " template. You can rearrange, add, or remove anything"
                         + " afterwards.";
-                r0.t1_2 local = P5_2.a;
+                androidx.compose.runtime.CompositionLocal local = androidx.compose.material3.TypographyKt.getLocalTypography();
                 ComposerImpl impl1 = (ComposerImpl) composer;
                 androidx.compose.ui.text.TextStyle titleStyle =
                         ((androidx.compose.material3.Typography) impl1.consume(local)).getBodySmall();
                 Mangled.Text__4IGK_g(label, null,
-                        ((o0.r0_2) impl1.m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L,
+                        Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) impl1.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 0, 0, 65530);
                 // Closes the column opened by impl.startReusableNode() in this case, after the label is drawn.
@@ -728,13 +714,13 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 }
                 Modifier padding = Mangled.padding_VpY3zN4(
                         modifier, 8, 3);
-                r0.t1_2 local = P5_2.a;
+                androidx.compose.runtime.CompositionLocal local = androidx.compose.material3.TypographyKt.getLocalTypography();
                 ComposerImpl impl = (ComposerImpl) composer;
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) impl.consume(
                         local)).getLabelSmall();
-                long primaryColor = ((o0.r0_2) impl.m(
-                        androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).g;
-                o1.C_2 fontWeight = FontWeight.Companion.getBold();
+                long primaryColor = Mangled.getOnSecondary_0d7_KjU((androidx.compose.material3.ColorScheme) impl.consume(
+                        androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 Mangled.Text__4IGK_g(this.text, padding, primaryColor, 0L, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 196656, 0, 65496);
