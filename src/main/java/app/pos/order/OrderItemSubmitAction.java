@@ -1,21 +1,25 @@
 package app.pos.order;
 
-import com.syterix.selritix.db.entities.FnbOrderItem;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
-
-import app.sync2.CreateFnbItemCoroutine;
-import app.sync2.FnbUiState;
-import app.sync2.FnbViewModel;
-import app.sync2.TableBatchCreator;
-import app.sync2.UpdateFnbItemCoroutine;
-
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import com.syterix.selritix.db.entities.FnbOrderItem;
+
+
+import app.sync2.CreateFnbItemCoroutineKt;
+import app.sync2.FnbUiState;
+import app.sync2.FnbViewModel;
+import app.sync2.TableBatchCreatorKt;
+import app.sync2.UpdateFnbItemCoroutine;
+
+import java.util.List;
+
 
 import app.model.UiProduct;
 
@@ -49,14 +53,13 @@ public final class OrderItemSubmitAction extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(list2, "selectedCharges");
                 Intrinsics.checkNotNullParameter(str, "note");
                 // The active order id is read once, at the moment the callback runs.
-                Long orderId = ((FnbUiState) fnbViewModel.uiState.getValue()).activeOrderId;
+                Long orderId = ((FnbUiState) fnbViewModel.getDateRange().getValue()).currentOrderId;
                 // The item is only created while an order is active
                 if (orderId != null) {
                     long longValue = orderId;
                     // The arguments follow CreateFnbItemCoroutine's constructor order, with the
                     // lists before the product, not the callback's order.
-                    o5.p_2.r(ViewModelKt.getViewModelScope(fnbViewModel), null, null,
-                            new CreateFnbItemCoroutine(list, list2, uiProduct, longValue, str, fnbViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CreateFnbItemCoroutineKt.CreateFnbItemCoroutine(fnbViewModel, uiProduct, longValue, str, list, list2, cont));
                 }
                 // The selection is reset whether or not an item was created, so a submit with no
                 // active order still clears it.
@@ -71,8 +74,7 @@ public final class OrderItemSubmitAction extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(list3, "mods");
                 Intrinsics.checkNotNullParameter(list4, "selectedCharges");
                 Intrinsics.checkNotNullParameter(str2, "note");
-                o5.p_2.r(ViewModelKt.getViewModelScope(fnbViewModel), null, null,
-                        new UpdateFnbItemCoroutine(list3, list4, fnbOrderItem, fnbViewModel, str2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFnbItemCoroutine(list3, list4, fnbOrderItem, fnbViewModel, str2, null));
                 fnbViewModel.resetSelection();
                 return unit;
             default:
@@ -86,8 +88,7 @@ public final class OrderItemSubmitAction extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(str4, "section");
                 // TableBatchCreator takes the two counts before the prefix and section, the
                 // reverse of the callback's order. This branch does not reset the selection.
-                o5.p_2.r(ViewModelKt.getViewModelScope(fnbViewModel), null, null,
-                        new TableBatchCreator(intValue, intValue2, str3, str4, fnbViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> TableBatchCreatorKt.tableBatchCreator(intValue, intValue2, str3, str4, fnbViewModel, cont));
                 return unit;
         }
     }
