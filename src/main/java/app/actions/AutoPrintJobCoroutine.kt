@@ -13,7 +13,7 @@ import com.syterix.selritix.MainActivity
 suspend fun autoPrintJobCoroutine(activity: MainActivity, settings: State<AppSettings>, result: FnbCheckoutResult) {
     // Prints the receipt carried by the checkout result, on the caller's dispatcher rather than
     // IO.
-    val outcome: PrintResult = suspendCoroutineUninterceptedOrReturn { PrinterHelper.printOrderChit(activity, settings.value, result.receipt, it) } as PrintResult;
+    val outcome: PrintResult = suspendCoroutineUninterceptedOrReturn<Any?> { PrinterHelper.printOrderChit(activity, settings.value, result.receipt, it) } as PrintResult;
     if (outcome is PrintFailure) {
         Toast.makeText(activity, "Auto-print failed: " + outcome.message, 1).show();
     }

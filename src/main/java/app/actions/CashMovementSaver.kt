@@ -1,5 +1,6 @@
 package app.actions
 
+import app.model.AppSettings
 import app.db.jobs.InsertCashMovement
 import app.db.jobs.PosDaoHub
 import app.lan.LanClient
@@ -17,7 +18,7 @@ class CashMovementSaver(
     private val repository: PosDaoHub
 ) {
     suspend operator fun invoke() {
-        val ss = activity.settingsViewModel.stateFlow.value
+        val ss = activity.settingsViewModel.stateFlow.value as AppSettings
         // A satellite first sends the movement to the main device. It stores the movement locally
         // only after that send succeeds, so a failed send leaves no local record.
         if (DeviceSession.isSatellite()) {

@@ -16,7 +16,7 @@ suspend fun orderChitPrintCoroutine(activity: MainActivity, settings: State<AppS
     // Settings are read once before switching threads, so the IO block uses that snapshot.
     val appSettings = settings.value;
     val outcome: PrintResult = withContext(Dispatchers.IO) {
-        suspendCoroutineUninterceptedOrReturn { PrinterHelper.printOrderTicket(activity, appSettings, receiptData, it) } as PrintResult
+        suspendCoroutineUninterceptedOrReturn<Any?> { PrinterHelper.printOrderTicket(activity, appSettings, receiptData, it) } as PrintResult
     };
     // Runs back on the caller's context after withContext returns, so the toast is shown there.
     if (outcome is PrintFailure) {

@@ -1,5 +1,6 @@
 package app.actions
 
+import app.model.AppSettings
 import app.model.CloseCounterReport
 import app.sync.DeviceRole
 import app.sync.DeviceSession
@@ -13,13 +14,13 @@ class PosSyncLoader(
     suspend operator fun invoke() {
         // This reads a snapshot of the settings, so changes made later are not reflected in this
         // summary.
-        val ss = activity.settingsViewModel.stateFlow.value
-        result.value = activity.posViewModel.buildSummary(
-            sessionId = ss.currentSessionId,
-            sessionOpenedAt = ss.counterOpenedAt,
-            openingCash = ss.counterOpeningCash,
-            storeName = ss.storeName,
-            deviceId = if (DeviceSession.getDeviceRole() == DeviceRole.MAIN) DeviceSession.getAndroidId(activity) else null
+        val ss = activity.settingsViewModel.stateFlow.value as AppSettings
+        result.value = activity.posViewModel.buildCloseReport(
+            ss.currentSessionId,
+            ss.counterOpenedAt,
+            ss.counterOpeningCash,
+            ss.storeName,
+            if (DeviceSession.getDeviceRole() == DeviceRole.MAIN) DeviceSession.getAndroidId(activity) else null
         )
     }
 }

@@ -6,6 +6,7 @@ import app.printing.PrintFailure
 import app.printing.PrintResult
 import app.printing.PrinterHelper
 import com.syterix.selritix.MainActivity
+import app.model.AppSettings
 
 suspend fun receiptPrint(activity: MainActivity, receiptId: String) {
     val receipt = activity.reportViewModel.loadReceipt(receiptId)

@@ -6,6 +6,7 @@ import app.printing.PrintFailure
 import app.printing.PrintResult
 import app.printing.PrinterHelper
 import com.syterix.selritix.MainActivity
+import app.model.AppSettings
 
 suspend fun receiptPrintRetry(activity: MainActivity, receiptId: String) {
     val receipt = activity.reportViewModel.loadReceipt(receiptId)
@@ -15,8 +16,8 @@ suspend fun receiptPrintRetry(activity: MainActivity, receiptId: String) {
     } else {
         val printerUuid = PrinterHelper.SPP_UUID
         // Settings are read once, so later changes don't affect this print.
-        val settings = activity.settingsViewModel.state.value
-        val result = suspendCoroutineUninterceptedOrReturn { PrinterHelper.printOrderChit(activity, settings, receipt, it) } as PrintResult
+        val settings = activity.settingsViewModel.stateFlow.value as AppSettings
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { PrinterHelper.printOrderChit(activity, settings, receipt, it) } as PrintResult
         // Only failures are reported; a successful print stays silent.
         if (result is PrintFailure) {
             Toast.makeText(

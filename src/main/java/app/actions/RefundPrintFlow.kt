@@ -7,6 +7,8 @@ import app.printing.PrintFailure
 import app.printing.PrintResult
 import app.printing.PrinterHelper
 import com.syterix.selritix.MainActivity
+import app.model.AppSettings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,10 +16,10 @@ suspend fun refundPrintFlow(
     activity: MainActivity,
     receiptId: String,
     paymentMethod: String,
-    receiptState: r0.m0<ReceiptSnapshot?>
+    receiptState: androidx.compose.runtime.MutableState<ReceiptSnapshot?>
 ) {
     val settingsVm = activity.settingsViewModel
-    val settings = settingsVm.stateFlow.value
+    val settings = settingsVm.stateFlow.value as AppSettings
     val reportVm = activity.reportViewModel
     // The refund is already saved; a missing receipt only skips printing, never the drawer step
     // below.
@@ -32,7 +34,7 @@ suspend fun refundPrintFlow(
         receiptState.value = receipt
         // Needs both flags; a print failure only shows a toast and does not stop the drawer step.
         if (settings.printerEnabled && settings.autoPrint) {
-            val result = suspendCoroutineUninterceptedOrReturn { PrinterHelper.printOrderChit(activity, settings, receipt, it) } as PrintResult
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { PrinterHelper.printOrderChit(activity, settings, receipt, it) } as PrintResult
             if (result is PrintFailure) {
                 android.widget.Toast.makeText(activity, "Auto-print failed: ${result.message}", android.widget.Toast.LENGTH_LONG).show()
             }
@@ -41,7 +43,7 @@ suspend fun refundPrintFlow(
     // Open the drawer on cash refunds when enabled
     if (settings.printerEnabled && settings.autoOpenDrawerOnCash && paymentMethod.contains("CASH")) {
         // The drawer kick runs on the IO dispatcher.
-        val result = withContext(Dispatchers.IO) { DrawerKickTask(activity, settings) }
+        val result = withContext(Dispatchers.IO, DrawerKickTask(activity, settings, null) as suspend CoroutineScope.() -> Any?)
         if (result is PrintFailure) {
             android.widget.Toast.makeText(activity, "Open drawer failed: ${result.message}", android.widget.Toast.LENGTH_LONG).show()
         }

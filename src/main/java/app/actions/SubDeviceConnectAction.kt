@@ -27,7 +27,7 @@ class SubDeviceConnectAction(
      */
     suspend operator fun invoke() {
         val result = DeviceSession.runOnIo(
-            activity.licenseViewModel.repository,
+            activity.licenseViewModel.deviceId,
             DeviceSession.getBusinessId() ?: "",
             mode,
             DeviceSession.getTerminalName(),
