@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.discount.DiscountLine;
-import androidx.compose.material3.ButtonColors;
 import kotlin.jvm.functions.Function1;
 import app.launcher.ProductTextLambda;
 import app.model.CategoryDto;
@@ -360,7 +359,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         }
                         Function0 onRemove = (Function0) remembered;
                         composerImpl.endReplaceGroup();
-                        rowModifier = androidx.compose.foundation.a_2.m(rowModifier, false, null, onRemove, 7);
+                        rowModifier = Mangled.clickable_XHw0xAI_default(rowModifier, false, null, null, onRemove, 7, null);
                     }
                     // Closes the group opened just before the removable check, then the one opened
                     // before the row modifier. The count of these two ends must stay matched with
@@ -425,7 +424,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     DiscountRule rule = line.rule;
                     String name = rule.getName();
                     TextStyle nameStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
-                    ButtonColors nameWeight = ButtonColors.MEDIUM;
+                    FontWeight nameWeight = FontWeight.Companion.getMedium();
                     long nameColor;
                     // Each color branch has its own replace group, so switching between removable
                     // and fixed lines across passes keeps their slots apart.
@@ -577,7 +576,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function0 onProductClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.m(modifier, false, null, onProductClick, 7);
+                    Modifier clickableModifier = Mangled.clickable_XHw0xAI_default(modifier, false, null, null, onProductClick, 7, null);
                     // The three content lambdas all read the same product and differ only in their
                     // tags 0, 1 and 2.
                     Mangled.ListItem_HXNGIdc((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(922869627, true, new ProductTextLambda(product, 0), composerImpl, 54), clickableModifier, null,
@@ -618,8 +617,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Function0 onElementClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     Mangled.Text__4IGK_g(label,
-                            Mangled.padding_VpY3zN4(androidx.compose.foundation.a_2.m(fillWidth, false, null,
-                            onElementClick, 7), 4, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl,
+                            Mangled.padding_VpY3zN4(Mangled.clickable_XHw0xAI_default(fillWidth, false, null, null,
+                            onElementClick, 7, null), 4, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl,
                             0, 0, 65532);
                     Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.endReplaceGroup();
