@@ -522,6 +522,6 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         ((MutableState) this.context).setValue(fnbTable.getLabel());
         ((MutableState) this.text).setValue(fnbTable.getSection());
         ((MutableState) this.callback).setValue(0);
-        G3.V4_2.f((MutableState) this.result, true);
+        ((MutableState) this.result).setValue(Boolean.TRUE);
     }
 }
