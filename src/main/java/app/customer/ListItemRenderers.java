@@ -24,7 +24,6 @@ import android.bluetooth.BluetoothDevice;
 
 import app.actions2.LambdaDispatcher;
 import app.board.ui.OrderIdAction;
-import app.coroutine.LayoutEditorKt;
 import app.pos.binding.TagToggleAction;
 import app.pos.model.FnbTableWithOrders;
 import app.pos.order.SelectionCallback;
@@ -128,7 +127,7 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     composerImpl.endReplaceGroup();
                     // The whole full-width row is clickable, so tapping the label toggles the tag
                     // just like the checkbox does.
-                    Modifier modifierClickable = androidx.compose.foundation.a_2.m(modifier3E, false, null, (Function0) objToggle, 7);
+                    Modifier modifierClickable = Mangled.clickable_XHw0xAI_default(modifier3E, false, null, null, (Function0) objToggle, 7, null);
                     RowPolicy mc = RowLayoutKt.rowMeasurePolicy(Alignment.start, Alignments.centerVertically, composer, 48);
                     int i4 = composerImpl.getCompoundKeyHash();
                     CompositionContext compositionContextO = composerImpl.currentContext();
@@ -207,7 +206,7 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     composerImpl2.endReplaceGroup();
                     // Adds vertical padding around the clickable row, so the padding is also part
                     // of the tap area.
-                    Modifier modifier3V = Mangled.padding_VpY3zN4_default(androidx.compose.foundation.a_2.m(modifier3E, false, null, (Function0) objQ2, 7), 0.0f, 4, 1);
+                    Modifier modifier3V = Mangled.padding_VpY3zN4_default(Mangled.clickable_XHw0xAI_default(modifier3E, false, null, null, (Function0) objQ2, 7, null), 0.0f, 4, 1);
                     RowPolicy mc2 = RowLayoutKt.rowMeasurePolicy(Alignment.start, Alignments.centerVertically, composer, 48);
                     int i5 = composerImpl2.getCompoundKeyHash();
                     CompositionContext compositionContextO2 = composerImpl2.currentContext();

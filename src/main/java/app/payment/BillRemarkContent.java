@@ -1,28 +1,30 @@
 package app.payment;
 
-import app.ui3.O5_2;
-
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+
+
+
 
 import app.pos.ui.EditIcon;
 import ui.theme.SpacingScale;
@@ -71,7 +73,7 @@ public final class BillRemarkContent extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             androidx.compose.ui.Modifier dVarL = Mangled.padding_VpY3zN4(companion, SpacingScale.horizontalPadding, SpacingScale.verticalPadding);
-            D0.i_2 eVar = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical eVar = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), eVar, composer, 48);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int iP = composerImpl.getCompoundKeyHash();
@@ -96,7 +98,7 @@ public final class BillRemarkContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.apply(Integer.valueOf(iP), iVar);
             }
             Mangled.set_impl(composer, dVarC, ComposeUiNode.Companion.getSetModifier());
-            Q0.f_2 editIcon = EditIcon.getEdit();
+            ImageVector editIcon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             androidx.compose.ui.Modifier dVarO2 = Mangled.size_3ABfNKs(companion, 14);
             // Icon tint and text color both take field i when highlighted and s otherwise, so the
             // icon and the text always match.
@@ -109,12 +111,12 @@ public final class BillRemarkContent extends kotlin.jvm.internal.Lambda implemen
                 j = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
-            o0.s2.b(editIcon, "Bill remark", dVarO2, j, composer, 432, 0);
+            Mangled.Icon_ww6aTOc(editIcon, "Bill remark", dVarO2, j, composer, 432, 0);
             SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, SpacingScale.itemGap), composer, 6);
             // The remark text is shown only when highlighted. Otherwise the fixed prompt appears,
             // even if $text is non-empty.
             String str2 = z ? str : "Add bill remark";
-            TextStyle textStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(TypographyKt.getLocalTypography())).n;
+            TextStyle textStyle = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).m(TypographyKt.getLocalTypography())).n;
             FontWeight lVar = z ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             long j2;
             if (z) {
@@ -140,7 +142,7 @@ public final class BillRemarkContent extends kotlin.jvm.internal.Lambda implemen
         String upperCase = str.toUpperCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-        TextStyle textStyle2 = ((O5_2) composerImpl2.consume(TypographyKt.getLocalTypography())).m;
+        TextStyle textStyle2 = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).m;
         FontWeight lVar2 = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         long j3;
         // Each branch makes exactly one b0 call, and the single s(false) below matches it. A

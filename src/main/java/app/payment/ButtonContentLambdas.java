@@ -20,7 +20,6 @@ import o1.FontWeights;
 
 
 
-import app.session.MessageFormatter;
 import androidx.compose.foundation.layout.PaddingHelper;
 import androidx.compose.foundation.layout.SizeHelper;
 import widget.popup.PathBuilder;

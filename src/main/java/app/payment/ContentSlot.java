@@ -23,6 +23,8 @@ import app.pos.ui.PosScreensKt;
 
 
 
+
+
 import app.model.CartItem;
 import app.pos.ui.PosComposablesKt;
 
@@ -520,7 +522,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
         }
         // Window insets are set up before the title text, so the text is placed after them.
         // clearBillTitleContent follows the same order.
-        PosComposablesKt.SetupWindowInsets(composer, 0);
+        PosComposablesKt.ViewSideEffect(composer, 0);
         Mangled.Text__4IGK_g("Bill Discount", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070);
     }
@@ -594,7 +596,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             // both axes.
             Q0.e_2 builder = new Q0.e_2("Filled.Calculate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultTint = Q0.H_2.a;
-            K0.U_2 fillPathBrush = new K0.U_2(Mangled.getBlack_0d7_KjU());
+            androidx.compose.ui.graphics.SolidColor fillPathBrush = new androidx.compose.ui.graphics.SolidColor(Mangled.getBlack_0d7_KjU());
             j.f_2 pathBuilder = new j.f_2(9);
             pathBuilder.s(19.0F, 3.0F);
             pathBuilder.n(5.0F);
@@ -675,7 +677,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             Q0.e_2 builder = new Q0.e_2("AutoMirrored.Filled.AssignmentReturn", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                     0, true, 96);
             int defaultTint = Q0.H_2.a;
-            K0.U_2 fillPathBrush = new K0.U_2(Mangled.getBlack_0d7_KjU());
+            androidx.compose.ui.graphics.SolidColor fillPathBrush = new androidx.compose.ui.graphics.SolidColor(Mangled.getBlack_0d7_KjU());
             j.f_2 pathBuilder = new j.f_2(9);
             pathBuilder.s(19.0F, 3.0F);
             pathBuilder.o(-4.18F);
@@ -741,7 +743,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             Q0.e_2 builder = new Q0.e_2("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                     96);
             int defaultTint = Q0.H_2.a;
-            K0.U_2 fillPathBrush = new K0.U_2(Mangled.getBlack_0d7_KjU());
+            androidx.compose.ui.graphics.SolidColor fillPathBrush = new androidx.compose.ui.graphics.SolidColor(Mangled.getBlack_0d7_KjU());
             j.f_2 pathBuilder = app.session.K_2.j(9, 10.09F, 15.59F, 11.5F, 17.0F);
             pathBuilder.r(5.0F, -5.0F);
             pathBuilder.r(-5.0F, -5.0F);
@@ -798,7 +800,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        PosComposablesKt.SetupWindowInsets(composer, 0);
+        PosComposablesKt.ViewSideEffect(composer, 0);
         Mangled.Text__4IGK_g("Clear Bill?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070);
     }

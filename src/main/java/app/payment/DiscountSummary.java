@@ -33,6 +33,7 @@ import kotlin.text.StringsKt;
 
 
 
+
 import app.customer.ActionButtonContent;
 
 
@@ -144,7 +145,7 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
             throw new IllegalArgumentException("invalid weight " + 1.0f + "; must be greater than zero".toString());
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-        f0.k0 textFieldOptions = new f0.k0(0, null, 9, 0, null, 123);
+        androidx.compose.foundation.text.KeyboardOptions textFieldOptions = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
         // Exactly one of collapsedContent and expandedContent is non-null, picked by
         // expandedState.
         androidx.compose.runtime.internal.ComposableLambdaImpl collapsedContent = !((Boolean) mutableState.getValue()).booleanValue() ? ComposableCache.collapsedSlot : null;

@@ -8,14 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import app.pos.ui.PosScreensKt;
 
-import app.collections.EmptySets;
-import app.ui.lazy.ButtonColors;
 
 
-import app.coroutine.LayoutEditorKt;
+
 import app.pos.ui.CartScreensKt;
 import app.reports.ReportsScreenKt;
-import app.text.StringUtils;
 import app.update.CheckoutContent;
 import java.util.List;
 
@@ -70,11 +67,11 @@ public final class KeypadActionLambda extends Lambda implements Function0 {
                 // Cases 2 and 3 clear input the same way and differ only in the fresh flag they
                 // leave behind.
                 fresh.setValue(Boolean.FALSE);
-                input.setValue(emptySets);
+                input.setValue(kotlin.collections.SetsKt.emptySet());
                 return;
             case 3:
                 fresh.setValue(Boolean.TRUE);
-                input.setValue(emptySets);
+                input.setValue(kotlin.collections.SetsKt.emptySet());
                 return;
             case 4:
                 PosScreensKt.setFlag(fresh, false);

@@ -139,7 +139,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 }
                 // Window insets are set up before the text is emitted; cases 6 and 23 keep the
                 // same order.
-                PosComposablesKt.SetupWindowInsets(realComposer, 0);
+                PosComposablesKt.ViewSideEffect(realComposer, 0);
                 app.compose.Mangled.Text__4IGK_g("Out of Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }
@@ -151,7 +151,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets(realComposer, 0);
+                PosComposablesKt.ViewSideEffect(realComposer, 0);
                 app.compose.Mangled.Text__4IGK_g("Out of Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }
@@ -355,7 +355,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets(realComposer, 0);
+                PosComposablesKt.ViewSideEffect(realComposer, 0);
                 app.compose.Mangled.Text__4IGK_g("Delete Held Bill?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }

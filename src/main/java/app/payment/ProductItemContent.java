@@ -31,6 +31,7 @@ import kotlin.ranges.RangesKt;
 
 
 
+
 import app.pos.order.CallbackLambda;
 import app.pos.ui.ReceiptRenderer;
 import app.sync2.RestockLineItem;
@@ -263,7 +264,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 if (arrowIcon == null) {
                     Q0.e_2 iconBuilder = new Q0.e_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = Q0.H_2.a;
-                    K0.U_2 fill = new K0.U_2(Mangled.getBlack_0d7_KjU());
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(Mangled.getBlack_0d7_KjU());
                     j.f_2 pathBuilder = new j.f_2(9);
                     pathBuilder.s(12.0F, 4.0F);
                     pathBuilder.r(-1.41F, 1.41F);
@@ -291,7 +292,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 8), composer, 6);
                 androidx.compose.runtime.MutableState qtyState = this.$qty$delegate;
                 String qtyText = (String) qtyState.getValue();
-                f0.k0 keyboardOptions = new f0.k0(0, null, 9, 0, null, 123);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
                 androidx.compose.ui.Modifier fieldModifier = Mangled.width_3ABfNKs(modifier, 88);
                 composerImpl4.startReplaceGroup(-841295010);
                 // The change callback is rebuilt when qtyState or onQtyChange changes; otherwise

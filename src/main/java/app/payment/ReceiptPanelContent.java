@@ -33,6 +33,9 @@ import kotlin.ranges.RangesKt;
 
 
 
+
+
+
 import G3.j7;
 
 
@@ -164,7 +167,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl2.endReplaceGroup();
                 // The field shows the current query and fills the full width. Edits go through
                 // onQueryChange.
-                OutlinedTextFieldKt.OutlinedTextField((String) billSearchQueryState.getValue(), onQueryChange, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, false, null, null, ComposableSingletons2.a, ComposableSingletons2.b, null, null, null, null, false, null, new f0.k0(0, null, 1, 0, null, 123), null, true, 0, 0, null, Mangled.RoundedCornerShape_0680j_4(50), null, composer, 113246640, 12779520, 0, 6127224);
+                OutlinedTextFieldKt.OutlinedTextField((String) billSearchQueryState.getValue(), onQueryChange, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, false, null, null, ComposableSingletons2.a, ComposableSingletons2.b, null, null, null, null, false, null, Mangled.KeyboardOptions_default(0, null, 1, 0, null, 123), null, true, 0, 0, null, Mangled.RoundedCornerShape_0680j_4(50), null, composer, 113246640, 12779520, 0, 6127224);
                 // Closes the outer column opened by the first f0(). Each f0() needs a matching
                 // s(true).
                 composerImpl2.endNode();
@@ -210,7 +213,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 Mangled.Text__4IGK_g("Scan to email this receipt", null, 0L, 0L, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65022);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier, SpacingScale.b), composer, 6);
                 // The border has width 1 and colour B. The same shape b is also passed to app.ui3.V4_2.a.
-                androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.a_2.h(emptyModifier, 1, Mangled.getOutlineVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), ((app.ui3.R3_2) composerImpl4.consume(app.ui3.S3_2.a)).b);
+                androidx.compose.ui.Modifier borderedModifier = Mangled.border_xT4_qwU(emptyModifier, 1, Mangled.getOutlineVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), ((app.ui3.R3_2) composerImpl4.consume(app.ui3.S3_2.a)).b);
                 e0.a_2 border = ((app.ui3.R3_2) composerImpl4.consume(app.ui3.S3_2.a)).b;
                 long surfaceColor = Mangled.getWhite_0d7_KjU();
                 Mangled.Surface_T9BRK9s(borderedModifier, border, surfaceColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(449540445, true, new ReceiptCodeLambda(access, 4), composer, 54), composer, 12583296, 120);
@@ -237,7 +240,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 // Insets are set up before the question text is emitted.
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 // Builds a question from first and planName, e.g. "Upgrade" and "Pro" give
                 // "Upgrade to Pro?".
                 Mangled.Text__4IGK_g(((String) this.first) + " to " + ((PlanInfo) this.second).planName + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -17,7 +17,6 @@ import G3.F6;
 
 import java.util.ArrayList;
 
-import app.ui3.s2;
 
 /**
  * One class backs several button bodies. The index, fixed for each shared instance, picks the
@@ -72,7 +71,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     if (shoppingBag == null) {
                         Q0.e_2 builder = new Q0.e_2("Filled.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = Q0.H_2.a;
-                        K0.U_2 solidBrush = new K0.U_2(Mangled.getBlack_0d7_KjU());
+                        androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(Mangled.getBlack_0d7_KjU());
                         j.f_2 pathBuilder = new j.f_2(9);
                         pathBuilder.s(18.0f, 6.0f);
                         pathBuilder.o(-2.0f);
@@ -113,7 +112,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                         F6.a = shoppingBag;
                     }
                     Modifier.Companion modifier = Modifier.Companion;
-                    s2.b(shoppingBag, null, Mangled.size_3ABfNKs(modifier, 16), 0L, composer, 432, 8);
+                    Mangled.Icon_ww6aTOc(shoppingBag, null, Mangled.size_3ABfNKs(modifier, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 6), composer, 0);
                     Mangled.Text__4IGK_g("Takeaway", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     return;

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 
 
 import app.model.HeldBill;
 import app.reports.ReportsScreenKt;
 
-import checks.CheckNull;
-import text.NumberParser;
 
 import com.syterix.selritix.db.entities.Customer;
 import com.syterix.selritix.db.entities.DiscountRule;
@@ -81,7 +81,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(text, "text");
                 state.setValue(text);
-                Number amount = NumberParser.parse(text);
+                Number amount = StringsKt.toDoubleOrNull(text);
                 if (amount != null) {
                     double doubleValue = amount.doubleValue();
                     if (doubleValue > 0.0) {

@@ -1,10 +1,17 @@
 package app.pos.order;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+
 
 import app.sync2.FnbCheckoutResult;
 import app.sync2.FnbUiState;
@@ -15,15 +22,15 @@ import app.sync2.FnbViewModel;
  * in the view model's state, empties the input, switches the screen to OrderItemSingletons.fifth
  * and stores the checkout.
  */
-public final class ClearInputCoroutine extends B5.SuspendLambda implements Function2 {
+public final class ClearInputCoroutine extends SuspendLambda implements Function2 {
     public final Function1 $onDone;
     public final FnbViewModel scope;
-    public final r0.State uiState$delegate;
-    public final r0.MutableState $input$delegate;
-    public final r0.MutableState $screen$delegate;
-    public final r0.MutableState $lastCheckout$delegate;
+    public final State uiState$delegate;
+    public final MutableState $input$delegate;
+    public final MutableState $screen$delegate;
+    public final MutableState $lastCheckout$delegate;
 
-    public ClearInputCoroutine(Function1 function1, FnbViewModel fnbViewModel, r0.State state, r0.MutableState mutableState, r0.MutableState mutableState2, r0.MutableState mutableState3, z5.Continuation continuation) {
+    public ClearInputCoroutine(Function1 function1, FnbViewModel fnbViewModel, State state, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.$onDone = function1;
         this.scope = fnbViewModel;
@@ -33,19 +40,19 @@ public final class ClearInputCoroutine extends B5.SuspendLambda implements Funct
         this.$lastCheckout$delegate = mutableState3;
     }
 
-    @Override // B5.SuspendLambda
-    public final z5.Continuation create(Object obj, z5.Continuation continuation) {
-        r0.MutableState mutableState = this.$screen$delegate;
-        r0.MutableState mutableState2 = this.$lastCheckout$delegate;
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState mutableState = this.$screen$delegate;
+        MutableState mutableState2 = this.$lastCheckout$delegate;
         return new ClearInputCoroutine(this.$onDone, this.scope, this.uiState$delegate, this.$input$delegate, mutableState, mutableState2, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object p1, Object p2) {
-        return ((ClearInputCoroutine) create((T5.CoroutineScope) p1, (z5.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearInputCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // B5.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         FnbCheckoutResult checkout = ((FnbUiState) this.uiState$delegate.getValue()).checkoutSuccess;
@@ -57,10 +64,10 @@ public final class ClearInputCoroutine extends B5.SuspendLambda implements Funct
         // onDone runs before any state is touched. If it throws, checkoutSuccess stays set and the
         // screen is unchanged.
         this.$onDone.invoke(checkout);
-        MutableStateFlow stateFlow = this.scope.dateRangeState;
+        MutableStateFlow stateFlow = this.scope.get_uiState$selritix();
         Object value;
         // Retry until the state flow accepts the updated copy.
-        while (!stateFlow.i(value = stateFlow.getValue(), FnbUiState.copy$default((FnbUiState) value, null, null, false, null, null, false, 119))) {}
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), FnbUiState.copy((FnbUiState) value, null, null, false, null, null, false, 119))) {}
         this.$input$delegate.setValue("");
         OrderItemSingletons orderItemSingletons = OrderItemSingletons.fifth;
         this.$screen$delegate.setValue(orderItemSingletons);

@@ -1,5 +1,7 @@
 package app.pos.order;
 
+import androidx.compose.foundation.ScrollKt;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
 
@@ -45,7 +47,6 @@ import app.board.ui.HomeScreenKt;
 import app.board.ui.OthersItem;
 import app.board.ui.OthersSection;
 import app.reports.ReportLine;
-import app.session.MessageFormatter;
 import app.strings.SuffixText;
 import app.text.LabelText;
 import app.theme.Spacing;
@@ -103,7 +104,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Mangled.Text__4IGK_g(MessageFormatter.format("Apply to ", list.size()), null, 0L, 0L, null, null, null, 0L, null,
+                Mangled.Text__4IGK_g("Apply to " + list.size(), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
@@ -283,8 +284,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                     // Strictly greater than 700, unlike the inclusive comparison used for id 6. A
                     // width of exactly 700 stays single-column here.
                     int wide = Float.compare(item.c(), 700) > 0 ? 1 : 0;
-                    Modifier scrollModifier = androidx.compose.foundation.a_2.t(SizeKt.fillMaxSize(Modifier.Companion, 1f),
-                            androidx.compose.foundation.a_2.q($composer));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
                     // horizontalGap serves both as side padding and as the space between the two
                     // columns. verticalGap serves both as top and bottom padding and as spacing
                     // between entries in every column.
@@ -442,7 +442,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                         for (Function2 content : (ArrayList<Function2>) rightColumn) {
                             content.invoke($composer, zero);
                         }
-                        Outlines.endNodes(composerImpl, true, true, false);
+                        composerImpl.endNode(); composerImpl.endNode(); composerImpl.endReplaceGroup();
                     }
                     // Runs after either branch, so the trailing element follows the content in
                     // both narrow and wide layouts.
@@ -619,7 +619,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                     if (!list.isEmpty()) {
                         // The badge body is a fresh instance with classId 0 over the same list,
                         // which renders list.size() as text.
-                        app.ui3.H_2.a(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-27828116, true, new InventoryContent(list, 0), composer, 54), composer, 3072, 7);
+                        app.ui3.H_2.a(null, 0L, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(-27828116, true, new InventoryContent(list, 0), composer, 54), composer, 3072, 7);
                     }
                     return unit;
                 }

@@ -76,7 +76,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
      */
     public final void invoke(Composer composer, int i) {
         // Only the icon cases that set a size read this. The text cases leave it unused.
-        Modifier.Companion companion = Modifier.Companion.b;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.$r8$classId) {
             case 0:
                 if ((i & 11) == 2) {
@@ -388,7 +388,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                 // The only text case that passes a style, taken from the Typography in the
                 // composer. It is also the only one whose last int is 65534 rather than 131070,
                 // and these two differences go together.
-                Mangled.Text__4IGK_g("Bill remark…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).getLabelSmall(), composer, 6, 0, 65534);
+                Mangled.Text__4IGK_g("Bill remark…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 6, 0, 65534);
                 return;
             case 28:
                 if ((i & 11) == 2) {
@@ -417,14 +417,14 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
 
     /**
      * Function2 entry point that casts obj to Composer and obj2 to Number and always returns
-     * Unit.a. Every branch makes the same call, so the id only matters inside the typed invoke. A
+     * Unit.INSTANCE. Every branch makes the same call, so the id only matters inside the typed invoke. A
      * null second argument throws NullPointerException on intValue, and a non-Number throws
      * ClassCastException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        Object obj3 = Unit.a;
+        Object obj3 = Unit.INSTANCE;
         switch (i) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

@@ -7,8 +7,8 @@ import app.pos.ui.PosScreensKt;
 
 
 
+
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import internal.ScreenFunctions;
 import app.pos.ui.SetupScreens;
 
 public final class OpenAddFormAction extends FunctionReferenceImpl implements Function0 {
@@ -22,7 +22,7 @@ public final class OpenAddFormAction extends FunctionReferenceImpl implements Fu
     public OpenAddFormAction(MutableState selectedItem, MutableState nameText, MutableState extraText, MutableState flagState, MutableState dialogVisible, int mode) {
         // The name and signature only identify the referenced function. Mode 1 points at openAdd,
         // and every other mode points at openAddGroup.
-        super(0, ScreenFunctions.class, mode != 1 ? "openAddGroup" : "openAdd",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, mode != 1 ? "openAddGroup" : "openAdd",
                 mode != 1
                     ? "FnbModifierSetupScreen$openAddGroup(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V"
                     : "PackageListScreen$openAdd(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",

@@ -1,5 +1,7 @@
 package app.pos.order;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
@@ -123,7 +125,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer3, measureScope);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                // Only an r0.f_2 applier gets past this check. With any other, the call fails
+                // Only an Applier applier gets past this check. With any other, the call fails
                 // before a node is emitted.
                 if (!(composer3.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -408,7 +410,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 final EmployeeStat perfItem = (EmployeeStat) items.get(i);
                 ComposerImpl composer6 = (ComposerImpl) composer;
                 composer6.startReplaceGroup(-297226275);
-                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1028236804, true, new ComposeLambda(10, perfItem), composer6, 54), composer6, 196614, 30);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1028236804, true, new ComposeLambda(10, perfItem), composer6, 54), composer6, 196614, 30);
                 composer6.endReplaceGroup();
                 return;
             }
@@ -428,7 +430,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 final LowStockItem item = (LowStockItem) items.get(i);
                 ComposerImpl composer7 = (ComposerImpl) composer;
                 composer7.startReplaceGroup(537893015);
-                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1357777590, true, new ComposeLambda(12, item), composer7, 54), composer7, 196614, 30);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1357777590, true, new ComposeLambda(12, item), composer7, 54), composer7, 196614, 30);
                 composer7.endReplaceGroup();
                 return;
             }
@@ -448,7 +450,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 final RefundVoidStat row = (RefundVoidStat) items.get(i);
                 ComposerImpl composer8 = (ComposerImpl) composer;
                 composer8.startReplaceGroup(668918285);
-                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2126782996, true, new ComposeLambda(14, row), composer8, 54), composer8, 196614, 30);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2126782996, true, new ComposeLambda(14, row), composer8, 54), composer8, 196614, 30);
                 composer8.endReplaceGroup();
                 return;
             }

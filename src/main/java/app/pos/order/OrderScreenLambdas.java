@@ -34,7 +34,6 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 
-import app.ui3.s2;
 
 /**
  * Composable content lambdas of the order screen; {@code $id} selects which one runs.
@@ -206,7 +205,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                 // The order is icon, then a spacer of 4, then the label. The icon and the label
                 // both read .a from the same ColorScheme local, so they share one color; change
                 // them together.
-                s2.b(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Mangled.size_3ABfNKs(Modifier.Companion, (float) 16), Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Mangled.size_3ABfNKs(Modifier.Companion, (float) 16), Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                 SpacerKt.Spacer(Mangled.width_3ABfNKs(Modifier.Companion, (float) 4), composer, 0);
                 Mangled.Text__4IGK_g("Add modifier", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 return;
@@ -301,7 +300,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                 // Positions 3 and 5 are supplied, so the mask is 131070 minus 8 and 32, which is
                 // 131030. Pay Now passes the same values, so both buttons keep matching text size
                 // and weight.
-                Mangled.Text__4IGK_g("Print Bill", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                Mangled.Text__4IGK_g("Print Bill", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 return;
             case 20:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
@@ -312,7 +311,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Mangled.Text__4IGK_g("Pay Now", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                Mangled.Text__4IGK_g("Pay Now", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 return;
             case 21:
                 Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
@@ -436,7 +435,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Mangled.Text__4IGK_g("Order Summary", null, 0L, 0L, null, FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196614, 0, 65502);
+                Mangled.Text__4IGK_g("Order Summary", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196614, 0, 65502);
                 // One value sizes both spacers, so the gap above and below the w2.J_2.a call stays
                 // equal.
                 float f = (float) 8;

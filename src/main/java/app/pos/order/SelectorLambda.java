@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
+
 import app.model.PaymentLine;
 import app.model.UiProduct;
 import app.pos.model.FnbTableWithOrders;
 import app.pos.model.ModifierGroupWithModifiers;
 
-import checks.CheckNull;
 
 import com.syterix.selritix.db.entities.FnbOrderItem;
 import com.syterix.selritix.db.entities.FnbTable;

@@ -1,5 +1,7 @@
 package app.pos.order;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.material3.Typography;
 
 import androidx.compose.material3.ButtonKt;
@@ -94,9 +96,9 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                // If the applier is not an r0.f_2, the branch ends at the throw and never reaches
+                // If the applier is not an Applier, the branch ends at the throw and never reaches
                 // startNode.
-                if (!(composerImpl.getApplier() instanceof r0.f_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -129,7 +131,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, weight, false, false, null, ComposableRegistry.lambda09, ComposableRegistry.lambda10, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 String str2 = (String) secondaryState.getValue();
-                f0.k0 keyboardOptions = new f0.k0(0, null, 9, 0, null, 123);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
                 Modifier weight2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composerImpl.startReplaceGroup(429739916);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -167,7 +169,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 CompositionLocalMap compositionContext2 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                if (!(composerImpl3.getApplier() instanceof r0.f_2)) {
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -217,7 +219,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 CompositionLocalMap compositionContext3 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
-                if (!(composerImpl4.getApplier() instanceof r0.f_2)) {
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -244,7 +246,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 // the two always agree. Clearing the flag removes the text as well.
                 ComposableLambdaImpl resetErrorText = ((Boolean) secondaryState.getValue()).booleanValue() ? app.ui2.DesignTokens.errorText : null;
                 p1.z_2 keyboardActions = new p1.z_2();
-                f0.k0 keyboardOptions2 = new f0.k0(0, null, 7, 0, null, 123);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions2 = Mangled.KeyboardOptions_default(0, null, 7, 0, null, 123);
                 Modifier weight5 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composerImpl4.startReplaceGroup(-979534590);
                 Object rememberedValue6 = composerImpl4.rememberedValue();
@@ -271,7 +273,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 CompositionLocalMap compositionContext4 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
-                if (!(composerImpl5.getApplier() instanceof r0.f_2)) {
+                if (!(composerImpl5.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -291,7 +293,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 Mangled.Text__4IGK_g("Enter the admin passcode to exit kiosk mode.", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl5.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl5.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 65530);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composer, 0);
                 String str6 = (String) primaryState.getValue();
-                f0.k0 keyboardOptions3 = new f0.k0(0, null, 8, 0, null, 123);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions3 = Mangled.KeyboardOptions_default(0, null, 8, 0, null, 123);
                 p1.z_2 keyboardActions2 = new p1.z_2();
                 boolean booleanValue2 = ((Boolean) secondaryState.getValue()).booleanValue();
                 // As in variant 3, the flag controls both the error argument and whether
@@ -340,7 +342,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 CompositionLocalMap compositionContext5 = composerImpl7.getCurrentCompositionLocalMap();
                 Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
-                if (!(composerImpl7.getApplier() instanceof r0.f_2)) {
+                if (!(composerImpl7.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }

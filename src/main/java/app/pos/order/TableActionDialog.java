@@ -1,5 +1,7 @@
 package app.pos.order;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -8,11 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 import com.syterix.selritix.db.entities.FnbTable;
 
-import fonts.ButtonColors;
 import app.compose.Mangled;
 import app.pos.ui.PosComposablesKt;
-import app.session.MessageFormatter;
-import util.TextUtils;
 
 public final class TableActionDialog extends Lambda implements Function2 {
     public final int mode;
@@ -42,8 +41,8 @@ public final class TableActionDialog extends Lambda implements Function2 {
                     return;
                 }
             }
-            PosComposablesKt.SetupWindowInsets(composer, 0);
-            Mangled.text(MessageFormatter.format("Reserve Table: ", table.getLabel()), null, 0L, 0L, null, ButtonColors.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            PosComposablesKt.ViewSideEffect(composer, 0);
+            Mangled.Text__4IGK_g("Reserve Table: " + table.getLabel(), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             return;
         default:
             if ((page & 0xb) == 2) {
@@ -53,8 +52,8 @@ public final class TableActionDialog extends Lambda implements Function2 {
                     return;
                 }
             }
-            PosComposablesKt.SetupWindowInsets(composer, 0);
-            Mangled.text(TextUtils.concat("Delete ", table.getLabel(), "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            PosComposablesKt.ViewSideEffect(composer, 0);
+            Mangled.Text__4IGK_g("Delete " + table.getLabel() + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }
     }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import G3.E6;
-import app.ui3.s2;
 
 /**
  * One class stands in for many small fixed pieces of the table setup screens. The kind alone
@@ -80,7 +79,7 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                     }
                 }
                 // Passes null here, where the icon kinds 6, 14, 15 and 16 pass a label string.
-                s2.b(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Mangled.size_3ABfNKs(Modifier.Companion, 16), Mangled.getRed_0d7_KjU(), composer, 3504, 0);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Mangled.size_3ABfNKs(Modifier.Companion, 16), Mangled.getRed_0d7_KjU(), composer, 3504, 0);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -148,7 +147,7 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                 }
                 // Icon kinds 6, 14 and 15 share the same trailing arguments. Kind 16 differs
                 // because it also passes Mangled.getRed_0d7_KjU().
-                s2.b(E6.a(), "Manage tables", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(E6.a(), "Manage tables", null, 0L, composer, 48, 12);
                 return;
             case 7:
                 if ((i & 11) == 2) {
@@ -229,7 +228,7 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                s2.b(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Add table", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Add table", null, 0L, composer, 48, 12);
                 return;
             case 15:
                 if ((i & 11) == 2) {
@@ -239,7 +238,7 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                s2.b(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Edit", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Edit", null, 0L, composer, 48, 12);
                 return;
             case 16:
                 if ((i & 11) == 2) {
@@ -251,7 +250,7 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                 }
                 // Reuses the G3.K5_2 icon and the Mangled.getRed_0d7_KjU() argument of kind 0, this time with a
                 // "Delete" label and different trailing ints.
-                s2.b(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Delete", null, Mangled.getRed_0d7_KjU(), composer, 3120, 4);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Delete", null, Mangled.getRed_0d7_KjU(), composer, 3120, 4);
                 return;
             case 17:
                 if ((i & 11) == 2) {

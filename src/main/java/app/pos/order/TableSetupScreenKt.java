@@ -129,7 +129,7 @@ public abstract class TableSetupScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, bannerModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // The composer's applier must be an r0.f_2; any other applier ends in a throw before
+            // The composer's applier must be an Applier; any other applier ends in a throw before
             // any node is emitted.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -206,12 +206,12 @@ public abstract class TableSetupScreenKt {
         Modifier sizeModifier = Mangled.size_3ABfNKs(Modifier.Companion, 140);
         float cornerRadius = 16;
         RoundedCornerShape roundedCornerShape = Mangled.RoundedCornerShape_0680j_4(cornerRadius);
-        Modifier border = androidx.compose.foundation.a_2.h(sizeModifier, 2, borderColor, roundedCornerShape);
+        Modifier border = Mangled.border_xT4_qwU(sizeModifier, 2, borderColor, roundedCornerShape);
         // onReserve and onTap sit in different slots of S.C_2; swapping them swaps the gestures.
         Modifier cardModifier = w2.J_2.u(border, new S.C_2(null, null, null, onReserve, null, onTap, true));
         RoundedCornerShape roundedCornerShape2 = Mangled.RoundedCornerShape_0680j_4(cornerRadius);
         o0.a0_2 cardElevation = app.ui3.L1_2.c(0, 0.0F, composerImpl, 62);
-        CardKt.Card(cardModifier, roundedCornerShape2, app.ui3.L1_2.b(bgColor, 0L, composerImpl, 0, 14), cardElevation, null, ComposableLambdaKt.rememberComposableLambda(-1292181515, true, new PosLambda(table, 9, activeOrder), composerImpl, 54), composerImpl, 196608, 16);
+        CardKt.Card(cardModifier, roundedCornerShape2, Mangled.cardColors_ro_MJ88(bgColor, 0L, 0L, 0L, composerImpl, 0, 14), cardElevation, null, ComposableLambdaKt.rememberComposableLambda(-1292181515, true, new PosLambda(table, 9, activeOrder), composerImpl, 54), composerImpl, 196608, 16);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {

@@ -1,5 +1,9 @@
 package app.pos.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import kotlin.Unit;
@@ -55,7 +59,6 @@ import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -143,7 +146,7 @@ public abstract class PosComponents {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            CardKt.Card(SizeKt.fillMaxWidth(modifier2, 1.0f), null, app.ui3.L1_2.b(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1237371901, true, new ScreenContent(checked, onToggle, title, offNote), composerImpl, 54), composerImpl, 196608, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(modifier2, 1.0f), null, Mangled.cardColors_ro_MJ88(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1237371901, true, new ScreenContent(checked, onToggle, title, offNote), composerImpl, 54), composerImpl, 196608, 26);
         }
         // The restart object captures the resolved modifier2 together with the untouched changed
         // and defaults values, so a restarted call re-evaluates the same default flags.
@@ -238,7 +241,7 @@ public abstract class PosComponents {
             }
             Function0 startAction = (Function0) startSlot;
             composerImpl.endReplaceGroup();
-            Modifier clickableBackground = androidx.compose.foundation.a_2.l(background, interactionSource, null, false, null, startAction, 28);
+            Modifier clickableBackground = Mangled.clickable_O2vRcR0_default(background, interactionSource, null, false, null, null, startAction, 28, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -275,7 +278,7 @@ public abstract class PosComponents {
             composerImpl.startReplaceGroup(288641094);
             if (function0 != null) {
                 // Invisible tap target for the optional secondary action
-                Modifier cornerArea = Mangled.size_3ABfNKs(boxScope.a(modifierCompanion, Alignment.Companion.getTopEnd()), 56);
+                Modifier cornerArea = Mangled.size_3ABfNKs(boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()), 56);
                 composerImpl.startReplaceGroup(288647850);
                 Object cornerSourceSlot = composerImpl.rememberedValue();
                 if (cornerSourceSlot == emptySlot) {
@@ -296,7 +299,7 @@ public abstract class PosComponents {
                 }
                 Function0 cornerAction = (Function0) cornerActionSlot;
                 composerImpl.endReplaceGroup();
-                BoxKt.Box(androidx.compose.foundation.a_2.l(cornerArea, cornerSource, null, false, null, cornerAction, 28), composerImpl, 0);
+                BoxKt.Box(Mangled.clickable_O2vRcR0_default(cornerArea, cornerSource, null, false, null, null, cornerAction, 28, null), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             Modifier paddedColumn = Mangled.padding_3ABfNKs(fillMaxSize, 40);
@@ -324,7 +327,7 @@ public abstract class PosComponents {
             float cornerRadius = Dimens.cornerRadius;
             // The background is color v at 12% alpha, clipped with the shared Dimens.cornerRadius.
             // The start button below uses the same pair, so the two tiles match.
-            Modifier iconBackground = Mangled.background_bw27NRU(androidx.compose.ui.draw.a_2.b(iconSize, Mangled.RoundedCornerShape_0680j_4(cornerRadius)), Mangled.copy_wmQWz5c(Mangled.getInverseOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0.12f), rectangleShape);
+            Modifier iconBackground = Mangled.background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(iconSize, Mangled.RoundedCornerShape_0680j_4(cornerRadius)), Mangled.copy_wmQWz5c(Mangled.getInverseOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0.12f), rectangleShape);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iconBoxHash = composerImpl.getCompoundKeyHash();
@@ -352,7 +355,7 @@ public abstract class PosComponents {
             if (imageVector == null) {
                 Q0.e_2 imageVectorBuilder = new Q0.e_2("Outlined.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = Q0.H_2.a;
-                K0.U_2 solidColor = new K0.U_2(Mangled.getBlack_0d7_KjU());
+                androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(Mangled.getBlack_0d7_KjU());
                 j.f_2 pathBuilder = new j.f_2(9);
                 pathBuilder.s(21.9f, 8.89f);
                 pathBuilder.r(-1.05f, -4.37f);
@@ -440,7 +443,7 @@ public abstract class PosComponents {
             }
             composerImpl.endReplaceGroup();
             SpacerKt.Spacer(Mangled.height_3ABfNKs(modifierCompanion, 28), composerImpl, 0);
-            Modifier buttonBackground = Mangled.background_bw27NRU(androidx.compose.ui.draw.a_2.b(Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 64), Mangled.RoundedCornerShape_0680j_4(cornerRadius)), Mangled.copy_wmQWz5c(Mangled.getInverseOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0.12f), rectangleShape);
+            Modifier buttonBackground = Mangled.background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 64), Mangled.RoundedCornerShape_0680j_4(cornerRadius)), Mangled.copy_wmQWz5c(Mangled.getInverseOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0.12f), rectangleShape);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int buttonHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -463,7 +466,7 @@ public abstract class PosComponents {
             Mangled.set_impl(composerImpl, buttonModifier, setModifier);
             TextStyle buttonStyle = ((Typography) composerImpl.consume(localTypography)).getTitleMedium();
             Mangled.Text__4IGK_g("Start an order", null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 196998, 0, 64986);
-            A.e_2.D(composerImpl, true, true, true);
+            composerImpl.endNode(); composerImpl.endNode(); composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -547,10 +550,10 @@ public abstract class PosComponents {
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Mangled.set_impl(composerImpl, columnModifier, setModifier);
-        androidx.compose.foundation.a_2.c(x.d_2.j(2131165291, composerImpl), "DuitNow QR", Mangled.height_3ABfNKs(modifierCompanion, 36), null, Z0.m_2.b, 0.0f, null, composerImpl, 25016, 104);
+        ImageKt.Image(PainterResources_androidKt.painterResource(2131165291, composerImpl, 0), "DuitNow QR", Mangled.height_3ABfNKs(modifierCompanion, 36), null, Z0.m_2.b, 0.0f, null, composerImpl, 25016, 104);
         SpacerKt.Spacer(Mangled.height_3ABfNKs(modifierCompanion, 12), composerImpl, 0);
         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-        Modifier frame = Mangled.size_3ABfNKs(Mangled.padding_3ABfNKs(androidx.compose.foundation.a_2.i(5, Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(localColors))), 4), qrSize);
+        Modifier frame = Mangled.size_3ABfNKs(Mangled.padding_3ABfNKs(Mangled.BorderStroke_cXLIe8U(5, Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(localColors))), 4), qrSize);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -576,7 +579,7 @@ public abstract class PosComponents {
         // arrives.
         if (bitmap != null) {
             composerImpl.startReplaceGroup(106344141);
-            androidx.compose.foundation.a_2.d(new K0.g_2(bitmap), "QR Code", SizeKt.fillMaxSize(Modifier.Companion, 1f), composerImpl, 440);
+            ImageKt.Image(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "QR Code", SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, 0f, null, composerImpl, 440, 120);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(106588204);
@@ -724,7 +727,7 @@ public abstract class PosComponents {
                         }
                         Function0 onKey = (Function0) nextSlot;
                         composerImpl.endReplaceGroup();
-                        clickModifier = androidx.compose.foundation.a_2.m(modifierCompanion, enabled, null, onKey, 6);
+                        clickModifier = Mangled.clickable_XHw0xAI_default(modifierCompanion, enabled, null, null, onKey, 6, null);
                     }
                     composerImpl.endReplaceGroup();
                     Modifier cellLayout = weighted.g(clickModifier);
@@ -765,7 +768,7 @@ public abstract class PosComponents {
                         Modifier faceDecoration;
                         if (isBackspace) {
                             composerImpl.startReplaceGroup(872460334);
-                            faceDecoration = androidx.compose.foundation.a_2.h(modifierCompanion, 1, Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
+                            faceDecoration = Mangled.border_xT4_qwU(modifierCompanion, 1, Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(872465431);
@@ -891,7 +894,7 @@ public abstract class PosComponents {
             String status = stockStatus(product, composerImpl);
             long badgeColor = stockBadgeColor(product, composerImpl);
             long labelColor = stockLabelColor(product, composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String imageUrl = product.imageUrl;
             String barcode = product.barcode;
             if (imageUrl != null) {
@@ -909,7 +912,7 @@ public abstract class PosComponents {
             } else {
                 hasImage = false;
             }
-            Modifier rowLayout = Mangled.padding_VpY3zN4(androidx.compose.foundation.a_2.m(SizeKt.fillMaxWidth(modifier2, 1.0f), false, null, onClick, 7), 16, 10);
+            Modifier rowLayout = Mangled.padding_VpY3zN4(Mangled.clickable_XHw0xAI_default(SizeKt.fillMaxWidth(modifier2, 1.0f), false, null, null, onClick, 7, null), 16, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             X.d_2 horizontalStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
@@ -938,7 +941,7 @@ public abstract class PosComponents {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Mangled.set_impl(composerImpl, rowModifier, setModifier);
-            Modifier thumbClip = androidx.compose.ui.draw.a_2.b(Mangled.size_3ABfNKs(modifierCompanion, 56), Mangled.RoundedCornerShape_0680j_4(8));
+            Modifier thumbClip = androidx.compose.ui.draw.ClipKt.clip(Mangled.size_3ABfNKs(modifierCompanion, 56), Mangled.RoundedCornerShape_0680j_4(8));
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier thumbBackground = Mangled.background_bw27NRU(thumbClip, Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), RectangleShapeKt.getRectangleShape());
             MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1049,7 +1052,7 @@ public abstract class PosComponents {
                 TextStyle cartStyle = ((Typography) composerImpl.consume(localTypography)).getLabelSmall();
                 Mangled.Text__4IGK_g(inCart, null, MaterialColors.Umber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cartStyle, composerImpl, 384, 0, 65530);
             }
-            A.e_2.D(composerImpl, true, true, true);
+            composerImpl.endNode(); composerImpl.endNode(); composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

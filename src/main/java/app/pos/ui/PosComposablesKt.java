@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.pos.ui.PosScreensKt;
@@ -207,9 +209,9 @@ public abstract class PosComposablesKt {
             }
             MutableState inputText = (MutableState) rememberedInput;
             composerImpl.endReplaceGroup();
-            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1120914791, true, new ProductItemContent(subtotal, onApply, amountText, invalidState, inputText), composerImpl, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(1404580891, true, new BalanceSection(amount, onClear, onDismiss), composerImpl, 54), null, ComposableLambdas.title,
-                    ComposableLambdaKt.rememberComposableLambda(-1249626530, true, new DiscountSummary(amount, subtotal, invalidState, amountText, inputText), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1120914791, true, new ProductItemContent(subtotal, onApply, amountText, invalidState, inputText), composerImpl, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1404580891, true, new BalanceSection(amount, onClear, onDismiss), composerImpl, 54), null, ComposableLambdas.title,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1249626530, true, new DiscountSummary(amount, subtotal, invalidState, amountText, inputText), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, (dirty >> 9 & 14) | 0x1b0c30, 0, 16276);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -276,7 +278,7 @@ public abstract class PosComposablesKt {
         }
         Function0 searchFocus = (defaults & 256) != 0 ? EmptyUnitCallback.INSTANCE : onSearchFocus;
         Function3 checkout = (defaults & 512) != 0 ? new U.Z_2(4, null) : onCheckout;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object rememberedScope = composerImpl.rememberedValue();
         CoroutineScope coroutineScope = ((r0.D_2) (rememberedScope == empty
                 ? R.l_2.q(r0.t_2.l(composerImpl), composerImpl) : rememberedScope)).A;
@@ -290,8 +292,8 @@ public abstract class PosComposablesKt {
         composerImpl.endReplaceGroup();
         State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
         State tables = SnapshotStateKt.collectAsState(viewModel.tables, null, composerImpl, 0, 1);
-        MutableState products = SnapshotStateKt.collectAsState(viewModel.products, null, composerImpl, 0, 1);
-        MutableState currentOrder = SnapshotStateKt.collectAsState(viewModel.currentOrder, null, composerImpl, 0, 1);
+        State products = SnapshotStateKt.collectAsState(viewModel.products, null, composerImpl, 0, 1);
+        State currentOrder = SnapshotStateKt.collectAsState(viewModel.getCurrentOrder(), null, composerImpl, 0, 1);
         State categories = SnapshotStateKt.collectAsState(viewModel.categories, null, composerImpl, 0, 1);
         State visibleProducts = SnapshotStateKt.collectAsState(viewModel.visibleProducts, null, composerImpl, 0, 1);
         State selectedCategoryIndex = SnapshotStateKt.collectAsState(viewModel.selectedCategoryIndex, null, composerImpl, 0, 1);
@@ -341,12 +343,11 @@ public abstract class PosComposablesKt {
         }
         MutableState reserveTable = (MutableState) rememberedReserve;
         composerImpl.endReplaceGroup();
-        r0.t_2.d(((FnbUiState) uiState.getValue()).message, new OrderTotalUpdater(snackbarHostState, viewModel, uiState, null), composerImpl);
-        r0.t_2.d(((FnbUiState) uiState.getValue()).checkoutEvent,
-                new ClearInputCoroutine(searchQueryChange, viewModel, uiState, orderNote, screen, checkoutResult, null), composerImpl);
+        EffectsKt.LaunchedEffect(((FnbUiState) uiState.getValue()).message, new OrderTotalUpdater(snackbarHostState, viewModel, uiState, null), composerImpl, 0);
+        EffectsKt.LaunchedEffect(((FnbUiState) uiState.getValue()).checkoutEvent, new ClearInputCoroutine(searchQueryChange, viewModel, uiState, orderNote, screen, checkoutResult, null), composerImpl, 0);
         Boolean orderClosed = ((FnbUiState) uiState.getValue()).orderClosed;
         String section = null;
-        r0.t_2.d(orderClosed, new ResetStateCoroutine(viewModel, uiState, screen, null), composerImpl);
+        EffectsKt.LaunchedEffect(orderClosed, new ResetStateCoroutine(viewModel, uiState, screen, null), composerImpl, 0);
         F3.w_2.a(false, new S.r_2(viewModel, onExit, screen, 23), composerImpl, 0, 1);
         // Finds the first table whose id equals selectedTableId, re-reading that id on each
         // iteration. A null selectedTableId never matches, so found ends as null and the label
@@ -457,8 +458,8 @@ public abstract class PosComposablesKt {
             Mangled.AlertDialog_Oix01E0(reserveCancel,
                     ComposableLambdaKt.rememberComposableLambda(-1588484445, true, new o0.q_2(reserve, viewModel, reserveName, reservePhone, reserveTable, 5), composerImpl, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(-1763606747, true, new T.r_2(reserve, viewModel, reserveTable, 15), composerImpl, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1938729049, true, new TableActionDialog(reserve, 0), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(121193448, true, new SettingsContentLambda(reserveName, reservePhone, 2), composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1938729049, true, new TableActionDialog(reserve, 0), composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(121193448, true, new SettingsContentLambda(reserveName, reservePhone, 2), composerImpl, 54),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
@@ -626,8 +627,16 @@ public abstract class PosComposablesKt {
         if (scope != null) {
             // Passes the resolved values (query, headerAction and the handler fallbacks) with the
             // original changed and defaults values.
-            scope.d = new app.ui3.Q_2(viewModel, settings, paymentConfig, allowGuestCheckout, query, headerAction, onExit,
-                    searchQueryChange, searchFocus, checkout, changed, defaults);
+            final boolean restartAllowGuestCheckout1 = allowGuestCheckout;
+            final String restartInitialQuery1 = query;
+            final Function1 restartCheckoutHeader1 = headerAction;
+            final Function1 restartOnSearchQueryChange1 = searchQueryChange;
+            final Function0 restartOnSearchFocus1 = searchFocus;
+            final Function3 restartOnCheckout1 = checkout;
+            scope.updateScope((c, f) -> {
+                FnbPosScreen(viewModel, settings, paymentConfig, restartAllowGuestCheckout1, restartInitialQuery1, restartCheckoutHeader1, onExit, restartOnSearchQueryChange1, restartOnSearchFocus1, restartOnCheckout1, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -717,7 +726,7 @@ public abstract class PosComposablesKt {
             composerImpl.endReplaceGroup();
             // pollAction runs keyed on the retry counter, so it starts again whenever that counter
             // changes.
-            r0.t_2.d(retryKey, pollAction, composerImpl);
+            EffectsKt.LaunchedEffect(retryKey, pollAction, composerImpl, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = Mangled.background_bw27NRU(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                     Mangled.getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), RectangleShapeKt.getRectangleShape());
@@ -795,7 +804,7 @@ public abstract class PosComposablesKt {
                 composerImpl.endReplaceGroup();
             } else if (state instanceof Failed) {
                 composerImpl.startReplaceGroup(364285253);
-                Mangled.Icon_ww6aTOc(ErrorOutlineIcon.get(), null, Mangled.size_3ABfNKs(modifier, 64),
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Mangled.size_3ABfNKs(modifier, 64),
                         Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), composerImpl, 432, 0);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 16), composerImpl, 0);
                 String message = ((Failed) state).message;
@@ -850,7 +859,7 @@ public abstract class PosComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(287732136);
         F3.w_2.c(onDismiss, new y1.o_2(false, 3),
-                ComposableLambdaKt.rememberComposableLambda(450788095, true, new OptionSelectorLambda(options, packageName, onSelect, onDismiss, 1), composerImpl, 54),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(450788095, true, new OptionSelectorLambda(options, packageName, onSelect, onDismiss, 1), composerImpl, 54),
                 composerImpl, (changed >> 9 & 14) | 432, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,9 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +17,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -49,7 +52,6 @@ import kotlin.text.StringsKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.LineItemRestart;
@@ -96,10 +98,10 @@ public abstract class RestockUi {
     public static final void RecordSheet(final UiRestockEntry record, final Function0 onDismiss, Composer composer2, final int i) {
         ComposerImpl composer22 = (ComposerImpl) composer2;
         composer22.startRestartGroup(486827637);
-        ComposableLambdaImpl composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(870651069, true, new ComposeContentLambda(onDismiss, 24), composer22, 54);
+        ComposableLambda composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(870651069, true, new ComposeContentLambda(onDismiss, 24), composer22, 54);
         // i >> 3 moves onDismiss's slot (mask 112 in i) into the first slot (mask 14), matching
         // its position as the first argument here. For example, 32 in i becomes 4.
-        Mangled.AlertDialog_Oix01E0(onDismiss, composableLambdaImpl, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1025452863, true, new InfoContent(record, 0), composer22, 54), ComposableLambdaKt.rememberComposableLambda(-1499478846, true, new InfoContent(record, 1), composer22, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer22, ((i >> 3) & 14) | 1769520, 0, 16284);
+        Mangled.AlertDialog_Oix01E0(onDismiss, composableLambdaImpl, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1025452863, true, new InfoContent(record, 0), composer22, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1499478846, true, new InfoContent(record, 1), composer22, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer22, ((i >> 3) & 14) | 1769520, 0, 16284);
         ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) new DelegatingComposable(record, onDismiss, i, 0));
@@ -117,12 +119,12 @@ public abstract class RestockUi {
         if ((changed2 & 4) != 0) {
             showPlanLimitBanner = false;
         }
-        MutableState cartItems1 = SnapshotStateKt.collectAsState(viewModel.cartItems, null, composer22, 0, 1);
-        MutableState suggestions2 = SnapshotStateKt.collectAsState(viewModel.suggestions, null, composer22, 0, 1);
-        MutableState restockHistory2 = SnapshotStateKt.collectAsState(viewModel.restockHistory, null, composer22, 0, 1);
+        State cartItems1 = SnapshotStateKt.collectAsState(viewModel.cartItems, null, composer22, 0, 1);
+        State suggestions2 = SnapshotStateKt.collectAsState(viewModel.suggestions, null, composer22, 0, 1);
+        State restockHistory2 = SnapshotStateKt.collectAsState(viewModel.restockHistory, null, composer22, 0, 1);
         final MutableIntState pagerState2 = (MutableIntState) B.h_2.A(new Object[0], null, null, DefaultValueProvider.INSTANCE, composer22, 3080, 6);
-        Context context2 = (Context) composer22.consume(AndroidCompositionLocals_androidKt.b);
-        r0.t_2.d(Unit.INSTANCE, new DialogLauncherCoroutine(viewModel, context2, pagerState2, null), composer22);
+        Context context2 = (Context) composer22.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new DialogLauncherCoroutine(viewModel, context2, pagerState2, null), composer22, 0);
         Modifier.Companion modifier2 = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer22, 0);
@@ -387,7 +389,7 @@ public abstract class RestockUi {
         ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
             final boolean restartIsHistoryMode1 = historyMode;
-            final final int restartChanged21 = changed2;
+            final int restartChanged21 = changed2;
             scope.updateScope((c, f) -> {
                 ProductSection(state, products, viewModel, restartIsHistoryMode1, c, i, restartChanged21);
                 return Unit.INSTANCE;
@@ -398,7 +400,7 @@ public abstract class RestockUi {
     public static final void RecordCard(final UiRestockEntry record, final Function0 onClick, Composer composer2, final int i) {
         ComposerImpl composer22 = (ComposerImpl) composer2;
         composer22.startRestartGroup(646412008);
-        Modifier modifier2 = Mangled.padding_VpY3zN4(androidx.compose.foundation.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7), 16, 12);
+        Modifier modifier2 = Mangled.padding_VpY3zN4(Mangled.clickable_XHw0xAI_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, onClick, 7, null), 16, 12);
         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer22, 48);
         int compositeKeyHash = composer22.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composer22.getCurrentCompositionLocalMap();
@@ -528,7 +530,7 @@ public abstract class RestockUi {
             // Example: currentStock 10 and quantity 5 give 15, which is passed to the row content
             // together with the text state.
             final double stock = item.currentStock + item.quantity;
-            Mangled.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Mangled.RoundedCornerShape_0680j_4(8), Mangled.copy_wmQWz5c(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())), 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1555679422, true, new ProductItemContent(qty, onQuantityChange, onRemove, item, stock), composer22, 54), composer22, 12582918, 120);
+            Mangled.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Mangled.RoundedCornerShape_0680j_4(8), Mangled.copy_wmQWz5c(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())), 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1555679422, true, new ProductItemContent(qty, onQuantityChange, onRemove, item, stock), composer22, 54), composer22, 12582918, 120);
         } else {
             composer22.skipToGroupEnd();
         }
@@ -565,7 +567,7 @@ public abstract class RestockUi {
     }
 
     // Cancels the job, then waits for it to complete.
-    public static final Object joinJob(final T5.b0_2 coroutineJob, Continuation continuation) {
+    public static final Object joinJob(final kotlinx.coroutines.Job coroutineJob, Continuation continuation) {
         coroutineJob.f(null);
         Object obj = coroutineJob.l(continuation);
         A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
@@ -574,8 +576,8 @@ public abstract class RestockUi {
         return obj == coroutineSingletons ? obj : Unit.INSTANCE;
     }
 
-    public static final void ensureJobActive(z5.j_2 coroutineContext) {
-        T5.b0_2 job = (T5.b0_2) coroutineContext.b0(T5.w_2.B);
+    public static final void ensureJobActive(kotlin.coroutines.CoroutineContext coroutineContext) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineContext.b0(T5.w_2.B);
         // A context without a job never throws here.
         if (job == null) {
             return;
@@ -597,10 +599,10 @@ public abstract class RestockUi {
         return value == ((double) whole) ? String.valueOf(whole) : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
 
-    public static final T5.b0_2 requireJob(z5.j_2 coroutineContext) {
+    public static final kotlinx.coroutines.Job requireJob(kotlin.coroutines.CoroutineContext coroutineContext) {
         // Unlike the two checks around it, a missing job here is an error, and the message
         // includes the context's text.
-        T5.b0_2 job = (T5.b0_2) coroutineContext.b0(T5.w_2.B);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineContext.b0(T5.w_2.B);
         if (job != null) {
             return job;
         }
@@ -621,8 +623,8 @@ public abstract class RestockUi {
         return obj == Y5.a_2.b;
     }
 
-    public static final boolean isJobActive(z5.j_2 coroutineContext) {
-        T5.b0_2 job = (T5.b0_2) coroutineContext.b0(T5.w_2.B);
+    public static final boolean isJobActive(kotlin.coroutines.CoroutineContext coroutineContext) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineContext.b0(T5.w_2.B);
         // Without a job the context counts as active, which matches ensureJobActive returning
         // without a throw in that case.
         if (job == null) {

@@ -1,0 +1,58 @@
+@file:JvmMultifileClass
+@file:JvmName("Mangled")
+
+package app.compose
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+
+// More stand-ins for mangled library members (see Mangled.kt), used by the point-of-sale screens.
+
+/**
+ * ClickableKt.clickable-O2vRcR0$default: mask bit 2 indication (null), 4 enabled (true), 8
+ * onClickLabel (null), 16 role (null) take their defaults; role is a boxed Role.
+ */
+fun clickable_O2vRcR0_default(
+    modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+    onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int, marker: Any?
+) = modifier.clickable(
+    interactionSource, if (mask and 2 != 0) null else indication, if (mask and 4 != 0) true else enabled,
+    if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role as Role?, onClick
+)
+
+/** BorderStrokeKt.BorderStroke-cXLIe8U(Dp, Color). */
+fun BorderStroke_cXLIe8U(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+/**
+ * The synthetic KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction,
+ * platformImeOptions, mask) constructor: mask bit 1 capitalization, 2 autoCorrect, 4 keyboardType,
+ * 8 imeAction, 16 platformImeOptions take their defaults. Inline values come raw (Int).
+ */
+fun KeyboardOptions_default(
+    capitalization: Int, autoCorrect: Boolean?, keyboardType: Int, imeAction: Int, platformImeOptions: Any?, mask: Int
+): androidx.compose.foundation.text.KeyboardOptions {
+    val defaults = androidx.compose.foundation.text.KeyboardOptions.Default
+    return androidx.compose.foundation.text.KeyboardOptions(
+        capitalization = if (mask and 1 != 0) defaults.capitalization
+            else androidx.compose.ui.text.input.KeyboardCapitalization.run {
+                listOf(Unspecified, None, Characters, Words, Sentences).firstOrNull { it.hashCode() == capitalization } ?: defaults.capitalization
+            },
+        autoCorrectEnabled = if (mask and 2 != 0) null else autoCorrect,
+        keyboardType = if (mask and 4 != 0) defaults.keyboardType
+            else androidx.compose.ui.text.input.KeyboardType.run {
+                listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)
+                    .firstOrNull { it.hashCode() == keyboardType } ?: defaults.keyboardType
+            },
+        imeAction = if (mask and 8 != 0) defaults.imeAction
+            else androidx.compose.ui.text.input.ImeAction.run {
+                listOf(Unspecified, Default, None, Go, Search, Send, Previous, Next, Done).firstOrNull { it.hashCode() == imeAction } ?: defaults.imeAction
+            },
+        platformImeOptions = if (mask and 16 != 0) null else platformImeOptions as androidx.compose.ui.text.input.PlatformImeOptions?
+    )
+}
