@@ -3,14 +3,11 @@
 
 package app.compose
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.unit.dp
 
 // More stand-ins for mangled library members (see Mangled.kt), used by the point-of-sale screens.
 
@@ -26,8 +23,6 @@ fun clickable_O2vRcR0_default(
     if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role as Role?, onClick
 )
 
-/** BorderStrokeKt.BorderStroke-cXLIe8U(Dp, Color). */
-fun BorderStroke_cXLIe8U(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
 /**
  * The synthetic KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction,

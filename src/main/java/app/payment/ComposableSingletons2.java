@@ -2,8 +2,7 @@ package app.payment;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.composables.ComposableLambda;
-import app.composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 
 /**
@@ -11,10 +10,6 @@ import app.composables.ComposableLambdas;
  * not match their sources.
  */
 public abstract class ComposableSingletons2 {
-    static {
-        // Read only for its class-initialization side effect.
-        Object marker = ComposableLambdas.marker;
-    }
 
     /**
      * Fields 1, 2 and 6 wrap LabelContent 15, 16 and 17; the rest wrap ButtonContentLambdas 1 to

@@ -60,13 +60,13 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
      * the $$type 0 path.
      */
     public ProductItemContent(double d, kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
+        super(2);
         this.$$type = 0;
         this.$unitCost = d;
         this.handler$delegate = function2;
         this.$qty$delegate = mutableState;
         this.$ratio$delegate = mutableState2;
         this.$item = mutableState3;
-        super(2);
     }
 
     /**
@@ -75,13 +75,13 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
      * ClassCastException.
      */
     public ProductItemContent(androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, RestockLineItem restockLineItem, double d) {
+        super(2);
         this.$$type = 1;
         this.$qty$delegate = mutableState;
         this.handler$delegate = function1;
         this.$ratio$delegate = function0;
         this.$item = restockLineItem;
         this.$unitCost = d;
-        super(2);
     }
 
     @Override

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 
+
 import app.sync2.FnbCheckoutResult;
 import app.sync2.FnbUiState;
 import app.sync2.FnbViewModel;
@@ -22,7 +23,7 @@ import app.sync2.FnbViewModel;
  * in the view model's state, empties the input, switches the screen to OrderItemSingletons.fifth
  * and stores the checkout.
  */
-public final class ClearInputCoroutine extends SuspendLambda implements Function2 {
+public final class ClearInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onDone;
     public final FnbViewModel scope;
     public final State uiState$delegate;

@@ -68,9 +68,9 @@ public final class OrderItemsContent extends Lambda implements Function4 {
     public final List items;
 
     public OrderItemsContent(List list, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
-        super(4);
     }
 
     /**

@@ -469,7 +469,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                // This opens the Box node group, and it stays open until composerImpl5.end(true)
+                // This opens the Box node group, and it stays open until composerImpl5.endNode()
                 // at the end of this branch. A return added between here and that call would leave
                 // the group unbalanced. The skip check above runs before this point, so
                 // skipToGroupEnd never leaves a node open.
@@ -497,7 +497,7 @@ public final class OrderScreenLambdas extends Lambda implements Function3 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 // This closes the node opened by startReusableNode. The text emitted above sits
                 // inside it, so that text becomes the Box's child.
-                composerImpl5.end(true);
+                composerImpl5.endNode();
                 return;
         }
     }

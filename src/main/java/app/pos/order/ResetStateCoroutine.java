@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 
+
 import app.sync2.FnbUiState;
 import app.sync2.FnbViewModel;
 
@@ -19,7 +20,7 @@ import app.sync2.FnbViewModel;
  * If navigateToOrder is set, switches the screen to OrderItemSingletons.third and then clears that
  * flag; otherwise it does nothing.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FnbViewModel scope;
     public final State uiState$delegate;
     public final MutableState $screen$delegate;

@@ -141,7 +141,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue2, weight2, false, false, null, ComposableRegistry.lambda11, null, null, null, null, null, ComposableRegistry.supportingText, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8220600);
                 // Closes the node opened by startNode above.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return;
             case 1:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -206,7 +206,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 }
                 composerImpl3.endReplaceGroup();
                 OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) rememberedValue5, weight4, false, false, null, ButtonSingletons.button5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                composerImpl3.end(true);
+                composerImpl3.endNode();
                 return;
             case 3:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -259,7 +259,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 Function1 function1 = (Function1) rememberedValue6;
                 composerImpl4.endReplaceGroup();
                 OutlinedTextFieldKt.OutlinedTextField(str5, function1, weight5, false, false, null, app.ui2.DesignTokens.label, null, null, null, null, null, resetErrorText, booleanValue, keyboardActions, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8196024);
-                composerImpl4.end(true);
+                composerImpl4.endNode();
                 return;
             case 4:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -309,7 +309,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 }
                 composerImpl5.endReplaceGroup();
                 OutlinedTextFieldKt.OutlinedTextField(str6, (Function1) rememberedValue7, null, false, false, null, app.kiosk.OrderButtonLambdas.cancelPaymentLambda, null, null, null, null, null, passcodeErrorText, booleanValue2, keyboardActions2, keyboardOptions3, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8196028);
-                composerImpl5.end(true);
+                composerImpl5.endNode();
                 return;
             case 5:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -397,7 +397,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     composerImpl7.endReplaceGroup();
                     IconButtonKt.IconButton((Function0) rememberedValue9, Mangled.size_3ABfNKs(modifier, 44), false, null, null, app.payment.ComposableSingletons4.cachedLambda1, composer, 196662, 28);
                     // Closes the node opened for this column-style layout.
-                    composerImpl7.end(true);
+                    composerImpl7.endNode();
                     return;
                 }
                 throw new IllegalArgumentException(app.support.JsonFinisher.formatMessage("invalid weight ", f2, "; must be greater than zero").toString());

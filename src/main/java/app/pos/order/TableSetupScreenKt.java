@@ -1,5 +1,7 @@
 package app.pos.order;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.Typography;
 
 import kotlin.Unit;
@@ -211,7 +213,7 @@ public abstract class TableSetupScreenKt {
         Modifier cardModifier = w2.J_2.u(border, new S.C_2(null, null, null, onReserve, null, onTap, true));
         RoundedCornerShape roundedCornerShape2 = Mangled.RoundedCornerShape_0680j_4(cornerRadius);
         o0.a0_2 cardElevation = app.ui3.L1_2.c(0, 0.0F, composerImpl, 62);
-        CardKt.Card(cardModifier, roundedCornerShape2, Mangled.cardColors_ro_MJ88(bgColor, 0L, 0L, 0L, composerImpl, 0, 14), cardElevation, null, ComposableLambdaKt.rememberComposableLambda(-1292181515, true, new PosLambda(table, 9, activeOrder), composerImpl, 54), composerImpl, 196608, 16);
+        CardKt.Card(cardModifier, roundedCornerShape2, Mangled.cardColors_ro_MJ88(bgColor, 0L, 0L, 0L, composerImpl, 0, 14), cardElevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1292181515, true, new PosLambda(table, 9, activeOrder), composerImpl, 54), composerImpl, 196608, 16);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
@@ -146,7 +148,7 @@ public abstract class PosComponents {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            CardKt.Card(SizeKt.fillMaxWidth(modifier2, 1.0f), null, Mangled.cardColors_ro_MJ88(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1237371901, true, new ScreenContent(checked, onToggle, title, offNote), composerImpl, 54), composerImpl, 196608, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(modifier2, 1.0f), null, Mangled.cardColors_ro_MJ88(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl, 0, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1237371901, true, new ScreenContent(checked, onToggle, title, offNote), composerImpl, 54), composerImpl, 196608, 26);
         }
         // The restart object captures the resolved modifier2 together with the untouched changed
         // and defaults values, so a restarted call re-evaluates the same default flags.

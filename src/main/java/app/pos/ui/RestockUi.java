@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.EffectsKt;
@@ -149,7 +151,7 @@ public abstract class RestockUi {
             composer22.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer22.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         Mangled.set_impl(composer22, modifier3, ComposeUiNode.Companion.getSetModifier());
-        Mangled.Surface_T9BRK9s(null, null, 0L, 0L, 3, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-807360149, true, new ComposeContentLambda(onNavigateBack, 25), composer22, 54), composer22, 12607488, 111);
+        Mangled.Surface_T9BRK9s(null, null, 0L, 0L, 3, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-807360149, true, new ComposeContentLambda(onNavigateBack, 25), composer22, 54), composer22, 12607488, 111);
         composer22.startReplaceGroup(-340136849);
         if (showPlanLimitBanner) {
             long colors = Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -385,7 +387,7 @@ public abstract class RestockUi {
         // Bit 8 of changed2 does the same for isHistoryMode: changed2 = 8 forces false whatever
         // was passed.
         boolean historyMode = (changed2 & 8) != 0 ? false : isHistoryMode;
-        androidx.compose.foundation.layout.a_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, false, ComposableLambdaKt.rememberComposableLambda(-555825228, true, new ScreenContent(state, viewModel, products, historyMode), composer22, 54), composer22, 3078, 6);
+        androidx.compose.foundation.layout.a_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-555825228, true, new ScreenContent(state, viewModel, products, historyMode), composer22, 54), composer22, 3078, 6);
         ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
             final boolean restartIsHistoryMode1 = historyMode;
