@@ -1,5 +1,7 @@
 package app.pos.order;
 
+import app.pos.ui.PosComposablesKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -333,7 +335,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                G3.D0_2.c(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 Mangled.Text__4IGK_g("Out of Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 23:

@@ -1,5 +1,7 @@
 package app.pos.order;
 
+import app.pos.ui.PosComposablesKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -91,7 +93,7 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                 }
                 // The title kinds (1, 2 and 13) make this call before the text, so it runs first.
                 // The hint and label kinds leave it out.
-                G3.D0_2.c(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 // Every text kind passes the same fixed trailing arguments, so only the string
                 // differs between them. Changing wording means editing the matching case.
                 Mangled.Text__4IGK_g("Void Order?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -104,7 +106,7 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                G3.D0_2.c(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 Mangled.Text__4IGK_g("Void Reason Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
@@ -217,7 +219,7 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                G3.D0_2.c(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 Mangled.Text__4IGK_g("Delete All Tables?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 14:
