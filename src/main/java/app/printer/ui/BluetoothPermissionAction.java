@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+
 import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;

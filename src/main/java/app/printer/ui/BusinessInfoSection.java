@@ -1,20 +1,22 @@
 package app.printer.ui;
 
+import androidx.compose.material3.ColorSchemeKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
+
 import kotlin.Unit;
 
 import app.model.AppSettings;
-import app.workers.SaveableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import j1.TextStyle;
-import app.ui3.ColorScheme;
-import app.ui3.I5_2;
-import app.ui3.P5_2;
-import app.ui3.Typography;
-import app.ui3.t0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import z0.e_2;
 
 /**
  * Renders the store details card. Variant 0 is the card body. Any other variant wraps a new
@@ -38,15 +40,15 @@ public final class BusinessInfoSection extends Lambda implements Function2 {
                     // The four rows are read-only and appear in this fixed order. The hint after
                     // them says the values are edited outside this screen, so nothing here writes
                     // back to the settings.
-                    PrinterSettingsScreens.descriptionText("Store Name", appSettings.storeName, composer, 6);
-                    PrinterSettingsScreens.descriptionText("Address", appSettings.storeAddress, composer, 6);
-                    PrinterSettingsScreens.descriptionText("Registration No.", appSettings.storeRegNo, composer, 6);
-                    PrinterSettingsScreens.descriptionText("Phone Number", appSettings.storePhone, composer, 6);
+                    PrinterSettingsScreens.readOnlyField("Store Name", appSettings.storeName, composer, 6);
+                    PrinterSettingsScreens.readOnlyField("Address", appSettings.storeAddress, composer, 6);
+                    PrinterSettingsScreens.readOnlyField("Registration No.", appSettings.storeRegNo, composer, 6);
+                    PrinterSettingsScreens.readOnlyField("Phone Number", appSettings.storePhone, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Typography and color scheme are read from the composition at draw time, so
                     // the hint follows the active theme.
-                    TextStyle textStyle = ((Typography) composerImpl.consume(P5_2.a)).l;
-                    I5_2.b("To change these details, go to the Acme Dashboard → Settings → Business Info.", null, ((ColorScheme) composerImpl.consume(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    Mangled.Text__4IGK_g("To change these details, go to the Acme Dashboard → Settings → Business Info.", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -57,7 +59,7 @@ public final class BusinessInfoSection extends Lambda implements Function2 {
                     // The card content is remembered under a fixed group key. Keep that key
                     // unchanged, or the body loses its place in the composition between
                     // recompositions.
-                    PrinterSettingsScreens.settingsCard(SaveableState.stringResource(2131689641, composer), e_2.c(24223090, new BusinessInfoSection(appSettings, 0), composer), composer, 48);
+                    PrinterSettingsScreens.settingsCard(StringResources_androidKt.stringResource(2131689641, composer, 0), ComposableLambdaKt.rememberComposableLambda(24223090, true, new BusinessInfoSection(appSettings, 0), composer, 54), composer, 48);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -66,7 +68,7 @@ public final class BusinessInfoSection extends Lambda implements Function2 {
         }
     }
 
-    @Override // I5.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -1,5 +1,11 @@
 package app.printer.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import app.compose.Mangled;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -9,10 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 
-import X.w0_2;
 
-import app.ui3.I5_2;
-import app.ui3.s2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 
 /**
  * Three-argument composable that draws a fixed button label chosen by index. The shared instances
@@ -47,181 +52,180 @@ public final class ButtonLabelComposable extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        this.renderLabel((w0_2) scope, (Composer) composer, ((Number) changed).intValue());
+        this.renderLabel((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderLabel(w0_2 scope, Composer composer, int changed) {
+    public final void renderLabel(RowScope scope, Composer composer, int changed) {
         // A branch may skip drawing only when changed & 0x51 is exactly 16, meaning bit 4 set and
         // bits 0 and 6 clear, and G() also holds.
         switch (index) {
             case 0:
                 if ((changed & 0x51) == 16) {
                     ComposerImpl group = (ComposerImpl) composer;
-                    if (group.G()) {
-                        group.V();
+                    if (group.getSkipping()) {
+                        group.skipToGroupEnd();
                         return;
                     }
                 }
                 // The flags 6 and 131070 go with supplying only the text. 131070 is 0x1FFFE, with
                 // bits 1 to 16 set and bit 0 clear, one bit for each of the sixteen arguments
                 // after the text.
-                I5_2.b("Start From\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Mangled.Text__4IGK_g("Start From\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
             case 1:
                 if ((changed & 0x51) == 16) {
                     ComposerImpl group = (ComposerImpl) composer;
-                    if (group.G()) {
-                        group.V();
+                    if (group.getSkipping()) {
+                        group.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                Mangled.Text__4IGK_g("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         6, 0, 131070);
                 return;
             case 2:
                 if ((changed & 0x51) == 16) {
                     ComposerImpl group = (ComposerImpl) composer;
-                    if (group.G()) {
-                        group.V();
+                    if (group.getSkipping()) {
+                        group.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Edit Receipt Templates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Mangled.Text__4IGK_g("Edit Receipt Templates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131070);
                 return;
             case 3:
                 if ((changed & 0x51) == 16) {
                     ComposerImpl group = (ComposerImpl) composer;
-                    if (group.G()) {
-                        group.V();
+                    if (group.getSkipping()) {
+                        group.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                Mangled.Text__4IGK_g("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         6, 0, 131070);
                 return;
             case 4:
                 if ((changed & 0x51) == 16) {
                     ComposerImpl group = (ComposerImpl) composer;
-                    if (group.G()) {
-                        group.V();
+                    if (group.getSkipping()) {
+                        group.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 5:
                 if ((changed & 0x51) == 16) {
                     ComposerImpl group = (ComposerImpl) composer;
-                    if (group.G()) {
-                        group.V();
+                    if (group.getSkipping()) {
+                        group.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Manage Employees", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Mangled.Text__4IGK_g("Manage Employees", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
             case 6:
                 if ((changed & 0x51) == 16) {
                     ComposerImpl group = (ComposerImpl) composer;
-                    if (group.G()) {
-                        group.V();
+                    if (group.getSkipping()) {
+                        group.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Manage Roles", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Manage Roles", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 7:
                 {
                     if ((changed & 0x51) == 16) {
                         ComposerImpl group = (ComposerImpl) composer;
-                        if (group.G()) {
-                            group.V();
+                        if (group.getSkipping()) {
+                            group.skipToGroupEnd();
                             return;
                         }
                     }
                     // Icon, a small gap, then the label
-                    Q0.f_2 icon = n5_2.a();
-                    D0.o_2 modifier = Modifier.Companion;
-                    s2.b(icon, null, androidx.compose.foundation.layout.e_2.o(modifier, 18), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 8),
-                            composer);
-                    I5_2.b("Add Printer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Mangled.Icon_ww6aTOc(icon, null, Mangled.size_3ABfNKs(modifier, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 8), composer, 0);
+                    Mangled.Text__4IGK_g("Add Printer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                     return;
                 }
             case 8:
                 if ((changed & 0x51) == 16) {
                     ComposerImpl group = (ComposerImpl) composer;
-                    if (group.G()) {
-                        group.V();
+                    if (group.getSkipping()) {
+                        group.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Sign Out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Sign Out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 9:
                 if ((changed & 0x51) == 16) {
                     ComposerImpl group = (ComposerImpl) composer;
-                    if (group.G()) {
-                        group.V();
+                    if (group.getSkipping()) {
+                        group.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 10:
                 if ((changed & 0x51) == 16) {
                     ComposerImpl group = (ComposerImpl) composer;
-                    if (group.G()) {
-                        group.V();
+                    if (group.getSkipping()) {
+                        group.skipToGroupEnd();
                         return;
                     }
                 }
-                // This branch also supplies o1.C_2.Y in the sixth position, so its flags differ.
+                // This branch also supplies FontWeight.Companion.getSemiBold() in the sixth position, so its flags differ.
                 // The last mask drops bit 5 (131070 minus 32 gives 131038), and the first flag
                 // gains 196608 (0x30000), giving 196614.
-                I5_2.b("Sign Out", null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Sign Out", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 196614, 0, 131038);
                 return;
             case 11:
                 if ((changed & 0x51) == 16) {
                     ComposerImpl group = (ComposerImpl) composer;
-                    if (group.G()) {
-                        group.V();
+                    if (group.getSkipping()) {
+                        group.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 12:
                 if ((changed & 0x51) == 16) {
                     ComposerImpl group = (ComposerImpl) composer;
-                    if (group.G()) {
-                        group.V();
+                    if (group.getSkipping()) {
+                        group.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             // Index 13, and any index above 12, lands here and shows "Upgrade".
             default:
                 if ((changed & 0x51) == 16) {
                     ComposerImpl group = (ComposerImpl) composer;
-                    if (group.G()) {
-                        group.V();
+                    if (group.getSkipping()) {
+                        group.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
         }

@@ -1,8 +1,9 @@
 package app.printer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
-import app.coroutine.LayoutEditorKt;
-import app.coroutine.Lists;
+import kotlin.collections.CollectionsKt;
 import app.model.KitchenPrinter;
 import app.pos.ui.CartScreensKt;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 renders the connection type dropdown and the default kind renders the print scope
@@ -50,8 +51,8 @@ public final class ConnectionOptionsLambda extends Lambda implements Function2 {
                     // Kitchen printers offer only Bluetooth and network. There is no USB option
                     // here.
                     CartScreensKt.optionDropdown(
-                            Lists.listOf(new String[]{"BLUETOOTH", "NETWORK"}),
-                            printer.connectionType,
+                            CollectionsKt.listOf(new String[]{"BLUETOOTH", "NETWORK"}),
+                            printer.type,
                             new ValueUpdateLambda(1, printer, currentOnUpdate),
                             OptionLabelMapper.itemFilterLabel,
                             null,
@@ -67,10 +68,10 @@ public final class ConnectionOptionsLambda extends Lambda implements Function2 {
             default:
                 if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
                     CartScreensKt.optionDropdown(
-                            Lists.listOf(new String[]{"ALL", "CATEGORY"}),
-                            printer.printScope,
+                            CollectionsKt.listOf(new String[]{"ALL", "CATEGORY"}),
+                            printer.printMode,
                             new ValueUpdateLambda(4, printer, currentOnUpdate),
-                            OptionLabelMapper.printScopeLabel,
+                            OptionLabelMapper.categoryLabel,
                             null,
                             composer,
                             3078,
@@ -92,14 +93,14 @@ public final class ConnectionOptionsLambda extends Lambda implements Function2 {
             case 1:
                 String arg1Name = (String) arg1;
                 String arg2Mac = (String) arg2;
-                LayoutEditorKt.checkParameterNotNull(arg1Name, "name");
-                LayoutEditorKt.checkParameterNotNull(arg2Mac, "mac");
+                Intrinsics.checkNotNullParameter(arg1Name, "name");
+                Intrinsics.checkNotNullParameter(arg2Mac, "mac");
 
                 // keep a name the user already typed, else take the device's name
                 String name;
                 // isBlank also treats a whitespace-only name as empty, so "  " is replaced by the
                 // device name.
-                if (StringUtils.isBlank(this.item.name)) {
+                if (StringsKt.isBlank(this.item.name)) {
                     name = arg1Name;
                 } else {
                     name = this.item.name;
@@ -108,7 +109,7 @@ public final class ConnectionOptionsLambda extends Lambda implements Function2 {
                 // The name and MAC both go into the same copy. The MAC fills the same slot that
                 // ValueUpdateLambda kind 2 writes.
                 this.onUpdate.invoke(
-                        KitchenPrinter.copy(this.item, name, null, arg2Mac, 0, null, null, 117));
+                        KitchenPrinter.copy$default(this.item, name, null, arg2Mac, 0, null, null, 117));
                 return unit;
             default:
                 ConnectionOptions((Composer) arg1, ((Number) arg2).intValue());

@@ -1,5 +1,8 @@
 package app.printer.ui;
 
+import androidx.compose.ui.graphics.Color;
+
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -12,13 +15,13 @@ import ui.theme.ColorSchemes;
 
 /**
  * Wraps one of two composables with captured arguments. Mode 0 comes from the String constructor
- * and calls switchRow; mode 1 comes from the K0.u_2 constructor and calls MaterialThemeContent.
+ * and calls switchRow; mode 1 comes from the Color constructor and calls MaterialThemeContent.
  */
 public final class DelegatingComposable extends Lambda implements Function2 {
     public final int mode;
     public final Object argument;
     public final boolean flag;
-    public final v5.c_2 content;
+    public final kotlin.Function content;
     public final boolean enabled;
     public final int changedBits;
     public final int defaultBits;
@@ -35,7 +38,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    public DelegatingComposable(boolean flag, boolean enabled, K0.u_2 argument, Function2 content, int changedBits,
+    public DelegatingComposable(boolean flag, boolean enabled, Color argument, Function2 content, int changedBits,
             int defaultBits) {
         super(2);
         this.mode = 1;
@@ -53,7 +56,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
         // Any other pairing throws ClassCastException.
         int mode = this.mode;
         int changedBits = this.changedBits;
-        v5.c_2 content = this.content;
+        kotlin.Function content = this.content;
         Object argument = this.argument;
         switch (mode) {
             case 0:
@@ -70,7 +73,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
                 }
             default:
                 {
-                    K0.u_2 themeArgument = (K0.u_2) argument;
+                    Color themeArgument = (Color) argument;
                     Function2 body = (Function2) content;
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     boolean enabled = this.enabled;
@@ -84,7 +87,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        v5.u_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches are identical, because renderContent does its own dispatch on mode.
         switch (mode) {
             case 0:

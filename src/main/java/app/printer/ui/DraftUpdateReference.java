@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+
 import app.model.AppSettings;
 import app.viewmodel.SettingsViewModel;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.AppSettings;

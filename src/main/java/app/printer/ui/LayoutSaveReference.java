@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+
 import androidx.compose.runtime.State;
 import app.coroutine.LayoutEditorKt;
 import app.model.AppSettings;
@@ -44,7 +45,7 @@ public final class LayoutSaveReference extends FunctionReferenceImpl implements 
             case 0:
                 // The layout is checked before the settings are read, so a null argument never
                 // reaches saveSettings.
-                LayoutEditorKt.checkParameterNotNull(receiptLayout, "p0");
+                Intrinsics.checkNotNullParameter(receiptLayout, "p0");
                 // The settings are read from the State at call time, so the copy starts from the
                 // latest value. Only the receipt slot takes the new layout. The trailing int
                 // arguments differ between branches together with the slot holding the layout, so
@@ -52,13 +53,13 @@ public final class LayoutSaveReference extends FunctionReferenceImpl implements 
                 settingsViewModel.saveSettings(AppSettings.copy$default((AppSettings) settingsState.getValue(), null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, receiptLayout, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -4194305, 3));
                 return;
             case 1:
-                LayoutEditorKt.checkParameterNotNull(receiptLayout, "p0");
+                Intrinsics.checkNotNullParameter(receiptLayout, "p0");
                 // Same copy as the receipt branch, but the layout goes one slot later and the
                 // trailing ints differ to match.
                 settingsViewModel.saveSettings(AppSettings.copy$default((AppSettings) settingsState.getValue(), null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, receiptLayout, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -8388609, 3));
                 return;
             default:
-                LayoutEditorKt.checkParameterNotNull(receiptLayout, "p0");
+                Intrinsics.checkNotNullParameter(receiptLayout, "p0");
                 // Any variant other than 0 or 1 lands here and fills the slot two places after the
                 // receipt one.
                 settingsViewModel.saveSettings(AppSettings.copy$default((AppSettings) settingsState.getValue(), null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, receiptLayout, false, null, null, 0, 0, 0, 0, null, 0, -1, -16777217, 3));

@@ -1,8 +1,9 @@
 package app.printer.ui;
 
+
 import androidx.compose.foundation.layout.SizeKt;
 import app.model.AppSettings;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +53,7 @@ public final class PaperWidthSection extends Lambda implements Function2 {
                     }
                     PrinterSettingsScreens.settingRow("Paper Width", null, ComposableLambdas.composableLambda(-910099851, new SettingRowContent(appSettings, function1, 10), composer), composer, 390, 2);
                     String paperWidth = appSettings.paperWidth;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifier = Modifier.Companion;
                     Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // Edits go through DraftFieldSetter branch 3. That branch writes its field in
                     // the default case and hands the copy to onChange.

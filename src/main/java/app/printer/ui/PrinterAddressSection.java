@@ -1,5 +1,7 @@
 package app.printer.ui;
 
+import app.compose.Mangled;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.model.AppSettings;
@@ -14,7 +16,7 @@ import geometry.Padding;
 import kotlin.jvm.internal.Lambda;
 import app.ui.lazy.ButtonColors;
 import material.ButtonDefaults;
-import app.ui3.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeLocals;
 import material.Texts;
 import material.Typography;
@@ -22,7 +24,7 @@ import material.TypographyLocals;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import shared.Buttons;
 import strings.StringUtils;
 import typography.TextStyle;
@@ -68,7 +70,7 @@ public final class PrinterAddressSection extends Lambda implements Function2 {
                     // content receives busy. No second job can then be started from this section.
                     boolean busy = this.printStatus instanceof BusyState;
                     boolean firstEnabled = hasAddress && !busy;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifier = Modifier.Companion;
                     Modifier firstButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Padding contentPadding = ButtonDefaults.contentPadding;
                     CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL;
@@ -82,11 +84,11 @@ public final class PrinterAddressSection extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(609053583);
                     if (!hasAddress) {
                         TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.LOCAL)).smallStyle;
-                        Texts.text("Enter a printer address above to enable test print.", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).hintColor, 0L,
+                        Mangled.Text__4IGK_g("Enter a printer address above to enable test print.", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).hintColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65530);
                     }
-                    composerImpl.end(false);
-                    SpacerKt.Spacer(SizeKt.height(modifier, 8), composerImpl);
+                    composerImpl.endReplaceGroup();
+                    SpacerKt.Spacer(SizeKt.height(modifier, 8), composerImpl, 0);
                     // Uses the same rule as the first button: it needs an address and no running
                     // job.
                     boolean secondEnabled = hasAddress && !busy;

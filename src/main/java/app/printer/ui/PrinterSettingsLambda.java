@@ -1,5 +1,10 @@
 package app.printer.ui;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.Mangled;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 import app.coroutine.LayoutEditorKt;
 import app.coroutine.Lists;
@@ -11,7 +16,7 @@ import app.support.JsonFinisher;
 import app.ui.lazy.BoxLayouts;
 import app.ui.lazy.MeasurePolicyHolder;
 import app.ui.lazy.Spacing;
-import app.ui3.AppColors;
+import androidx.compose.material3.Typography;
 import app.ui3.AppText;
 import app.ui3.LocalAppColors;
 import app.ui3.LocalThemeColors;
@@ -25,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import app.runtime.ApplierNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.lambda.ComposableLambdas;
 import app.ui.font.TextWeights;
 import app.ui.key.ButtonMemo;
@@ -34,8 +39,7 @@ import app.ui.layout.EmptyModifier;
 import app.ui.layout.Modifier;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeDefaults;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
 import app.ui.update.ComposeSet;
 import app.ui.util.ComposeFallback;
 
@@ -85,8 +89,8 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
 
         switch (currentKind) {
             case 6:
-                LayoutEditorKt.checkParameterNotNull(name, "name");
-                LayoutEditorKt.checkParameterNotNull(mac, "mac");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(mac, "mac");
                 // Only the name and address slots get new values. The other arguments, including
                 // the trailing ints, are the same in both branches, so they must be edited
                 // together.
@@ -95,8 +99,8 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
             default:
                 // Reached by kind 7 and any other kind. The null check reports the second argument
                 // as "vidPid", not "mac".
-                LayoutEditorKt.checkParameterNotNull(name, "name");
-                LayoutEditorKt.checkParameterNotNull(mac, "vidPid");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(mac, "vidPid");
                 currentOnUpdate.invoke(AppSettings.copy(config, null, null, null, 0.0, false, false, 0, null, false, false, null, mac, name, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -98305, -1, 3));
                 break;
         }
@@ -110,7 +114,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
 
         MeasurePolicyHolder measurePolicyHolder;
         ComposerImpl composerImpl;
-        NodeFactory nodeFactory;
+        Function0 nodeFactory;
 
         switch (currentKind) {
             case 0:
@@ -144,7 +148,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                             0,
                             0,
                             null,
-                            ((AppColors) composerImpl2.consume(LocalAppColors.current)).caption,
+                            ((Typography) composerImpl2.consume(LocalAppColors.current)).caption,
                             composer,
                             6,
                             0,
@@ -174,7 +178,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                             0,
                             0,
                             null,
-                            ((AppColors) composerImpl2.consume(LocalAppColors.current)).caption,
+                            ((Typography) composerImpl2.consume(LocalAppColors.current)).caption,
                             composer,
                             6,
                             0,
@@ -220,7 +224,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                             0,
                             0,
                             null,
-                            ((AppColors) composerImpl3.consume(LocalAppColors.current)).caption,
+                            ((Typography) composerImpl3.consume(LocalAppColors.current)).caption,
                             composer,
                             6,
                             0,
@@ -248,13 +252,13 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                                 0,
                                 0,
                                 null,
-                                ((AppColors) composerImpl3.consume(LocalAppColors.current)).caption,
+                                ((Typography) composerImpl3.consume(LocalAppColors.current)).caption,
                                 composer,
                                 196614,
                                 0,
                                 65498);
                     }
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                     PrinterSettingsScreens.switchRow(
                             "Enable Lock Mode",
                             currentConfig.kioskLockMode,
@@ -368,7 +372,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
 
                         // The connection type is compared null-safely. A null or unknown type
                         // falls through to the network address/port row.
-                        boolean equalsNullSafe = LayoutEditorKt.equalsNullSafe(currentConfig.printerType, "BLUETOOTH");
+                        boolean equalsNullSafe = Intrinsics.areEqual(currentConfig.printerType, "BLUETOOTH");
                         String name = currentConfig.printerName;
                         String mac = currentConfig.printerAddress;
 
@@ -386,8 +390,8 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                                     new PrinterSettingsLambda(currentOnUpdate, currentConfig, 6),
                                     composerImpl,
                                     0);
-                            composerImpl.end(false);
-                        } else if (LayoutEditorKt.equalsNullSafe(currentConfig.printerType, "USB")) {
+                            composerImpl.endReplaceGroup();
+                        } else if (Intrinsics.areEqual(currentConfig.printerType, "USB")) {
 
                             composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(1695230150);
@@ -397,12 +401,12 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                                     new PrinterSettingsLambda(currentOnUpdate, currentConfig, 7),
                                     composerImpl,
                                     0);
-                            composerImpl.end(false);
-                        } else if (LayoutEditorKt.equalsNullSafe(currentConfig.printerType, "SUNMI")) {
+                            composerImpl.endReplaceGroup();
+                        } else if (Intrinsics.areEqual(currentConfig.printerType, "SUNMI")) {
                             composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(1695668800);
                             PrinterSettingsScreens.sunmiPrinterSection(composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // network printer: address and port fields side by side in a row
                             composerImpl = (ComposerImpl) composer;
@@ -412,17 +416,17 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                             // 12 apart and use the row alignment.
                             measurePolicyHolder = BoxLayouts.rowMeasurePolicy(Spacing.spacedBy(12), Alignments.rowAlignment, composerImpl, 6);
                             composerImpl = (ComposerImpl) composer;
-                            int compoundKeyHash2 = composerImpl.compoundKeyHash;
+                            int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                             Modifier modifier = ComposeFallback.materializeModifier(composerImpl, b);
                             ComposeNodeCompanion.companion.getClass();
-                            nodeFactory = ComposeNodeDefaults.factory;
+                            nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                             // The node can only be emitted into an ApplierNode tree. If
                             // invalidApplier returns, `throw null` raises NullPointerException, so
                             // execution never continues with another applier.
-                            if (!(composerImpl.applier instanceof ApplierNode)) {
-                                ComposeFallback.invalidApplier();
+                            if (!(composerImpl.getApplier() instanceof ApplierNode)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
 
@@ -431,7 +435,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                             // first insertion or reuse the existing one. Then set its properties.
                             composerImpl.startReusableNode();
 
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
@@ -440,14 +444,14 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                             // Measure policy, locals, key hash and modifier are written to the
                             // node in this order. The key hash is written only on insertion or
                             // when the remembered value differs.
-                            ComposeSet.set(composerImpl, measurePolicyHolder, ComposeNodeDefaults.setMeasurePolicy);
-                            ComposeSet.set(composerImpl, localMap, ComposeNodeDefaults.setLocalMap);
-                            NodeSetter nodeSetter2 = ComposeNodeDefaults.setKeyHash;
-                            if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), compoundKeyHash2)) {
+                            Mangled.set_impl(composerImpl, measurePolicyHolder, ComposeNodeDefaults.setMeasurePolicy);
+                            Mangled.set_impl(composerImpl, localMap, ComposeNodeDefaults.setLocalMap);
+                            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                                 ButtonMemo.updateKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, nodeSetter2);
                             }
 
-                            ComposeSet.set(composerImpl, modifier, ComposeNodeDefaults.setModifier);
+                            Mangled.set_impl(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                             // The weight given to the address field must be greater than zero. The
                             // literal 1.0 passes, so this never throws as written.
                             if (!(1.0f > 0.0d)) {
@@ -491,7 +495,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                             // second closes the replace group for the network branch. Swapping
                             // them would unbalance the composition.
                             composerImpl.end(true);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                     break;

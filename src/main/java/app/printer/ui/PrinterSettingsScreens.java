@@ -1,5 +1,79 @@
 package app.printer.ui;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.ranges.RangesKt;
+import payment.PaymentConfig;
+import androidx.compose.foundation.text.KeyboardOptions;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import app.sync2.ListItems;
+import app.sync2.NoneState;
+import app.update.DeviceLabelContent;
+import app.payment.SectionRenderer;
+
+import app.model.AppSettings;
+import app.model.KitchenPrinter;
+import app.model.LicenseState;
+import app.sync2.EmployeeViewModel;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonDefaults;
+import kotlin.collections.SetsKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -16,16 +90,10 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import K4.V_2;
 
-import R.y0_2;
 
-import S.U0_2;
 
-import X.p0_2;
-import X.v0_2;
 
-import app.update.Z_2;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -35,15 +103,9 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.pos.order.g0_2;
 
-import app.pos.binding.k0;
 
-import app.ui2.f0_2;
 
-import app.payment.S2_2;
-import app.payment.U2_2;
-import app.payment.s2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -52,35 +114,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.ui3.I5_2;
-import app.ui3.L1_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.V4_2;
-import app.ui3.a2_2;
-import app.ui3.b5_2;
-import app.ui3.d3_2;
-import app.ui3.d5_2;
-import app.ui3.h0_2;
-import app.ui3.j3_2;
-import app.ui3.p1_2;
-import app.ui3.r0_2;
-import app.ui3.t0_2;
-import app.ui3.w1_2;
-import app.ui3.w4;
-import app.ui3.y3_2;
 
-import r0.D0_2;
-import r0.j0_2;
 import androidx.compose.runtime.MutableState;
-import r0.s1_2;
-import r0.t1_2;
-import r0.v1_2;
-import r0.x0_2;
 
-import app.sync2.g4_2;
-import app.sync2.j4_2;
-import app.sync2.k4_2;
 
 /**
  * Settings screens and their parts. Each composable here ends by giving a restart object its own
@@ -91,7 +127,7 @@ public abstract class PrinterSettingsScreens {
      * Holds the brand exactly as upper-case "SUNMI", the same literal deviceToggle compares
      * against.
      */
-    public static final Set BUILT_IN_PRINTER_BRANDS = h7.d("SUNMI");
+    public static final Set sunmiBrands = SetsKt.setOf("SUNMI");
 
     /**
      * USB printer picker: a label, a selection button, one hint line and a device dialog. address
@@ -100,143 +136,145 @@ public abstract class PrinterSettingsScreens {
     public static final void usbPrinterSection(String address, String name, Function2 onSelected, Composer composerParam,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(-1591458450);
+        composer.startRestartGroup(-1591458450);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(address) ? 4 : 2) | changed;
+            dirty = (composer.changed(address) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(name) ? 32 : 16;
+            dirty |= composer.changed(name) ? 32 : 16;
         }
         // The three parameters sit in 3-bit slots at bits 1–3, 4–6 and 7–9. A slot the caller left
         // at 0 gets 4 or 2 from the composer.h/j result. Masking with 0x2db and comparing to 146
         // (bits 1, 4 and 7) passes only when every slot has its low bit set and its top bit clear,
         // so each reads 2 or 6, and bit 0 of changed is clear. A single slot reading 4 always
         // makes the full body run.
-        if ((((changed & 0x380) == 0 ? dirty | (composer.j(onSelected) ? 256 : 128) : dirty) & 0x2db) == 146
-                && composer.G()) {
-            composer.V();
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(onSelected) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            composer.b0(733307267);
-            Object showDialogSlot = composer.Q();
-            k4.e_2 empty = r0.n_2.A;
-            v1_2 policy = v1_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(733307267);
+            Object showDialogSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The dialog flag, the denied flag and the device list are each created once. Each is
-            // built when the slot read back is the marker r0.n_2.A, stored with l0, and reused
+            // built when the slot read back is the marker Composer.Companion.getEmpty(), stored with l0, and reused
             // afterwards.
             if (showDialogSlot == empty) {
-                showDialogSlot = z3.a_2.s(Boolean.FALSE, policy);
-                composer.l0(showDialogSlot);
+                showDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(showDialogSlot);
             }
             MutableState showDialog = (MutableState) showDialogSlot;
-            Object deniedSlot = A.e_2.p(composer, false, 733309283);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(733309283);
+            Object deniedSlot = composer.rememberedValue();
             if (deniedSlot == empty) {
-                deniedSlot = z3.a_2.s(Boolean.FALSE, policy);
-                composer.l0(deniedSlot);
+                deniedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(deniedSlot);
             }
             MutableState permissionDenied = (MutableState) deniedSlot;
-            Object devicesSlot = A.e_2.p(composer, false, 733311375);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(733311375);
+            Object devicesSlot = composer.rememberedValue();
             if (devicesSlot == empty) {
-                devicesSlot = z3.a_2.s(CollectionsKt.emptyList(), policy);
-                composer.l0(devicesSlot);
+                devicesSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
+                composer.updateRememberedValue(devicesSlot);
             }
             MutableState devices = (MutableState) devicesSlot;
-            composer.s(false);
-            X.i_2 spacing = X.m_2.h(6);
-            D0.o_2 baseModifier = Modifier.Companion;
-            X.z_2 columnPolicy = X.y_2.a(spacing, D0.b_2.f0, composer, 6);
-            int keyHash = composer.P;
-            x0_2 locals = composer.o();
-            Modifier materialized = w2.J_2.H(composer, baseModifier);
-            b1.l_2.k.getClass();
-            Function0 nodeFactory = b1.k_2.b;
-            // Creating a node requires composer.a to be an r0.f_2. Otherwise w2.J_2.C() runs, and
+            composer.endReplaceGroup();
+            Arrangement.HorizontalOrVertical spacing = Mangled.spacedBy_0680j_4(6);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Creating a node requires composer.a to be an r0.f_2. Otherwise ComposablesKt.invalidApplier() runs, and
             // if it returns, throw null raises NullPointerException, so layout never continues
             // with another type. The same guard precedes every node in this class.
-            if (!(composer.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            // Every composer.f0() here opens a node that a later composer.s(true) closes, and
-            // every composer.b0(key) is matched by composer.s(false) on the same path. A new
+            // Every composer.startReusableNode() here opens a node that a later composer.endNode() closes, and
+            // every composer.b0(key) is matched by composer.endReplaceGroup() on the same path. A new
             // branch must keep both pairings on every path.
-            composer.f0();
-            if (composer.O_3) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            y4.a_2.q(composer, columnPolicy, b1.k_2.f);
-            y4.a_2.q(composer, locals, b1.k_2.e);
-            Function2 setKeyHash = b1.k_2.g;
-            // keyHash is written only while composer.O_3 is set or when the stored value differs
+            Mangled.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // keyHash is written only while composer.getInserting() is set or when the stored value differs
             // from it.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                A.e_2.z(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            y4.a_2.q(composer, materialized, b1.k_2.d);
-            t1_2 typographyLocal = P5_2.a;
-            j1.M_2 labelStyle = ((O5_2) composer.m(typographyLocal)).k;
-            t1_2 colorsLocal = t0_2.a;
-            I5_2.b("USB Printer", null, ((r0_2) composer.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
+            Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Mangled.Text__4IGK_g("USB Printer", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             // The click handler gets permissionDenied, context, devices and showDialog, the same
             // holders the dialog below reads.
             app.board.ui.C_2 onPick = new app.board.ui.C_2(permissionDenied, context, devices, showDialog);
-            Modifier buttonModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
-            e0.e_2 buttonShape = e0.f_2.b(8);
-            z0.d_2 buttonContent = z0.e_2.c(1312999254, new Z_2(address, 3, name), composer);
-            T5.A_2.f(onPick, buttonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer,
+            Modifier buttonModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            RoundedCornerShape buttonShape = Mangled.RoundedCornerShape_0680j_4(8);
+            ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1312999254, true, new DeviceLabelContent(address, 3, name), composer, 54);
+            ButtonKt.OutlinedButton(onPick, buttonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer,
                     805306416, 500);
             // Only one hint line shows. The permission message wins over the StringsKt.isBlank(address)
             // hint, and nothing shows once an address passes and access was not denied.
             if ((Boolean) permissionDenied.getValue()) {
-                composer.b0(-425043427);
-                j1.M_2 bodyStyle = ((O5_2) composer.m(typographyLocal)).l;
-                I5_2.b("USB permission was denied. Reselect the printer and allow access.", null,
-                        ((r0_2) composer.m(colorsLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                composer.startReplaceGroup(-425043427);
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                Mangled.Text__4IGK_g("USB permission was denied. Reselect the printer and allow access.", null,
+                        Mangled.getError_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 6, 0, 65530);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (StringsKt.isBlank(address)) {
-                composer.b0(-424776052);
-                j1.M_2 bodyStyle = ((O5_2) composer.m(typographyLocal)).l;
-                I5_2.b("Connect your printer via USB-OTG first.", null, ((r0_2) composer.m(colorsLocal)).s, 0L, null,
+                composer.startReplaceGroup(-424776052);
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                Mangled.Text__4IGK_g("Connect your printer via USB-OTG first.", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the open/close sequence the same on all three paths.
-                composer.b0(-424560478);
-                composer.s(false);
+                composer.startReplaceGroup(-424560478);
+                composer.endReplaceGroup();
             }
-            composer.s(true);
+            composer.endNode();
             // The device dialog exists only while showDialog is true. Its content gets onSelected
             // together with permissionDenied, context and devices.
             if ((Boolean) showDialog.getValue()) {
-                composer.b0(733431095);
-                Object dismissSlot = composer.Q();
+                composer.startReplaceGroup(733431095);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = A.e_2.t(showDialog, 21, composer);
+                    dismissSlot = rememberSetter(showDialog, false, composer);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composer.s(false);
-                o0.p_2.a(onDismiss, SettingsComposableSingletons.usbDialogConfirmButton, null,
-                        z0.e_2.c(-1321323009, new s2(showDialog, 12), composer), null,
-                        SettingsComposableSingletons.usbDialogTitle,
-                        z0.e_2.c(1452993692,
-                                new o0.q_2(devices, onSelected, context, permissionDenied, showDialog, 12), composer),
+                composer.endReplaceGroup();
+                Mangled.AlertDialog_Oix01E0(onDismiss, ReceiptKeys.cancelDialogTextButton, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1321323009, true, new SectionRenderer(showDialog, 12), composer, 54), null,
+                        ReceiptKeys.usbDevicesText,
+                        ComposableLambdaKt.rememberComposableLambda(1452993692, true, new o0.q_2(devices, onSelected, context, permissionDenied, showDialog, 12), composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         // The restart receives the caller's changed, not dirty, so a restarted call recomputes its
         // flags. Any new parameter must also be passed to the restart object.
-        D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The last argument 1 marks the USB variant; the Bluetooth section passes 0 to the
-            // same PrinterPickerRestart.
-            scope.d = new PrinterPickerRestart(address, name, onSelected, changed, 1);
+            // same PermissionScreenContent.
+            scope.updateScope((Function2) new PermissionScreenContent(address, name, onSelected, changed, 1));
         }
     }
 
@@ -255,7 +293,7 @@ public abstract class PrinterSettingsScreens {
         Intrinsics.checkNotNullParameter(dealerName, "dealerName");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(1712085754);
+        composer.startRestartGroup(1712085754);
         int dirty;
         // When a parameter's defaults bit is set, its slot is marked 6 (0x30, 0x180 and so on)
         // without comparing the value. Otherwise an empty slot gets 2 or 4 from the composer
@@ -263,67 +301,67 @@ public abstract class PrinterSettingsScreens {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.h(email) ? 4 : 2) | changed;
+            dirty = (composer.changed(email) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.h(businessName) ? 32 : 16;
+            dirty |= composer.changed(businessName) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.h(deviceId) ? 256 : 128;
+            dirty |= composer.changed(deviceId) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(expiresAt) ? 2048 : 1024;
+            dirty |= composer.changed(expiresAt) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(subscriptionStatus) ? 16384 : 8192;
+            dirty |= composer.changed(subscriptionStatus) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.h(dealerName) ? 131072 : 65536;
+            dirty |= composer.changed(dealerName) ? 131072 : 65536;
         }
         int logoutBits;
         if ((defaults & 0x40) != 0) {
             logoutBits = 1572864;
             dirty |= logoutBits;
         } else if ((0x380000 & changed) == 0) {
-            logoutBits = composer.j(onLogout) ? 1048576 : 524288;
+            logoutBits = composer.changedInstance(onLogout) ? 1048576 : 524288;
             dirty |= logoutBits;
         }
         int boxedDefault = defaults & 0x80;
         if (boxedDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composer.i(boxed) ? 8388608 : 4194304;
+            dirty |= composer.changed(boxed) ? 8388608 : 4194304;
         }
         int centeredDefault = defaults & 0x100;
         if (centeredDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.i(centered) ? 67108864 : 33554432;
+            dirty |= composer.changed(centered) ? 67108864 : 33554432;
         }
         int showLogoutDefault = defaults & 0x200;
         if (showLogoutDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composer.i(showLogout) ? 536870912 : 268435456;
+            dirty |= composer.changed(showLogout) ? 536870912 : 268435456;
         }
         // This is the same test over ten parameters. 0x5b6db6db covers bit 0 plus the low and top
         // bit of each 3-bit slot from bit 1 to bit 30. 306783378 is 0x12492492, the low bit of
         // every slot. Any one slot reading 4, for example expiresAt under composer.g, runs the
         // body.
-        if ((dirty & 0x5b6db6db) == 306783378 && composer.G()) {
-            composer.V();
+        if ((dirty & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Default values are substituted only here, when the body runs: boxed true, centered
             // false, showLogout true. The other defaults bits only fill flags, so those arguments
@@ -354,29 +392,29 @@ public abstract class PrinterSettingsScreens {
             switch (subscriptionStatus) {
                 case "active":
                     {
-                        long color = q5.a_2.K;
-                        K0.u_2 statusColor = new K0.u_2(color);
+                        long color = StatusColors.GOOD;
+                        Object statusColor = Mangled.box_impl(color);
                         status = new Pair("Subscribed", statusColor);
                         break;
                     }
                 case "canceled":
                     {
-                        long color = q5.a_2.M;
-                        K0.u_2 statusColor = new K0.u_2(color);
+                        long color = StatusColors.BAD;
+                        Object statusColor = Mangled.box_impl(color);
                         status = new Pair("Canceled", statusColor);
                         break;
                     }
                 case "lifetime":
                     {
-                        long color = q5.a_2.K;
-                        K0.u_2 statusColor = new K0.u_2(color);
+                        long color = StatusColors.GOOD;
+                        Object statusColor = Mangled.box_impl(color);
                         status = new Pair("Lifetime access \u00b7 No expiry", statusColor);
                         break;
                     }
                 case "past_due":
                     {
-                        long color = q5.a_2.L;
-                        K0.u_2 statusColor = new K0.u_2(color);
+                        long color = StatusColors.WARNING;
+                        Object statusColor = Mangled.box_impl(color);
                         status = new Pair("Past Due", statusColor);
                         break;
                     }
@@ -385,21 +423,20 @@ public abstract class PrinterSettingsScreens {
                         // With an expiry date a trial reads e.g. "Trial · 5 days left" or "Trial ·
                         // Expired". Without one it is just "Trial" in colour K.
                         if (daysLeft != null) {
-                            String trialLabel = app.session.K_2.o("Trial \u00b7 ",
-                                    daysLeft.intValue() < 0 ? "Expired" : daysLeftText(daysLeft.intValue()));
+                            String trialLabel = "Trial \u00b7 " + (daysLeft.intValue() < 0 ? "Expired" : daysLeftText(daysLeft.intValue()));
                             int days = daysLeft;
                             // The thresholds are as follows. Negative or up to 7 days use
-                            // q5.a_2.M, like canceled. 8 to 30 days use L, like past_due. More
+                            // StatusColors.BAD, like canceled. 8 to 30 days use L, like past_due. More
                             // than 30 use K, like active. The default branch repeats the same
                             // thresholds, so change both together.
-                            long color = days < 0 ? q5.a_2.M
-                                    : days <= 7 ? q5.a_2.M : days <= 30 ? q5.a_2.L : q5.a_2.K;
-                            K0.u_2 statusColor = new K0.u_2(color);
+                            long color = days < 0 ? StatusColors.BAD
+                                    : days <= 7 ? StatusColors.BAD : days <= 30 ? StatusColors.WARNING : StatusColors.GOOD;
+                            Object statusColor = Mangled.box_impl(color);
                             status = new Pair(trialLabel, statusColor);
                             break;
                         }
-                        long color = q5.a_2.K;
-                        K0.u_2 statusColor = new K0.u_2(color);
+                        long color = StatusColors.GOOD;
+                        Object statusColor = Mangled.box_impl(color);
                         status = new Pair("Trial", statusColor);
                         break;
                     }
@@ -410,128 +447,127 @@ public abstract class PrinterSettingsScreens {
                         String expiryLabel = daysLeft.intValue() < 0 ? "License Expired"
                                 : daysLeftText(daysLeft.intValue());
                         int days = daysLeft;
-                        long color = days < 0 ? q5.a_2.M
-                                : days <= 7 ? q5.a_2.M : days <= 30 ? q5.a_2.L : q5.a_2.K;
-                        K0.u_2 statusColor = new K0.u_2(color);
+                        long color = days < 0 ? StatusColors.BAD
+                                : days <= 7 ? StatusColors.BAD : days <= 30 ? StatusColors.WARNING : StatusColors.GOOD;
+                        Object statusColor = Mangled.box_impl(color);
                         status = new Pair(expiryLabel, statusColor);
                     } else {
-                        long color = q5.a_2.K;
-                        K0.u_2 statusColor = new K0.u_2(color);
+                        long color = StatusColors.GOOD;
+                        Object statusColor = Mangled.box_impl(color);
                         status = new Pair("No Expiry", statusColor);
                     }
                     break;
             }
-            String statusLabel = (String) status.A;
-            long statusColor = ((K0.u_2) status.B).a;
-            composer.b0(-294697411);
-            D0.o_2 baseModifier = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
-            composer.b0(-294696743);
+            String statusLabel = (String) status.getFirst();
+            long statusColor = Mangled.unbox_impl(status.getSecond());
+            composer.startReplaceGroup(-294697411);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            composer.startReplaceGroup(-294696743);
             Modifier background = boxed
-                    ? androidx.compose.foundation.a_2.f(fullWidth, ((r0_2) composer.m(t0_2.a)).c, e0.f_2.b(12))
+                    ? Mangled.background_bw27NRU(fullWidth, Mangled.getPrimaryContainer_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), Mangled.RoundedCornerShape_0680j_4(12))
                     : fullWidth;
-            composer.s(false);
-            composer.s(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // Padding is 16 only in the boxed style; unboxed cards get none.
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.t(background, boxed ? (float) 16 : 0);
+            Modifier cardModifier = Mangled.padding_3ABfNKs(background, boxed ? (float) 16 : 0);
             float spacing = 8;
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.h(spacing), centered ? D0.b_2.g0 : D0.b_2.f0, composer, 6);
-            int columnKeyHash = composer.P;
-            x0_2 columnLocals = composer.o();
-            Modifier columnMaterialized = w2.J_2.H(composer, cardModifier);
-            b1.l_2.k.getClass();
-            Function0 nodeFactory = b1.k_2.b;
-            boolean validApplier = composer.a instanceof r0.f_2;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), centered ? Alignment.Companion.getCenterHorizontally() : Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O_3) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            Function2 setMeasurePolicy = b1.k_2.f;
-            y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = b1.k_2.e;
-            y4.a_2.q(composer, columnLocals, setLocals);
-            Function2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
-                A.e_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composer, columnLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            Function2 setModifier = b1.k_2.d;
-            y4.a_2.q(composer, columnMaterialized, setModifier);
-            D0.i_2 centerVertically = D0.b_2.d0;
-            v0_2 rowPolicy = X.t0_2.a(X.m_2.h(spacing), centerVertically, composer, 54);
-            int rowKeyHash = composer.P;
-            x0_2 rowLocals = composer.o();
-            Modifier rowMaterialized = w2.J_2.H(composer, baseModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composer, columnMaterialized, setModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), centerVertically, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O_3) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
-            y4.a_2.q(composer, rowLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                A.e_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            Mangled.set_impl(composer, rowPolicy, setMeasurePolicy);
+            Mangled.set_impl(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            y4.a_2.q(composer, rowMaterialized, setModifier);
-            long badgeColor = L1_2.f(composer).a;
+            Mangled.set_impl(composer, rowMaterialized, setModifier);
+            long badgeColor = Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             float badgeRadius = 4;
-            V4_2.a(null, e0.f_2.b(badgeRadius), badgeColor, 0L, 0.0F, 0.0F, null,
-                    SettingsComposableSingletons.licenseBadgeIcon, composer, 12582912, 121);
-            j1.M_2 emailStyle = L1_2.i(composer).l;
+            Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(badgeRadius), badgeColor, 0L, 0.0F, 0.0F, null,
+                    (Function2) ReceiptKeys.activeText, composer, 12582912, 121);
+            TextStyle emailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // dirty & 0xe passes email's own slot straight to the text call.
-            I5_2.b(email, null, L1_2.f(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Mangled.Text__4IGK_g(email, null, Mangled.getOnPrimaryContainer_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     emailStyle, composer, dirty & 0xe, 0, 65530);
-            composer.s(true);
-            composer.b0(1995239590);
+            composer.endNode();
+            composer.startReplaceGroup(1995239590);
             if (!StringsKt.isBlank(businessName)) {
-                j1.M_2 businessStyle = L1_2.i(composer).i;
-                o1.C_2 semiBold = o1.C_2.Y;
+                TextStyle businessStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 // businessName's slot at bits 4–6, shifted down by 3, becomes the text's first
                 // slot. 0x30000 marks the font-weight slot as fixed.
-                I5_2.b(businessName, null, L1_2.f(composer).d, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
+                Mangled.Text__4IGK_g(businessName, null, Mangled.getOnPrimaryContainer_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, businessStyle, composer, dirty >> 3 & 0xe | 0x30000, 0, 65498);
             }
-            composer.s(false);
-            composer.b0(1995249229);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1995249229);
             if (!StringsKt.isBlank(dealerName)) {
                 String dealerText = "Dealer: ".concat(dealerName);
-                j1.M_2 dealerStyle = L1_2.i(composer).l;
-                I5_2.b(dealerText, null, K0.u_2.b(L1_2.f(composer).d, 0.7F), 0L, null, null, null, 0L, null, null, 0L,
+                TextStyle dealerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                Mangled.Text__4IGK_g(dealerText, null, Mangled.copy_wmQWz5c(Mangled.getOnPrimaryContainer_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, dealerStyle, composer, 0, 0, 65530);
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             String deviceText = "Device: ".concat(deviceId);
-            j1.M_2 deviceStyle = L1_2.i(composer).l;
-            o1.E_2 monospace = o1.r_2.C;
-            I5_2.b(deviceText, null, K0.u_2.b(L1_2.f(composer).d, 0.7F), 0L, null, null, monospace, 0L, null, null, 0L,
+            TextStyle deviceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            FontFamily monospace = FontFamily.Companion.getMonospace();
+            Mangled.Text__4IGK_g(deviceText, null, Mangled.copy_wmQWz5c(Mangled.getOnPrimaryContainer_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), 0L, null, null, monospace, 0L, null, null, 0L,
                     0, false, 0, 0, null, deviceStyle, composer, 0, 0, 65466);
             // The status pill draws the status colour at 15% alpha behind text in the full colour.
-            long statusBackground = K0.u_2.b(statusColor, 0.15F);
-            V4_2.a(null, e0.f_2.b(badgeRadius), statusBackground, 0L, 0.0F, 0.0F, null,
-                    z0.e_2.c(506862217, new S2_2(statusLabel, statusColor, 1), composer), composer, 12582912, 121);
-            composer.s(true);
+            long statusBackground = Mangled.copy_wmQWz5c(statusColor, 0.15F);
+            Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(badgeRadius), statusBackground, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(506862217, true, new app.payment.S2_2(statusLabel, statusColor, 1), composer, 54), composer, 12582912, 121);
+            composer.endNode();
             if (showLogout) {
                 // onLogout is the seventh parameter, at slot bits 19–21. Shifting by 18 moves it
                 // to bits 1–3, logoutSection's first slot. 0x30 marks the modifier slot the same
                 // way a defaulted parameter is marked.
                 logoutSection(dirty >> 18 & 0xe | 0x30, 0, composer,
-                        androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F), onLogout);
+                        SizeKt.fillMaxWidth(baseModifier, 1.0F), onLogout);
             }
         }
-        D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LicenseCardRestart(email, businessName, deviceId, expiresAt, subscriptionStatus, dealerName,
-                    onLogout, boxed, centered, showLogout, changed, defaults);
+            scope.updateScope((Function2) new ReceiptLayoutContent(email, businessName, deviceId, expiresAt, subscriptionStatus, dealerName,
+                    onLogout, boxed, centered, showLogout, changed, defaults));
         }
     }
 
@@ -550,124 +586,127 @@ public abstract class PrinterSettingsScreens {
     public static final void bluetoothPrinterSection(String address, String name, Function2 onSelected,
             Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(1726885912);
+        composer.startRestartGroup(1726885912);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(address) ? 4 : 2) | changed;
+            dirty = (composer.changed(address) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(name) ? 32 : 16;
+            dirty |= composer.changed(name) ? 32 : 16;
         }
-        if ((((changed & 0x380) == 0 ? dirty | (composer.j(onSelected) ? 256 : 128) : dirty) & 0x2db) == 146
-                && composer.G()) {
-            composer.V();
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(onSelected) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            composer.b0(404081741);
-            Object showDialogSlot = composer.Q();
-            k4.e_2 empty = r0.n_2.A;
-            v1_2 policy = v1_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(404081741);
+            Object showDialogSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (showDialogSlot == empty) {
-                showDialogSlot = z3.a_2.s(Boolean.FALSE, policy);
-                composer.l0(showDialogSlot);
+                showDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(showDialogSlot);
             }
             MutableState showDialog = (MutableState) showDialogSlot;
-            Object deniedSlot = A.e_2.p(composer, false, 404083757);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(404083757);
+            Object deniedSlot = composer.rememberedValue();
             if (deniedSlot == empty) {
-                deniedSlot = z3.a_2.s(Boolean.FALSE, policy);
-                composer.l0(deniedSlot);
+                deniedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(deniedSlot);
             }
             MutableState permissionDenied = (MutableState) deniedSlot;
-            Object devicesSlot = A.e_2.p(composer, false, 404088650);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(404088650);
+            Object devicesSlot = composer.rememberedValue();
             if (devicesSlot == empty) {
-                devicesSlot = z3.a_2.s(CollectionsKt.emptyList(), policy);
-                composer.l0(devicesSlot);
+                devicesSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
+                composer.updateRememberedValue(devicesSlot);
             }
             MutableState devices = (MutableState) devicesSlot;
-            composer.s(false);
+            composer.endReplaceGroup();
             // BLUETOOTH_CONNECT is a runtime permission from Android 12 (API 31) on.
             boolean needsConnectPermission = Build.VERSION.SDK_INT >= 31;
-            e.b_2 permissionContract = new e.b_2(1);
+            ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             R.a_2 permissionCallback = new R.a_2(permissionDenied, context, devices, showDialog, 13);
-            b.m_2 permissionLauncher = z3.a_2.v(permissionContract, permissionCallback, composer, 8);
-            X.i_2 spacing = X.m_2.h(6);
-            D0.o_2 baseModifier = Modifier.Companion;
-            X.z_2 columnPolicy = X.y_2.a(spacing, D0.b_2.f0, composer, 6);
-            int keyHash = composer.P;
-            x0_2 locals = composer.o();
-            Modifier materialized = w2.J_2.H(composer, baseModifier);
-            b1.l_2.k.getClass();
-            Function0 nodeFactory = b1.k_2.b;
-            if (!(composer.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, permissionCallback, composer, 8);
+            Arrangement.HorizontalOrVertical spacing = Mangled.spacedBy_0680j_4(6);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O_3) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            y4.a_2.q(composer, columnPolicy, b1.k_2.f);
-            y4.a_2.q(composer, locals, b1.k_2.e);
-            Function2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                A.e_2.z(keyHash, composer, keyHash, setKeyHash);
+            Mangled.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            y4.a_2.q(composer, materialized, b1.k_2.d);
-            t1_2 typographyLocal = P5_2.a;
-            j1.M_2 labelStyle = ((O5_2) composer.m(typographyLocal)).k;
-            t1_2 colorsLocal = t0_2.a;
-            I5_2.b("Bluetooth Device", null, ((r0_2) composer.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
+            Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Mangled.Text__4IGK_g("Bluetooth Device", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-            // BluetoothPickClick gets the launcher, needsConnectPermission and the same three
+            // BluetoothPermissionAction gets the launcher, needsConnectPermission and the same three
             // state holders as the launcher callback R.a_2.
-            T5.A_2.f(new BluetoothPickClick(permissionLauncher, permissionDenied, needsConnectPermission, context,
-                    devices, showDialog), androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F), false,
-                    e0.f_2.b(8), null, null, null, null, null,
-                    z0.e_2.c(973972480, new Z_2(address, 2, name), composer), composer, 805306416, 500);
+            ButtonKt.OutlinedButton(new BluetoothPermissionAction(permissionLauncher, permissionDenied, needsConnectPermission, context,
+                    devices, showDialog), SizeKt.fillMaxWidth(baseModifier, 1.0F), false,
+                    Mangled.RoundedCornerShape_0680j_4(8), null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(973972480, true, new DeviceLabelContent(address, 2, name), composer, 54), composer, 805306416, 500);
             // The precedence matches the USB section: the permission message wins over the pairing
             // hint.
             if ((Boolean) permissionDenied.getValue()) {
-                composer.b0(-490533272);
-                j1.M_2 bodyStyle = ((O5_2) composer.m(typographyLocal)).l;
-                I5_2.b("Bluetooth permission is required to pick a device. Grant it in App Settings.", null,
-                        ((r0_2) composer.m(colorsLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                composer.startReplaceGroup(-490533272);
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                Mangled.Text__4IGK_g("Bluetooth permission is required to pick a device. Grant it in App Settings.", null,
+                        Mangled.getError_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 6, 0, 65530);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (StringsKt.isBlank(address)) {
-                composer.b0(-490253869);
-                j1.M_2 bodyStyle = ((O5_2) composer.m(typographyLocal)).l;
-                I5_2.b("Pair your printer in Android Bluetooth settings first.", null,
-                        ((r0_2) composer.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                composer.startReplaceGroup(-490253869);
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                Mangled.Text__4IGK_g("Pair your printer in Android Bluetooth settings first.", null,
+                        Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 6, 0, 65530);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-490023880);
-                composer.s(false);
+                composer.startReplaceGroup(-490023880);
+                composer.endReplaceGroup();
             }
-            composer.s(true);
+            composer.endNode();
             if ((Boolean) showDialog.getValue()) {
-                composer.b0(404188641);
-                Object dismissSlot = composer.Q();
+                composer.startReplaceGroup(404188641);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = A.e_2.t(showDialog, 13, composer);
+                    dismissSlot = rememberSetter(showDialog, false, composer);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composer.s(false);
-                o0.p_2.a(onDismiss, SettingsComposableSingletons.bluetoothDialogConfirmButton, null,
-                        z0.e_2.c(238792681, new s2(showDialog, 8), composer), null,
-                        SettingsComposableSingletons.bluetoothDialogTitle,
-                        z0.e_2.c(1575632070, new U2_2(devices, showDialog, onSelected), composer), null, 0L, 0L, 0L,
+                composer.endReplaceGroup();
+                Mangled.AlertDialog_Oix01E0(onDismiss, ReceiptKeys.cancelDialogButton, null,
+                        ComposableLambdaKt.rememberComposableLambda(238792681, true, new SectionRenderer(showDialog, 8), composer, 54), null,
+                        ReceiptKeys.pairedBluetoothText,
+                        ComposableLambdaKt.rememberComposableLambda(1575632070, true, new app.payment.U2_2(devices, showDialog, onSelected), composer, 54), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
-        D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // 0 marks the Bluetooth variant of PrinterPickerRestart.
-            scope.d = new PrinterPickerRestart(address, name, onSelected, changed, 0);
+            // 0 marks the Bluetooth variant of PermissionScreenContent.
+            scope.updateScope((Function2) new PermissionScreenContent(address, name, onSelected, changed, 0));
         }
     }
 
@@ -675,231 +714,229 @@ public abstract class PrinterSettingsScreens {
      * One configured printer: name, type, address or paired device, network port, print mode,
      * category filter and a test button.
      */
-    public static final void printerCard(T4.i_2 printer, boolean testing, boolean testInProgress, List categories,
+    public static final void printerCard(KitchenPrinter printer, boolean testing, boolean testInProgress, List categories,
             Function1 onUpdate, Function0 onDelete, Function0 onTest, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(389253743);
-        D0.o_2 baseModifier = Modifier.Companion;
-        Modifier fullWidth = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
-        t1_2 colorsLocal = t0_2.a;
-        Modifier cardModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.h(fullWidth, 1,
-                ((r0_2) composer.m(colorsLocal)).B, e0.f_2.b(12)), 16);
-        X.i_2 cardSpacing = X.m_2.h(14);
-        D0.h_2 start = D0.b_2.f0;
-        X.z_2 columnPolicy = X.y_2.a(cardSpacing, start, composer, 6);
-        int columnKeyHash = composer.P;
-        x0_2 columnLocals = composer.o();
-        Modifier columnMaterialized = w2.J_2.H(composer, cardModifier);
-        b1.l_2.k.getClass();
-        Function0 nodeFactory = b1.k_2.b;
-        boolean validApplier = composer.a instanceof r0.f_2;
+        composer.startRestartGroup(389253743);
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+        Modifier cardModifier = Mangled.padding_3ABfNKs(Mangled.border_xT4_qwU(fullWidth, 1,
+                Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), Mangled.RoundedCornerShape_0680j_4(12)), 16);
+        Arrangement.HorizontalOrVertical cardSpacing = Mangled.spacedBy_0680j_4(14);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            w2.J_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.O_3) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        Function2 setMeasurePolicy = b1.k_2.f;
-        y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
-        Function2 setLocals = b1.k_2.e;
-        y4.a_2.q(composer, columnLocals, setLocals);
-        Function2 setKeyHash = b1.k_2.g;
-        if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
-            A.e_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Mangled.set_impl(composer, columnLocals, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
         }
-        Function2 setModifier = b1.k_2.d;
-        y4.a_2.q(composer, columnMaterialized, setModifier);
-        Modifier headerModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
-        D0.i_2 centerVertically = D0.b_2.d0;
-        v0_2 headerPolicy = X.t0_2.a(X.m_2.g, centerVertically, composer, 54);
-        int headerKeyHash = composer.P;
-        x0_2 headerLocals = composer.o();
-        Modifier headerMaterialized = w2.J_2.H(composer, headerModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Mangled.set_impl(composer, columnMaterialized, setModifier);
+        Modifier headerModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+        int headerKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
         if (!validApplier) {
-            w2.J_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.O_3) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        y4.a_2.q(composer, headerPolicy, setMeasurePolicy);
-        y4.a_2.q(composer, headerLocals, setLocals);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), headerKeyHash)) {
-            A.e_2.z(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        Mangled.set_impl(composer, headerPolicy, setMeasurePolicy);
+        Mangled.set_impl(composer, headerLocals, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
         }
-        y4.a_2.q(composer, headerMaterialized, setModifier);
-        String printerName = printer.b;
+        Mangled.set_impl(composer, headerMaterialized, setModifier);
+        String printerName = printer.name;
         // When StringsKt.isBlank(printerName) holds, the card is titled "Unnamed Printer".
         String title = StringsKt.isBlank(printerName) ? "Unnamed Printer" : printerName;
-        t1_2 typographyLocal = P5_2.a;
-        j1.M_2 titleStyle = ((O5_2) composer.m(typographyLocal)).i;
-        I5_2.b(title, null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+        Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 196608, 0, 65502);
         // onDelete is the sixth parameter, at bits 16–18, and shifting by 15 brings its slot to
         // bits 1–3. 0x30000 marks the icon content slot as fixed.
-        F3.w_2.d(onDelete, null, false, null, null, SettingsComposableSingletons.deletePrinterIcon, composer,
+        IconButtonKt.IconButton(onDelete, null, false, null, null, (Function2) ReceiptKeys.removePrinterText, composer,
                 changed >> 15 & 0xe | 0x30000, 30);
-        composer.s(true);
-        Modifier nameModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
-        PrinterFieldChange onNameChange = new PrinterFieldChange(0, printer, onUpdate);
-        z0.d_2 nameLabel = SettingsComposableSingletons.printerNameLabel;
-        z0.d_2 namePlaceholder = SettingsComposableSingletons.printerNamePlaceholder;
-        d3_2.a(printer.b, onNameChange, nameModifier, false, false, null, nameLabel, namePlaceholder, null, null, null,
+        composer.endNode();
+        Modifier nameModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+        ValueUpdateLambda onNameChange = new ValueUpdateLambda(0, printer, onUpdate);
+        Function2 nameLabel = ReceiptKeys.printerNameLabelText;
+        Function2 namePlaceholder = ReceiptKeys.kitchenHintText;
+        OutlinedTextFieldKt.OutlinedTextField(printer.name, onNameChange, nameModifier, false, false, null, nameLabel, namePlaceholder, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0,
                 8257336);
-        labeledSection("Printer Type", null, z0.e_2.c(1656150723, new PrinterCardContent(0, printer, onUpdate), composer),
+        labeledSection("Printer Type", null, ComposableLambdaKt.rememberComposableLambda(1656150723, true, new ConnectionOptionsLambda(0, printer, onUpdate), composer, 54),
                 composer, 390, 2);
-        String type = printer.c;
+        String type = printer.type;
         // Only the exact string "BLUETOOTH" gets the paired-device picker, whose choice arrives
-        // through PrinterCardContent(onUpdate, printer). Every other type, including unknown ones,
+        // through ConnectionOptionsLambda(onUpdate, printer). Every other type, including unknown ones,
         // gets the free-text address field.
         boolean isBluetooth = Intrinsics.areEqual(type, "BLUETOOTH");
-        String address = printer.d;
+        String address = printer.address;
         if (isBluetooth) {
-            composer.b0(379316851);
-            PrinterCardContent onDeviceSelected = new PrinterCardContent(onUpdate, printer);
-            bluetoothPrinterSection(address, printer.b, onDeviceSelected, composer, 0);
-            composer.s(false);
+            composer.startReplaceGroup(379316851);
+            ConnectionOptionsLambda onDeviceSelected = new ConnectionOptionsLambda(onUpdate, printer);
+            bluetoothPrinterSection(address, printer.name, onDeviceSelected, composer, 0);
+            composer.endReplaceGroup();
         } else {
-            composer.b0(379680667);
-            Modifier addressModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
-            k0 addressKeyboard = new k0(1, null, 0, 0, null, 126);
-            PrinterFieldChange onAddressChange = new PrinterFieldChange(2, printer, onUpdate);
-            z0.d_2 addressLabel = SettingsComposableSingletons.printerAddressLabel;
-            z0.d_2 addressPlaceholder = SettingsComposableSingletons.printerAddressPlaceholder;
-            d3_2.a(printer.d, onAddressChange, addressModifier, false, false, null, addressLabel, addressPlaceholder,
+            composer.startReplaceGroup(379680667);
+            Modifier addressModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            KeyboardOptions addressKeyboard = PrinterBridges.keyboardOptions(1, 0, 0, 126);
+            ValueUpdateLambda onAddressChange = new ValueUpdateLambda(2, printer, onUpdate);
+            Function2 addressLabel = ReceiptKeys.ipAddressLabelText;
+            Function2 addressPlaceholder = ReceiptKeys.ipAddressExampleText;
+            OutlinedTextFieldKt.OutlinedTextField(printer.address, onAddressChange, addressModifier, false, false, null, addressLabel, addressPlaceholder,
                     null, null, null, null, null, false, null, addressKeyboard, null, true, 0, 0, null, null, null,
                     composer, 14156160, 12779520, 0, 8224568);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
-        composer.b0(-403376564);
+        composer.startReplaceGroup(-403376564);
         // The port field appears only for type "NETWORK", at a fixed 160 width.
         if (Intrinsics.areEqual(type, "NETWORK")) {
-            String port = String.valueOf(printer.e);
-            Modifier portModifier = androidx.compose.foundation.layout.e_2.s(baseModifier, 160);
-            k0 portKeyboard = new k0(0, null, 3, 0, null, 123);
-            d3_2.a(port, new PrinterFieldChange(3, printer, onUpdate), portModifier, false, false, null,
-                    SettingsComposableSingletons.printerPortLabel, null, null, null, null, null, null, false, null,
+            String port = String.valueOf(printer.port);
+            Modifier portModifier = Mangled.width_3ABfNKs(baseModifier, 160);
+            KeyboardOptions portKeyboard = PrinterBridges.keyboardOptions(0, 3, 0, 123);
+            OutlinedTextFieldKt.OutlinedTextField(port, new ValueUpdateLambda(3, printer, onUpdate), portModifier, false, false, null,
+                    (Function2) ReceiptKeys.portLabelText, null, null, null, null, null, null, false, null,
                     portKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         }
-        composer.s(false);
-        labeledSection("Print Mode", null, z0.e_2.c(1720771116, new PrinterCardContent(2, printer, onUpdate), composer),
+        composer.endReplaceGroup();
+        labeledSection("Print Mode", null, ComposableLambdaKt.rememberComposableLambda(1720771116, true, new ConnectionOptionsLambda(2, printer, onUpdate), composer, 54),
                 composer, 390, 2);
-        composer.b0(-403346099);
-        // The category list appears only when print mode printer.f is exactly "CATEGORY".
-        if (Intrinsics.areEqual(printer.f, "CATEGORY")) {
-            X.z_2 categoriesPolicy = X.y_2.a(X.m_2.h(2), start, composer, 6);
-            int categoriesKeyHash = composer.P;
-            x0_2 categoriesLocals = composer.o();
-            Modifier categoriesMaterialized = w2.J_2.H(composer, baseModifier);
+        composer.startReplaceGroup(-403346099);
+        // The category list appears only when print mode printer.printMode is exactly "CATEGORY".
+        if (Intrinsics.areEqual(printer.printMode, "CATEGORY")) {
+            MeasurePolicy categoriesPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(2), start, composer, 6);
+            int categoriesKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap categoriesLocals = composer.getCurrentCompositionLocalMap();
+            Modifier categoriesMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O_3) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            y4.a_2.q(composer, categoriesPolicy, setMeasurePolicy);
-            y4.a_2.q(composer, categoriesLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), categoriesKeyHash)) {
-                A.e_2.z(categoriesKeyHash, composer, categoriesKeyHash, setKeyHash);
+            Mangled.set_impl(composer, categoriesPolicy, setMeasurePolicy);
+            Mangled.set_impl(composer, categoriesLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), categoriesKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(categoriesKeyHash)); composer.apply(Integer.valueOf(categoriesKeyHash), setKeyHash);
             }
-            y4.a_2.q(composer, categoriesMaterialized, setModifier);
-            j1.M_2 labelStyle = ((O5_2) composer.m(typographyLocal)).k;
-            I5_2.b("Print categories:", null, ((r0_2) composer.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
+            Mangled.set_impl(composer, categoriesMaterialized, setModifier);
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            Mangled.Text__4IGK_g("Print categories:", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             // With no available categories a hint replaces the list. In that case the
-            // empty-selection warning is not shown, even if printer.g is empty.
+            // empty-selection warning is not shown, even if printer.categories is empty.
             if (!categories.isEmpty()) {
-                composer.b0(2129165693);
-                composer.b0(899967767);
+                composer.startReplaceGroup(2129165693);
+                composer.startReplaceGroup(899967767);
                 Iterator iterator = categories.iterator();
                 List selectedCategories;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    selectedCategories = printer.g;
+                    selectedCategories = printer.categories;
                     if (!hasNext) {
                         break;
                     }
                     String category = (String) iterator.next();
-                    // Checkboxes reflect printer.g. A selected name that is no longer in
-                    // categories gets no row, but it still keeps printer.g non-empty and the
+                    // Checkboxes reflect printer.categories. A selected name that is no longer in
+                    // categories gets no row, but it still keeps printer.categories non-empty and the
                     // warning hidden.
                     boolean checked = selectedCategories.contains(category);
-                    Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
-                    v0_2 rowPolicy = X.t0_2.a(X.m_2.a, centerVertically, composer, 48);
-                    int rowKeyHash = composer.P;
-                    x0_2 rowLocals = composer.o();
-                    Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
-                    b1.l_2.k.getClass();
-                    Function0 rowFactory = b1.k_2.b;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O_3) {
-                        composer.n(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    y4.a_2.q(composer, rowPolicy, b1.k_2.f);
-                    y4.a_2.q(composer, rowLocals, b1.k_2.e);
-                    Function2 rowSetKeyHash = b1.k_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                        A.e_2.z(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    Mangled.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                     }
-                    y4.a_2.q(composer, rowMaterialized, b1.k_2.d);
-                    h0_2.a(checked, new app.payment.M_2(printer, category, onUpdate, 5), null, false, null, null, composer, 0,
+                    Mangled.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    CheckboxKt.Checkbox(checked, new app.payment.M_2(printer, category, onUpdate, 5), null, false, null, null, composer, 0,
                             60);
-                    I5_2.b(category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((O5_2) composer.m(P5_2.a)).k, composer, 0, 0, 65534);
-                    composer.s(true);
+                    Mangled.Text__4IGK_g(category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                    composer.endNode();
                 }
-                composer.s(false);
-                // The warning checks printer.g itself, not just the rows shown above.
+                composer.endReplaceGroup();
+                // The warning checks printer.categories itself, not just the rows shown above.
                 if (selectedCategories.isEmpty()) {
-                    j1.M_2 warningStyle = ((O5_2) composer.m(P5_2.a)).l;
-                    I5_2.b("No categories selected \u2014 this printer will receive nothing.", null,
-                            ((r0_2) composer.m(t0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    Mangled.Text__4IGK_g("No categories selected \u2014 this printer will receive nothing.", null,
+                            Mangled.getError_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, warningStyle, composer, 6, 0, 65530);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(2128798157);
-                j1.M_2 bodyStyle = ((O5_2) composer.m(typographyLocal)).l;
-                I5_2.b("No categories found. Add categories to products in Inventory first.", null,
-                        ((r0_2) composer.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                composer.startReplaceGroup(2128798157);
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                Mangled.Text__4IGK_g("No categories found. Add categories to products in Inventory first.", null,
+                        Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 6, 0, 65530);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
-            composer.s(true);
+            composer.endNode();
         }
-        composer.s(false);
+        composer.endReplaceGroup();
         // Testing needs an address for which R5.l_2.P is false and no test already in progress.
         boolean canTest = !StringsKt.isBlank(address) && !testInProgress;
-        Modifier testModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
-        p0_2 buttonPadding = app.ui3.K_2.a;
+        Modifier testModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+        PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
         // onTest is the seventh parameter, at bits 19–21, and shifting by 18 puts its slot at bits
         // 1–3. 0x30000030 marks the modifier and button content slots as fixed.
-        T5.A_2.f(onTest, testModifier, canTest, null, app.ui3.K_2.e(((r0_2) composer.m(t0_2.a)).a, composer), null, null,
-                null, null, z0.e_2.c(1972044167, new app.update.H_2(testing, 12), composer), composer,
+        ButtonKt.OutlinedButton(onTest, testModifier, canTest, null, PrinterBridges.outlinedButtonContentColors(Mangled.getPrimary_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0), null, null,
+                null, null, ComposableLambdaKt.rememberComposableLambda(1972044167, true, new app.update.H_2(testing, 12), composer, 54), composer,
                 changed >> 18 & 0xe | 0x30000030, 488);
-        composer.s(true);
-        D0_2 scope = composer.w();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionRestart(printer, testing, testInProgress, categories, onUpdate, onDelete,
-                    onTest, changed);
+            scope.updateScope((Function2) new SettingsSectionLambda(printer, testing, testInProgress, categories, onUpdate, onDelete,
+                    onTest, changed));
         }
     }
 
@@ -909,12 +946,12 @@ public abstract class PrinterSettingsScreens {
     public static final void labeledSection(String label, Modifier modifier, Function2 content, Composer composerParam,
             int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(823879629);
+        composer.startRestartGroup(823879629);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.h(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -926,57 +963,64 @@ public abstract class PrinterSettingsScreens {
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composer.h(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.j(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.G()) {
-            composer.V();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.h(6), D0.b_2.f0, composer, 6);
-            int keyHash = composer.P;
-            x0_2 locals = composer.o();
-            Modifier materialized = w2.J_2.H(composer, actualModifier);
-            b1.l_2.k.getClass();
-            Function0 nodeFactory = b1.k_2.b;
-            if (!(composer.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(6), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, actualModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O_3) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            y4.a_2.q(composer, columnPolicy, b1.k_2.f);
-            y4.a_2.q(composer, locals, b1.k_2.e);
-            Function2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                A.e_2.z(keyHash, composer, keyHash, setKeyHash);
+            Mangled.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            y4.a_2.q(composer, materialized, b1.k_2.d);
-            j1.M_2 labelStyle = ((O5_2) composer.m(P5_2.a)).k;
-            I5_2.b(label, null, ((r0_2) composer.m(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            Mangled.Text__4IGK_g(label, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
             // content is the third parameter. dirty >> 6 & 0xe brings its slot from bits 7–9 to
             // bits 1–3.
             content.invoke(composer, dirty >> 6 & 0xe);
-            composer.s(true);
+            composer.endNode();
         }
-        D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets actualModifier with the same defaults, so the substitution repeats
             // on restart.
-            scope.d = new T.o_2(label, actualModifier, content, changed, defaults, 19);
+            final var labelRestart = label;
+            final var actualModifierRestart = actualModifier;
+            final var contentRestart = content;
+            final var changedRestart = changed;
+            final var defaultsRestart = defaults;
+            scope.updateScope((c, f) -> {
+                labeledSection(labelRestart, actualModifierRestart, contentRestart, c, RecomposeScopeImplKt.updateChangedFlags(changedRestart | 1), defaultsRestart);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -985,16 +1029,20 @@ public abstract class PrinterSettingsScreens {
      */
     public static final void divider(Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(1553563912);
+        composer.startRestartGroup(1553563912);
         // With no parameters, the body may be skipped only when changed is exactly 0.
-        if (changed == 0 && composer.G()) {
-            composer.V();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w2.J_2.a(androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
+            Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(Modifier.Companion, 0.0F, 4, 1, null), 0.0F, 0L, composer, 6, 6);
         }
-        D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p1_2(changed, 16);
+            final var changedRestart = changed;
+            scope.updateScope((c, f) -> {
+                divider(c, RecomposeScopeImplKt.updateChangedFlags(changedRestart | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1004,26 +1052,31 @@ public abstract class PrinterSettingsScreens {
      */
     public static final void sectionTitle(int changed, Composer composerParam, String title) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(-1099950281);
+        composer.startRestartGroup(-1099950281);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // For one parameter the test is 0xb against 2. It skips only when the title slot's low bit
         // is set, its top bit clear and bit 0 clear.
-        if ((dirty & 0xb) == 2 && composer.G()) {
-            composer.V();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j1.M_2 titleStyle = ((O5_2) composer.m(P5_2.a)).i;
-            o1.C_2 semiBold = o1.C_2.Y;
-            I5_2.b(title, null, ((r0_2) composer.m(t0_2.a)).a, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            Mangled.Text__4IGK_g(title, null, Mangled.getPrimary_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
         }
-        D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.board.ui.Z_2(title, changed, 3);
+            final var titleRestart = title;
+            final var changedRestart = changed;
+            scope.updateScope((c, f) -> {
+                sectionTitle(RecomposeScopeImplKt.updateChangedFlags(changedRestart | 1), c, titleRestart);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1031,7 +1084,7 @@ public abstract class PrinterSettingsScreens {
      * Top-level settings scaffold. It mirrors view-model settings into current and routes events
      * to a snackbar host.
      */
-    public static final void printerSettingsScreen(g4_2 viewModel, T4.j_2 licenseState, String deviceId,
+    public static final void printerSettingsScreen(EmployeeViewModel viewModel, LicenseState licenseState, String deviceId,
             Function0 onLogout, Function0 onNavigateBack, Function0 onNavigateToSubscription, Function0 onNavigateReprint,
             Function0 onNavigateRegister, Function0 onDeactivate, boolean autoPrintReceipt, List availableCategories,
             Composer composerParam, int changed, int changed1, int defaults) {
@@ -1041,31 +1094,31 @@ public abstract class PrinterSettingsScreens {
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(1623721329);
+        composer.startRestartGroup(1623721329);
         Function0 onNavigateToSubscription2;
         // Omitted callbacks (defaults bits 0x20 to 0x100) become no-op singletons.
         // autoPrintReceipt becomes true under 0x200, and availableCategories becomes CollectionsKt.emptyList()
         // under 0x400. The substituted values also go into the restart, so later passes keep them.
         if ((defaults & 0x20) != 0) {
-            onNavigateToSubscription2 = NoOpNavigateToSubscription.INSTANCE;
+            onNavigateToSubscription2 = NoOpAction.INSTANCE;
         } else {
             onNavigateToSubscription2 = onNavigateToSubscription;
         }
         Function0 onNavigateReprint2;
         if ((defaults & 0x40) != 0) {
-            onNavigateReprint2 = NoOpNavigateReprint.INSTANCE;
+            onNavigateReprint2 = NoOpCallback.INSTANCE;
         } else {
             onNavigateReprint2 = onNavigateReprint;
         }
         Function0 onNavigateRegister2;
         if ((defaults & 0x80) != 0) {
-            onNavigateRegister2 = NoOpNavigateRegister.INSTANCE;
+            onNavigateRegister2 = NoOpHandler.INSTANCE;
         } else {
             onNavigateRegister2 = onNavigateRegister;
         }
         Function0 onDeactivate2;
         if ((defaults & 0x100) != 0) {
-            onDeactivate2 = NoOpDeactivate.INSTANCE;
+            onDeactivate2 = NoOpListener.INSTANCE;
         } else {
             onDeactivate2 = onDeactivate;
         }
@@ -1078,63 +1131,62 @@ public abstract class PrinterSettingsScreens {
         } else {
             availableCategories2 = availableCategories;
         }
-        s1_2 settingsState = z3.a_2.e(viewModel.d, composer);
-        MutableState eventState = z3.a_2.e(viewModel.h, composer);
-        MutableState employeesState = z3.a_2.e(viewModel.f, composer);
-        composer.b0(640243872);
-        Object currentSlot = composer.Q();
-        k4.e_2 empty = r0.n_2.A;
-        // current starts as a fresh T4.a_2 and is created only once.
+        State settingsState = SnapshotStateKt.collectAsState(viewModel.settingsState, null, composer, 0, 1);
+        State eventState = SnapshotStateKt.collectAsState(viewModel.settingsFlow, null, composer, 0, 1);
+        State employeesState = SnapshotStateKt.collectAsState(viewModel.flowOfFlow, null, composer, 0, 1);
+        composer.startReplaceGroup(640243872);
+        Object currentSlot = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        // current starts as a fresh AppSettings and is created only once.
         if (currentSlot == empty) {
-            currentSlot = z3.a_2.s(new T4.a_2(), v1_2.a);
-            composer.l0(currentSlot);
+            currentSlot = SnapshotStateKt.mutableStateOf(new AppSettings(), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(currentSlot);
         }
         MutableState current = (MutableState) currentSlot;
-        composer.s(false);
-        T4.a_2 settings = (T4.a_2) settingsState.getValue();
-        composer.b0(640246231);
+        composer.endReplaceGroup();
+        AppSettings settings = (AppSettings) settingsState.getValue();
+        composer.startReplaceGroup(640246231);
         // The sync effect receives both current and settingsState, and is rebuilt only when
-        // composer.h(settingsState) is true.
-        boolean settingsChanged = composer.h(settingsState);
-        Object syncSlot = composer.Q();
+        // composer.changed(settingsState) is true.
+        boolean settingsChanged = composer.changed(settingsState);
+        Object syncSlot = composer.rememberedValue();
         if (settingsChanged || syncSlot == empty) {
-            syncSlot = new SyncSettingsEffect(current, settingsState, null);
-            composer.l0(syncSlot);
+            syncSlot = new SettingsStateSyncer(current, settingsState, null);
+            composer.updateRememberedValue(syncSlot);
         }
         Function2 syncEffect = (Function2) syncSlot;
-        composer.s(false);
-        r0.t_2.d(settings, syncEffect, composer);
-        composer.b0(640248118);
-        Object snackbarSlot = composer.Q();
+        composer.endReplaceGroup();
+        EffectsKt.LaunchedEffect(settings, syncEffect, composer, 0);
+        composer.startReplaceGroup(640248118);
+        Object snackbarSlot = composer.rememberedValue();
         if (snackbarSlot == empty) {
-            snackbarSlot = new w4();
-            composer.l0(snackbarSlot);
+            snackbarSlot = new SnackbarHostState();
+            composer.updateRememberedValue(snackbarSlot);
         }
-        w4 snackbarHost = (w4) snackbarSlot;
-        Object tabSlot = A.e_2.p(composer, false, 640249975);
+        SnackbarHostState snackbarHost = (SnackbarHostState) snackbarSlot;
+        composer.endReplaceGroup();
+            composer.startReplaceGroup(640249975);
+            Object tabSlot = composer.rememberedValue();
         if (tabSlot == empty) {
-            tabSlot = x.d_2.i(0);
-            composer.l0(tabSlot);
+            tabSlot = SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(tabSlot);
         }
-        j0_2 selectedTab = (j0_2) tabSlot;
-        composer.s(false);
-        Object scopeSlot = composer.Q();
-        ((r0.D_2) (scopeSlot == empty ? R.l_2.q(r0.t_2.l(composer), composer) : scopeSlot)).getClass();
-        r0.t_2.d((k4_2) eventState.getValue(), new SettingsEventEffect(snackbarHost, viewModel, eventState, null),
-                composer);
-        y3_2.b(null, z0.e_2.c(1776958005, new NavigateBackContent(onNavigateBack, 1), composer), null,
-                z0.e_2.c(463128119, new c5.f_2(snackbarHost, 6), composer), null, 0, 0L, 0L, null,
-                z0.e_2.c(-816234240,
-                        new V_2(licenseState, selectedTab, viewModel, onNavigateReprint2, onNavigateRegister2,
+        MutableIntState selectedTab = (MutableIntState) tabSlot;
+        composer.endReplaceGroup();
+        Object scopeSlot = composer.rememberedValue();
+        ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty ? rememberScopeSlot(composer) : scopeSlot)).getClass();
+        EffectsKt.LaunchedEffect((ListItems) eventState.getValue(), new SettingsEventEffect(snackbarHost, viewModel, eventState, null), composer, 0);
+        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(1776958005, true, new ScreenContentLambda(onNavigateBack, 1), composer, 54), null,
+                ComposableLambdaKt.rememberComposableLambda(463128119, true, new c5.f_2(snackbarHost, 6), composer, 54), null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-816234240, true, new K4.V_2(licenseState, selectedTab, viewModel, onNavigateReprint2, onNavigateRegister2,
                                 onDeactivate2, autoPrintReceipt, onNavigateToSubscription2, availableCategories2,
-                                current, employeesState, eventState),
-                        composer),
+                                current, employeesState, eventState), composer, 54),
                 composer, 805309488, 501);
-        D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(viewModel, licenseState, deviceId, onLogout, onNavigateBack,
+            scope.updateScope((Function2) new SettingsContent(viewModel, licenseState, deviceId, onLogout, onNavigateBack,
                     onNavigateToSubscription2, onNavigateReprint2, onNavigateRegister2, onDeactivate2,
-                    autoPrintReceipt, availableCategories2, changed, changed1, defaults);
+                    autoPrintReceipt, availableCategories2, changed, changed1, defaults));
         }
     }
 
@@ -1143,55 +1195,60 @@ public abstract class PrinterSettingsScreens {
      */
     public static final void settingsCard(String title, Function2 content, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(1839525011);
+        composer.startRestartGroup(1839525011);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.j(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // For two parameters, 0x5b covers bit 0 and the low and top bits of the slots at 1–3 and
         // 4–6; 18 is bits 1 and 4.
-        if ((dirty & 0x5b) == 18 && composer.G()) {
-            composer.V();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.i_2 spacing = X.m_2.h(12);
-            D0.o_2 baseModifier = Modifier.Companion;
-            X.z_2 columnPolicy = X.y_2.a(spacing, D0.b_2.f0, composer, 6);
-            int keyHash = composer.P;
-            x0_2 locals = composer.o();
-            Modifier materialized = w2.J_2.H(composer, baseModifier);
-            b1.l_2.k.getClass();
-            Function0 nodeFactory = b1.k_2.b;
-            if (!(composer.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            Arrangement.HorizontalOrVertical spacing = Mangled.spacedBy_0680j_4(12);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O_3) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            y4.a_2.q(composer, columnPolicy, b1.k_2.f);
-            y4.a_2.q(composer, locals, b1.k_2.e);
-            Function2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                A.e_2.z(keyHash, composer, keyHash, setKeyHash);
+            Mangled.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            y4.a_2.q(composer, materialized, b1.k_2.d);
+            Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The title's slot passes straight through. content's slot shifts from bits 4–6 to
             // bits 1–3 for the call below.
             sectionTitle(dirty & 0xe, composer, title);
             content.invoke(composer, dirty >> 3 & 0xe);
-            composer.s(true);
+            composer.endNode();
         }
-        D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.board.ui.E_2(title, content, changed, 1);
+            final var titleRestart = title;
+            final var contentRestart = content;
+            final var changedRestart = changed;
+            scope.updateScope((c, f) -> {
+                settingsCard(titleRestart, contentRestart, c, RecomposeScopeImplKt.updateChangedFlags(changedRestart | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1202,12 +1259,12 @@ public abstract class PrinterSettingsScreens {
             Function0 onLogout) {
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(1385554752);
+        composer.startRestartGroup(1385554752);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.j(onLogout) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onLogout) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1218,48 +1275,57 @@ public abstract class PrinterSettingsScreens {
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composer.h(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x5b) == 18 && composer.G()) {
-            composer.V();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            composer.b0(713409374);
-            Object confirmSlot = composer.Q();
-            k4.e_2 empty = r0.n_2.A;
+            composer.startReplaceGroup(713409374);
+            Object confirmSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (confirmSlot == empty) {
-                confirmSlot = z3.a_2.s(Boolean.FALSE, v1_2.a);
-                composer.l0(confirmSlot);
+                confirmSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(confirmSlot);
             }
             MutableState showConfirm = (MutableState) confirmSlot;
             // The confirm dialog is shown only while showConfirm is true. In this method onLogout
             // reaches only the dialog's confirm content.
-            if ((Boolean) k.r_2.g(composer, false, 713411365, showConfirm)) {
-                composer.b0(713412981);
-                Object dismissSlot = composer.Q();
-                Function0 onDismiss = (Function0) (dismissSlot == empty ? A.e_2.t(showConfirm, 15, composer) : dismissSlot);
-                composer.s(false);
-                o0.p_2.a(onDismiss, z0.e_2.c(-937286707, new a5.k0(onLogout, showConfirm, 6), composer), null,
-                        z0.e_2.c(-1885338673, new s2(showConfirm, 9), composer), null,
-                        SettingsComposableSingletons.logoutDialogTitle, SettingsComposableSingletons.logoutDialogText,
+            if ((Boolean) endGroupAndRead(composer, 713411365, showConfirm)) {
+                composer.startReplaceGroup(713412981);
+                Object dismissSlot = composer.rememberedValue();
+                Function0 onDismiss = (Function0) (dismissSlot == empty ? rememberSetter(showConfirm, false, composer) : dismissSlot);
+                composer.endReplaceGroup();
+                Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-937286707, true, new a5.k0(onLogout, showConfirm, 6), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1885338673, true, new SectionRenderer(showConfirm, 9), composer, 54), null,
+                        ReceiptKeys.signOutPromptText, ReceiptKeys.signInAgainText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
-            Object clickSlot = A.e_2.p(composer, false, 713435796);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(713435796);
+            Object clickSlot = composer.rememberedValue();
             // The button's click goes to onClick, built from showConfirm, not to onLogout.
-            Function0 onClick = (Function0) (clickSlot == empty ? A.e_2.t(showConfirm, 17, composer) : clickSlot);
-            composer.s(false);
-            p0_2 buttonPadding = app.ui3.K_2.a;
-            T5.A_2.f(onClick, actualModifier, false, null, app.ui3.K_2.e(((r0_2) composer.m(t0_2.a)).w, composer), null,
-                    null, null, null, SettingsComposableSingletons.logoutButtonContent, composer,
+            Function0 onClick = (Function0) (clickSlot == empty ? rememberSetter(showConfirm, true, composer) : clickSlot);
+            composer.endReplaceGroup();
+            PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonKt.OutlinedButton(onClick, actualModifier, false, null, PrinterBridges.outlinedButtonContentColors(Mangled.getError_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0), null,
+                    null, null, null, ReceiptKeys.signOutOutlinedButton, composer,
                     dirty & 0x70 | 0x30000006, 492);
         }
-        D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.customer.C_2(onLogout, actualModifier, changed, defaults);
+            final var onLogoutRestart = onLogout;
+            final var actualModifierRestart = actualModifier;
+            final var changedRestart = changed;
+            final var defaultsRestart = defaults;
+            scope.updateScope((c, f) -> {
+                logoutSection(RecomposeScopeImplKt.updateChangedFlags(changedRestart | 1), defaultsRestart, c, actualModifierRestart, onLogoutRestart);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1269,89 +1335,88 @@ public abstract class PrinterSettingsScreens {
     public static final void switchRow(String title, boolean checked, Function1 onCheckedChange, boolean enabled,
             Composer composerParam, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(1714177416);
+        composer.startRestartGroup(1714177416);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.h(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.i(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.j(onCheckedChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onCheckedChange) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.G()) {
-            composer.V();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Under defaults bit 8, enabled becomes true whatever the caller passed.
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 1.0F);
-            D0.i_2 centerVertically = D0.b_2.d0;
-            v0_2 rowPolicy = X.t0_2.a(X.m_2.g, centerVertically, composer, 54);
-            int keyHash = composer.P;
-            x0_2 locals = composer.o();
-            Modifier materialized = w2.J_2.H(composer, rowModifier);
-            b1.l_2.k.getClass();
-            Function0 nodeFactory = b1.k_2.b;
-            if (!(composer.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O_3) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            y4.a_2.q(composer, rowPolicy, b1.k_2.f);
-            y4.a_2.q(composer, locals, b1.k_2.e);
-            Function2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                A.e_2.z(keyHash, composer, keyHash, setKeyHash);
+            Mangled.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            y4.a_2.q(composer, materialized, b1.k_2.d);
-            j1.M_2 titleStyle = ((O5_2) composer.m(P5_2.a)).k;
+            Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long titleColor;
             if (enabled) {
-                composer.b0(1498308167);
-                titleColor = ((r0_2) composer.m(t0_2.a)).q;
-                composer.s(false);
+                composer.startReplaceGroup(1498308167);
+                titleColor = Mangled.getOnSurface_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1498310449);
+                composer.startReplaceGroup(1498310449);
                 // A disabled row dims its title to 38% alpha; the switch itself gets enabled
                 // directly.
-                titleColor = K0.u_2.b(((r0_2) composer.m(t0_2.a)).q, 0.38F);
-                composer.s(false);
+                titleColor = Mangled.copy_wmQWz5c(Mangled.getOnSurface_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.38F);
+                composer.endReplaceGroup();
             }
-            I5_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Mangled.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe, 0, 65530);
             int shifted = dirty >> 3;
             // This remaps switchRow's slots to the switch's own. checked moves from bits 4–6 to
             // 1–3 and onCheckedChange from 7–9 to 4–6. enabled moves from 10–12 to 13–15 through
             // dirty << 3.
-            b5_2.a(checked, onCheckedChange, null, null, enabled, null, null, composer,
+            SwitchKt.Switch(checked, onCheckedChange, null, null, enabled, null, null, composer,
                     shifted & 0x70 | shifted & 0xe | dirty << 3 & 0xe000, 108);
-            composer.s(true);
+            composer.endNode();
         }
-        D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(title, checked, onCheckedChange, enabled, changed, defaults);
+            scope.updateScope((Function2) new DelegatingComposable(title, checked, onCheckedChange, enabled, changed, defaults));
         }
     }
 
@@ -1360,12 +1425,17 @@ public abstract class PrinterSettingsScreens {
      */
     public static final void settingsColumn(List sections, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(-1532127277);
-        androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.e_2.c, null, false,
-                z0.e_2.c(-2018997571, new g0_2(sections, 9), composer), composer, 3078, 6);
-        D0_2 scope = composer.w();
+        composer.startRestartGroup(-1532127277);
+        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, false,
+                ComposableLambdaKt.rememberComposableLambda(-2018997571, true, new app.pos.order.g0_2(sections, 9), composer, 54), composer, 3078, 6);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k5.t_2(sections, changed, 14);
+            final var sectionsRestart = sections;
+            final var changedRestart = changed;
+            scope.updateScope((c, f) -> {
+                settingsColumn(sectionsRestart, c, RecomposeScopeImplKt.updateChangedFlags(changedRestart | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1373,10 +1443,10 @@ public abstract class PrinterSettingsScreens {
      * Scale-barcode settings, shown only with premium, with a live preview of how the fields slice
      * a sample barcode.
      */
-    public static final void barcodeScaleSection(T4.a_2 settings, Function1 onUpdate, boolean premium, Function0 onUpgrade,
+    public static final void barcodeScaleSection(AppSettings settings, Function1 onUpdate, boolean premium, Function0 onUpgrade,
             Composer composerParam, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(2086610358);
+        composer.startRestartGroup(2086610358);
         // premium is false unless the caller passes it with defaults bit 4 clear. upgradeAction
         // falls back to NoOpUpgrade under bit 8.
         if ((defaults & 4) != 0) {
@@ -1384,154 +1454,151 @@ public abstract class PrinterSettingsScreens {
         }
         Function0 upgradeAction;
         if ((defaults & 8) != 0) {
-            upgradeAction = NoOpUpgrade.INSTANCE;
+            upgradeAction = EmptyAction.NOOP;
         } else {
             upgradeAction = onUpgrade;
         }
-        composer.b0(-1246208621);
-        D0.h_2 start = D0.b_2.f0;
-        r0.f_2 applier = composer.a;
+        composer.startReplaceGroup(-1246208621);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Applier applier = composer.getApplier();
         // Without premium only the upsell is shown, and settings is never read here.
         if (!premium) {
-            Modifier lockedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.c,
+            Modifier lockedModifier = Mangled.padding_3ABfNKs(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                     24);
-            X.z_2 lockedPolicy = X.y_2.a(X.m_2.h(12), start, composer, 6);
-            int lockedKeyHash = composer.P;
-            x0_2 lockedLocals = composer.o();
-            Modifier lockedMaterialized = w2.J_2.H(composer, lockedModifier);
-            b1.l_2.k.getClass();
-            Function0 nodeFactory = b1.k_2.b;
-            if (!(applier instanceof r0.f_2)) {
-                w2.J_2.C();
+            MeasurePolicy lockedPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(12), start, composer, 6);
+            int lockedKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap lockedLocals = composer.getCurrentCompositionLocalMap();
+            Modifier lockedMaterialized = ComposedModifierKt.materializeModifier(composer, lockedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O_3) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            y4.a_2.q(composer, lockedPolicy, b1.k_2.f);
-            y4.a_2.q(composer, lockedLocals, b1.k_2.e);
-            Function2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), lockedKeyHash)) {
-                A.e_2.z(lockedKeyHash, composer, lockedKeyHash, setKeyHash);
+            Mangled.set_impl(composer, lockedPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer, lockedLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lockedKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(lockedKeyHash)); composer.apply(Integer.valueOf(lockedKeyHash), setKeyHash);
             }
-            y4.a_2.q(composer, lockedMaterialized, b1.k_2.d);
-            t1_2 typographyLocal = P5_2.a;
-            j1.M_2 titleStyle = ((O5_2) composer.m(typographyLocal)).i;
-            I5_2.b("Barcode Parsing requires Premium", null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0,
+            Mangled.set_impl(composer, lockedMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+            Mangled.Text__4IGK_g("Barcode Parsing requires Premium", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-            j1.M_2 bodyStyle = ((O5_2) composer.m(typographyLocal)).l;
-            I5_2.b("Upgrade to decode weighing-scale barcodes into item codes and embedded price/weight.", null,
-                    ((r0_2) composer.m(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            Mangled.Text__4IGK_g("Upgrade to decode weighing-scale barcodes into item codes and embedded price/weight.", null,
+                    Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 6, 0, 65530);
             // onUpgrade is the fourth parameter, at bits 10–12. Shifting by 9 moves its slot into
             // bits 1–3 for the button's first slot.
-            T5.A_2.a(upgradeAction, null, false, null, null, null, null, null, null,
-                    SettingsComposableSingletons.upgradeButtonContent, composer, changed >> 9 & 0xe | 0x30000000, 510);
-            composer.s(true);
-            composer.s(false);
+            ButtonKt.Button(upgradeAction, null, false, null, null, null, null, null, null,
+                    (Function3) ReceiptKeys.upgradeDefaultButton, composer, changed >> 9 & 0xe | 0x30000000, 510);
+            composer.endNode();
+            composer.endReplaceGroup();
             // Each branch registers its own restart. The last argument is 0 for the locked view
             // and 1 for the full page.
-            D0_2 scope = composer.w();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new BarcodeSectionRestart(settings, onUpdate, premium, upgradeAction, changed, defaults, 0);
+                scope.updateScope((Function2) new LayoutRenderer(settings, onUpdate, premium, upgradeAction, changed, defaults, 0));
             }
         } else {
-            composer.s(false);
-            D0.o_2 baseModifier = Modifier.Companion;
-            Modifier scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
-                    androidx.compose.foundation.a_2.q(composer));
+            composer.endReplaceGroup();
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float sectionSpacing = 20;
-            Modifier pageModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, 24, sectionSpacing);
-            X.z_2 pagePolicy = X.y_2.a(X.m_2.h(sectionSpacing), start, composer, 6);
-            int pageKeyHash = composer.P;
-            x0_2 pageLocals = composer.o();
-            Modifier pageMaterialized = w2.J_2.H(composer, pageModifier);
-            b1.l_2.k.getClass();
-            Function0 nodeFactory = b1.k_2.b;
-            if (!(applier instanceof r0.f_2)) {
-                w2.J_2.C();
+            Modifier pageModifier = Mangled.padding_VpY3zN4(scrollModifier, 24, sectionSpacing);
+            MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(sectionSpacing), start, composer, 6);
+            int pageKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pageMaterialized = ComposedModifierKt.materializeModifier(composer, pageModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O_3) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            Function2 setMeasurePolicy = b1.k_2.f;
-            y4.a_2.q(composer, pagePolicy, setMeasurePolicy);
-            Function2 setLocals = b1.k_2.e;
-            y4.a_2.q(composer, pageLocals, setLocals);
-            Function2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), pageKeyHash)) {
-                A.e_2.z(pageKeyHash, composer, pageKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composer, pagePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composer, pageLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pageKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(pageKeyHash)); composer.apply(Integer.valueOf(pageKeyHash), setKeyHash);
             }
-            Function2 setModifier = b1.k_2.d;
-            y4.a_2.q(composer, pageMaterialized, setModifier);
-            sectionTitle(0, composer, B.h_2.C(2131689664, composer));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composer, pageMaterialized, setModifier);
+            sectionTitle(0, composer, StringResources_androidKt.stringResource(2131689664, composer, 0));
             // The literal false for enabled is not what takes effect. Defaults bit 8 makes
             // switchRow replace it with true. Flag 6 marks the literal title's slot as fixed.
-            switchRow("Enable Scale Barcode Parsing", settings.f0, new SettingsToggle(onUpdate, settings, 0), false,
+            switchRow("Enable Scale Barcode Parsing", settings.scaleBarcodeEnabled, new ScanOptionAction(onUpdate, settings, 0), false,
                     composer, 6, 8);
-            composer.b0(1622121452);
+            composer.startReplaceGroup(1622121452);
             // The explanation text shows only while parsing is off; every field group below shows
             // only while it is on.
-            boolean parsingEnabled = settings.f0;
+            boolean parsingEnabled = settings.scaleBarcodeEnabled;
             if (!parsingEnabled) {
-                j1.M_2 bodyStyle = ((O5_2) composer.m(P5_2.a)).l;
-                I5_2.b("When enabled, barcodes from your weighing scale are decoded to extract the item code and embedded price or weight.",
-                        null, ((r0_2) composer.m(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                Mangled.Text__4IGK_g("When enabled, barcodes from your weighing scale are decoded to extract the item code and embedded price or weight.",
+                        null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 6, 0, 65530);
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             if (parsingEnabled) {
                 float groupSpacing = 8;
-                X.z_2 protocolGroupPolicy = X.y_2.a(X.m_2.h(groupSpacing), start, composer, 6);
-                int protocolGroupKeyHash = composer.P;
-                x0_2 protocolGroupLocals = composer.o();
-                Modifier protocolGroupMaterialized = w2.J_2.H(composer, baseModifier);
-                if (!(applier instanceof r0.f_2)) {
-                    w2.J_2.C();
+                MeasurePolicy protocolGroupPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(groupSpacing), start, composer, 6);
+                int protocolGroupKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap protocolGroupLocals = composer.getCurrentCompositionLocalMap();
+                Modifier protocolGroupMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O_3) {
-                    composer.n(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                y4.a_2.q(composer, protocolGroupPolicy, setMeasurePolicy);
-                y4.a_2.q(composer, protocolGroupLocals, setLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), protocolGroupKeyHash)) {
-                    A.e_2.z(protocolGroupKeyHash, composer, protocolGroupKeyHash, setKeyHash);
+                Mangled.set_impl(composer, protocolGroupPolicy, setMeasurePolicy);
+                Mangled.set_impl(composer, protocolGroupLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), protocolGroupKeyHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(protocolGroupKeyHash)); composer.apply(Integer.valueOf(protocolGroupKeyHash), setKeyHash);
                 }
-                y4.a_2.q(composer, protocolGroupMaterialized, setModifier);
-                sectionTitle(0, composer, B.h_2.C(2131689640, composer));
+                Mangled.set_impl(composer, protocolGroupMaterialized, setModifier);
+                sectionTitle(0, composer, StringResources_androidKt.stringResource(2131689640, composer, 0));
                 T4.F_2.d0.getClass();
-                T4.F_2 selectedProtocol = i2.h_2.e(settings.g0);
-                X.z_2 protocolListPolicy = X.y_2.a(X.m_2.c, start, composer, 0);
-                int protocolListKeyHash = composer.P;
-                x0_2 protocolListLocals = composer.o();
-                Modifier protocolListMaterialized = w2.J_2.H(composer, baseModifier);
-                if (!(applier instanceof r0.f_2)) {
-                    w2.J_2.C();
+                T4.F_2 selectedProtocol = i2.h_2.e(settings.scaleBarcodePreset);
+                MeasurePolicy protocolListPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                int protocolListKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap protocolListLocals = composer.getCurrentCompositionLocalMap();
+                Modifier protocolListMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O_3) {
-                    composer.n(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                y4.a_2.q(composer, protocolListPolicy, setMeasurePolicy);
-                y4.a_2.q(composer, protocolListLocals, setLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), protocolListKeyHash)) {
-                    A.e_2.z(protocolListKeyHash, composer, protocolListKeyHash, setKeyHash);
+                Mangled.set_impl(composer, protocolListPolicy, setMeasurePolicy);
+                Mangled.set_impl(composer, protocolListLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), protocolListKeyHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(protocolListKeyHash)); composer.apply(Integer.valueOf(protocolListKeyHash), setKeyHash);
                 }
-                y4.a_2.q(composer, protocolListMaterialized, setModifier);
+                Mangled.set_impl(composer, protocolListMaterialized, setModifier);
                 Iterator protocols = T4.F_2.g0.iterator();
                 int index = 0;
                 while (protocols.hasNext()) {
@@ -1540,280 +1607,274 @@ public abstract class PrinterSettingsScreens {
                     // index turns negative only after int overflow, and the guard then throws
                     // instead of continuing.
                     if (index < 0) {
-                        o5.p_2.E();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     T4.F_2 protocol = (T4.F_2) item;
-                    composer.b0(-92413685);
+                    composer.startReplaceGroup(-92413685);
                     // The rule line goes between rows only, never above the first.
                     if (index > 0) {
-                        w2.J_2.a(null, 0.0F, ((r0_2) composer.m(t0_2.a)).B, composer, 0, 3);
+                        Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 3);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     // Rows are compared by reference. selectedProtocol must be one of the entries
                     // in T4.F_2.g0 for any row to show as selected.
                     boolean selected = protocol == selectedProtocol;
-                    Modifier rowClickable = androidx.compose.foundation.a_2.m(
-                            androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F), false, null,
-                            new app.ui2.N_2(onUpdate, protocol, settings, 23), 7);
+                    Modifier rowClickable = Mangled.clickable_XHw0xAI_default(SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, new app.ui2.N_2(onUpdate, protocol, settings, 23), 7, null);
                     // dotSize sets both the selected dot and the row's vertical padding.
                     float dotSize = 10;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(rowClickable, 0.0F, dotSize, 1);
-                    D0.i_2 centerVertically = D0.b_2.d0;
-                    v0_2 rowPolicy = X.t0_2.a(X.m_2.a, centerVertically, composer, 48);
-                    int rowKeyHash = composer.P;
-                    x0_2 rowLocals = composer.o();
-                    Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
-                    b1.l_2.k.getClass();
-                    Function0 rowFactory = b1.k_2.b;
-                    if (!(applier instanceof r0.f_2)) {
-                        w2.J_2.C();
+                    Modifier rowModifier = Mangled.padding_VpY3zN4_default(rowClickable, 0.0F, dotSize, 1, null);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O_3) {
-                        composer.n(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    Function2 rowSetMeasurePolicy = b1.k_2.f;
-                    y4.a_2.q(composer, rowPolicy, rowSetMeasurePolicy);
-                    Function2 rowSetLocals = b1.k_2.e;
-                    y4.a_2.q(composer, rowLocals, rowSetLocals);
-                    Function2 rowSetKeyHash = b1.k_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                        A.e_2.z(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(composer, rowPolicy, rowSetMeasurePolicy);
+                    Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(composer, rowLocals, rowSetLocals);
+                    Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                     }
-                    Function2 rowSetModifier = b1.k_2.d;
-                    y4.a_2.q(composer, rowMaterialized, rowSetModifier);
+                    Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(composer, rowMaterialized, rowSetModifier);
                     // The radio circle is sized by sectionSpacing (20), so changing the page
                     // spacing also resizes every radio. Its inner dot and the row's vertical
                     // padding both use dotSize (10).
-                    Modifier radioSize = androidx.compose.foundation.layout.e_2.o(baseModifier, sectionSpacing);
+                    Modifier radioSize = Mangled.size_3ABfNKs(baseModifier, sectionSpacing);
                     float borderWidth = (float) 1.5;
                     long borderColor;
                     if (selected) {
-                        composer.b0(-818017152);
-                        borderColor = ((r0_2) composer.m(t0_2.a)).q;
-                        composer.s(false);
+                        composer.startReplaceGroup(-818017152);
+                        borderColor = Mangled.getOnSurface_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-818014306);
-                        borderColor = ((r0_2) composer.m(t0_2.a)).A;
-                        composer.s(false);
+                        composer.startReplaceGroup(-818014306);
+                        borderColor = Mangled.getOutline_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        composer.endReplaceGroup();
                     }
-                    e0.e_2 circle = e0.f_2.a;
-                    Modifier radioModifier = androidx.compose.foundation.a_2.h(radioSize, borderWidth, borderColor,
+                    RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                    Modifier radioModifier = Mangled.border_xT4_qwU(radioSize, borderWidth, borderColor,
                             circle);
-                    Z0.O_2 radioPolicy = X.r_2.e(D0.b_2.L, false);
-                    int radioKeyHash = composer.P;
-                    x0_2 radioLocals = composer.o();
-                    Modifier radioMaterialized = w2.J_2.H(composer, radioModifier);
-                    if (!(applier instanceof r0.f_2)) {
-                        w2.J_2.C();
+                    MeasurePolicy radioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int radioKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap radioLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier radioMaterialized = ComposedModifierKt.materializeModifier(composer, radioModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O_3) {
-                        composer.n(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    y4.a_2.q(composer, radioPolicy, rowSetMeasurePolicy);
-                    y4.a_2.q(composer, radioLocals, rowSetLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), radioKeyHash)) {
-                        A.e_2.z(radioKeyHash, composer, radioKeyHash, rowSetKeyHash);
+                    Mangled.set_impl(composer, radioPolicy, rowSetMeasurePolicy);
+                    Mangled.set_impl(composer, radioLocals, rowSetLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), radioKeyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(radioKeyHash)); composer.apply(Integer.valueOf(radioKeyHash), rowSetKeyHash);
                     }
-                    y4.a_2.q(composer, radioMaterialized, rowSetModifier);
+                    Mangled.set_impl(composer, radioMaterialized, rowSetModifier);
                     if (selected) {
-                        X.r_2.a(androidx.compose.foundation.a_2.f(
-                                androidx.compose.foundation.layout.e_2.o(baseModifier, dotSize),
-                                ((r0_2) composer.m(t0_2.a)).q, circle), composer, 0);
+                        BoxKt.Box(Mangled.background_bw27NRU(
+                                Mangled.size_3ABfNKs(baseModifier, dotSize),
+                                Mangled.getOnSurface_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), circle), composer, 0);
                     }
-                    composer.s(true);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(baseModifier, 12),
-                            composer);
-                    X.z_2 textPolicy = X.y_2.a(X.m_2.c, start, composer, 0);
-                    int textKeyHash = composer.P;
-                    x0_2 textLocals = composer.o();
-                    Modifier textMaterialized = w2.J_2.H(composer, baseModifier);
-                    if (!(applier instanceof r0.f_2)) {
-                        w2.J_2.C();
+                    composer.endNode();
+                    SpacerKt.Spacer(Mangled.width_3ABfNKs(baseModifier, 12), composer, 0);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    int textKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O_3) {
-                        composer.n(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    y4.a_2.q(composer, textPolicy, rowSetMeasurePolicy);
-                    y4.a_2.q(composer, textLocals, rowSetLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), textKeyHash)) {
-                        A.e_2.z(textKeyHash, composer, textKeyHash, rowSetKeyHash);
+                    Mangled.set_impl(composer, textPolicy, rowSetMeasurePolicy);
+                    Mangled.set_impl(composer, textLocals, rowSetLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(textKeyHash)); composer.apply(Integer.valueOf(textKeyHash), rowSetKeyHash);
                     }
-                    y4.a_2.q(composer, textMaterialized, rowSetModifier);
+                    Mangled.set_impl(composer, textMaterialized, rowSetModifier);
                     String protocolName = protocol.B;
-                    o1.C_2 nameWeight = selected ? o1.C_2.Z : o1.C_2.Y;
-                    t1_2 colorsLocal = t0_2.a;
-                    I5_2.b(protocolName, null, ((r0_2) composer.m(colorsLocal)).q, 0L, null, nameWeight, null, 0L,
+                    FontWeight nameWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    Mangled.Text__4IGK_g(protocolName, null, Mangled.getOnSurface_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null, nameWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
-                    j1.M_2 descriptionStyle = ((O5_2) composer.m(P5_2.a)).l;
-                    long descriptionColor = ((r0_2) composer.m(colorsLocal)).s;
-                    I5_2.b(protocol.C, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    long descriptionColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal));
+                    Mangled.Text__4IGK_g(protocol.C, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, descriptionStyle, composer, 0, 0, 65530);
-                    composer.s(true);
-                    composer.s(true);
+                    composer.endNode();
+                    composer.endNode();
                     index = nextIndex;
                 }
-                composer.s(true);
-                j1.M_2 hintStyle = ((O5_2) composer.m(P5_2.a)).l;
-                I5_2.b("Pick a known scale protocol to prefill the fields below, or choose Custom to enter every field yourself.",
-                        null, ((r0_2) composer.m(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                composer.endNode();
+                TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                Mangled.Text__4IGK_g("Pick a known scale protocol to prefill the fields below, or choose Custom to enter every field yourself.",
+                        null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 6, 0, 65530);
-                composer.s(true);
+                composer.endNode();
                 labeledSection("Scale Barcode Prefix", null,
-                        z0.e_2.c(-2087342728, new SettingsFieldContent(settings, onUpdate, 0), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-2087342728, true, new SettingsContent2(settings, onUpdate, 0), composer, 54), composer,
                         390, 2);
-                X.z_2 itemCodePolicy = X.y_2.a(X.m_2.h(groupSpacing), start, composer, 6);
-                int itemCodeKeyHash = composer.P;
-                x0_2 itemCodeLocals = composer.o();
-                Modifier itemCodeMaterialized = w2.J_2.H(composer, baseModifier);
-                b1.l_2.k.getClass();
-                Function0 groupFactory = b1.k_2.b;
-                if (!(applier instanceof r0.f_2)) {
-                    w2.J_2.C();
+                MeasurePolicy itemCodePolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(groupSpacing), start, composer, 6);
+                int itemCodeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemCodeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemCodeMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                Function0 groupFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O_3) {
-                    composer.n(groupFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(groupFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                Function2 groupSetMeasurePolicy = b1.k_2.f;
-                y4.a_2.q(composer, itemCodePolicy, groupSetMeasurePolicy);
-                Function2 groupSetLocals = b1.k_2.e;
-                y4.a_2.q(composer, itemCodeLocals, groupSetLocals);
-                Function2 groupSetKeyHash = b1.k_2.g;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), itemCodeKeyHash)) {
-                    A.e_2.z(itemCodeKeyHash, composer, itemCodeKeyHash, groupSetKeyHash);
+                Function2 groupSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composer, itemCodePolicy, groupSetMeasurePolicy);
+                Function2 groupSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composer, itemCodeLocals, groupSetLocals);
+                Function2 groupSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemCodeKeyHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(itemCodeKeyHash)); composer.apply(Integer.valueOf(itemCodeKeyHash), groupSetKeyHash);
                 }
-                Function2 groupSetModifier = b1.k_2.d;
-                y4.a_2.q(composer, itemCodeMaterialized, groupSetModifier);
-                sectionTitle(0, composer, B.h_2.C(2131689649, composer));
-                Modifier itemCodeRowModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
+                Function2 groupSetModifier = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composer, itemCodeMaterialized, groupSetModifier);
+                sectionTitle(0, composer, StringResources_androidKt.stringResource(2131689649, composer, 0));
+                Modifier itemCodeRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 float fieldSpacing = 12;
-                X.i_2 fieldArrangement = X.m_2.h(fieldSpacing);
-                D0.i_2 top = D0.b_2.Z;
-                v0_2 itemCodeRowPolicy = X.t0_2.a(fieldArrangement, top, composer, 6);
-                int itemCodeRowKeyHash = composer.P;
-                x0_2 itemCodeRowLocals = composer.o();
-                Modifier itemCodeRowMaterialized = w2.J_2.H(composer, itemCodeRowModifier);
-                if (!(applier instanceof r0.f_2)) {
-                    w2.J_2.C();
+                Arrangement.HorizontalOrVertical fieldArrangement = Mangled.spacedBy_0680j_4(fieldSpacing);
+                Alignment.Vertical top = Alignment.Companion.getTop();
+                MeasurePolicy itemCodeRowPolicy = RowKt.rowMeasurePolicy(fieldArrangement, top, composer, 6);
+                int itemCodeRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemCodeRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemCodeRowMaterialized = ComposedModifierKt.materializeModifier(composer, itemCodeRowModifier);
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O_3) {
-                    composer.n(groupFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(groupFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                y4.a_2.q(composer, itemCodeRowPolicy, groupSetMeasurePolicy);
-                y4.a_2.q(composer, itemCodeRowLocals, groupSetLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), itemCodeRowKeyHash)) {
-                    A.e_2.z(itemCodeRowKeyHash, composer, itemCodeRowKeyHash, groupSetKeyHash);
+                Mangled.set_impl(composer, itemCodeRowPolicy, groupSetMeasurePolicy);
+                Mangled.set_impl(composer, itemCodeRowLocals, groupSetLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemCodeRowKeyHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(itemCodeRowKeyHash)); composer.apply(Integer.valueOf(itemCodeRowKeyHash), groupSetKeyHash);
                 }
-                y4.a_2.q(composer, itemCodeRowMaterialized, groupSetModifier);
-                X.x0_2 rowScope = X.x0_2.a;
+                Mangled.set_impl(composer, itemCodeRowMaterialized, groupSetModifier);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // 390 is 6 for the label slot plus 0x180 for the content slot. Defaults 0 keeps
                 // this weighted row modifier, whereas defaults 2 elsewhere swaps the null for
                 // Modifier.Companion.
-                labeledSection("Start (0-based)", rowScope.a(baseModifier, 1.0F, true),
-                        z0.e_2.c(-219847673, new SettingsFieldContent(settings, onUpdate, 1), composer), composer, 390,
+                labeledSection("Start (0-based)", rowScope.weight(baseModifier, 1.0F, true),
+                        ComposableLambdaKt.rememberComposableLambda(-219847673, true, new SettingsContent2(settings, onUpdate, 1), composer, 54), composer, 390,
                         0);
-                labeledSection("Length (digits)", rowScope.a(baseModifier, 1.0F, true),
-                        z0.e_2.c(1865676720, new SettingsFieldContent(settings, onUpdate, 2), composer), composer, 390,
+                labeledSection("Length (digits)", rowScope.weight(baseModifier, 1.0F, true),
+                        ComposableLambdaKt.rememberComposableLambda(1865676720, true, new SettingsContent2(settings, onUpdate, 2), composer, 54), composer, 390,
                         0);
-                composer.s(true);
-                composer.s(true);
-                X.z_2 valuePolicy = X.y_2.a(X.m_2.h(groupSpacing), start, composer, 6);
-                int valueKeyHash = composer.P;
-                x0_2 valueLocals = composer.o();
-                Modifier valueMaterialized = w2.J_2.H(composer, baseModifier);
-                if (!(applier instanceof r0.f_2)) {
-                    w2.J_2.C();
+                composer.endNode();
+                composer.endNode();
+                MeasurePolicy valuePolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(groupSpacing), start, composer, 6);
+                int valueKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
+                Modifier valueMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O_3) {
-                    composer.n(groupFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(groupFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                y4.a_2.q(composer, valuePolicy, groupSetMeasurePolicy);
-                y4.a_2.q(composer, valueLocals, groupSetLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), valueKeyHash)) {
-                    A.e_2.z(valueKeyHash, composer, valueKeyHash, groupSetKeyHash);
+                Mangled.set_impl(composer, valuePolicy, groupSetMeasurePolicy);
+                Mangled.set_impl(composer, valueLocals, groupSetLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueKeyHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(valueKeyHash)); composer.apply(Integer.valueOf(valueKeyHash), groupSetKeyHash);
                 }
-                y4.a_2.q(composer, valueMaterialized, groupSetModifier);
-                sectionTitle(0, composer, B.h_2.C(2131689645, composer));
-                Modifier valueRowModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
-                v0_2 valueRowPolicy = X.t0_2.a(X.m_2.h(fieldSpacing), top, composer, 6);
-                int valueRowKeyHash = composer.P;
-                x0_2 valueRowLocals = composer.o();
-                Modifier valueRowMaterialized = w2.J_2.H(composer, valueRowModifier);
-                if (!(applier instanceof r0.f_2)) {
-                    w2.J_2.C();
+                Mangled.set_impl(composer, valueMaterialized, groupSetModifier);
+                sectionTitle(0, composer, StringResources_androidKt.stringResource(2131689645, composer, 0));
+                Modifier valueRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(fieldSpacing), top, composer, 6);
+                int valueRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier valueRowMaterialized = ComposedModifierKt.materializeModifier(composer, valueRowModifier);
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O_3) {
-                    composer.n(groupFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(groupFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                y4.a_2.q(composer, valueRowPolicy, groupSetMeasurePolicy);
-                y4.a_2.q(composer, valueRowLocals, groupSetLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), valueRowKeyHash)) {
-                    A.e_2.z(valueRowKeyHash, composer, valueRowKeyHash, groupSetKeyHash);
+                Mangled.set_impl(composer, valueRowPolicy, groupSetMeasurePolicy);
+                Mangled.set_impl(composer, valueRowLocals, groupSetLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueRowKeyHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(valueRowKeyHash)); composer.apply(Integer.valueOf(valueRowKeyHash), groupSetKeyHash);
                 }
-                y4.a_2.q(composer, valueRowMaterialized, groupSetModifier);
-                Modifier valueStartModifier = rowScope.a(baseModifier, 1.0F, true);
-                z0.d_2 valueStartContent = z0.e_2.c(542033638, new SettingsFieldContent(settings, onUpdate, 3),
-                        composer);
+                Mangled.set_impl(composer, valueRowMaterialized, groupSetModifier);
+                Modifier valueStartModifier = rowScope.weight(baseModifier, 1.0F, true);
+                ComposableLambda valueStartContent = ComposableLambdaKt.rememberComposableLambda(542033638, true, new SettingsContent2(settings, onUpdate, 3), composer, 54);
                 // digit is the counter for the padding loop further down. Starting at 0, the
                 // padding always begins 0123456789.
                 int digit = 0;
                 labeledSection("Start (0-based)", valueStartModifier, valueStartContent, composer, 390, 0);
-                labeledSection("Length (digits)", rowScope.a(baseModifier, 1.0F, true),
-                        z0.e_2.c(-1667409265, new SettingsFieldContent(settings, onUpdate, 4), composer), composer,
+                labeledSection("Length (digits)", rowScope.weight(baseModifier, 1.0F, true),
+                        ComposableLambdaKt.rememberComposableLambda(-1667409265, true, new SettingsContent2(settings, onUpdate, 4), composer, 54), composer,
                         390, 0);
-                composer.s(true);
-                composer.s(true);
+                composer.endNode();
+                composer.endNode();
                 labeledSection("Value Type", null,
-                        z0.e_2.c(-1627182687, new SettingsFieldContent(settings, onUpdate, 5), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-1627182687, true, new SettingsContent2(settings, onUpdate, 5), composer, 54), composer,
                         390, 2);
                 labeledSection("Decimal Places", null,
-                        z0.e_2.c(-865301376, new SettingsFieldContent(settings, onUpdate, 6), composer), composer, 390,
+                        ComposableLambdaKt.rememberComposableLambda(-865301376, true, new SettingsContent2(settings, onUpdate, 6), composer, 54), composer, 390,
                         2);
                 // Build a sample barcode: the first prefix padded with running digits to cover both fields.
-                String prefix = (String) w5.r_2.W(settings.b());
+                String prefix = (String) CollectionsKt.firstOrNull(settings.getScaleBarcodePrefixes());
                 if (prefix == null) {
                     prefix = "";
                 }
                 int prefixLength = prefix.length();
-                int codeLength = settings.j0;
-                int codeStart = settings.i0;
+                int codeLength = settings.scaleItemCodeLength;
+                int codeStart = settings.scaleItemCodeStart;
                 int codeEnd = codeLength + codeStart;
-                int valueLength = settings.l0;
-                int valueStart = settings.k0;
+                int valueLength = settings.scaleValueLength;
+                int valueStart = settings.scaleValueStart;
                 int valueEnd = valueLength + valueStart;
                 // The sample has to reach past the prefix and the end of both fields. Example:
                 // prefix "20", item code start 2 length 5, value start 7 length 5. That gives
                 // codeEnd 7, valueEnd 12 and max 12.
                 int max = Math.max(prefixLength, Math.max(codeEnd, valueEnd));
-                StringBuilder builder = k.r_2.n(prefix);
+                StringBuilder builder = new StringBuilder(prefix);
                 // This is the count of running digits added after the prefix. With the example, 12
                 // - 2 = 10 digits give "200123456789".
                 int padding = max - prefixLength;
@@ -1851,63 +1912,62 @@ public abstract class PrinterSettingsScreens {
                     valueDigits = "\u2014";
                 }
                 // When rawValue is null the value column keeps the dash.
-                Long rawValue = R5.k_2.C(valueDigits);
-                // settings.n0 is the number of decimal places. A raw 56789 with n0 = 2 divides by
+                Long rawValue = StringsKt.toLongOrNull(valueDigits);
+                // settings.scaleValueDecimals is the number of decimal places. A raw 56789 with n0 = 2 divides by
                 // 100 to give 567.89; with n0 = 3 it gives 56.789.
-                double divisor = Math.pow(10.0, settings.n0);
+                double divisor = Math.pow(10.0, settings.scaleValueDecimals);
                 if (rawValue != null) {
                     double amount = rawValue.longValue() / divisor;
                     // Only a value type exactly equal to "PRICE" gets the money format; every
                     // other type is shown as kilograms with three decimals. String.format uses the
                     // default locale, so the decimal separator can be a comma.
-                    valueText = Intrinsics.areEqual(settings.m0, "PRICE")
+                    valueText = Intrinsics.areEqual(settings.scaleValueType, "PRICE")
                             ? String.format("RM %.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1))
                             : String.format("%.3f kg", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
                 }
-                t1_2 colorsLocal = t0_2.a;
-                Modifier previewModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.h(
-                        baseModifier, 1, ((r0_2) composer.m(colorsLocal)).B, e0.f_2.b(groupSpacing)), 16);
-                X.z_2 previewPolicy = X.y_2.a(X.m_2.h(4), start, composer, 6);
-                int previewKeyHash = composer.P;
-                x0_2 previewLocals = composer.o();
-                Modifier previewMaterialized = w2.J_2.H(composer, previewModifier);
-                b1.l_2.k.getClass();
-                Function0 previewFactory = b1.k_2.b;
-                if (!(applier instanceof r0.f_2)) {
-                    w2.J_2.C();
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                Modifier previewModifier = Mangled.padding_3ABfNKs(Mangled.border_xT4_qwU(
+                        baseModifier, 1, Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), Mangled.RoundedCornerShape_0680j_4(groupSpacing)), 16);
+                MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(4), start, composer, 6);
+                int previewKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
+                Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
+                Function0 previewFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O_3) {
-                    composer.n(previewFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(previewFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                y4.a_2.q(composer, previewPolicy, b1.k_2.f);
-                y4.a_2.q(composer, previewLocals, b1.k_2.e);
-                Function2 previewSetKeyHash = b1.k_2.g;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), previewKeyHash)) {
-                    A.e_2.z(previewKeyHash, composer, previewKeyHash, previewSetKeyHash);
+                Mangled.set_impl(composer, previewPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, previewLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 previewSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(previewKeyHash)); composer.apply(Integer.valueOf(previewKeyHash), previewSetKeyHash);
                 }
-                y4.a_2.q(composer, previewMaterialized, b1.k_2.d);
-                t1_2 typographyLocal = P5_2.a;
-                j1.M_2 previewTitleStyle = ((O5_2) composer.m(typographyLocal)).n;
-                I5_2.b("Preview", null, ((r0_2) composer.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
+                Mangled.set_impl(composer, previewMaterialized, ComposeUiNode.Companion.getSetModifier());
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                TextStyle previewTitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+                Mangled.Text__4IGK_g("Preview", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, previewTitleStyle, composer, 6, 0, 65530);
                 String sampleText = "Sample barcode:  ".concat(sample);
-                j1.M_2 sampleStyle = ((O5_2) composer.m(typographyLocal)).l;
-                o1.E_2 monospace = o1.r_2.C;
-                I5_2.b(sampleText, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle sampleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                FontFamily monospace = FontFamily.Companion.getMonospace();
+                Mangled.Text__4IGK_g(sampleText, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
                         sampleStyle, composer, 0, 0, 65470);
-                I5_2.b(r.t_2.c("\u2192 Item code: ", itemCode, "   Value: ", valueText), null, 0L, 0L, null, null,
-                        monospace, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composer.m(typographyLocal)).l,
+                Mangled.Text__4IGK_g("\u2192 Item code: " + itemCode + "   Value: " + valueText, null, 0L, 0L, null, null,
+                        monospace, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(),
                         composer, 0, 0, 65470);
-                composer.s(true);
+                composer.endNode();
             }
-            composer.s(true);
-            D0_2 scope = composer.w();
+            composer.endNode();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new BarcodeSectionRestart(settings, onUpdate, premium, upgradeAction, changed, defaults, 1);
+                scope.updateScope((Function2) new LayoutRenderer(settings, onUpdate, premium, upgradeAction, changed, defaults, 1));
             }
         }
     }
@@ -1934,7 +1994,7 @@ public abstract class PrinterSettingsScreens {
         Set<BluetoothDevice> bondedDevices;
         List bonded;
         if (adapter != null && (bondedDevices = adapter.getBondedDevices()) != null) {
-            bonded = w5.r_2.l0((Iterable) bondedDevices);
+            bonded = CollectionsKt.toList((Iterable) bondedDevices);
         } else {
             bonded = CollectionsKt.emptyList();
         }
@@ -1950,217 +2010,229 @@ public abstract class PrinterSettingsScreens {
     public static final void slideshowPhotos(int version, Function2 onPhotoPicked, Function1 onRemovePhoto,
             Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(1139079005);
+        composer.startRestartGroup(1139079005);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(version) ? 4 : 2) | changed;
+            dirty = (composer.changed(version) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.j(onPhotoPicked) ? 32 : 16;
+            dirty |= composer.changedInstance(onPhotoPicked) ? 32 : 16;
         }
-        int fullDirty = (changed & 0x380) == 0 ? dirty | (composer.j(onRemovePhoto) ? 256 : 128) : dirty;
-        if ((fullDirty & 0x2db) == 146 && composer.G()) {
-            composer.V();
+        int fullDirty = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onRemovePhoto) ? 256 : 128) : dirty;
+        if ((fullDirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            composer.b0(450823711);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(450823711);
             // version acts as a refresh key. When its slot reads 4 the file list is rebuilt from
             // a7.a(context); otherwise the list built on the first pass is reused.
             boolean versionChanged = (fullDirty & 0xe) == 4;
-            Object photosSlot = composer.Q();
-            k4.e_2 empty = r0.n_2.A;
+            Object photosSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (versionChanged || photosSlot == empty) {
-                // Each index from s0_2.m(0, 5) is looked up in files through w5.r_2.X. A null
+                // Each index from RangesKt.until(0, 5) is looked up in files through w5.r_2.X. A null
                 // result is kept, and that tile then shows the add placeholder.
                 ArrayList files = a7.a(context);
-                IntRange range = s0_2.m(0, 5);
+                IntRange range = RangesKt.until(0, 5);
                 ArrayList slots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 photosSlot = slots;
                 IntIterator indices = range.iterator();
-                while (indices.C) {
-                    slots.add((File) CollectionsKt.getOrNull(files, indices.b()));
+                while (indices.hasNext()) {
+                    slots.add((File) CollectionsKt.getOrNull(files, indices.nextInt()));
                 }
-                composer.l0(photosSlot);
+                composer.updateRememberedValue(photosSlot);
             }
             Iterable photos = (List) photosSlot;
-            composer.s(false);
+            composer.endReplaceGroup();
             float spacing = 10;
-            X.i_2 arrangement = X.m_2.h(spacing);
-            D0.o_2 baseModifier = Modifier.Companion;
-            v0_2 rowPolicy = X.t0_2.a(arrangement, D0.b_2.Z, composer, 6);
-            int rowKeyHash = composer.P;
-            x0_2 rowLocals = composer.o();
-            Modifier rowMaterialized = w2.J_2.H(composer, baseModifier);
-            b1.l_2.k.getClass();
-            Function0 nodeFactory = b1.k_2.b;
-            boolean validApplier = composer.a instanceof r0.f_2;
+            Arrangement.HorizontalOrVertical arrangement = Mangled.spacedBy_0680j_4(spacing);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O_3) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            y4.a_2.q(composer, rowPolicy, b1.k_2.f);
-            y4.a_2.q(composer, rowLocals, b1.k_2.e);
-            Function2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                A.e_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            Mangled.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            y4.a_2.q(composer, rowMaterialized, b1.k_2.d);
+            Mangled.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             int index = 0;
             for (Object item : photos) {
                 int position = index + 1;
                 if (index < 0) {
-                    o5.p_2.E();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 File file = (File) item;
                 e.b_2 pickContract = new e.b_2(0);
-                composer.b0(1899739856);
+                composer.startReplaceGroup(1899739856);
                 // The pick lambda is rebuilt when onPhotoPicked's slot is exactly 32, since a 48
-                // slot does not count, or when composer.f(index) is true. It captures index
+                // slot does not count, or when composer.changed(index) is true. It captures index
                 // together with onPhotoPicked.
-                boolean pickChanged = (fullDirty & 0x70) == 32 | composer.f(index);
-                Object pickSlot = composer.Q();
+                boolean pickChanged = (fullDirty & 0x70) == 32 | composer.changed(index);
+                Object pickSlot = composer.rememberedValue();
                 if (pickChanged || pickSlot == empty) {
-                    pickSlot = new j3_2(index, 4, onPhotoPicked);
-                    composer.l0(pickSlot);
+                    pickSlot = new app.ui3.j3_2(index, 4, onPhotoPicked);
+                    composer.updateRememberedValue(pickSlot);
                 }
                 Function1 onResult = (Function1) pickSlot;
-                composer.s(false);
-                b.m_2 pickLauncher = z3.a_2.v(pickContract, onResult, composer, 8);
-                Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.o(baseModifier, 72),
-                        e0.f_2.b(spacing));
-                t1_2 colorsLocal = t0_2.a;
-                Modifier tileModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.f(clipped,
-                        ((r0_2) composer.m(colorsLocal)).r, K0.M_2.a), false, null, new S4.h_2(pickLauncher, 2), 7);
-                Z0.O_2 tilePolicy = X.r_2.e(D0.b_2.L, false);
-                int tileKeyHash = composer.P;
-                x0_2 tileLocals = composer.o();
-                Modifier tileMaterialized = w2.J_2.H(composer, tileModifier);
-                b1.l_2.k.getClass();
-                Function0 tileFactory = b1.k_2.b;
+                composer.endReplaceGroup();
+                ManagedActivityResultLauncher pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, onResult, composer, 8);
+                Modifier clipped = ClipKt.clip(Mangled.size_3ABfNKs(baseModifier, 72),
+                        Mangled.RoundedCornerShape_0680j_4(spacing));
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                Modifier tileModifier = Mangled.clickable_XHw0xAI_default(Mangled.background_bw27NRU(clipped,
+                        Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), RectangleShapeKt.getRectangleShape()), false, null, null, new S4.h_2(pickLauncher, 2), 7, null);
+                MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int tileKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
+                Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
+                Function0 tileFactory = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O_3) {
-                    composer.n(tileFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(tileFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                y4.a_2.q(composer, tilePolicy, b1.k_2.f);
-                y4.a_2.q(composer, tileLocals, b1.k_2.e);
-                Function2 tileSetKeyHash = b1.k_2.g;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), tileKeyHash)) {
-                    A.e_2.z(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
+                Mangled.set_impl(composer, tilePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, tileLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tileSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(tileKeyHash)); composer.apply(Integer.valueOf(tileKeyHash), tileSetKeyHash);
                 }
-                y4.a_2.q(composer, tileMaterialized, b1.k_2.d);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                Mangled.set_impl(composer, tileMaterialized, ComposeUiNode.Companion.getSetModifier());
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 if (file != null) {
-                    composer.b0(1688095392);
+                    composer.startReplaceGroup(1688095392);
                     // Labels are 1-based, so index 0 is "Slideshow photo 1" or "Add photo 1".
-                    I0_2.c(file, "Slideshow photo " + position, androidx.compose.foundation.layout.e_2.c, Z0.m_2.a,
+                    I0_2.c(file, "Slideshow photo " + position, SizeKt.fillMaxSize(Modifier.Companion, 1f), ContentScale.Companion.getCrop(),
                             null, composer, 1573256, 4024);
-                    composer.b0(54466036);
+                    composer.startReplaceGroup(54466036);
                     // The same rule applies to onRemovePhoto: only a slot of exactly 256 within
                     // 0x380 rebuilds the remove lambda.
                     boolean removeChanged = (fullDirty & 0x380) == 256;
-                    boolean removeKeyChanged = composer.f(index) | removeChanged;
-                    Object removeSlot = composer.Q();
+                    boolean removeKeyChanged = composer.changed(index) | removeChanged;
+                    Object removeSlot = composer.rememberedValue();
                     if (removeKeyChanged || removeSlot == empty) {
-                        removeSlot = new w1_2(index, 6, onRemovePhoto);
-                        composer.l0(removeSlot);
+                        removeSlot = new app.ui3.w1_2(index, 6, onRemovePhoto);
+                        composer.updateRememberedValue(removeSlot);
                     }
                     Function0 onRemove = (Function0) removeSlot;
-                    composer.s(false);
-                    F3.w_2.d(onRemove,
-                            androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.o(boxScope.a(
-                                    baseModifier, D0.b_2.C), 22), K0.u_2.b(((r0_2) composer.m(colorsLocal)).p, 0.8F),
-                                    e0.f_2.a),
-                            false, null, null, z0.e_2.c(-2111475750, new p1_2(index, 15), composer), composer, 196608,
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(onRemove,
+                            Mangled.background_bw27NRU(Mangled.size_3ABfNKs(boxScope.align(
+                                    baseModifier, Alignment.Companion.getTopEnd()), 22), Mangled.copy_wmQWz5c(Mangled.getSurface_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0.8F),
+                                    RoundedCornerShapeKt.getCircleShape()),
+                            false, null, null, ComposableLambdaKt.rememberComposableLambda(-2111475750, true, new app.ui3.p1_2(index, 15), composer, 54), composer, 196608,
                             28);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(1689006947);
-                    o0.s2.b(n5_2.a(), app.session.K_2.l("Add photo ", position), null, ((r0_2) composer.m(colorsLocal)).s,
+                    composer.startReplaceGroup(1689006947);
+                    Mangled.Icon_ww6aTOc(n5_2.a(), "Add photo " + position, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)),
                             composer, 0, 4);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
-                composer.s(true);
+                composer.endNode();
                 index = position;
             }
-            composer.s(true);
+            composer.endNode();
         }
-        D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Y.l_2(version, onPhotoPicked, onRemovePhoto, changed);
+            final var versionRestart = version;
+            final var onPhotoPickedRestart = onPhotoPicked;
+            final var onRemovePhotoRestart = onRemovePhoto;
+            final var changedRestart = changed;
+            scope.updateScope((c, f) -> {
+                slideshowPhotos(versionRestart, onPhotoPickedRestart, onRemovePhotoRestart, c, RecomposeScopeImplKt.updateChangedFlags(changedRestart | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     /**
      * The screen and printer cards inside a scrolling page.
      */
-    public static final void printerSettingsPage(T4.a_2 settings, Function1 onUpdate, int refreshKey, String role,
+    public static final void printerSettingsPage(AppSettings settings, Function1 onUpdate, int refreshKey, String role,
             Function2 escposPage, Function1 onBluetoothDevice, Function0 onContinue, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(-27504199);
-        Modifier scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
-                androidx.compose.foundation.a_2.q(composer));
+        composer.startRestartGroup(-27504199);
+        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         float spacing = 20;
-        Modifier pageModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, 24, spacing);
-        X.z_2 columnPolicy = X.y_2.a(X.m_2.h(spacing), D0.b_2.f0, composer, 6);
-        int keyHash = composer.P;
-        x0_2 locals = composer.o();
-        Modifier materialized = w2.J_2.H(composer, pageModifier);
-        b1.l_2.k.getClass();
-        Function0 nodeFactory = b1.k_2.b;
-        if (!(composer.a instanceof r0.f_2)) {
-            w2.J_2.C();
+        Modifier pageModifier = Mangled.padding_VpY3zN4(scrollModifier, 24, spacing);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), Alignment.Companion.getStart(), composer, 6);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, pageModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.O_3) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        y4.a_2.q(composer, columnPolicy, b1.k_2.f);
-        y4.a_2.q(composer, locals, b1.k_2.e);
-        Function2 setKeyHash = b1.k_2.g;
-        if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-            A.e_2.z(keyHash, composer, keyHash, setKeyHash);
+        Mangled.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Mangled.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        y4.a_2.q(composer, materialized, b1.k_2.d);
+        Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         // 54 is 6 for the literal title plus 48 for the content slot. The next card passes only 48
         // because its title comes from a string resource.
-        settingsCard("Screen", z0.e_2.c(1694283621, new SettingsFieldContent(settings, onUpdate, 7), composer),
+        settingsCard("Screen", ComposableLambdaKt.rememberComposableLambda(1694283621, true, new SettingsContent2(settings, onUpdate, 7), composer, 54),
                 composer, 54);
-        settingsCard(B.h_2.C(2131689643, composer), z0.e_2.c(15783836,
-                new Q.J_2(settings, refreshKey, escposPage, onBluetoothDevice, role, onContinue, onUpdate), composer),
+        settingsCard(StringResources_androidKt.stringResource(2131689643, composer, 0), ComposableLambdaKt.rememberComposableLambda(15783836, true, new Q.J_2(settings, refreshKey, escposPage, onBluetoothDevice, role, onContinue, onUpdate), composer, 54),
                 composer, 48);
-        composer.s(true);
-        D0_2 scope = composer.w();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Q.n_2(settings, onUpdate, refreshKey, role, escposPage, onBluetoothDevice, onContinue,
-                    changed);
+            final var settingsRestart = settings;
+            final var onUpdateRestart = onUpdate;
+            final var refreshKeyRestart = refreshKey;
+            final var roleRestart = role;
+            final var escposPageRestart = escposPage;
+            final var onBluetoothDeviceRestart = onBluetoothDevice;
+            final var onContinueRestart = onContinue;
+            final var changedRestart = changed;
+            scope.updateScope((c, f) -> {
+                printerSettingsPage(settingsRestart, onUpdateRestart, refreshKeyRestart, roleRestart, escposPageRestart, onBluetoothDeviceRestart, onContinueRestart, c, RecomposeScopeImplKt.updateChangedFlags(changedRestart | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     /**
      * General options, the printer list and the tables note in one scrolling page.
      */
-    public static final void generalSettingsPage(T4.a_2 settings, Function1 onUpdate, Function1 onAssign, k4_2 role,
+    public static final void generalSettingsPage(AppSettings settings, Function1 onUpdate, Function1 onAssign, ListItems role,
             List list, Composer composerParam, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(-1476914522);
+        composer.startRestartGroup(-1476914522);
         List availableCategories;
         // Defaults bit 0x10 replaces list with CollectionsKt.emptyList().
         if ((defaults & 0x10) != 0) {
@@ -2168,185 +2240,209 @@ public abstract class PrinterSettingsScreens {
         } else {
             availableCategories = list;
         }
-        composer.b0(-19808023);
-        Object printerIdSlot = composer.Q();
-        k4.e_2 empty = r0.n_2.A;
+        composer.startReplaceGroup(-19808023);
+        Object printerIdSlot = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (printerIdSlot == empty) {
-            printerIdSlot = z3.a_2.s(null, v1_2.a);
-            composer.l0(printerIdSlot);
+            printerIdSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(printerIdSlot);
         }
         MutableState preAssignPrinterId = (MutableState) printerIdSlot;
-        composer.s(false);
-        composer.b0(-19805455);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-19805455);
         // role is the fourth parameter, in slot bits 10–12 (0x1c00). XOR with 0xc00 exceeds 2048
-        // only when the slot is 0 or has bit 12 set, and only then is composer.h(role) consulted.
+        // only when the slot is 0 or has bit 12 set, and only then is composer.changed(role) consulted.
         // The second test counts bits 10–11 reading 0x800 as changed outright. A slot of 0x400 or
         // 0xc00 keeps the stored PrinterTestEffect.
-        boolean roleChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.h(role) || (changed & 0xc00) == 2048;
-        Object effectSlot = composer.Q();
+        boolean roleChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(role) || (changed & 0xc00) == 2048;
+        Object effectSlot = composer.rememberedValue();
         if (roleChanged || effectSlot == empty) {
             // The test effect is keyed on role and holds preAssignPrinterId. It is rebuilt only
             // when roleChanged is true.
-            effectSlot = new PrinterTestEffect(role, preAssignPrinterId, null);
-            composer.l0(effectSlot);
+            effectSlot = new ResetSelectionEffect(role, preAssignPrinterId, null);
+            composer.updateRememberedValue(effectSlot);
         }
         Function2 testEffect = (Function2) effectSlot;
-        composer.s(false);
-        r0.t_2.d(role, testEffect, composer);
-        Modifier scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
-                androidx.compose.foundation.a_2.q(composer));
+        composer.endReplaceGroup();
+        EffectsKt.LaunchedEffect(role, testEffect, composer, 0);
+        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         float horizontalPadding = 24;
         float spacing = 20;
-        Modifier pageModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, horizontalPadding, spacing);
-        X.z_2 columnPolicy = X.y_2.a(X.m_2.h(spacing), D0.b_2.f0, composer, 6);
-        int keyHash = composer.P;
-        x0_2 locals = composer.o();
-        Modifier materialized = w2.J_2.H(composer, pageModifier);
-        b1.l_2.k.getClass();
-        Function0 nodeFactory = b1.k_2.b;
-        if (!(composer.a instanceof r0.f_2)) {
-            w2.J_2.C();
+        Modifier pageModifier = Mangled.padding_VpY3zN4(scrollModifier, horizontalPadding, spacing);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), Alignment.Companion.getStart(), composer, 6);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, pageModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.O_3) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        y4.a_2.q(composer, columnPolicy, b1.k_2.f);
-        y4.a_2.q(composer, locals, b1.k_2.e);
-        Function2 setKeyHash = b1.k_2.g;
-        if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-            A.e_2.z(keyHash, composer, keyHash, setKeyHash);
+        Mangled.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Mangled.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        y4.a_2.q(composer, materialized, b1.k_2.d);
+        Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         sectionTitle(6, composer, "General");
         // As in the other switch rows, defaults 8 overrides the literal false with enabled true.
-        switchRow("Set F&B as default view", settings.Q, new SettingsToggle(onUpdate, settings, 12), false, composer, 6,
+        switchRow("Set F&B as default view", settings.fnbDefaultView, new ScanOptionAction(onUpdate, settings, 12), false, composer, 6,
                 8);
-        t1_2 typographyLocal = P5_2.a;
-        j1.M_2 bodyStyle = ((O5_2) composer.m(typographyLocal)).l;
-        t1_2 colorsLocal = t0_2.a;
-        I5_2.b("Opens straight to F&B (table list) when TillPoint starts, instead of Checkout. This device only.", null,
-                ((r0_2) composer.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+        Mangled.Text__4IGK_g("Opens straight to F&B (table list) when TillPoint starts, instead of Checkout. This device only.", null,
+                Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 bodyStyle, composer, 6, 0, 65530);
         divider(composer, 0);
-        sectionTitle(0, composer, B.h_2.C(2131689650, composer));
-        j1.M_2 printersStyle = ((O5_2) composer.m(typographyLocal)).l;
-        I5_2.b("Each printer can receive all items or only items from specific categories. If no printers are configured, chits fall back to the receipt printer.",
-                null, ((r0_2) composer.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        sectionTitle(0, composer, StringResources_androidKt.stringResource(2131689650, composer, 0));
+        TextStyle printersStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+        Mangled.Text__4IGK_g("Each printer can receive all items or only items from specific categories. If no printers are configured, chits fall back to the receipt printer.",
+                null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, printersStyle, composer, 6, 0, 65530);
-        composer.b0(-539379415);
-        Iterator iterator = settings.P.iterator();
+        composer.startReplaceGroup(-539379415);
+        Iterator iterator = settings.fnbKitchenPrinters.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                o5.p_2.E();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            T4.i_2 printer = (T4.i_2) item;
+            KitchenPrinter printer = (KitchenPrinter) item;
             // testing is true only for the printer whose id equals preAssignPrinterId while role
-            // is a j4_2. testInProgress is just role instanceof j4_2, so while it holds every
+            // is a NoneState. testInProgress is just role instanceof NoneState, so while it holds every
             // card's test button is disabled. The update and delete lambdas capture the loop
-            // index, so they refer to a position in settings.P, not to a printer id.
-            printerCard(printer, Intrinsics.areEqual((String) preAssignPrinterId.getValue(), printer.a) && role instanceof j4_2,
-                    role instanceof j4_2, availableCategories, new U0_2(onUpdate, settings, index),
+            // index, so they refer to a position in settings.fnbKitchenPrinters, not to a printer id.
+            printerCard(printer, Intrinsics.areEqual((String) preAssignPrinterId.getValue(), printer.printerId) && role instanceof NoneState,
+                    role instanceof NoneState, availableCategories, new S.U0_2(onUpdate, settings, index),
                     new k5.m0(onUpdate, settings, index, 1), new app.ui2.N_2(printer, onAssign, preAssignPrinterId, 25),
                     composer, 4104);
             index = nextIndex;
         }
-        composer.s(false);
-        // Adding a printer goes through AddPrinterClick, which gets the current settings and
+        composer.endReplaceGroup();
+        // Adding a printer goes through AddKitchenAction, which gets the current settings and
         // onUpdate.
-        AddPrinterClick onAddPrinter = new AddPrinterClick(settings, onUpdate);
-        D0.o_2 baseModifier = Modifier.Companion;
-        T5.A_2.f(onAddPrinter, androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F), false, null, null, null,
-                null, null, null, SettingsComposableSingletons.addPrinterButtonContent, composer, 805306416, 508);
+        AddKitchenAction onAddPrinter = new AddKitchenAction(settings, onUpdate);
+        Modifier.Companion baseModifier = Modifier.Companion;
+        ButtonKt.OutlinedButton(onAddPrinter, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null,
+                null, null, null, (Function3) ReceiptKeys.addPrinterOutlinedButton, composer, 805306416, 508);
         divider(composer, 0);
-        sectionTitle(0, composer, B.h_2.C(2131689661, composer));
-        j1.M_2 tablesStyle = ((O5_2) composer.m(P5_2.a)).l;
-        I5_2.b("Tables and modifier groups are managed from within the F&B module. Tap the settings icon on the table layout screen to add or edit tables, or tap \"Modifiers\" to configure add-ons.",
-                null, ((r0_2) composer.m(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        sectionTitle(0, composer, StringResources_androidKt.stringResource(2131689661, composer, 0));
+        TextStyle tablesStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+        Mangled.Text__4IGK_g("Tables and modifier groups are managed from within the F&B module. Tap the settings icon on the table layout screen to add or edit tables, or tap \"Modifiers\" to configure add-ons.",
+                null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 tablesStyle, composer, 6, 0, 65530);
-        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(baseModifier,
-                horizontalPadding), composer);
-        composer.s(true);
-        D0_2 scope = composer.w();
+        SpacerKt.Spacer(Mangled.height_3ABfNKs(baseModifier,
+                horizontalPadding), composer, 0);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Q.O_2(settings, onUpdate, onAssign, role, availableCategories, changed, defaults, 11);
+            final var settingsRestart = settings;
+            final var onUpdateRestart = onUpdate;
+            final var onAssignRestart = onAssign;
+            final var roleRestart = role;
+            final var availableCategoriesRestart = availableCategories;
+            final var changedRestart = changed;
+            final var defaultsRestart = defaults;
+            scope.updateScope((c, f) -> {
+                generalSettingsPage(settingsRestart, onUpdateRestart, onAssignRestart, roleRestart, availableCategoriesRestart, c, RecomposeScopeImplKt.updateChangedFlags(changedRestart | 1), defaultsRestart);
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void receiptSettingsPage(T4.a_2 settings, Function1 onUpdate, R4.a_2 paymentConfig,
+    public static final void receiptSettingsPage(AppSettings settings, Function1 onUpdate, PaymentConfig paymentConfig,
             Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(1350684460);
-        settingsColumn(CollectionsKt.listOf(new Function2[]{z0.e_2.c(379801660, new SettingsInfoContent(settings, 1), composer),
-                z0.e_2.c(1345364477, new SettingsFieldContent(settings, onUpdate, 10), composer),
-                z0.e_2.c(-1984040002, new SettingsFieldContent(settings, onUpdate, 12), composer),
-                z0.e_2.c(-1018477185, new SettingsFieldContent(settings, onUpdate, 15), composer),
-                z0.e_2.c(-52914368, new SettingsFieldContent(settings, onUpdate, 17), composer),
-                z0.e_2.c(912648449, new PaymentConfigContent(paymentConfig, 1), composer),
-                z0.e_2.c(1878211266, new SettingsFieldContent(settings, onUpdate, 19), composer)}), composer, 6);
-        D0_2 scope = composer.w();
+        composer.startRestartGroup(1350684460);
+        settingsColumn(CollectionsKt.listOf(new Function2[]{ComposableLambdaKt.rememberComposableLambda(379801660, true, new BusinessInfoSection(settings, 1), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(1345364477, true, new SettingsContent2(settings, onUpdate, 10), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1984040002, true, new SettingsContent2(settings, onUpdate, 12), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1018477185, true, new SettingsContent2(settings, onUpdate, 15), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-52914368, true, new SettingsContent2(settings, onUpdate, 17), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(912648449, true, new PaymentIntegrationStatus(paymentConfig, 1), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(1878211266, true, new SettingsContent2(settings, onUpdate, 19), composer, 54)}), composer, 6);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0.k0(settings, onUpdate, paymentConfig, changed, 21);
+            final var settingsRestart = settings;
+            final var onUpdateRestart = onUpdate;
+            final var paymentConfigRestart = paymentConfig;
+            final var changedRestart = changed;
+            scope.updateScope((c, f) -> {
+                receiptSettingsPage(settingsRestart, onUpdateRestart, paymentConfigRestart, c, RecomposeScopeImplKt.updateChangedFlags(changedRestart | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void moreSettingsPage(T4.a_2 settings, Function1 onUpdate, Composer composerParam, int changed) {
+    public static final void moreSettingsPage(AppSettings settings, Function1 onUpdate, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(-2018705403);
+        composer.startRestartGroup(-2018705403);
         settingsColumn(CollectionsKt.listOf(new Function2[]{
-                z0.e_2.c(1987251445, new SettingsFieldContent(settings, onUpdate, 21), composer),
-                z0.e_2.c(-1228173804, new SettingsFieldContent(settings, onUpdate, 24), composer),
-                z0.e_2.c(-148631757, new SettingsFieldContent(settings, onUpdate, 27), composer),
-                z0.e_2.c(930910290, new SettingsFieldContent(settings, onUpdate, 29), composer),
-                z0.e_2.c(2010452337, new SettingsSectionContent(settings, onUpdate, 1), composer),
-                z0.e_2.c(-1204972912, new SettingsSectionContent(settings, onUpdate, 3), composer)}), composer, 6);
-        D0_2 scope = composer.w();
+                ComposableLambdaKt.rememberComposableLambda(1987251445, true, new SettingsContent2(settings, onUpdate, 21), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1228173804, true, new SettingsContent2(settings, onUpdate, 24), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-148631757, true, new SettingsContent2(settings, onUpdate, 27), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(930910290, true, new SettingsContent2(settings, onUpdate, 29), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(2010452337, true, new PrinterSettingsLambda(settings, onUpdate, 1), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1204972912, true, new PrinterSettingsLambda(settings, onUpdate, 3), composer, 54)}), composer, 6);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsPageRestart(settings, onUpdate, changed, 0);
+            scope.updateScope((Function2) new ScreenWrapper(settings, onUpdate, changed, 0));
         }
     }
 
     /**
      * Security sections assembled in order, then handed to settingsColumn.
      */
-    public static final void securitySettingsPage(T4.a_2 settings, Function1 onUpdate, Function1 onSetEmployeePin,
-            Function1 onSaveWorkPin, k4_2 myRole, Function0 onRevokeWorkPin, Composer composerParam, int changed,
+    public static final void securitySettingsPage(AppSettings settings, Function1 onUpdate, Function1 onSetEmployeePin,
+            Function1 onSaveWorkPin, ListItems myRole, Function0 onRevokeWorkPin, Composer composerParam, int changed,
             int defaults) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(1531895588);
+        composer.startRestartGroup(1531895588);
         Function0 revokeAction;
         if ((defaults & 0x20) != 0) {
-            revokeAction = NoOpRevokeWorkPin.INSTANCE;
+            revokeAction = ConstantUnitLambda.INSTANCE;
         } else {
             revokeAction = onRevokeWorkPin;
         }
-        composer.b0(525993925);
+        composer.startReplaceGroup(525993925);
         List sections = CollectionsKt.createListBuilder();
-        sections.add(z0.e_2.c(-359551526, new SettingsSectionContent(settings, onUpdate, 9), composer));
-        composer.b0(526128614);
-        // The three extra security sections exist only while settings.n is true; the first section
+        sections.add(ComposableLambdaKt.rememberComposableLambda(-359551526, true, new PrinterSettingsLambda(settings, onUpdate, 9), composer, 54));
+        composer.startReplaceGroup(526128614);
+        // The three extra security sections exist only while settings.printerEnabled is true; the first section
         // is always present and first.
-        if (settings.n) {
-            sections.add(z0.e_2.c(-1551931723, new WorkPinContent(settings, revokeAction, onUpdate, 1), composer));
-            sections.add(z0.e_2.c(-1384229716, new SettingsSectionContent(settings, onUpdate, 13), composer));
-            sections.add(z0.e_2.c(431257773,
-                    new EmployeePinContent(settings, myRole, onSetEmployeePin, onSaveWorkPin, 1), composer));
+        if (settings.printerEnabled) {
+            sections.add(ComposableLambdaKt.rememberComposableLambda(-1551931723, true, new PaperWidthSection(settings, revokeAction, onUpdate, 1), composer, 54));
+            sections.add(ComposableLambdaKt.rememberComposableLambda(-1384229716, true, new PrinterSettingsLambda(settings, onUpdate, 13), composer, 54));
+            sections.add(ComposableLambdaKt.rememberComposableLambda(431257773, true, new PrinterAddressSection(settings, myRole, onSetEmployeePin, onSaveWorkPin, 1), composer, 54));
         }
-        composer.s(false);
+        composer.endReplaceGroup();
         List builtSections = CollectionsKt.build(sections);
-        composer.s(false);
+        composer.endReplaceGroup();
         settingsColumn(builtSections, composer, 8);
-        D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Q.n_2(settings, onUpdate, onSetEmployeePin, onSaveWorkPin, myRole, revokeAction, changed,
-                    defaults);
+            final var settingsRestart = settings;
+            final var onUpdateRestart = onUpdate;
+            final var onSetEmployeePinRestart = onSetEmployeePin;
+            final var onSaveWorkPinRestart = onSaveWorkPin;
+            final var myRoleRestart = myRole;
+            final var revokeActionRestart = revokeAction;
+            final var changedRestart = changed;
+            final var defaultsRestart = defaults;
+            scope.updateScope((c, f) -> {
+                securitySettingsPage(settingsRestart, onUpdateRestart, onSetEmployeePinRestart, onSaveWorkPinRestart, myRoleRestart, revokeActionRestart, c, RecomposeScopeImplKt.updateChangedFlags(changedRestart | 1), defaultsRestart);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -2356,112 +2452,116 @@ public abstract class PrinterSettingsScreens {
     public static final void readOnlyField(String label, String value, Composer composerParam, int changed) {
         String shownValue = value;
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(-800552848);
+        composer.startRestartGroup(-800552848);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.h(value) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.G()) {
-            composer.V();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A value for which R5.l_2.P holds is shown as an em dash. Edits go to
-            // SettingsLambdas.ignoreValueChange.
+            // OptionLabelMapper.wrapLabel.
             String text = StringsKt.isBlank(value) ? "\u2014" : shownValue;
-            Modifier fieldModifier = androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 1.0F);
-            d3_2.a(text, SettingsLambdas.ignoreValueChange, fieldModifier, false, true, null,
-                    z0.e_2.c(1772308234, new app.update.L_2(label, 25), composer), null, null, null, null, null, null, false,
+            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            OutlinedTextFieldKt.OutlinedTextField(text, OptionLabelMapper.wrapLabel, fieldModifier, false, true, null,
+                    ComposableLambdaKt.rememberComposableLambda(1772308234, true, new app.update.L_2(label, 25), composer, 54), null, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
         }
-        D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f0_2(changed, 2, label, value);
+            final var changedRestart = changed;
+            final var labelRestart = label;
+            final var valueRestart = value;
+            scope.updateScope((c, f) -> {
+                readOnlyField(labelRestart, valueRestart, c, RecomposeScopeImplKt.updateChangedFlags(changedRestart | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     /**
      * Passcode status and the cashier-PIN switch.
      */
-    public static final void securityPolicySection(T4.a_2 settings, Function1 onUpdate, Composer composerParam,
+    public static final void securityPolicySection(AppSettings settings, Function1 onUpdate, Composer composerParam,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(2078769778);
-        D0.o_2 baseModifier = Modifier.Companion;
-        Modifier scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
-                androidx.compose.foundation.a_2.q(composer));
+        composer.startRestartGroup(2078769778);
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         float horizontalPadding = 24;
         float spacing = 20;
-        Modifier pageModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, horizontalPadding, spacing);
-        X.z_2 columnPolicy = X.y_2.a(X.m_2.h(spacing), D0.b_2.f0, composer, 6);
-        int keyHash = composer.P;
-        x0_2 locals = composer.o();
-        Modifier materialized = w2.J_2.H(composer, pageModifier);
-        b1.l_2.k.getClass();
-        Function0 nodeFactory = b1.k_2.b;
-        if (!(composer.a instanceof r0.f_2)) {
-            w2.J_2.C();
+        Modifier pageModifier = Mangled.padding_VpY3zN4(scrollModifier, horizontalPadding, spacing);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), Alignment.Companion.getStart(), composer, 6);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, pageModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.O_3) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        y4.a_2.q(composer, columnPolicy, b1.k_2.f);
-        y4.a_2.q(composer, locals, b1.k_2.e);
-        Function2 setKeyHash = b1.k_2.g;
-        if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-            A.e_2.z(keyHash, composer, keyHash, setKeyHash);
+        Mangled.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Mangled.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        y4.a_2.q(composer, materialized, b1.k_2.d);
-        sectionTitle(0, composer, B.h_2.C(2131689639, composer));
-        // An empty settings.F shows "Not set" in colour w; anything else shows "Set" in colour q.
+        Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        sectionTitle(0, composer, StringResources_androidKt.stringResource(2131689639, composer, 0));
+        // An empty settings.adminPasscode shows "Not set" in colour w; anything else shows "Set" in colour q.
         // F must not be null.
-        String passcodeStatus = settings.F.length() == 0 ? "Not set" : "Set";
-        t1_2 typographyLocal = P5_2.a;
-        j1.M_2 statusStyle = ((O5_2) composer.m(typographyLocal)).h;
-        o1.C_2 bold = o1.C_2.Z;
+        String passcodeStatus = settings.adminPasscode.length() == 0 ? "Not set" : "Set";
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+        FontWeight bold = FontWeight.Companion.getBold();
         long statusColor;
-        if (settings.F.length() == 0) {
-            composer.b0(542963154);
-            statusColor = ((r0_2) composer.m(t0_2.a)).w;
-            composer.s(false);
+        if (settings.adminPasscode.length() == 0) {
+            composer.startReplaceGroup(542963154);
+            statusColor = Mangled.getError_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            composer.endReplaceGroup();
         } else {
-            composer.b0(542965142);
-            statusColor = ((r0_2) composer.m(t0_2.a)).q;
-            composer.s(false);
+            composer.startReplaceGroup(542965142);
+            statusColor = Mangled.getOnSurface_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            composer.endReplaceGroup();
         }
-        I5_2.b(passcodeStatus, null, statusColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        Mangled.Text__4IGK_g(passcodeStatus, null, statusColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 statusStyle, composer, 196608, 0, 65498);
-        j1.M_2 bodyStyle = ((O5_2) composer.m(typographyLocal)).l;
-        t1_2 colorsLocal = t0_2.a;
-        I5_2.b("Master override \u2014 always grants full access, regardless of employee roles. It can only be set or changed on the TillPoint Dashboard \u2192 Settings \u2192 Security. Set one before adding employees \u2014 it's the only way back into Settings if your employee roles don't grant access to it.",
-                null, ((r0_2) composer.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+        Mangled.Text__4IGK_g("Master override \u2014 always grants full access, regardless of employee roles. It can only be set or changed on the TillPoint Dashboard \u2192 Settings \u2192 Security. Set one before adding employees \u2014 it's the only way back into Settings if your employee roles don't grant access to it.",
+                null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, bodyStyle, composer, 6, 0, 65530);
         sectionTitle(6, composer, "Checkout");
-        SettingsCheckChange onRequirePinChange = new SettingsCheckChange(onUpdate, settings, 7);
+        DraftFieldSetter onRequirePinChange = new DraftFieldSetter(onUpdate, settings, 7);
         // Defaults 8 again makes this row enabled despite the literal false.
-        switchRow("Require cashier PIN on Pay", settings.G, onRequirePinChange, false, composer, 6, 8);
-        j1.M_2 pinStyle = ((O5_2) composer.m(typographyLocal)).l;
-        I5_2.b("Asks for the cashier's PIN every time Pay is tapped (Checkout and F&B), so every sale is recorded under the person who took the payment. While it's on, removing an item or lowering a quantity, price or discount in the bill always needs a manager's PIN or ID too, even for staff who could normally approve it themselves. Has no effect until employees or an admin passcode are set up.",
-                null, ((r0_2) composer.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        switchRow("Require cashier PIN on Pay", settings.requirePinOnPay, onRequirePinChange, false, composer, 6, 8);
+        TextStyle pinStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+        Mangled.Text__4IGK_g("Asks for the cashier's PIN every time Pay is tapped (Checkout and F&B), so every sale is recorded under the person who took the payment. While it's on, removing an item or lowering a quantity, price or discount in the bill always needs a manager's PIN or ID too, even for staff who could normally approve it themselves. Has no effect until employees or an admin passcode are set up.",
+                null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, pinStyle, composer, 6, 0, 65530);
-        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(baseModifier,
-                horizontalPadding), composer);
-        composer.s(true);
-        D0_2 scope = composer.w();
+        SpacerKt.Spacer(Mangled.height_3ABfNKs(baseModifier,
+                horizontalPadding), composer, 0);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsPageRestart(settings, onUpdate, changed, 1);
+            scope.updateScope((Function2) new ScreenWrapper(settings, onUpdate, changed, 1));
         }
     }
 
-    public static final void updateSettings(g4_2 viewModel, MutableState current, T4.a_2 updated) {
+    public static final void updateSettings(EmployeeViewModel viewModel, MutableState current, AppSettings updated) {
         // current is updated before viewModel.g runs, so readers of current see the new settings
         // without waiting on the view model.
         current.setValue(updated);
-        viewModel.g(updated);
+        viewModel.saveSettings(updated);
     }
 
     /**
@@ -2469,105 +2569,108 @@ public abstract class PrinterSettingsScreens {
      */
     public static final void deviceToggle(String brand, Function1 onScan, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(-1033974395);
+        composer.startRestartGroup(-1033974395);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(brand) ? 4 : 2) | changed;
+            dirty = (composer.changed(brand) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.j(onScan) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.G()) {
-            composer.V();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onScan) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-272955106);
-            Object connectedSlot = composer.Q();
-            k4.e_2 empty = r0.n_2.A;
+            composer.startReplaceGroup(-272955106);
+            Object connectedSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (connectedSlot == empty) {
-                connectedSlot = z3.a_2.s(Boolean.FALSE, v1_2.a);
-                composer.l0(connectedSlot);
+                connectedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(connectedSlot);
             }
             MutableState connected = (MutableState) connectedSlot;
-            composer.s(false);
+            composer.endReplaceGroup();
             // Only the exact string "SUNMI" gets an empty status; any other brand reads "None".
             String status = Intrinsics.areEqual(brand, "SUNMI") ? "" : "None";
             boolean expanded = (Boolean) connected.getValue();
-            composer.b0(-272948243);
-            Object expandSlot = composer.Q();
+            composer.startReplaceGroup(-272948243);
+            Object expandSlot = composer.rememberedValue();
             Function1 onExpandedChange = (Function1) (expandSlot == empty ? A.e_2.n(connected, 19, composer) : expandSlot);
-            composer.s(false);
-            a2_2.a(expanded, onExpandedChange, androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 1.0F),
-                    z0.e_2.c(1648987163, new Q.l_2(brand, status, connected, onScan, 11), composer), composer, 3504,
+            composer.endReplaceGroup();
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                    ComposableLambdaKt.rememberComposableLambda(1648987163, true, new Q.l_2(brand, status, connected, onScan, 11), composer, 54), composer, 3504,
                     0);
         }
-        D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y0_2(brand, onScan, changed, 26);
+            final var brandRestart = brand;
+            final var onScanRestart = onScan;
+            final var changedRestart = changed;
+            scope.updateScope((c, f) -> {
+                deviceToggle(brandRestart, onScanRestart, c, RecomposeScopeImplKt.updateChangedFlags(changedRestart | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     /**
      * The account card with its info dialog.
      */
-    public static final void accountSettingsPage(T4.a_2 settings, Function1 onUpdate, Function0 onSubscribe,
+    public static final void accountSettingsPage(AppSettings settings, Function1 onUpdate, Function0 onSubscribe,
             Function0 onRegister, boolean registered, boolean subscribed, Function0 onDeactivate, Composer composerParam,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        Object infoSlot = R.l_2.l(composer, -1495644086, 1055188062);
-        k4.e_2 empty = r0.n_2.A;
+        Object infoSlot = startGroupsAndRead(composer, -1495644086, 1055188062);
+        Object empty = Composer.Companion.getEmpty();
         if (infoSlot == empty) {
-            infoSlot = z3.a_2.s(Boolean.FALSE, v1_2.a);
-            composer.l0(infoSlot);
+            infoSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(infoSlot);
         }
         MutableState showInfo = (MutableState) infoSlot;
         // The info dialog shows only while showInfo is true; the account card receives showInfo to
         // open it.
-        if ((Boolean) k.r_2.g(composer, false, 1055189975, showInfo)) {
-            composer.b0(1055192230);
-            Object dismissSlot = composer.Q();
-            Function0 onDismiss = (Function0) (dismissSlot == empty ? A.e_2.t(showInfo, 19, composer) : dismissSlot);
-            composer.s(false);
-            o0.p_2.a(onDismiss, z0.e_2.c(1435609431, new s2(showInfo, 11), composer), null, null, null,
-                    SettingsComposableSingletons.infoDialogTitle, SettingsComposableSingletons.infoDialogText, null,
+        if ((Boolean) endGroupAndRead(composer, 1055189975, showInfo)) {
+            composer.startReplaceGroup(1055192230);
+            Object dismissSlot = composer.rememberedValue();
+            Function0 onDismiss = (Function0) (dismissSlot == empty ? rememberSetter(showInfo, false, composer) : dismissSlot);
+            composer.endReplaceGroup();
+            Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1435609431, true, new SectionRenderer(showInfo, 11), composer, 54), null, null, null,
+                    ReceiptKeys.adminPasscodeText, ReceiptKeys.adminPasscodeWarningText, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
-        composer.s(false);
-        D0.o_2 baseModifier = Modifier.Companion;
-        Modifier scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
-                androidx.compose.foundation.a_2.q(composer));
+        composer.endReplaceGroup();
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         float spacing = 20;
-        Modifier pageModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, 24, spacing);
-        X.z_2 columnPolicy = X.y_2.a(X.m_2.h(spacing), D0.b_2.f0, composer, 6);
-        int keyHash = composer.P;
-        x0_2 locals = composer.o();
-        Modifier materialized = w2.J_2.H(composer, pageModifier);
-        b1.l_2.k.getClass();
-        Function0 nodeFactory = b1.k_2.b;
-        if (!(composer.a instanceof r0.f_2)) {
-            w2.J_2.C();
+        Modifier pageModifier = Mangled.padding_VpY3zN4(scrollModifier, 24, spacing);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), Alignment.Companion.getStart(), composer, 6);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, pageModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.O_3) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        y4.a_2.q(composer, columnPolicy, b1.k_2.f);
-        y4.a_2.q(composer, locals, b1.k_2.e);
-        Function2 setKeyHash = b1.k_2.g;
-        if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-            A.e_2.z(keyHash, composer, keyHash, setKeyHash);
+        Mangled.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Mangled.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        y4.a_2.q(composer, materialized, b1.k_2.d);
-        settingsCard(B.h_2.C(2131689646, composer), z0.e_2.c(1785852702,
-                new d5_2(subscribed, registered, onDeactivate, onSubscribe, settings, showInfo, onRegister), composer),
+        Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        settingsCard(StringResources_androidKt.stringResource(2131689646, composer, 0), ComposableLambdaKt.rememberComposableLambda(1785852702, true, new app.ui3.d5_2(subscribed, registered, onDeactivate, onSubscribe, settings, showInfo, onRegister), composer, 54),
                 composer, 48);
-        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(baseModifier, 4), composer);
-        composer.s(true);
-        D0_2 scope = composer.w();
+        SpacerKt.Spacer(Mangled.height_3ABfNKs(baseModifier, 4), composer, 0);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionRestart(settings, onUpdate, onSubscribe, onRegister, registered, subscribed,
-                    onDeactivate, changed);
+            scope.updateScope((Function2) new SettingsSectionLambda(settings, onUpdate, onSubscribe, onRegister, registered, subscribed,
+                    onDeactivate, changed));
         }
     }
 
@@ -2576,74 +2679,76 @@ public abstract class PrinterSettingsScreens {
      */
     public static final void sunmiPrinterSection(Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.d0(-1277012158);
-        if (changed == 0 && composer.G()) {
-            composer.V();
+        composer.startRestartGroup(-1277012158);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            Object scopeSlot = composer.Q();
-            k4.e_2 empty = r0.n_2.A;
-            CoroutineScope coroutineScope = ((r0.D_2) (scopeSlot == empty ? R.l_2.q(r0.t_2.l(composer), composer)
-                    : scopeSlot)).A;
-            composer.b0(-327704399);
-            Object checkingSlot = composer.Q();
-            v1_2 policy = v1_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty ? rememberScopeSlot(composer) : scopeSlot)).getCoroutineScope();
+            composer.startReplaceGroup(-327704399);
+            Object checkingSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (checkingSlot == empty) {
-                checkingSlot = z3.a_2.s(Boolean.FALSE, policy);
-                composer.l0(checkingSlot);
+                checkingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(checkingSlot);
             }
             MutableState checking = (MutableState) checkingSlot;
-            Object foundSlot = A.e_2.p(composer, false, -327702630);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-327702630);
+            Object foundSlot = composer.rememberedValue();
             if (foundSlot == empty) {
-                foundSlot = z3.a_2.s(null, policy);
-                composer.l0(foundSlot);
+                foundSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(foundSlot);
             }
-            s1_2 found = (MutableState) foundSlot;
-            Object detailSlot = A.e_2.p(composer, false, -327700594);
+            State found = (MutableState) foundSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-327700594);
+            Object detailSlot = composer.rememberedValue();
             if (detailSlot == empty) {
-                detailSlot = z3.a_2.s("", policy);
-                composer.l0(detailSlot);
+                detailSlot = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(detailSlot);
             }
-            s1_2 detail = (MutableState) detailSlot;
-            composer.s(false);
-            X.i_2 spacing = X.m_2.h(6);
-            D0.o_2 baseModifier = Modifier.Companion;
-            X.z_2 columnPolicy = X.y_2.a(spacing, D0.b_2.f0, composer, 6);
-            int keyHash = composer.P;
-            x0_2 locals = composer.o();
-            Modifier materialized = w2.J_2.H(composer, baseModifier);
-            b1.l_2.k.getClass();
-            Function0 nodeFactory = b1.k_2.b;
-            if (!(composer.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            State detail = (MutableState) detailSlot;
+            composer.endReplaceGroup();
+            Arrangement.HorizontalOrVertical spacing = Mangled.spacedBy_0680j_4(6);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O_3) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            y4.a_2.q(composer, columnPolicy, b1.k_2.f);
-            y4.a_2.q(composer, locals, b1.k_2.e);
-            Function2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                A.e_2.z(keyHash, composer, keyHash, setKeyHash);
+            Mangled.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            y4.a_2.q(composer, materialized, b1.k_2.d);
-            t1_2 typographyLocal = P5_2.a;
-            j1.M_2 bodyStyle = ((O5_2) composer.m(typographyLocal)).l;
-            t1_2 colorsLocal = t0_2.a;
-            I5_2.b("Uses this device's own built-in printer \u2014 no pairing needed. Only works on genuine Sunmi hardware.",
-                    null, ((r0_2) composer.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Mangled.Text__4IGK_g("Uses this device's own built-in printer \u2014 no pairing needed. Only works on genuine Sunmi hardware.",
+                    null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 6, 0, 65530);
             // The check button is disabled while checking is true.
             boolean enabled = !(Boolean) checking.getValue();
-            Modifier buttonModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
-            e0.e_2 buttonShape = e0.f_2.b(8);
-            T5.A_2.f(new y1.e_2(coroutineScope, checking, found, context, detail, 15), buttonModifier, enabled,
+            Modifier buttonModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            RoundedCornerShape buttonShape = Mangled.RoundedCornerShape_0680j_4(8);
+            ButtonKt.OutlinedButton(new y1.e_2(coroutineScope, checking, found, context, detail, 15), buttonModifier, enabled,
                     buttonShape, null, null, null, null, null,
-                    z0.e_2.c(80835674, new c5.h_2(checking, 11), composer), composer, 805306416, 496);
+                    ComposableLambdaKt.rememberComposableLambda(80835674, true, new c5.h_2(checking, 11), composer, 54), composer, 805306416, 496);
             Boolean result = (Boolean) found.getValue();
             // found starts null, so no result line appears until a Boolean has been stored there.
             if (result != null) {
@@ -2651,28 +2756,65 @@ public abstract class PrinterSettingsScreens {
                 // With found true, a detail for which R5.l_2.P is false is appended: "abc" gives
                 // "Found — abc". Otherwise the text is just "Found".
                 String message = printerFound
-                        ? app.session.K_2.o("Found",
-                                !StringsKt.isBlank((String) detail.getValue())
-                                        ? app.session.K_2.o(" \u2014 ", (String) detail.getValue()) : "")
+                        ? "Found" + (!StringsKt.isBlank((String) detail.getValue())
+                                        ? " \u2014 " + (String) detail.getValue() : "")
                         : "Not found \u2014 this device has no built-in Sunmi printer";
-                j1.M_2 resultStyle = ((O5_2) composer.m(typographyLocal)).l;
+                TextStyle resultStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 long resultColor;
                 if (printerFound) {
-                    composer.b0(1870095252);
-                    resultColor = ((r0_2) composer.m(colorsLocal)).a;
+                    composer.startReplaceGroup(1870095252);
+                    resultColor = Mangled.getPrimary_0d7_KjU((ColorScheme) composer.consume(colorsLocal));
                 } else {
-                    composer.b0(1870096498);
-                    resultColor = ((r0_2) composer.m(colorsLocal)).w;
+                    composer.startReplaceGroup(1870096498);
+                    resultColor = Mangled.getError_0d7_KjU((ColorScheme) composer.consume(colorsLocal));
                 }
-                composer.s(false);
-                I5_2.b(message, null, resultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer.endReplaceGroup();
+                Mangled.Text__4IGK_g(message, null, resultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         resultStyle, composer, 0, 0, 65530);
             }
-            composer.s(true);
+            composer.endNode();
         }
-        D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p1_2(changed, 17);
+            final var changedRestart = changed;
+            scope.updateScope((c, f) -> {
+                sunmiPrinterSection(c, RecomposeScopeImplKt.updateChangedFlags(changedRestart | 1));
+                return Unit.INSTANCE;
+            });
         }
+    }
+
+    // R8 outlines shared by the composables above (remember-slot and group bookkeeping).
+
+    /** Creates and remembers the coroutine scope holder that rememberCoroutineScope keeps in a slot. */
+    private static Object rememberScopeSlot(Composer composer) {
+        Object holder = new CompositionScopedCoroutineScopeCanceller(
+                EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** Closes the current replace group, opens the one with key, and reads state. */
+    private static Object endGroupAndRead(Composer composer, int key, MutableState state) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** Opens the restart group and a replace group, then reads the remembered slot. */
+    private static Object startGroupsAndRead(Composer composer, int restartKey, int key) {
+        composer.startRestartGroup(restartKey);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Remembers a callback that sets state to value (dialog open/dismiss). */
+    private static Function0 rememberSetter(MutableState state, boolean value, Composer composer) {
+        Function0 setter = () -> {
+            state.setValue(Boolean.valueOf(value));
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
     }
 }

@@ -1,7 +1,7 @@
 package app.printer.ui;
 
-import lambdas.KeyedLambda;
-import lambdas.KeyedLambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds static KeyedLambda constants. Each wraps a content lambda from SettingsTextContent,
@@ -9,87 +9,75 @@ import lambdas.KeyedLambdas;
  * abstract, the class cannot be instantiated directly.
  */
 public abstract class ReceiptKeys {
-    /**
-     * This is the only constant declared above the static block. Static initializers run in
-     * textual order, so it is built before KeyedLambdas.value is read and every later field is
-     * built after. Moving a declaration across the block changes which side of that read it lands
-     * on.
-     */
-    public static final KeyedLambda receiptFooterText = new KeyedLambda(SettingsTextContent.receiptFooterText, false, 290384410);
-
-    static {
-        // Read only so that KeyedLambdas is initialized before the remaining lambdas are built.
-        Object unused = KeyedLambdas.value;
-    }
+    public static final ComposableLambdaImpl receiptFooterText = new ComposableLambdaImpl(290384410, false, SettingsTextContent.RECEIPT_FOOTER_LABEL);
 
     /**
-     * Everything from here on is initialized after the static block, one field at a time in
-     * declaration order. The int key is a literal written at each field, not derived from the
+     * Fields are initialized one at a time in declaration order. The int key is a literal written at each field, not derived from the
      * field name. Keep each literal with its field when renaming or reordering.
      */
-    public static final KeyedLambda thankYouHintText = new KeyedLambda(SettingsTextContent.thankYouHintText, false, -546410533);
-    public static final KeyedLambda taxRateText = new KeyedLambda(SettingsTextContent.taxRateText, false, -142331618);
-    public static final KeyedLambda zeroText = new KeyedLambda(SettingsTextContent.zeroText, false, -979126561);
+    public static final ComposableLambdaImpl thankYouHintText = new ComposableLambdaImpl(-546410533, false, SettingsTextContent.RECEIPT_FOOTER_PLACEHOLDER);
+    public static final ComposableLambdaImpl taxRateText = new ComposableLambdaImpl(-142331618, false, SettingsTextContent.TAX_RATE_LABEL);
+    public static final ComposableLambdaImpl zeroText = new ComposableLambdaImpl(-979126561, false, SettingsTextContent.ZERO_PLACEHOLDER);
     /**
      * Sources interleave from here on. Settings text, scale settings and button labels are mixed,
      * and the order follows the declarations rather than the source class.
      */
-    public static final KeyedLambda percentSignText = new KeyedLambda(ScaleSettingsContent.percentSignText, false, 1669728496);
-    public static final KeyedLambda idleScreenMessageText = new KeyedLambda(ScaleSettingsContent.idleScreenMessageText, false, -716997113);
-    public static final KeyedLambda welcomeText = new KeyedLambda(ScaleSettingsContent.welcomeText, false, 1112209224);
-    public static final KeyedLambda slideshowDelayText = new KeyedLambda(ScaleSettingsContent.slideshowDelayText, false, -1057463760);
-    public static final KeyedLambda secondsUnitText = new KeyedLambda(ScaleSettingsContent.secondsUnitText, false, -693384062);
+    public static final ComposableLambdaImpl percentSignText = new ComposableLambdaImpl(1669728496, false, ScaleSettingsContent.PERCENT_SUFFIX);
+    public static final ComposableLambdaImpl idleScreenMessageText = new ComposableLambdaImpl(-716997113, false, ScaleSettingsContent.IDLE_MESSAGE_LABEL);
+    public static final ComposableLambdaImpl welcomeText = new ComposableLambdaImpl(1112209224, false, ScaleSettingsContent.IDLE_MESSAGE_PLACEHOLDER);
+    public static final ComposableLambdaImpl slideshowDelayText = new ComposableLambdaImpl(-1057463760, false, ScaleSettingsContent.SLIDESHOW_DELAY_LABEL);
+    public static final ComposableLambdaImpl secondsUnitText = new ComposableLambdaImpl(-693384062, false, ScaleSettingsContent.SECONDS_SUFFIX);
     /**
      * okTextButton and okButton have separate source lambdas and separate keys. The three cancel
      * variants below are the same. They are distinct entries, not aliases of one label, so one
      * cannot stand in for another.
      */
-    public static final KeyedLambda okTextButton = new KeyedLambda(ButtonLabelComposable.okTextButton, false, -1931281557);
-    public static final KeyedLambda photoNotSavedText = new KeyedLambda(SettingsTextContent.photoNotSavedText, false, -939238094);
-    public static final KeyedLambda printerNameText = new KeyedLambda(SettingsTextContent.printerNameText, false, -826629991);
-    public static final KeyedLambda receiptPrinterHintText = new KeyedLambda(SettingsTextContent.receiptPrinterHintText, false, 30020152);
-    public static final KeyedLambda ipAddressText = new KeyedLambda(SettingsTextContent.ipAddressText, false, 235004961);
-    public static final KeyedLambda ipAddressHintText = new KeyedLambda(SettingsTextContent.ipAddressHintText, false, -455899008);
-    public static final KeyedLambda portText = new KeyedLambda(SettingsTextContent.portText, false, 700839576);
-    public static final KeyedLambda receiptHeaderText = new KeyedLambda(SettingsTextContent.receiptHeaderText, false, 563099353);
-    public static final KeyedLambda storeAddressHintText = new KeyedLambda(SettingsTextContent.storeAddressHintText, false, 1419749496);
-    public static final KeyedLambda editTemplatesOutlinedButton = new KeyedLambda(ButtonLabelComposable.editTemplatesOutlinedButton, false, -2134876111);
-    public static final KeyedLambda manageEmployeesOutlinedButton = new KeyedLambda(ButtonLabelComposable.manageEmployeesOutlinedButton, false, -1082766009);
-    public static final KeyedLambda adminPasscodeText = new KeyedLambda(SettingsTextContent.adminPasscodeText, false, -1804569765);
-    public static final KeyedLambda adminPasscodeWarningText = new KeyedLambda(SettingsTextContent.adminPasscodeWarningText, false, -1540872740);
-    public static final KeyedLambda upgradeButton = new KeyedLambda(ButtonLabelComposable.upgradeButton, false, 1045708895);
-    public static final KeyedLambda okButton = new KeyedLambda(ButtonLabelComposable.okButton, false, -1111471596);
-    public static final KeyedLambda manageRolesOutlinedButton = new KeyedLambda(ButtonLabelComposable.manageRolesOutlinedButton, false, 351245131);
-    public static final KeyedLambda kioskNameText = new KeyedLambda(SettingsTextContent.kioskNameText, false, 1403928345);
-    public static final KeyedLambda kioskNameHintText = new KeyedLambda(SettingsTextContent.kioskNameHintText, false, -1939207112);
-    public static final KeyedLambda addPrinterOutlinedButton = new KeyedLambda(ButtonLabelComposable.addPrinterOutlinedButton, false, 1245683646);
-    public static final KeyedLambda removePrinterText = new KeyedLambda(SettingsTextContent.removePrinterText, false, -1103530600);
-    public static final KeyedLambda printerNameLabelText = new KeyedLambda(SettingsTextContent.printerNameLabelText, false, -1754419745);
-    public static final KeyedLambda kitchenHintText = new KeyedLambda(SettingsTextContent.kitchenHintText, false, -201332384);
-    public static final KeyedLambda ipAddressLabelText = new KeyedLambda(SettingsTextContent.ipAddressLabelText, false, -2004428101);
-    public static final KeyedLambda ipAddressExampleText = new KeyedLambda(SettingsTextContent.ipAddressExampleText, false, -1356200644);
-    public static final KeyedLambda portLabelText = new KeyedLambda(SettingsTextContent.portLabelText, false, -156194099);
-    public static final KeyedLambda activeText = new KeyedLambda(SettingsTextContent.activeText, false, -1104066075);
-    public static final KeyedLambda signOutButton = new KeyedLambda(ButtonLabelComposable.signOutButton, false, 1679093693);
-    public static final KeyedLambda cancelTextButton = new KeyedLambda(ButtonLabelComposable.cancelTextButton, false, 978569036);
-    public static final KeyedLambda signOutPromptText = new KeyedLambda(SettingsTextContent.signOutPromptText, false, 1461576657);
-    public static final KeyedLambda signInAgainText = new KeyedLambda(SettingsTextContent.signInAgainText, false, 987550674);
-    public static final KeyedLambda signOutOutlinedButton = new KeyedLambda(ButtonLabelComposable.signOutOutlinedButton, false, -63598450);
-    public static final KeyedLambda emptyPairedBluetoothText = new KeyedLambda(SettingsTextContent.emptyPairedBluetoothText, false, 779222187);
-    public static final KeyedLambda cancelDialogButton = new KeyedLambda(ButtonLabelComposable.cancelDialogButton, false, -666353780);
-    public static final KeyedLambda pairedBluetoothText = new KeyedLambda(SettingsTextContent.pairedBluetoothText, false, -301636825);
-    public static final KeyedLambda emptyUsbText = new KeyedLambda(SettingsTextContent.emptyUsbText, false, -1739211711);
-    public static final KeyedLambda cancelDialogTextButton = new KeyedLambda(ButtonLabelComposable.cancelDialogTextButton, false, 1699478498);
-    public static final KeyedLambda usbDevicesText = new KeyedLambda(SettingsTextContent.usbDevicesText, false, -903434307);
-    public static final KeyedLambda sunmiLogoText = new KeyedLambda(SettingsTextContent.sunmiLogoText, false, -1739379981);
+    public static final ComposableLambdaImpl okTextButton = new ComposableLambdaImpl(-1931281557, false, ButtonLabelComposable.okTextButton);
+    public static final ComposableLambdaImpl photoNotSavedText = new ComposableLambdaImpl(-939238094, false, SettingsTextContent.PHOTO_NOT_SAVED_TITLE);
+    public static final ComposableLambdaImpl printerNameText = new ComposableLambdaImpl(-826629991, false, SettingsTextContent.PRINTER_NAME_LABEL);
+    public static final ComposableLambdaImpl receiptPrinterHintText = new ComposableLambdaImpl(30020152, false, SettingsTextContent.PRINTER_NAME_PLACEHOLDER);
+    public static final ComposableLambdaImpl ipAddressText = new ComposableLambdaImpl(235004961, false, SettingsTextContent.IP_ADDRESS_LABEL);
+    public static final ComposableLambdaImpl ipAddressHintText = new ComposableLambdaImpl(-455899008, false, SettingsTextContent.IP_ADDRESS_PLACEHOLDER);
+    public static final ComposableLambdaImpl portText = new ComposableLambdaImpl(700839576, false, SettingsTextContent.PORT_LABEL);
+    public static final ComposableLambdaImpl receiptHeaderText = new ComposableLambdaImpl(563099353, false, SettingsTextContent.RECEIPT_HEADER_LABEL);
+    public static final ComposableLambdaImpl storeAddressHintText = new ComposableLambdaImpl(1419749496, false, SettingsTextContent.RECEIPT_HEADER_PLACEHOLDER);
+    public static final ComposableLambdaImpl editTemplatesOutlinedButton = new ComposableLambdaImpl(-2134876111, false, ButtonLabelComposable.editTemplatesOutlinedButton);
+    public static final ComposableLambdaImpl manageEmployeesOutlinedButton = new ComposableLambdaImpl(-1082766009, false, ButtonLabelComposable.manageEmployeesOutlinedButton);
+    public static final ComposableLambdaImpl adminPasscodeText = new ComposableLambdaImpl(-1804569765, false, SettingsTextContent.ADMIN_PASSCODE_REQUIRED_TITLE);
+    public static final ComposableLambdaImpl adminPasscodeWarningText = new ComposableLambdaImpl(-1540872740, false, SettingsTextContent.ADMIN_PASSCODE_REQUIRED_MESSAGE);
+    public static final ComposableLambdaImpl upgradeButton = new ComposableLambdaImpl(1045708895, false, ButtonLabelComposable.upgradeButton);
+    public static final ComposableLambdaImpl okButton = new ComposableLambdaImpl(-1111471596, false, ButtonLabelComposable.okButton);
+    public static final ComposableLambdaImpl manageRolesOutlinedButton = new ComposableLambdaImpl(351245131, false, ButtonLabelComposable.manageRolesOutlinedButton);
+    public static final ComposableLambdaImpl kioskNameText = new ComposableLambdaImpl(1403928345, false, SettingsTextContent.KIOSK_NAME_LABEL);
+    public static final ComposableLambdaImpl kioskNameHintText = new ComposableLambdaImpl(-1939207112, false, SettingsTextContent.KIOSK_NAME_PLACEHOLDER);
+    public static final ComposableLambdaImpl addPrinterOutlinedButton = new ComposableLambdaImpl(1245683646, false, ButtonLabelComposable.addPrinterOutlinedButton);
+    public static final ComposableLambdaImpl removePrinterText = new ComposableLambdaImpl(-1103530600, false, SettingsTextContent.REMOVE_PRINTER_ICON);
+    public static final ComposableLambdaImpl printerNameLabelText = new ComposableLambdaImpl(-1754419745, false, SettingsTextContent.KITCHEN_PRINTER_NAME_LABEL);
+    public static final ComposableLambdaImpl kitchenHintText = new ComposableLambdaImpl(-201332384, false, SettingsTextContent.KITCHEN_PRINTER_NAME_PLACEHOLDER);
+    public static final ComposableLambdaImpl ipAddressLabelText = new ComposableLambdaImpl(-2004428101, false, SettingsTextContent.KITCHEN_PRINTER_IP_LABEL);
+    public static final ComposableLambdaImpl ipAddressExampleText = new ComposableLambdaImpl(-1356200644, false, SettingsTextContent.KITCHEN_PRINTER_IP_PLACEHOLDER);
+    public static final ComposableLambdaImpl portLabelText = new ComposableLambdaImpl(-156194099, false, SettingsTextContent.KITCHEN_PRINTER_PORT_LABEL);
+    public static final ComposableLambdaImpl activeText = new ComposableLambdaImpl(-1104066075, false, SettingsTextContent.ACTIVE_BADGE);
+    public static final ComposableLambdaImpl signOutButton = new ComposableLambdaImpl(1679093693, false, ButtonLabelComposable.signOutButton);
+    public static final ComposableLambdaImpl cancelTextButton = new ComposableLambdaImpl(978569036, false, ButtonLabelComposable.cancelTextButton);
+    public static final ComposableLambdaImpl signOutPromptText = new ComposableLambdaImpl(1461576657, false, SettingsTextContent.SIGN_OUT_TITLE);
+    public static final ComposableLambdaImpl signInAgainText = new ComposableLambdaImpl(987550674, false, SettingsTextContent.SIGN_OUT_MESSAGE);
+    public static final ComposableLambdaImpl signOutOutlinedButton = new ComposableLambdaImpl(-63598450, false, ButtonLabelComposable.signOutOutlinedButton);
+    public static final ComposableLambdaImpl emptyPairedBluetoothText = new ComposableLambdaImpl(779222187, false, SettingsTextContent.EMPTY_CONTENT);
+    public static final ComposableLambdaImpl cancelDialogButton = new ComposableLambdaImpl(-666353780, false, ButtonLabelComposable.cancelDialogButton);
+    public static final ComposableLambdaImpl pairedBluetoothText = new ComposableLambdaImpl(-301636825, false, SettingsTextContent.BLUETOOTH_DEVICES_HEADER);
+    public static final ComposableLambdaImpl emptyUsbText = new ComposableLambdaImpl(-1739211711, false, SettingsTextContent.BLANK_CONTENT);
+    public static final ComposableLambdaImpl cancelDialogTextButton = new ComposableLambdaImpl(1699478498, false, ButtonLabelComposable.cancelDialogTextButton);
+    public static final ComposableLambdaImpl usbDevicesText = new ComposableLambdaImpl(-903434307, false, SettingsTextContent.USB_DEVICES_HEADER);
+    public static final ComposableLambdaImpl sunmiLogoText = new ComposableLambdaImpl(-1739379981, false, SettingsTextContent.SUNMI_ICON);
     /**
      * noneText and the next field come from ScaleSettingsContent even though they sit among
      * settings and button entries.
      */
-    public static final KeyedLambda noneText = new KeyedLambda(ScaleSettingsContent.noneText, false, -1098244644);
-    public static final KeyedLambda sunmiLogo = new KeyedLambda(ScaleSettingsContent.sunmiLogo, false, -1192459067);
-    public static final KeyedLambda upgradeDefaultButton = new KeyedLambda(ButtonLabelComposable.upgradeDefaultButton, false, -804032363);
-    public static final KeyedLambda zeroTwoText = new KeyedLambda(ScaleSettingsContent.zeroTwoText, false, -1368152161);
-    public static final KeyedLambda scalePrefixesText = new KeyedLambda(ScaleSettingsContent.scalePrefixesText, false, 49242353);
-    public static final KeyedLambda scaleDivisorHintText = new KeyedLambda(ScaleSettingsContent.scaleDivisorHintText, false, -601406023);
+    public static final ComposableLambdaImpl noneText = new ComposableLambdaImpl(-1098244644, false, ScaleSettingsContent.NONE_LABEL);
+    public static final ComposableLambdaImpl sunmiLogo = new ComposableLambdaImpl(-1192459067, false, ScaleSettingsContent.SUNMI_ICON);
+    public static final ComposableLambdaImpl upgradeDefaultButton = new ComposableLambdaImpl(-804032363, false, ButtonLabelComposable.upgradeDefaultButton);
+    public static final ComposableLambdaImpl zeroTwoText = new ComposableLambdaImpl(-1368152161, false, ScaleSettingsContent.DECIMALS_PLACEHOLDER);
+    public static final ComposableLambdaImpl scalePrefixesText = new ComposableLambdaImpl(49242353, false, ScaleSettingsContent.SCALE_PREFIXES_HINT);
+    public static final ComposableLambdaImpl scaleDivisorHintText = new ComposableLambdaImpl(-601406023, false, ScaleSettingsContent.DECIMALS_HINT);
 }

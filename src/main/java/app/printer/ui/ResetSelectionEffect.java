@@ -1,10 +1,12 @@
 package app.printer.ui;
 
+
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.pos.ui.PosScreensKt;
 import app.sync2.DoneResult;
 import app.sync2.ListItems;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Coroutine body that clears the selection once source is a DoneResult.
  */
-public final class ResetSelectionEffect extends SuspendLambda implements Function2 {
+public final class ResetSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListItems source;
     public final MutableState selectionState;
 
@@ -25,7 +27,7 @@ public final class ResetSelectionEffect extends SuspendLambda implements Functio
         this.selectionState = selectionState;
     }
 
-    @Override // I5.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it straight away. The caller always gets Unit
         // back, whatever invokeSuspend returns.
@@ -42,7 +44,7 @@ public final class ResetSelectionEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only a DoneResult clears the selection. Any other ListItems value leaves the current
         // choice in place.
         if (this.source instanceof DoneResult) {

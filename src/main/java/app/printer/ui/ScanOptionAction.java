@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+
 import app.model.AppSettings;
 import java.util.List;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class ScanOptionAction extends Lambda implements Function1 {
                 // and bit 27 for the new text. Cases 2 to 5 pair bit 26 with bits 28 to 31. Cases
                 // 6 and 7 clear only bit 26 there and lower the last mask from 3 to 2 or 1
                 // instead.
-                callback.invoke(AppSettings.copy(state, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)"CUSTOM", it, 0, 0, 0, 0, (String)null, 0, -1, -201326593, 3));
+                callback.invoke(AppSettings.copy$default(state, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, (String)"CUSTOM", it, 0, 0, 0, 0, null, 0, -1, -201326593, 3));
                 return;
             case 2: {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -70,7 +71,7 @@ public final class ScanOptionAction extends Lambda implements Function1 {
                     // A value's slot and its mask bit must change together. If a value sits in a
                     // slot whose bit is left set, the copy keeps the captured field there and the
                     // new value is lost.
-                    callback.invoke(AppSettings.copy(state, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)"CUSTOM", (String)null, value, 0, 0, 0, (String)null, 0, -1, -335544321, 3));
+                    callback.invoke(AppSettings.copy$default(state, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, (String)"CUSTOM", null, value, 0, 0, 0, null, 0, -1, -335544321, 3));
                 }
                 return;
             }
@@ -81,7 +82,7 @@ public final class ScanOptionAction extends Lambda implements Function1 {
                 Integer parsed = StringsKt.toIntOrNull(it);
                 if (parsed != null) {
                     int value = parsed;
-                    callback.invoke(AppSettings.copy(state, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)"CUSTOM", (String)null, 0, value, 0, 0, (String)null, 0, -1, -603979777, 3));
+                    callback.invoke(AppSettings.copy$default(state, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, (String)"CUSTOM", null, 0, value, 0, 0, null, 0, -1, -603979777, 3));
                 }
                 return;
             }
@@ -90,7 +91,7 @@ public final class ScanOptionAction extends Lambda implements Function1 {
                 Integer parsed = StringsKt.toIntOrNull(it);
                 if (parsed != null) {
                     int value = parsed;
-                    callback.invoke(AppSettings.copy(state, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)"CUSTOM", (String)null, 0, 0, value, 0, (String)null, 0, -1, -1140850689, 3));
+                    callback.invoke(AppSettings.copy$default(state, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, (String)"CUSTOM", null, 0, 0, value, 0, null, 0, -1, -1140850689, 3));
                 }
                 return;
             }
@@ -99,7 +100,7 @@ public final class ScanOptionAction extends Lambda implements Function1 {
                 Integer parsed = StringsKt.toIntOrNull(it);
                 if (parsed != null) {
                     int value = parsed;
-                    callback.invoke(AppSettings.copy(state, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)"CUSTOM", (String)null, 0, 0, 0, value, (String)null, 0, -1, 2080374783, 3));
+                    callback.invoke(AppSettings.copy$default(state, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, (String)"CUSTOM", null, 0, 0, 0, value, null, 0, -1, 2080374783, 3));
                 }
                 return;
             }
@@ -107,7 +108,7 @@ public final class ScanOptionAction extends Lambda implements Function1 {
             // bit, and the last mask, 2, clears bit 0 for this slot.
             case 6:
                 Intrinsics.checkNotNullParameter(it, "it");
-                callback.invoke(AppSettings.copy(state, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)"CUSTOM", (String)null, 0, 0, 0, 0, it, 0, -1, -67108865, 2));
+                callback.invoke(AppSettings.copy$default(state, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, (String)"CUSTOM", null, 0, 0, 0, 0, it, 0, -1, -67108865, 2));
                 return;
             case 7: {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -116,7 +117,7 @@ public final class ScanOptionAction extends Lambda implements Function1 {
                     int value = parsed;
                     // Same parse rule as the other int cases; here the last mask, 1, clears bit 1
                     // for this slot.
-                    callback.invoke(AppSettings.copy(state, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)"CUSTOM", (String)null, 0, 0, 0, 0, (String)null, value, -1, -67108865, 1));
+                    callback.invoke(AppSettings.copy$default(state, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, (String)"CUSTOM", null, 0, 0, 0, 0, null, value, -1, -67108865, 1));
                 }
                 return;
             }
@@ -124,7 +125,7 @@ public final class ScanOptionAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Unlike cases 1 to 7, this edit leaves the "CUSTOM" field alone. -536870913 is
                 // ~(1 << 29), which clears bit 29 of the first mask.
-                callback.invoke(AppSettings.copy(state, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, it, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -536870913, -1, 3));
+                callback.invoke(AppSettings.copy$default(state, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, it, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -536870913, -1, 3));
                 return;
             case 11: {
                 Intrinsics.checkNotNullParameter(it, "v");
@@ -134,7 +135,7 @@ public final class ScanOptionAction extends Lambda implements Function1 {
                     // Clamped to 5..600 inclusive. For example "2" stores 5, "900" stores 600 and
                     // "45" stays 45. Text that does not parse still changes nothing.
                     int clamped = RangesKt.coerceIn(value, 5, 600);
-                    callback.invoke(AppSettings.copy(state, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, clamped, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -1073741825, -1, 3));
+                    callback.invoke(AppSettings.copy$default(state, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, clamped, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1073741825, -1, 3));
                 }
                 return;
             }
@@ -143,15 +144,15 @@ public final class ScanOptionAction extends Lambda implements Function1 {
                 // -17 is ~(1 << 4), so only bit 4 is cleared, matching the first value slot. The
                 // neighbouring cases follow the same pattern: -33 clears bit 5, -65 bit 6 and -129
                 // bit 7.
-                callback.invoke(AppSettings.copy(state, it, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -17, -1, 3));
+                callback.invoke(AppSettings.copy$default(state, it, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -17, -1, 3));
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(it, "it");
-                callback.invoke(AppSettings.copy(state, (String)null, it, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -33, -1, 3));
+                callback.invoke(AppSettings.copy$default(state, null, it, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -33, -1, 3));
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(it, "it");
-                callback.invoke(AppSettings.copy(state, (String)null, (String)null, it, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -65, -1, 3));
+                callback.invoke(AppSettings.copy$default(state, null, null, it, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -65, -1, 3));
                 return;
             case 17: {
                 Intrinsics.checkNotNullParameter(it, "v");
@@ -162,35 +163,35 @@ public final class ScanOptionAction extends Lambda implements Function1 {
                 // Range is 0.0 to 100.0 inclusive. For example "150" stores 100.0, and "-3" and
                 // "abc" both store 0.0.
                 double clamped = RangesKt.coerceIn(d, 0.0, 100.0);
-                callback.invoke(AppSettings.copy(state, (String)null, (String)null, (String)null, clamped, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -129, -1, 3));
+                callback.invoke(AppSettings.copy$default(state, null, null, null, clamped, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -129, -1, 3));
                 return;
             }
             case 18:
                 Intrinsics.checkNotNullParameter(it, "it");
-                callback.invoke(AppSettings.copy(state, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, it, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -1, -3, 3));
+                callback.invoke(AppSettings.copy$default(state, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, it, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -3, 3));
                 return;
             case 19:
                 Intrinsics.checkNotNullParameter(it, "it");
-                callback.invoke(AppSettings.copy(state, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, it, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -1, -5, 3));
+                callback.invoke(AppSettings.copy$default(state, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, it, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -5, 3));
                 return;
             case 27:
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 27 and 28 write the same field with the same mask; they differ only in how
                 // null is handled.
-                callback.invoke(AppSettings.copy(state, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, it, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -16385, -1, 3));
+                callback.invoke(AppSettings.copy$default(state, null, null, null, 0.0, false, false, 0, null, false, false, it, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -16385, -1, 3));
                 return;
             case 28: {
                 // Null is accepted here and stored as "BLUETOOTH", whereas every other string case
                 // throws on null at checkNotNullParameter.
                 String normalized = it == null ? "BLUETOOTH" : it;
-                callback.invoke(AppSettings.copy(state, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, normalized, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -16385, -1, 3));
+                callback.invoke(AppSettings.copy$default(state, null, null, null, 0.0, false, false, 0, null, false, false, normalized, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -16385, -1, 3));
                 return;
             }
             default:
                 // invoke reaches this only for indexes above 28. -65537 clears bit 16 of the first
                 // mask.
                 Intrinsics.checkNotNullParameter(it, "it");
-                callback.invoke(AppSettings.copy(state, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, it, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -65537, -1, 3));
+                callback.invoke(AppSettings.copy$default(state, null, null, null, 0.0, false, false, 0, null, false, false, null, null, it, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -65537, -1, 3));
         }
     }
     
@@ -204,53 +205,53 @@ public final class ScanOptionAction extends Lambda implements Function1 {
         Function1 callback = this.callback;
         switch(index) {
             case 0:
-                callback.invoke(AppSettings.copy(current, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, enabled, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -1, -33554433, 3));
+                callback.invoke(AppSettings.copy$default(current, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, enabled, null, null, 0, 0, 0, 0, null, 0, -1, -33554433, 3));
                 return;
             case 8:
-                callback.invoke(AppSettings.copy(current, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, enabled, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -4097, -1, 3));
+                callback.invoke(AppSettings.copy$default(current, null, null, null, 0.0, false, false, 0, null, enabled, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -4097, -1, 3));
                 return;
             case 9:
-                callback.invoke(AppSettings.copy(current, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, enabled, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -268435457, -1, 3));
+                callback.invoke(AppSettings.copy$default(current, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, enabled, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -268435457, -1, 3));
                 return;
             case 12:
-                callback.invoke(AppSettings.copy(current, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, enabled, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -1, -1025, 3));
+                callback.invoke(AppSettings.copy$default(current, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, enabled, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -1025, 3));
                 return;
             case 16:
-                callback.invoke(AppSettings.copy(current, (String)null, (String)null, (String)null, 0.0, false, enabled, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -513, -1, 3));
+                callback.invoke(AppSettings.copy$default(current, null, null, null, 0.0, false, enabled, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -513, -1, 3));
                 return;
             case 21:
                 // Turning this off is only applied while the other option is still on
-                if (enabled || current.getKioskCashEnabled()) {
+                if (enabled || current.kioskCashEnabled) {
                     // Only this flag changes; the other flag of the pair is carried over from
                     // current.
-                    callback.invoke(AppSettings.copy(current, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, enabled, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -1, -17, 3));
+                    callback.invoke(AppSettings.copy$default(current, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, enabled, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -17, 3));
                 }
                 return;
             case 22:
                 // Counterpart of case 21. Starting from a state where one of the two flags is on,
                 // these two cases never leave both off.
-                if (enabled || current.getKioskQrEnabled()) {
-                    callback.invoke(AppSettings.copy(current, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, enabled, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -1, -33, 3));
+                if (enabled || current.kioskQrEnabled) {
+                    callback.invoke(AppSettings.copy$default(current, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, enabled, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -33, 3));
                 }
                 return;
             case 23:
-                callback.invoke(AppSettings.copy(current, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, enabled, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -1, -65, 3));
+                callback.invoke(AppSettings.copy$default(current, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, enabled, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -65, 3));
                 return;
             case 24:
-                callback.invoke(AppSettings.copy(current, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, enabled, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -1, -129, 3));
+                callback.invoke(AppSettings.copy$default(current, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, enabled, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -129, 3));
                 return;
             case 25:
                 // Enabling requires a non-empty passcode
-                if (!enabled || current.getAdminPasscode().length() > 0) {
+                if (!enabled || current.adminPasscode.length() > 0) {
                     // Turning the option off is always accepted, even when the passcode is empty.
                     // A passcode made only of spaces counts as non-empty.
-                    callback.invoke(AppSettings.copy(this.state, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, enabled, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -1, -257, 3));
+                    callback.invoke(AppSettings.copy$default(this.state, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, enabled, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -257, 3));
                 }
                 return;
             // invoke reaches this only for index 26. -8193 is ~(1 << 13), which clears bit 13 of
             // the first mask.
             default:
-                callback.invoke(AppSettings.copy(current, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, enabled, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, 0, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -8193, -1, 3));
+                callback.invoke(AppSettings.copy$default(current, null, null, null, 0.0, false, false, 0, null, false, enabled, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -8193, -1, 3));
         }
     }
     
@@ -342,7 +343,7 @@ public final class ScanOptionAction extends Lambda implements Function1 {
                 // Case 20 is the only int option and is built inline. Any Number is accepted and
                 // truncated by intValue, so 2.9 becomes 2. -9 clears bit 3 of the second mask.
                 int value = ((Number)obj).intValue();
-                AppSettings updated = AppSettings.copy(this.state, (String)null, (String)null, (String)null, 0.0, false, false, 0, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, false, (List)null, 0, 0, false, false, 0L, 0.0, 0L, false, (String)null, 0, false, (String)null, (String)null, value, false, false, false, false, false, (String)null, false, false, false, false, (String)null, 0, false, (String)null, false, 0, false, false, (String)null, (List)null, (List)null, false, (String)null, (String)null, 0, 0, 0, 0, (String)null, 0, -1, -9, 3);
+                AppSettings updated = AppSettings.copy$default(this.state, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, value, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -9, 3);
                 this.callback.invoke(updated);
                 return unit;
             }

@@ -1,10 +1,15 @@
 package app.printer.ui;
 
+import kotlin.jvm.functions.Function3;
+
+
 import kotlin.Unit;
 
 import app.coroutine.ButtonComposables;
 import app.printer.ui.ReceiptKeys;
 import app.coroutine.StartComposables;
+import app.coroutine.FieldRowComposables;
+import androidx.compose.material3.ButtonKt;
 import app.pos.ui.CartScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +40,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Cases 0, 2, 3 and 4 differ only in the composable passed just before the
                     // composer. The other arguments and the flag values must stay identical across
                     // them.
-                    A_2.g(this.content, null, false, null, null, null, null, null, null, FieldRowComposables.removeLineRowComposable, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, FieldRowComposables.removeLineRowComposable, composer, 805306368, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -51,7 +56,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             case 2:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    A_2.g(this.content, null, false, null, null, null, null, null, null, StartComposables.startBlankComposable, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, StartComposables.startBlankComposable, composer, 805306368, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -59,7 +64,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             case 3:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    A_2.g(this.content, null, false, null, null, null, null, null, null, ButtonComposables.cancelButtonComposable, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ButtonComposables.cancelButtonComposable, composer, 805306368, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -67,7 +72,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             case 4:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    A_2.g(this.content, null, false, null, null, null, null, null, null, ReceiptKeys.receiptKey10, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) ReceiptKeys.okTextButton, composer, 805306368, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -84,7 +89,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // I5.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every variant unboxes the second argument as a Number and returns Unit. A non-Number
         // value throws ClassCastException before anything is drawn.

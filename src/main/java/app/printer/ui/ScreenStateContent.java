@@ -1,5 +1,9 @@
 package app.printer.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -21,10 +25,7 @@ import app.sync2.EmployeeViewModel;
 import app.sync2.ListItems;
 import payment.PaymentConfig;
 
-import r0.a1_2;
-import r0.j0_2;
 import androidx.compose.runtime.MutableState;
-import r0.s1_2;
 
 import java.util.List;
 import java.util.Set;
@@ -49,15 +50,15 @@ public final class ScreenStateContent extends Lambda implements Function2 {
     public final int stateSaved;
     public final int stateList;
     public final List items;
-    public final j0_2 pagerState;
+    public final MutableIntState pagerState;
     public final MutableState stateValue;
-    public final s1_2 errorMessage;
-    public final s1_2 selection;
+    public final State errorMessage;
+    public final State selection;
 
     public ScreenStateContent(int stateLoading, EmployeeViewModel viewModel, int stateReady, Function0 onRetry,
             int stateEmpty, int stateFailed, Function0 onDismiss, Function0 onConfirm, boolean enabled,
             LicenseState permissionState, Function0 onAction, int stateDisabled, int stateSaved, int stateList,
-            List items, j0_2 pagerState, MutableState stateValue, s1_2 errorMessage, s1_2 selection) {
+            List items, MutableIntState pagerState, MutableState stateValue, State errorMessage, State selection) {
         super(2);
         this.stateLoading = stateLoading;
         this.viewModel = viewModel;
@@ -88,89 +89,89 @@ public final class ScreenStateContent extends Lambda implements Function2 {
         // Drawing is bypassed only when (o1 & 0xb) equals 2, with bit 1 set and bits 0 and 3
         // clear, and G() also returns true. In every other case the selected page is drawn.
         if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).G()) {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         } else {
             Set sunmiBrands = PrinterSettingsScreens.sunmiBrands;
             // Page 0 always shows the receipt settings, even if an index field is also 0. The
             // other indices are tested in field order, so if two fields hold the same value, the
             // earlier branch wins.
-            int page = ((a1_2) pagerState).e();
+            int page = pagerState.getIntValue();
             if (page == 0) {
                 ComposerImpl group = (ComposerImpl) composer;
                 // Each branch passes its own constant to b0 and ends with s(false). Keep that pair
                 // matched in any branch you add.
-                group.b0(-1747839970);
+                group.startReplaceGroup(-1747839970);
                 // The settings and other state holders are read on every call, so each render
                 // passes their current contents rather than values fixed at construction.
                 PrinterSettingsScreens.receiptSettingsPage((AppSettings) stateValue.getValue(),
                         new DraftUpdateReference(viewModel, stateValue, 4), (PaymentConfig) errorMessage.getValue(),
                         group, 8);
-                group.s(false);
+                group.endReplaceGroup();
             } else if (page == stateLoading) {
                 ComposerImpl group = (ComposerImpl) composer;
-                group.b0(1651759631);
-                Context context = (Context) group.m(AndroidCompositionLocals_androidKt.b);
+                group.startReplaceGroup(1651759631);
+                Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The count flow's current value must be a non-null Number, because a null would
                 // throw on intValue. The selection value may be null, since it is only cast to
                 // String.
-                s1_2 countState = z3.a_2.e(viewModel.countFlow, group);
-                s1_2 selectionState = z3.a_2.e(viewModel.selectionFlow, group);
+                State countState = SnapshotStateKt.collectAsState(viewModel.countFlow, null, group, 0, 1);
+                State selectionState = SnapshotStateKt.collectAsState(viewModel.selectionFlow, null, group, 0, 1);
                 PrinterSettingsScreens.printerSettingsPage((AppSettings) stateValue.getValue(),
                         new DraftUpdateReference(viewModel, stateValue, 5), ((Number) countState.getValue()).intValue(),
                         (String) selectionState.getValue(), new ReceiptPanelContent(viewModel, 2, context),
                         new SettingsActionHandler(viewModel, 1), new ScreenAction(18, viewModel), group, 8);
-                group.s(false);
+                group.endReplaceGroup();
             } else if (page == stateReady) {
                 ComposerImpl group = (ComposerImpl) composer;
-                group.b0(-1747804460);
+                group.startReplaceGroup(-1747804460);
                 PrinterSettingsScreens.securitySettingsPage((AppSettings) stateValue.getValue(),
                         new DraftUpdateReference(viewModel, stateValue, 6), new SettingsActionHandler(viewModel, 2),
                         new SettingsActionHandler(viewModel, 3), (ListItems) selection.getValue(), onRetry, group, 8,
                         0);
-                group.s(false);
+                group.endReplaceGroup();
             } else if (page == stateEmpty) {
                 ComposerImpl group = (ComposerImpl) composer;
-                group.b0(-1747789338);
-                PrinterSettingsScreens.basicSettingsPage((AppSettings) stateValue.getValue(),
+                group.startReplaceGroup(-1747789338);
+                PrinterSettingsScreens.securityPolicySection((AppSettings) stateValue.getValue(),
                         new DraftUpdateReference(viewModel, stateValue, 7), group, 8);
-                group.s(false);
+                group.endReplaceGroup();
             } else if (page == stateFailed) {
                 ComposerImpl group = (ComposerImpl) composer;
-                group.b0(-1747784288);
+                group.startReplaceGroup(-1747784288);
                 AppSettings settings = (AppSettings) stateValue.getValue();
                 DraftUpdateReference update = new DraftUpdateReference(viewModel, stateValue, 0);
                 // Access is worked out from permissionState on each render, so a change there
                 // shows on the next pass.
                 boolean hasAccess = EntitlementUtil.hasAccess(permissionState);
                 Function0 action = this.onAction;
-                PrinterSettingsScreens.subscriptionSection(settings, update, onDismiss, onConfirm, enabled, hasAccess,
+                PrinterSettingsScreens.accountSettingsPage(settings, update, onDismiss, onConfirm, enabled, hasAccess,
                         action, group, 8);
-                group.s(false);
+                group.endReplaceGroup();
             } else if (page == stateDisabled) {
                 ComposerImpl group = (ComposerImpl) composer;
-                group.b0(-1747767657);
+                group.startReplaceGroup(-1747767657);
                 PrinterSettingsScreens.barcodeScaleSection((AppSettings) stateValue.getValue(),
                         new DraftUpdateReference(viewModel, stateValue, 1), EntitlementUtil.hasAccess(permissionState),
                         this.onAction, group, 8, 0);
-                group.s(false);
+                group.endReplaceGroup();
             } else if (page == stateSaved) {
                 ComposerImpl group = (ComposerImpl) composer;
-                group.b0(-1747757501);
-                PrinterSettingsScreens.cashierSettingsPage((AppSettings) stateValue.getValue(),
+                group.startReplaceGroup(-1747757501);
+                PrinterSettingsScreens.moreSettingsPage((AppSettings) stateValue.getValue(),
                         new DraftUpdateReference(viewModel, stateValue, 2), group, 8);
-                group.s(false);
+                group.endReplaceGroup();
             } else if (page == stateList) {
                 ComposerImpl group = (ComposerImpl) composer;
-                group.b0(-1747752768);
+                group.startReplaceGroup(-1747752768);
                 PrinterSettingsScreens.generalSettingsPage((AppSettings) stateValue.getValue(),
                         new DraftUpdateReference(viewModel, stateValue, 3), new SettingsActionHandler(viewModel, 0),
                         (ListItems) selection.getValue(), items, group, 32776, 0);
-                group.s(false);
+                group.endReplaceGroup();
             } else {
                 // An index that matches no field still opens and closes a group but draws nothing.
                 ComposerImpl group = (ComposerImpl) composer;
-                group.b0(1654571982);
-                group.s(false);
+                group.startReplaceGroup(1654571982);
+                group.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.printer.ui;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 import app.model.AppSettings;
@@ -7,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import r0.t_2;
 
 /**
  * Restart callback that re-runs a settings section with the settings, callback and change flags
@@ -28,7 +30,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
         this.$$changed2 = i;
     }
 
-    @Override // I5.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.$$changed2;
@@ -38,12 +40,12 @@ public final class ScreenWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                // i | 1 sets the lowest flag bit before the value goes through t_2.q, and both
+                // i | 1 sets the lowest flag bit before the value goes through r0.t_2.q, and both
                 // sections receive it the same way.
-                PrinterSettingsScreens.cashierSettingsPage(appSettings, function1, composer, t_2.q(i | 1));
+                PrinterSettingsScreens.moreSettingsPage(appSettings, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 break;
             default:
-                PrinterSettingsScreens.securityPolicySection(appSettings, function1, composer, t_2.q(i | 1));
+                PrinterSettingsScreens.securityPolicySection(appSettings, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 break;
         }
         return unit;

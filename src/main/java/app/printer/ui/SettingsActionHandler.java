@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+
 import androidx.lifecycle.ViewModelKt;
 
 import app.model.AppSettings;

@@ -1,22 +1,24 @@
 package app.printer.ui;
 
+
+
 import java.util.List;
 
 import app.model.LicenseState;
-import app.viewmodel.SettingsViewModel;
+import app.sync2.EmployeeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls printerSettingsScreen again with the arguments captured at construction, so every
  * invocation draws from the same inputs.
  */
 public final class SettingsContent extends Lambda implements Function2 {
-    public final SettingsViewModel viewModel;
+    public final EmployeeViewModel viewModel;
     public final LicenseState settings;
     public final String title;
     public final Function0 onAction1;
@@ -34,7 +36,7 @@ public final class SettingsContent extends Lambda implements Function2 {
      */
     public final int defaultFlags;
 
-    public SettingsContent(SettingsViewModel settingsViewModel, LicenseState licenseState, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, boolean z, List list, int i, int i2, int i3) {
+    public SettingsContent(EmployeeViewModel settingsViewModel, LicenseState licenseState, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, boolean z, List list, int i, int i2, int i3) {
         super(2);
         this.viewModel = settingsViewModel;
         this.settings = licenseState;
@@ -57,8 +59,8 @@ public final class SettingsContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Sets the lowest bit of the first flag word before it is passed on. The second word goes
         // through without that bit.
-        int iR = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        int iR2 = ComposerUtils.updateChangedFlags(this.changedFlags1);
+        int iR = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int iR2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
         boolean z = this.enabled;
         List list = this.printers;
         PrinterSettingsScreens.printerSettingsScreen(this.viewModel, this.settings, this.title, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, z, list, composer, iR, iR2, this.defaultFlags);

@@ -1,5 +1,7 @@
 package app.printer.ui;
 
+
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.model.AppSettings;
 import app.model.KitchenPrinter;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -83,11 +85,11 @@ public final class SettingsSectionLambda extends Lambda implements Function2 {
                         this.onPrimary,
                         this.onSecondary,
                         composer,
-                        ComposerUtils.updateChangedFlags(currentFlags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(currentFlags | 1)
                 );
                 break;
             default:
-                PrinterSettingsScreens.subscriptionSection(
+                PrinterSettingsScreens.accountSettingsPage(
                         (AppSettings) currentData,
                         this.onChange,
                         this.onPrimary,
@@ -96,7 +98,7 @@ public final class SettingsSectionLambda extends Lambda implements Function2 {
                         this.showSummary,
                         (Function0) currentExtra,
                         composer,
-                        ComposerUtils.updateChangedFlags(currentFlags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(currentFlags | 1)
                 );
                 break;
         }

@@ -1,7 +1,9 @@
 package app.printer.ui;
 
+
+import kotlin.ResultKt;
+
 import app.model.AppSettings;
-import app.pos.ui.PosScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Copies the current settings into the draft state.
-public final class SettingsStateSyncer extends SuspendLambda implements Function2 {
+public final class SettingsStateSyncer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State settingsState;
     public final MutableState draftState;
 
@@ -41,7 +43,7 @@ public final class SettingsStateSyncer extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Runs before the copy, so if it throws, draftState is left untouched.
-        PosScreensKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Set set = PrinterSettingsScreens.sunmiBrands;
         AppSettings settings = (AppSettings) this.settingsState.getValue();
         // Replaces the whole draft. Any draft edits not yet held in settingsState are discarded.

@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ public final class TextNotBlankAction extends Lambda implements Function0 {
         // adminPasscode sets errorState to true and skips onValid; any other length runs onValid.
         // errorState is never set back to false here. adminPasscode must not be null, or length()
         // throws.
-        v5.u_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState errorState = this.errorState;
         Function0 onValid = this.onValid;
         AppSettings textField = this.textField;
