@@ -1,29 +1,35 @@
 package app.payment;
 
-import G3.r5_2;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+
+
+
+
+
+
+
 
 import app.pos.order.CallbackLambda;
 import app.pos.ui.ReceiptRenderer;
@@ -33,7 +39,6 @@ import java.util.ArrayList;
 
 import launcher.LauncherComposables;
 
-import app.ui3.d3_2;
 
 /**
  * Two bodies share this class, chosen by $$type. 0 draws a single button that runs
@@ -93,7 +98,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
 
     public final void content(androidx.compose.runtime.Composer composer, int i) {
         // A remembered slot equal to this marker counts as unset and is always rebuilt.
-        k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         double d2 = this.$unitCost;
         final int i2 = this.$$type;
@@ -143,7 +148,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 float padding = 12;
                 androidx.compose.ui.Modifier paddedModifier = Mangled.padding_VpY3zN4(modifier, padding, 10);
-                D0.i_2 centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 kotlin.jvm.functions.Function1 onQtyChange = (kotlin.jvm.functions.Function1) handler;
                 kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) ratioValue;
                 RestockLineItem restockLineItem = (RestockLineItem) itemValue;
@@ -187,7 +192,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 // Weights must be greater than zero. 1.0F passes, so the exception fires only if
                 // this literal becomes 0 or less.
                 if (!(1.0F > 0.0)) {
-                    String message = k.r_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = "invalid weight " + 1.0F + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weight 1 lets the details column take the row width left after the spacer, the
@@ -215,7 +220,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 Mangled.set_impl(composer, columnModifier, setModifier);
                 String str = restockLineItem.productName;
-                TextStyle titleStyle = app.ui3.L1_2.i(composer).k;
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 TextStyleWeight:
                 {
                     Mangled.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
@@ -223,8 +228,8 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 // Barcode and unit are joined with a spaced middle dot. A null barcode or unit
                 // prints as "null".
                 String details = restockLineItem.barcode + "  \u00b7  " + restockLineItem.unit;
-                TextStyle detailsStyle = app.ui3.L1_2.i(composer).l;
-                Mangled.Text__4IGK_g(details, null, app.ui3.L1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                TextStyle detailsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                Mangled.Text__4IGK_g(details, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                 float gap = 4;
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, gap), composer, 6);
                 MeasurePolicy stockRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(gap), centerVertically, composer, 54);
@@ -249,16 +254,16 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 Mangled.set_impl(composer, stockRowModifier, setModifier);
                 String stockText = app.session.K_2.o("Stock: ", ReceiptRenderer.formatNumber(restockLineItem.currentStock));
-                TextStyle stockStyle = app.ui3.L1_2.i(composer).l;
-                Mangled.Text__4IGK_g(stockText, null, app.ui3.L1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, composer, 0, 0, 65530);
+                TextStyle stockStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                Mangled.Text__4IGK_g(stockText, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, composer, 0, 0, 65530);
                 // Builds and caches the arrow icon on first use.
-                Q0.f_2 arrowIcon = r5_2.a;
-                // Later calls reuse r5_2.a, so edits to this path take effect only once the static
+                ImageVector arrowIcon = G3.r5_2.a;
+                // Later calls reuse G3.r5_2.a, so edits to this path take effect only once the static
                 // is empty again.
                 if (arrowIcon == null) {
                     Q0.e_2 iconBuilder = new Q0.e_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = Q0.H_2.a;
-                    K0.U_2 fill = new K0.U_2(K0.u_2.b);
+                    K0.U_2 fill = new K0.U_2(Mangled.getBlack_0d7_KjU());
                     j.f_2 pathBuilder = new j.f_2(9);
                     pathBuilder.s(12.0F, 4.0F);
                     pathBuilder.r(-1.41F, 1.41F);
@@ -272,13 +277,13 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                     pathBuilder.h();
                     Q0.e_2.a(iconBuilder, (ArrayList) pathBuilder.A, fill);
                     arrowIcon = iconBuilder.b();
-                    r5_2.a = arrowIcon;
+                    G3.r5_2.a = arrowIcon;
                 }
-                o0.s2.b(arrowIcon, null, Mangled.size_3ABfNKs(modifier, padding), app.ui3.L1_2.f(composer).s, composer, 432, 0);
+                Mangled.Icon_ww6aTOc(arrowIcon, null, Mangled.size_3ABfNKs(modifier, padding), Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 432, 0);
                 String costText = ReceiptRenderer.formatNumber(d2);
-                TextStyle costStyle = app.ui3.L1_2.i(composer).l;
+                TextStyle costStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 FontWeight costWeight = FontWeight.Companion.getBold();
-                Mangled.Text__4IGK_g(costText, null, app.ui3.L1_2.f(composer).a, 0L, null, costWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 196608, 0, 65498);
+                Mangled.Text__4IGK_g(costText, null, Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, costWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 196608, 0, 65498);
                 // These close the stock row and then the details column. The outer row stays open
                 // for the field and the remove button.
                 composerImpl4.endNode();
@@ -299,7 +304,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                 composerImpl4.endReplaceGroup();
-                d3_2.a(qtyText, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8224760);
+                OutlinedTextFieldKt.OutlinedTextField(qtyText, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8224760);
                 IconButtonKt.IconButton(onRemove, Mangled.size_3ABfNKs(modifier, 40), false, null, null, LauncherComposables.iconContent, composer, 196656, 28);
                 // Closes the outer row. The three f0 calls are matched by three s(true) calls.
                 composerImpl4.endNode();

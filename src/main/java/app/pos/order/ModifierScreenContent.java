@@ -1,29 +1,22 @@
 package app.pos.order;
 
-import G3.A6;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import G3.C6;
-import G3.D0_2;
-import G3.K5_2;
-import G3.M5_2;
-import G3.Z5_2;
-import G3.n5_2;
-import G3.p5_2;
 
-import app.ui3.ColorScheme;
-import app.ui3.ColorSchemeKt;
-import app.ui3.IconKt;
-import app.ui3.TextKt;
-import app.ui3.Typography;
-import app.ui3.TypographyKt;
 
-import androidx.compose.foundation.layout.e_2;
-import D0.o_2;
-import r0.Composer;
-import r0.ComposerImpl;
-import v5.Unit;
 
 // Composable slot lambdas (labels, placeholders and icons); each instance picks its content by $r8$classId.
-public final class ModifierScreenContent extends J5.Lambda implements I5.Function2 {
+public final class ModifierScreenContent extends Lambda implements Function2 {
     /**
      * Each constant is one shared instance whose $r8$classId picks its branch in invoke. The ids
      * run from 0 to 29 with no gaps and no repeats.
@@ -83,341 +76,341 @@ public final class ModifierScreenContent extends J5.Lambda implements I5.Functio
      */
     public final void invoke(Composer composer, int i) {
         // Only the icon cases that set a size read this. The text cases leave it unused.
-        o_2 companion = o_2.b;
+        Modifier.Companion companion = Modifier.Companion.b;
         switch (this.$r8$classId) {
             case 0:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Renders the same icon and label as case 23. The two are separate branches, so
                 // editing one leaves the other unchanged.
-                IconKt.b(p5_2.a(), "Back", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 return;
             case 1:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.V();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.b("Remark (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Remark (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.V();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.b("e.g. No ice, extra sauce…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("e.g. No ice, extra sauce…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.G()) {
-                        composerImpl4.V();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.b("e.g. Extra Cheese, Hot, Large", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("e.g. Extra Cheese, Hot, Large", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.G()) {
-                        composerImpl5.V();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
                 // The currency is fixed inside the label text. Nothing in this lambda reads a
                 // locale.
-                TextKt.b("Additional price (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Additional price (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.G()) {
-                        composerImpl6.V();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }
                 // The hint promises that 0.00 is an accepted price. Keep the wording true if the
                 // rules for the price input change.
-                TextKt.b("0.00 = free add-on", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("0.00 = free add-on", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.G()) {
-                        composerImpl7.V();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
                 // Shown before a group is deleted. The text says the group's modifiers go with it
                 // and that orders may be affected.
-                TextKt.b("All modifiers in this group will also be deleted. This can affect existing orders.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("All modifiers in this group will also be deleted. This can affect existing orders.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 7:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.G()) {
-                        composerImpl8.V();
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return;
                     }
                 }
                 // The wording says deleting a modifier leaves existing order items unchanged. Keep
                 // it in step with how deletion is handled.
-                TextKt.b("Existing order items referencing this modifier will keep their snapshot.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Existing order items referencing this modifier will keep their snapshot.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 8:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.G()) {
-                        composerImpl9.V();
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return;
                     }
                 }
                 // Same text as case 25. Edit both if the two search fields should stay alike.
-                TextKt.b("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 9:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                    if (composerImpl10.G()) {
-                        composerImpl10.V();
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return;
                     }
                 }
                 // Passes null where the labelled icons pass a label, as do case 28 and the default
                 // branch.
-                IconKt.b(C6.a(), null, e_2.o(companion, 18), 0L, composer, 432, 8);
+                Mangled.Icon_ww6aTOc(C6.a(), null, Mangled.size_3ABfNKs(companion, 18), 0L, composer, 432, 8);
                 return;
             case 10:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                    if (composerImpl11.G()) {
-                        composerImpl11.V();
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.b(n5_2.a(), "Add group", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Add group", null, 0L, composer, 48, 12);
                 return;
             case 11:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                    if (composerImpl12.G()) {
-                        composerImpl12.V();
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
                         return;
                     }
                 }
                 // The only icon here whose tint is read from the ColorScheme in the composer. The
                 // others pass 0L or a fixed colour. Its last int is 4, where the untinted labelled
                 // icons use 12.
-                IconKt.b(Z5_2.a(), "Link to products", null, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.a)).a, composer, 48, 4);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.LinkKt.getLink(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Link to products", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 return;
             case 12:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer;
-                    if (composerImpl13.G()) {
-                        composerImpl13.V();
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return;
                     }
                 }
                 // Group-level icons use size 18 (cases 9, 12 and 13). Item-level ones in cases 14,
                 // 15, 28 and default use 16.
-                IconKt.b(M5_2.a(), "Edit group", e_2.o(companion, 18), 0L, composer, 432, 8);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Edit group", Mangled.size_3ABfNKs(companion, 18), 0L, composer, 432, 8);
                 return;
             case 13:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer;
-                    if (composerImpl14.G()) {
-                        composerImpl14.V();
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
                         return;
                     }
                 }
                 // Passes a fixed colour with trailing ints 3504 and 0, unlike the 0L calls, which
                 // use 432 and 8. When copying a call, take its argument list and its trailing ints
                 // together.
-                IconKt.b(K5_2.a(), "Delete group", e_2.o(companion, 18), K0.u_2.e, composer, 3504, 0);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Delete group", Mangled.size_3ABfNKs(companion, 18), Mangled.getRed_0d7_KjU(), composer, 3504, 0);
                 return;
             case 14:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer;
-                    if (composerImpl15.G()) {
-                        composerImpl15.V();
+                    if (composerImpl15.getSkipping()) {
+                        composerImpl15.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.b(M5_2.a(), "Edit", e_2.o(companion, 16), 0L, composer, 432, 8);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Edit", Mangled.size_3ABfNKs(companion, 16), 0L, composer, 432, 8);
                 return;
             case 15:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer;
-                    if (composerImpl16.G()) {
-                        composerImpl16.V();
+                    if (composerImpl16.getSkipping()) {
+                        composerImpl16.skipToGroupEnd();
                         return;
                     }
                 }
                 // Same icon and fixed colour as case 13, at the smaller item size.
-                IconKt.b(K5_2.a(), "Delete", e_2.o(companion, 16), K0.u_2.e, composer, 3504, 0);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Delete", Mangled.size_3ABfNKs(companion, 16), Mangled.getRed_0d7_KjU(), composer, 3504, 0);
                 return;
             case 16:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer;
-                    if (composerImpl17.G()) {
-                        composerImpl17.V();
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
                         return;
                     }
                 }
                 // The asterisk marks the field as required in the label text only. Nothing in this
                 // lambda enforces it.
-                TextKt.b("Group name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Group name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 17:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer;
-                    if (composerImpl18.G()) {
-                        composerImpl18.V();
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.b("e.g. Temperature, Size, Extras", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("e.g. Temperature, Size, Extras", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 18:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                    if (composerImpl19.G()) {
-                        composerImpl19.V();
+                    if (composerImpl19.getSkipping()) {
+                        composerImpl19.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.b("Max selections", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Max selections", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 19:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer;
-                    if (composerImpl20.G()) {
-                        composerImpl20.V();
+                    if (composerImpl20.getSkipping()) {
+                        composerImpl20.skipToGroupEnd();
                         return;
                     }
                 }
                 // The hint ties the value 1 to single-select. Keep the wording in step with how
                 // max selections is applied.
-                TextKt.b("1 = single-select (radio)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("1 = single-select (radio)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 20:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer;
-                    if (composerImpl21.G()) {
-                        composerImpl21.V();
+                    if (composerImpl21.getSkipping()) {
+                        composerImpl21.skipToGroupEnd();
                         return;
                     }
                 }
                 // As with the group name, the asterisk is label text only.
-                TextKt.b("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 21:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer;
-                    if (composerImpl22.G()) {
-                        composerImpl22.V();
+                    if (composerImpl22.getSkipping()) {
+                        composerImpl22.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.b("e.g. No onion, extra spicy…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("e.g. No onion, extra spicy…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 22:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer;
-                    if (composerImpl23.G()) {
-                        composerImpl23.V();
+                    if (composerImpl23.getSkipping()) {
+                        composerImpl23.skipToGroupEnd();
                         return;
                     }
                 }
-                D0_2.c(composer, 0);
-                TextKt.b("Out of Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                G3.D0_2.c(composer, 0);
+                Mangled.Text__4IGK_g("Out of Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 23:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer;
-                    if (composerImpl24.G()) {
-                        composerImpl24.V();
+                    if (composerImpl24.getSkipping()) {
+                        composerImpl24.skipToGroupEnd();
                         return;
                     }
                 }
                 // Duplicates case 0 exactly.
-                IconKt.b(p5_2.a(), "Back", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 return;
             case 24:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl25 = (ComposerImpl) composer;
-                    if (composerImpl25.G()) {
-                        composerImpl25.V();
+                    if (composerImpl25.getSkipping()) {
+                        composerImpl25.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.b("Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 25:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl26 = (ComposerImpl) composer;
-                    if (composerImpl26.G()) {
-                        composerImpl26.V();
+                    if (composerImpl26.getSkipping()) {
+                        composerImpl26.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.b("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 26:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl27 = (ComposerImpl) composer;
-                    if (composerImpl27.G()) {
-                        composerImpl27.V();
+                    if (composerImpl27.getSkipping()) {
+                        composerImpl27.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.b("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 27:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl28 = (ComposerImpl) composer;
-                    if (composerImpl28.G()) {
-                        composerImpl28.V();
+                    if (composerImpl28.getSkipping()) {
+                        composerImpl28.skipToGroupEnd();
                         return;
                     }
                 }
                 // The only text case that passes a style, taken from the Typography in the
                 // composer. It is also the only one whose last int is 65534 rather than 131070,
                 // and these two differences go together.
-                TextKt.b("Bill remark…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).m(TypographyKt.a)).o, composer, 6, 0, 65534);
+                Mangled.Text__4IGK_g("Bill remark…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).getLabelSmall(), composer, 6, 0, 65534);
                 return;
             case 28:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl29 = (ComposerImpl) composer;
-                    if (composerImpl29.G()) {
-                        composerImpl29.V();
+                    if (composerImpl29.getSkipping()) {
+                        composerImpl29.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.b(A6.a(), null, e_2.o(companion, 16), 0L, composer, 432, 8);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Mangled.size_3ABfNKs(companion, 16), 0L, composer, 432, 8);
                 return;
             // Reached by id 29 (INCREMENT_ICON) and by any other id not listed above.
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl30 = (ComposerImpl) composer;
-                    if (composerImpl30.G()) {
-                        composerImpl30.V();
+                    if (composerImpl30.getSkipping()) {
+                        composerImpl30.skipToGroupEnd();
                         return;
                     }
                 }
                 // Same icon as case 10 (ADD_GROUP_ICON), but with no label and at size 16.
-                IconKt.b(n5_2.a(), null, e_2.o(companion, 16), 0L, composer, 432, 8);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Mangled.size_3ABfNKs(companion, 16), 0L, composer, 432, 8);
                 return;
         }
     }
