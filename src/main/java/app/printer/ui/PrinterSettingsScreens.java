@@ -1,5 +1,21 @@
 package app.printer.ui;
 
+import app.ui3.SectionContent;
+import android.hardware.usb.UsbDevice;
+import app.selritix.actions.ActionCoroutine;
+
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+
+import android.hardware.usb.UsbManager;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxScope;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -224,10 +240,16 @@ public abstract class PrinterSettingsScreens {
                     0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             // The click handler gets permissionDenied, context, devices and showDialog, the same
             // holders the dialog below reads.
-            app.board.ui.C_2 onPick = new app.board.ui.C_2(permissionDenied, context, devices, showDialog);
+            Function0 onPick = () -> {
+                UsbManager usbManager = (UsbManager) context.getSystemService("usb");
+                permissionDenied.setValue(Boolean.FALSE);
+                devices.setValue(usbManager != null ? new ArrayList(usbManager.getDeviceList().values()) : CollectionsKt.emptyList());
+                showDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
             Modifier buttonModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             RoundedCornerShape buttonShape = Mangled.RoundedCornerShape_0680j_4(8);
-            ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1312999254, true, new DeviceLabelContent(address, 3, name), composer, 54);
+            Function3 buttonContent = composable(ComposableLambdaKt.rememberComposableLambda(1312999254, true, new DeviceLabelContent(address, 3, name), composer, 54));
             ButtonKt.OutlinedButton(onPick, buttonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer,
                     805306416, 500);
             // Only one hint line shows. The permission message wins over the StringsKt.isBlank(address)
@@ -261,10 +283,25 @@ public abstract class PrinterSettingsScreens {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                Mangled.AlertDialog_Oix01E0(onDismiss, ReceiptKeys.cancelDialogTextButton, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1321323009, true, new SectionRenderer(showDialog, 12), composer, 54), null,
-                        ReceiptKeys.usbDevicesText,
-                        ComposableLambdaKt.rememberComposableLambda(1452993692, true, new o0.q_2(devices, onSelected, context, permissionDenied, showDialog, 12), composer, 54),
+                Mangled.AlertDialog_Oix01E0(onDismiss, composable(ReceiptKeys.cancelDialogTextButton), null,
+                        composable(ComposableLambdaKt.rememberComposableLambda(-1321323009, true, new SectionRenderer(showDialog, 12), composer, 54)), null,
+                        composable(ReceiptKeys.usbDevicesText),
+                        composable(ComposableLambdaKt.rememberComposableLambda(1452993692, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                            if ((ch & 3) == 2 && c.getSkipping()) {
+                                c.skipToGroupEnd();
+                                return Unit.INSTANCE;
+                            }
+                            for (Object entry : (List) devices.getValue()) {
+                                UsbDevice device = (UsbDevice) entry;
+                                String label = device.getProductName() != null ? device.getProductName() : device.getDeviceName();
+                                ButtonKt.TextButton(new ActionCoroutine(device, onSelected, context, permissionDenied, showDialog, 16), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null,
+                                        composable(ComposableLambdaKt.rememberComposableLambda(-1452993692, true, (Function3<RowScope, Composer, Integer, Unit>) (row, rc, rch) -> {
+                                            Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rc, 0, 0, 131070);
+                                            return Unit.INSTANCE;
+                                        }, c, 54)), c, 805306416, 508);
+                            }
+                            return Unit.INSTANCE;
+                        }, composer, 54)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -522,7 +559,7 @@ public abstract class PrinterSettingsScreens {
             long badgeColor = Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             float badgeRadius = 4;
             Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(badgeRadius), badgeColor, 0L, 0.0F, 0.0F, null,
-                    (Function2) ReceiptKeys.activeText, composer, 12582912, 121);
+                    composable(ReceiptKeys.activeText), composer, 12582912, 121);
             TextStyle emailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // dirty & 0xe passes email's own slot straight to the text call.
             Mangled.Text__4IGK_g(email, null, Mangled.getOnPrimaryContainer_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -554,7 +591,14 @@ public abstract class PrinterSettingsScreens {
             // The status pill draws the status colour at 15% alpha behind text in the full colour.
             long statusBackground = Mangled.copy_wmQWz5c(statusColor, 0.15F);
             Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(badgeRadius), statusBackground, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(506862217, true, new app.payment.S2_2(statusLabel, statusColor, 1), composer, 54), composer, 12582912, 121);
+                    composable(ComposableLambdaKt.rememberComposableLambda(506862217, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                        if ((ch & 3) == 2 && c.getSkipping()) {
+                            c.skipToGroupEnd();
+                        } else {
+                            Mangled.Text__4IGK_g(statusLabel, Mangled.padding_VpY3zN4(Modifier.Companion, 10, 4), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(c, 0).getLabelSmall(), c, 0, 0, 65530);
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 54)), composer, 12582912, 121);
             composer.endNode();
             if (showLogout) {
                 // onLogout is the seventh parameter, at slot bits 19–21. Shifting by 18 moves it
@@ -630,7 +674,15 @@ public abstract class PrinterSettingsScreens {
             // BLUETOOTH_CONNECT is a runtime permission from Android 12 (API 31) on.
             boolean needsConnectPermission = Build.VERSION.SDK_INT >= 31;
             ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
-            R.a_2 permissionCallback = new R.a_2(permissionDenied, context, devices, showDialog, 13);
+            Function1 permissionCallback = granted -> {
+                if (((Boolean) granted).booleanValue()) {
+                    permissionDenied.setValue(Boolean.FALSE);
+                    loadBondedDevices(context, devices, showDialog);
+                } else {
+                    permissionDenied.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            };
             ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, permissionCallback, composer, 8);
             Arrangement.HorizontalOrVertical spacing = Mangled.spacedBy_0680j_4(6);
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -666,7 +718,7 @@ public abstract class PrinterSettingsScreens {
             ButtonKt.OutlinedButton(new BluetoothPermissionAction(permissionLauncher, permissionDenied, needsConnectPermission, context,
                     devices, showDialog), SizeKt.fillMaxWidth(baseModifier, 1.0F), false,
                     Mangled.RoundedCornerShape_0680j_4(8), null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(973972480, true, new DeviceLabelContent(address, 2, name), composer, 54), composer, 805306416, 500);
+                    composable(ComposableLambdaKt.rememberComposableLambda(973972480, true, new DeviceLabelContent(address, 2, name), composer, 54)), composer, 805306416, 500);
             // The precedence matches the USB section: the permission message wins over the pairing
             // hint.
             if ((Boolean) permissionDenied.getValue()) {
@@ -696,10 +748,30 @@ public abstract class PrinterSettingsScreens {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                Mangled.AlertDialog_Oix01E0(onDismiss, ReceiptKeys.cancelDialogButton, null,
-                        ComposableLambdaKt.rememberComposableLambda(238792681, true, new SectionRenderer(showDialog, 8), composer, 54), null,
-                        ReceiptKeys.pairedBluetoothText,
-                        ComposableLambdaKt.rememberComposableLambda(1575632070, true, new app.payment.U2_2(devices, showDialog, onSelected), composer, 54), null, 0L, 0L, 0L,
+                Mangled.AlertDialog_Oix01E0(onDismiss, composable(ReceiptKeys.cancelDialogButton), null,
+                        composable(ComposableLambdaKt.rememberComposableLambda(238792681, true, new SectionRenderer(showDialog, 8), composer, 54)), null,
+                        composable(ReceiptKeys.pairedBluetoothText),
+                        composable(ComposableLambdaKt.rememberComposableLambda(1575632070, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                            if ((ch & 3) == 2 && c.getSkipping()) {
+                                c.skipToGroupEnd();
+                                return Unit.INSTANCE;
+                            }
+                            for (Object entry : (List) devices.getValue()) {
+                                BluetoothDevice device = (BluetoothDevice) entry;
+                                String deviceName = device.getName() != null ? device.getName() : device.getAddress();
+                                Function0 onPick = () -> {
+                                    showDialog.setValue(Boolean.FALSE);
+                                    onSelected.invoke(deviceName, device.getAddress());
+                                    return Unit.INSTANCE;
+                                };
+                                ButtonKt.TextButton(onPick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null,
+                                        composable(ComposableLambdaKt.rememberComposableLambda(-1575632070, true, (Function3<RowScope, Composer, Integer, Unit>) (row, rc, rch) -> {
+                                            Mangled.Text__4IGK_g(deviceName + "\n" + device.getAddress(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rc, 0, 0, 131070);
+                                            return Unit.INSTANCE;
+                                        }, c, 54)), c, 805306416, 508);
+                            }
+                            return Unit.INSTANCE;
+                        }, composer, 54)), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -782,17 +854,17 @@ public abstract class PrinterSettingsScreens {
                 composer, 196608, 0, 65502);
         // onDelete is the sixth parameter, at bits 16–18, and shifting by 15 brings its slot to
         // bits 1–3. 0x30000 marks the icon content slot as fixed.
-        IconButtonKt.IconButton(onDelete, null, false, null, null, (Function2) ReceiptKeys.removePrinterText, composer,
+        IconButtonKt.IconButton(onDelete, null, false, null, null, composable(ReceiptKeys.removePrinterText), composer,
                 changed >> 15 & 0xe | 0x30000, 30);
         composer.endNode();
         Modifier nameModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
         ValueUpdateLambda onNameChange = new ValueUpdateLambda(0, printer, onUpdate);
-        Function2 nameLabel = ReceiptKeys.printerNameLabelText;
-        Function2 namePlaceholder = ReceiptKeys.kitchenHintText;
+        Function2 nameLabel = composable(ReceiptKeys.printerNameLabelText);
+        Function2 namePlaceholder = composable(ReceiptKeys.kitchenHintText);
         OutlinedTextFieldKt.OutlinedTextField(printer.name, onNameChange, nameModifier, false, false, null, nameLabel, namePlaceholder, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0,
                 8257336);
-        labeledSection("Printer Type", null, ComposableLambdaKt.rememberComposableLambda(1656150723, true, new ConnectionOptionsLambda(0, printer, onUpdate), composer, 54),
+        labeledSection("Printer Type", null, composable(ComposableLambdaKt.rememberComposableLambda(1656150723, true, new ConnectionOptionsLambda(0, printer, onUpdate), composer, 54)),
                 composer, 390, 2);
         String type = printer.type;
         // Only the exact string "BLUETOOTH" gets the paired-device picker, whose choice arrives
@@ -810,8 +882,8 @@ public abstract class PrinterSettingsScreens {
             Modifier addressModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             KeyboardOptions addressKeyboard = PrinterBridges.keyboardOptions(1, 0, 0, 126);
             ValueUpdateLambda onAddressChange = new ValueUpdateLambda(2, printer, onUpdate);
-            Function2 addressLabel = ReceiptKeys.ipAddressLabelText;
-            Function2 addressPlaceholder = ReceiptKeys.ipAddressExampleText;
+            Function2 addressLabel = composable(ReceiptKeys.ipAddressLabelText);
+            Function2 addressPlaceholder = composable(ReceiptKeys.ipAddressExampleText);
             OutlinedTextFieldKt.OutlinedTextField(printer.address, onAddressChange, addressModifier, false, false, null, addressLabel, addressPlaceholder,
                     null, null, null, null, null, false, null, addressKeyboard, null, true, 0, 0, null, null, null,
                     composer, 14156160, 12779520, 0, 8224568);
@@ -824,11 +896,11 @@ public abstract class PrinterSettingsScreens {
             Modifier portModifier = Mangled.width_3ABfNKs(baseModifier, 160);
             KeyboardOptions portKeyboard = PrinterBridges.keyboardOptions(0, 3, 0, 123);
             OutlinedTextFieldKt.OutlinedTextField(port, new ValueUpdateLambda(3, printer, onUpdate), portModifier, false, false, null,
-                    (Function2) ReceiptKeys.portLabelText, null, null, null, null, null, null, false, null,
+                    composable(ReceiptKeys.portLabelText), null, null, null, null, null, null, false, null,
                     portKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         }
         composer.endReplaceGroup();
-        labeledSection("Print Mode", null, ComposableLambdaKt.rememberComposableLambda(1720771116, true, new ConnectionOptionsLambda(2, printer, onUpdate), composer, 54),
+        labeledSection("Print Mode", null, composable(ComposableLambdaKt.rememberComposableLambda(1720771116, true, new ConnectionOptionsLambda(2, printer, onUpdate), composer, 54)),
                 composer, 390, 2);
         composer.startReplaceGroup(-403346099);
         // The category list appears only when print mode printer.printMode is exactly "CATEGORY".
@@ -897,7 +969,15 @@ public abstract class PrinterSettingsScreens {
                         composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                     }
                     Mangled.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    CheckboxKt.Checkbox(checked, new app.payment.M_2(printer, category, onUpdate, 5), null, false, null, null, composer, 0,
+                    CheckboxKt.Checkbox(checked, (Function1) isChecked -> {
+                        ArrayList updated = new ArrayList(printer.categories);
+                        updated.remove(category);
+                        if (((Boolean) isChecked).booleanValue()) {
+                            updated.add(category);
+                        }
+                        onUpdate.invoke(KitchenPrinter.copy$default(printer, null, null, null, 0, null, updated, 63));
+                        return Unit.INSTANCE;
+                    }, null, false, null, null, composer, 0,
                             60);
                     Mangled.Text__4IGK_g(category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
@@ -930,7 +1010,14 @@ public abstract class PrinterSettingsScreens {
         // onTest is the seventh parameter, at bits 19–21, and shifting by 18 puts its slot at bits
         // 1–3. 0x30000030 marks the modifier and button content slots as fixed.
         ButtonKt.OutlinedButton(onTest, testModifier, canTest, null, PrinterBridges.outlinedButtonContentColors(Mangled.getPrimary_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0), null, null,
-                null, null, ComposableLambdaKt.rememberComposableLambda(1972044167, true, new app.update.H_2(testing, 12), composer, 54), composer,
+                null, null, composable(ComposableLambdaKt.rememberComposableLambda(1972044167, true, (Function3<RowScope, Composer, Integer, Unit>) (row, c, ch) -> {
+                    if ((ch & 0x51) == 16 && c.getSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        Mangled.Text__4IGK_g(testing ? "Testing\u2026" : "Test Print", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 54)), composer,
                 changed >> 18 & 0xe | 0x30000030, 488);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1175,12 +1262,20 @@ public abstract class PrinterSettingsScreens {
         composer.endReplaceGroup();
         Object scopeSlot = composer.rememberedValue();
         ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty ? rememberScopeSlot(composer) : scopeSlot)).getClass();
-        EffectsKt.LaunchedEffect((ListItems) eventState.getValue(), new SettingsEventEffect(snackbarHost, viewModel, eventState, null), composer, 0);
-        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(1776958005, true, new ScreenContentLambda(onNavigateBack, 1), composer, 54), null,
-                ComposableLambdaKt.rememberComposableLambda(463128119, true, new c5.f_2(snackbarHost, 6), composer, 54), null, 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-816234240, true, new K4.V_2(licenseState, selectedTab, viewModel, onNavigateReprint2, onNavigateRegister2,
+        EffectsKt.LaunchedEffect((ListItems) eventState.getValue(), (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (effectScope, continuation) ->
+                        SettingsEvents.showSettingsEvent(snackbarHost, (ListItems) eventState.getValue(), continuation), composer, 0);
+        Mangled.Scaffold_TvnljyQ(null, composable(ComposableLambdaKt.rememberComposableLambda(1776958005, true, new ScreenContentLambda(onNavigateBack, 1), composer, 54)), null,
+                composable(ComposableLambdaKt.rememberComposableLambda(463128119, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    if ((ch & 3) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        SnackbarHostKt.SnackbarHost(snackbarHost, null, null, c, 6, 6);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 54)), null, 0, 0L, 0L, null,
+                composable(ComposableLambdaKt.rememberComposableLambda(-816234240, true, new K4.V_2(licenseState, selectedTab, viewModel, onNavigateReprint2, onNavigateRegister2,
                                 onDeactivate2, autoPrintReceipt, onNavigateToSubscription2, availableCategories2,
-                                current, employeesState, eventState), composer, 54),
+                                current, employeesState, eventState), composer, 54)),
                 composer, 805309488, 501);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1300,9 +1395,20 @@ public abstract class PrinterSettingsScreens {
                 Object dismissSlot = composer.rememberedValue();
                 Function0 onDismiss = (Function0) (dismissSlot == empty ? rememberSetter(showConfirm, false, composer) : dismissSlot);
                 composer.endReplaceGroup();
-                Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-937286707, true, new a5.k0(onLogout, showConfirm, 6), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1885338673, true, new SectionRenderer(showConfirm, 9), composer, 54), null,
-                        ReceiptKeys.signOutPromptText, ReceiptKeys.signInAgainText,
+                Mangled.AlertDialog_Oix01E0(onDismiss, composable(ComposableLambdaKt.rememberComposableLambda(-937286707, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                            if ((ch & 3) == 2 && c.getSkipping()) {
+                                c.skipToGroupEnd();
+                            } else {
+                                ButtonKt.TextButton(() -> {
+                                    showConfirm.setValue(Boolean.FALSE);
+                                    onLogout.invoke();
+                                    return Unit.INSTANCE;
+                                }, null, false, null, null, null, null, null, null, composable(ReceiptKeys.signOutButton), c, 805306368, 510);
+                            }
+                            return Unit.INSTANCE;
+                        }, composer, 54)), null,
+                        composable(ComposableLambdaKt.rememberComposableLambda(-1885338673, true, new SectionRenderer(showConfirm, 9), composer, 54)), null,
+                        composable(ReceiptKeys.signOutPromptText), composable(ReceiptKeys.signInAgainText),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
@@ -1313,7 +1419,7 @@ public abstract class PrinterSettingsScreens {
             composer.endReplaceGroup();
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.OutlinedButton(onClick, actualModifier, false, null, PrinterBridges.outlinedButtonContentColors(Mangled.getError_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0), null,
-                    null, null, null, ReceiptKeys.signOutOutlinedButton, composer,
+                    null, null, null, composable(ReceiptKeys.signOutOutlinedButton), composer,
                     dirty & 0x70 | 0x30000006, 492);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1427,7 +1533,23 @@ public abstract class PrinterSettingsScreens {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1532127277);
         BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, false,
-                ComposableLambdaKt.rememberComposableLambda(-2018997571, true, new app.pos.order.g0_2(sections, 9), composer, 54), composer, 3078, 6);
+                composable(ComposableLambdaKt.rememberComposableLambda(-2018997571, true, (Function3<BoxScope, Composer, Integer, Unit>) (box, c, ch) -> {
+                    if ((ch & 0x51) == 16 && c.getSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, false, null, null, null, false,
+                                (Function1) list -> {
+                                    for (Object section : sections) {
+                                        ((LazyListScope) list).item(null, null, (Function3) ((Function3<LazyItemScope, Composer, Integer, Unit>) (item, ic, ich) -> {
+                                            ((Function2) section).invoke(ic, Integer.valueOf(0));
+                                            return Unit.INSTANCE;
+                                        }));
+                                    }
+                                    return Unit.INSTANCE;
+                                }, c, 6, 254);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 54)), composer, 3078, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final var sectionsRestart = sections;
@@ -1498,7 +1620,7 @@ public abstract class PrinterSettingsScreens {
             // onUpgrade is the fourth parameter, at bits 10–12. Shifting by 9 moves its slot into
             // bits 1–3 for the button's first slot.
             ButtonKt.Button(upgradeAction, null, false, null, null, null, null, null, null,
-                    (Function3) ReceiptKeys.upgradeDefaultButton, composer, changed >> 9 & 0xe | 0x30000000, 510);
+                    composable(ReceiptKeys.upgradeDefaultButton), composer, changed >> 9 & 0xe | 0x30000000, 510);
             composer.endNode();
             composer.endReplaceGroup();
             // Each branch registers its own restart. The last argument is 0 for the locked view
@@ -1735,7 +1857,7 @@ public abstract class PrinterSettingsScreens {
                         null, hintStyle, composer, 6, 0, 65530);
                 composer.endNode();
                 labeledSection("Scale Barcode Prefix", null,
-                        ComposableLambdaKt.rememberComposableLambda(-2087342728, true, new SettingsContent2(settings, onUpdate, 0), composer, 54), composer,
+                        composable(ComposableLambdaKt.rememberComposableLambda(-2087342728, true, new SettingsContent2(settings, onUpdate, 0), composer, 54)), composer,
                         390, 2);
                 MeasurePolicy itemCodePolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(groupSpacing), start, composer, 6);
                 int itemCodeKeyHash = composer.getCompoundKeyHash();
@@ -1792,10 +1914,10 @@ public abstract class PrinterSettingsScreens {
                 // this weighted row modifier, whereas defaults 2 elsewhere swaps the null for
                 // Modifier.Companion.
                 labeledSection("Start (0-based)", rowScope.weight(baseModifier, 1.0F, true),
-                        ComposableLambdaKt.rememberComposableLambda(-219847673, true, new SettingsContent2(settings, onUpdate, 1), composer, 54), composer, 390,
+                        composable(ComposableLambdaKt.rememberComposableLambda(-219847673, true, new SettingsContent2(settings, onUpdate, 1), composer, 54)), composer, 390,
                         0);
                 labeledSection("Length (digits)", rowScope.weight(baseModifier, 1.0F, true),
-                        ComposableLambdaKt.rememberComposableLambda(1865676720, true, new SettingsContent2(settings, onUpdate, 2), composer, 54), composer, 390,
+                        composable(ComposableLambdaKt.rememberComposableLambda(1865676720, true, new SettingsContent2(settings, onUpdate, 2), composer, 54)), composer, 390,
                         0);
                 composer.endNode();
                 composer.endNode();
@@ -1842,21 +1964,21 @@ public abstract class PrinterSettingsScreens {
                 }
                 Mangled.set_impl(composer, valueRowMaterialized, groupSetModifier);
                 Modifier valueStartModifier = rowScope.weight(baseModifier, 1.0F, true);
-                ComposableLambda valueStartContent = ComposableLambdaKt.rememberComposableLambda(542033638, true, new SettingsContent2(settings, onUpdate, 3), composer, 54);
+                Function2 valueStartContent = composable(ComposableLambdaKt.rememberComposableLambda(542033638, true, new SettingsContent2(settings, onUpdate, 3), composer, 54));
                 // digit is the counter for the padding loop further down. Starting at 0, the
                 // padding always begins 0123456789.
                 int digit = 0;
                 labeledSection("Start (0-based)", valueStartModifier, valueStartContent, composer, 390, 0);
                 labeledSection("Length (digits)", rowScope.weight(baseModifier, 1.0F, true),
-                        ComposableLambdaKt.rememberComposableLambda(-1667409265, true, new SettingsContent2(settings, onUpdate, 4), composer, 54), composer,
+                        composable(ComposableLambdaKt.rememberComposableLambda(-1667409265, true, new SettingsContent2(settings, onUpdate, 4), composer, 54)), composer,
                         390, 0);
                 composer.endNode();
                 composer.endNode();
                 labeledSection("Value Type", null,
-                        ComposableLambdaKt.rememberComposableLambda(-1627182687, true, new SettingsContent2(settings, onUpdate, 5), composer, 54), composer,
+                        composable(ComposableLambdaKt.rememberComposableLambda(-1627182687, true, new SettingsContent2(settings, onUpdate, 5), composer, 54)), composer,
                         390, 2);
                 labeledSection("Decimal Places", null,
-                        ComposableLambdaKt.rememberComposableLambda(-865301376, true, new SettingsContent2(settings, onUpdate, 6), composer, 54), composer, 390,
+                        composable(ComposableLambdaKt.rememberComposableLambda(-865301376, true, new SettingsContent2(settings, onUpdate, 6), composer, 54)), composer, 390,
                         2);
                 // Build a sample barcode: the first prefix padded with running digits to cover both fields.
                 String prefix = (String) CollectionsKt.firstOrNull(settings.getScaleBarcodePrefixes());
@@ -2143,12 +2265,12 @@ public abstract class PrinterSettingsScreens {
                             Mangled.background_bw27NRU(Mangled.size_3ABfNKs(boxScope.align(
                                     baseModifier, Alignment.Companion.getTopEnd()), 22), Mangled.copy_wmQWz5c(Mangled.getSurface_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0.8F),
                                     RoundedCornerShapeKt.getCircleShape()),
-                            false, null, null, ComposableLambdaKt.rememberComposableLambda(-2111475750, true, new app.ui3.p1_2(index, 15), composer, 54), composer, 196608,
+                            false, null, null, composable(ComposableLambdaKt.rememberComposableLambda(-2111475750, true, new app.ui3.p1_2(index, 15), composer, 54)), composer, 196608,
                             28);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1689006947);
-                    Mangled.Icon_ww6aTOc(n5_2.a(), "Add photo " + position, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)),
+                    Mangled.Icon_ww6aTOc(AddKt.getAdd(Icons.Filled.INSTANCE), "Add photo " + position, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)),
                             composer, 0, 4);
                     composer.endReplaceGroup();
                 }
@@ -2204,9 +2326,9 @@ public abstract class PrinterSettingsScreens {
         Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         // 54 is 6 for the literal title plus 48 for the content slot. The next card passes only 48
         // because its title comes from a string resource.
-        settingsCard("Screen", ComposableLambdaKt.rememberComposableLambda(1694283621, true, new SettingsContent2(settings, onUpdate, 7), composer, 54),
+        settingsCard("Screen", composable(ComposableLambdaKt.rememberComposableLambda(1694283621, true, new SettingsContent2(settings, onUpdate, 7), composer, 54)),
                 composer, 54);
-        settingsCard(StringResources_androidKt.stringResource(2131689643, composer, 0), ComposableLambdaKt.rememberComposableLambda(15783836, true, new Q.J_2(settings, refreshKey, escposPage, onBluetoothDevice, role, onContinue, onUpdate), composer, 54),
+        settingsCard(StringResources_androidKt.stringResource(2131689643, composer, 0), composable(ComposableLambdaKt.rememberComposableLambda(15783836, true, new Q.J_2(settings, refreshKey, escposPage, onBluetoothDevice, role, onContinue, onUpdate), composer, 54)),
                 composer, 48);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2318,13 +2440,28 @@ public abstract class PrinterSettingsScreens {
                 throw null;
             }
             KitchenPrinter printer = (KitchenPrinter) item;
+            final int printerIndex = index;
             // testing is true only for the printer whose id equals preAssignPrinterId while role
             // is a NoneState. testInProgress is just role instanceof NoneState, so while it holds every
             // card's test button is disabled. The update and delete lambdas capture the loop
             // index, so they refer to a position in settings.fnbKitchenPrinters, not to a printer id.
             printerCard(printer, Intrinsics.areEqual((String) preAssignPrinterId.getValue(), printer.printerId) && role instanceof NoneState,
-                    role instanceof NoneState, availableCategories, new S.U0_2(onUpdate, settings, index),
-                    new k5.m0(onUpdate, settings, index, 1), new app.ui2.N_2(printer, onAssign, preAssignPrinterId, 25),
+                    role instanceof NoneState, availableCategories, (Function1) changedPrinter -> {
+                        ArrayList printers = new ArrayList(settings.fnbKitchenPrinters);
+                        printers.set(printerIndex, changedPrinter);
+                        onUpdate.invoke(withKitchenPrinters(settings, printers));
+                        return Unit.INSTANCE;
+                    },
+                    () -> {
+                        ArrayList printers = new ArrayList(settings.fnbKitchenPrinters);
+                        printers.remove(printerIndex);
+                        onUpdate.invoke(withKitchenPrinters(settings, printers));
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        preAssignPrinterId.setValue(printer.printerId);
+                        onAssign.invoke(printer);
+                        return Unit.INSTANCE;
+                    },
                     composer, 4104);
             index = nextIndex;
         }
@@ -2334,7 +2471,7 @@ public abstract class PrinterSettingsScreens {
         AddKitchenAction onAddPrinter = new AddKitchenAction(settings, onUpdate);
         Modifier.Companion baseModifier = Modifier.Companion;
         ButtonKt.OutlinedButton(onAddPrinter, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null,
-                null, null, null, (Function3) ReceiptKeys.addPrinterOutlinedButton, composer, 805306416, 508);
+                null, null, null, composable(ReceiptKeys.addPrinterOutlinedButton), composer, 805306416, 508);
         divider(composer, 0);
         sectionTitle(0, composer, StringResources_androidKt.stringResource(2131689661, composer, 0));
         TextStyle tablesStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -2364,13 +2501,13 @@ public abstract class PrinterSettingsScreens {
             Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1350684460);
-        settingsColumn(CollectionsKt.listOf(new Function2[]{ComposableLambdaKt.rememberComposableLambda(379801660, true, new BusinessInfoSection(settings, 1), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(1345364477, true, new SettingsContent2(settings, onUpdate, 10), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(-1984040002, true, new SettingsContent2(settings, onUpdate, 12), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(-1018477185, true, new SettingsContent2(settings, onUpdate, 15), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(-52914368, true, new SettingsContent2(settings, onUpdate, 17), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(912648449, true, new PaymentIntegrationStatus(paymentConfig, 1), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(1878211266, true, new SettingsContent2(settings, onUpdate, 19), composer, 54)}), composer, 6);
+        settingsColumn(CollectionsKt.listOf(new Function2[]{composable(ComposableLambdaKt.rememberComposableLambda(379801660, true, new BusinessInfoSection(settings, 1), composer, 54)),
+                composable(ComposableLambdaKt.rememberComposableLambda(1345364477, true, new SettingsContent2(settings, onUpdate, 10), composer, 54)),
+                composable(ComposableLambdaKt.rememberComposableLambda(-1984040002, true, new SettingsContent2(settings, onUpdate, 12), composer, 54)),
+                composable(ComposableLambdaKt.rememberComposableLambda(-1018477185, true, new SettingsContent2(settings, onUpdate, 15), composer, 54)),
+                composable(ComposableLambdaKt.rememberComposableLambda(-52914368, true, new SettingsContent2(settings, onUpdate, 17), composer, 54)),
+                composable(ComposableLambdaKt.rememberComposableLambda(912648449, true, new PaymentIntegrationStatus(paymentConfig, 1), composer, 54)),
+                composable(ComposableLambdaKt.rememberComposableLambda(1878211266, true, new SettingsContent2(settings, onUpdate, 19), composer, 54))}), composer, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final var settingsRestart = settings;
@@ -2388,12 +2525,12 @@ public abstract class PrinterSettingsScreens {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-2018705403);
         settingsColumn(CollectionsKt.listOf(new Function2[]{
-                ComposableLambdaKt.rememberComposableLambda(1987251445, true, new SettingsContent2(settings, onUpdate, 21), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(-1228173804, true, new SettingsContent2(settings, onUpdate, 24), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(-148631757, true, new SettingsContent2(settings, onUpdate, 27), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(930910290, true, new SettingsContent2(settings, onUpdate, 29), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(2010452337, true, new PrinterSettingsLambda(settings, onUpdate, 1), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(-1204972912, true, new PrinterSettingsLambda(settings, onUpdate, 3), composer, 54)}), composer, 6);
+                composable(ComposableLambdaKt.rememberComposableLambda(1987251445, true, new SettingsContent2(settings, onUpdate, 21), composer, 54)),
+                composable(ComposableLambdaKt.rememberComposableLambda(-1228173804, true, new SettingsContent2(settings, onUpdate, 24), composer, 54)),
+                composable(ComposableLambdaKt.rememberComposableLambda(-148631757, true, new SettingsContent2(settings, onUpdate, 27), composer, 54)),
+                composable(ComposableLambdaKt.rememberComposableLambda(930910290, true, new SettingsContent2(settings, onUpdate, 29), composer, 54)),
+                composable(ComposableLambdaKt.rememberComposableLambda(2010452337, true, new PrinterSettingsLambda(settings, onUpdate, 1), composer, 54)),
+                composable(ComposableLambdaKt.rememberComposableLambda(-1204972912, true, new PrinterSettingsLambda(settings, onUpdate, 3), composer, 54))}), composer, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) new ScreenWrapper(settings, onUpdate, changed, 0));
@@ -2416,14 +2553,14 @@ public abstract class PrinterSettingsScreens {
         }
         composer.startReplaceGroup(525993925);
         List sections = CollectionsKt.createListBuilder();
-        sections.add(ComposableLambdaKt.rememberComposableLambda(-359551526, true, new PrinterSettingsLambda(settings, onUpdate, 9), composer, 54));
+        sections.add(composable(ComposableLambdaKt.rememberComposableLambda(-359551526, true, new PrinterSettingsLambda(settings, onUpdate, 9), composer, 54)));
         composer.startReplaceGroup(526128614);
         // The three extra security sections exist only while settings.printerEnabled is true; the first section
         // is always present and first.
         if (settings.printerEnabled) {
-            sections.add(ComposableLambdaKt.rememberComposableLambda(-1551931723, true, new PaperWidthSection(settings, revokeAction, onUpdate, 1), composer, 54));
-            sections.add(ComposableLambdaKt.rememberComposableLambda(-1384229716, true, new PrinterSettingsLambda(settings, onUpdate, 13), composer, 54));
-            sections.add(ComposableLambdaKt.rememberComposableLambda(431257773, true, new PrinterAddressSection(settings, myRole, onSetEmployeePin, onSaveWorkPin, 1), composer, 54));
+            sections.add(composable(ComposableLambdaKt.rememberComposableLambda(-1551931723, true, new PaperWidthSection(settings, revokeAction, onUpdate, 1), composer, 54)));
+            sections.add(composable(ComposableLambdaKt.rememberComposableLambda(-1384229716, true, new PrinterSettingsLambda(settings, onUpdate, 13), composer, 54)));
+            sections.add(composable(ComposableLambdaKt.rememberComposableLambda(431257773, true, new PrinterAddressSection(settings, myRole, onSetEmployeePin, onSaveWorkPin, 1), composer, 54)));
         }
         composer.endReplaceGroup();
         List builtSections = CollectionsKt.build(sections);
@@ -2467,7 +2604,14 @@ public abstract class PrinterSettingsScreens {
             String text = StringsKt.isBlank(value) ? "\u2014" : shownValue;
             Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             OutlinedTextFieldKt.OutlinedTextField(text, OptionLabelMapper.wrapLabel, fieldModifier, false, true, null,
-                    ComposableLambdaKt.rememberComposableLambda(1772308234, true, new app.update.L_2(label, 25), composer, 54), null, null, null, null, null, null, false,
+                    composable(ComposableLambdaKt.rememberComposableLambda(1772308234, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                        if ((ch & 3) == 2 && c.getSkipping()) {
+                            c.skipToGroupEnd();
+                        } else {
+                            Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 54)), null, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2593,10 +2737,10 @@ public abstract class PrinterSettingsScreens {
             boolean expanded = (Boolean) connected.getValue();
             composer.startReplaceGroup(-272948243);
             Object expandSlot = composer.rememberedValue();
-            Function1 onExpandedChange = (Function1) (expandSlot == empty ? A.e_2.n(connected, 19, composer) : expandSlot);
+            Function1 onExpandedChange = (Function1) (expandSlot == empty ? rememberFlagSetter(connected, composer) : expandSlot);
             composer.endReplaceGroup();
             ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    ComposableLambdaKt.rememberComposableLambda(1648987163, true, new Q.l_2(brand, status, connected, onScan, 11), composer, 54), composer, 3504,
+                    composable(ComposableLambdaKt.rememberComposableLambda(1648987163, true, new Q.l_2(brand, status, connected, onScan, 11), composer, 54)), composer, 3504,
                     0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2632,8 +2776,8 @@ public abstract class PrinterSettingsScreens {
             Object dismissSlot = composer.rememberedValue();
             Function0 onDismiss = (Function0) (dismissSlot == empty ? rememberSetter(showInfo, false, composer) : dismissSlot);
             composer.endReplaceGroup();
-            Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1435609431, true, new SectionRenderer(showInfo, 11), composer, 54), null, null, null,
-                    ReceiptKeys.adminPasscodeText, ReceiptKeys.adminPasscodeWarningText, null,
+            Mangled.AlertDialog_Oix01E0(onDismiss, composable(ComposableLambdaKt.rememberComposableLambda(1435609431, true, new SectionRenderer(showInfo, 11), composer, 54)), null, null, null,
+                    composable(ReceiptKeys.adminPasscodeText), composable(ReceiptKeys.adminPasscodeWarningText), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         composer.endReplaceGroup();
@@ -2663,7 +2807,7 @@ public abstract class PrinterSettingsScreens {
             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
         }
         Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-        settingsCard(StringResources_androidKt.stringResource(2131689646, composer, 0), ComposableLambdaKt.rememberComposableLambda(1785852702, true, new app.ui3.d5_2(subscribed, registered, onDeactivate, onSubscribe, settings, showInfo, onRegister), composer, 54),
+        settingsCard(StringResources_androidKt.stringResource(2131689646, composer, 0), composable(ComposableLambdaKt.rememberComposableLambda(1785852702, true, new SectionContent(subscribed, registered, onDeactivate, onSubscribe, settings, showInfo, onRegister), composer, 54)),
                 composer, 48);
         SpacerKt.Spacer(Mangled.height_3ABfNKs(baseModifier, 4), composer, 0);
         composer.endNode();
@@ -2748,7 +2892,7 @@ public abstract class PrinterSettingsScreens {
             RoundedCornerShape buttonShape = Mangled.RoundedCornerShape_0680j_4(8);
             ButtonKt.OutlinedButton(new y1.e_2(coroutineScope, checking, found, context, detail, 15), buttonModifier, enabled,
                     buttonShape, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(80835674, true, new c5.h_2(checking, 11), composer, 54), composer, 805306416, 496);
+                    composable(ComposableLambdaKt.rememberComposableLambda(80835674, true, new c5.h_2(checking, 11), composer, 54)), composer, 805306416, 496);
             Boolean result = (Boolean) found.getValue();
             // found starts null, so no result line appears until a Boolean has been stored there.
             if (result != null) {
@@ -2806,6 +2950,29 @@ public abstract class PrinterSettingsScreens {
         composer.startRestartGroup(restartKey);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** settings with its kitchen printer list replaced (copy$default keeps every other value). */
+    private static AppSettings withKitchenPrinters(AppSettings settings, List printers) {
+        return AppSettings.copy$default(settings, null, null, null, 0.0d, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0,
+                false, false, 0L, 0.0d, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, printers, false, false, false,
+                false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -513, 3);
+    }
+
+    /** Hands a composable lambda to a parameter of any function type (Compose lambdas are raw FunctionN). */
+    @SuppressWarnings("unchecked")
+    private static <T> T composable(Object lambda) {
+        return (T) lambda;
+    }
+
+    /** Remembers a callback that stores the Boolean it is given in state. */
+    private static Function1 rememberFlagSetter(MutableState state, Composer composer) {
+        Function1 setter = value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
     }
 
     /** Remembers a callback that sets state to value (dialog open/dismiss). */

@@ -1,5 +1,22 @@
 package app.terminal.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
+import app.printer.ui.StatusColors;
+import app.printer.ui.PrinterBridges;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.enums.EnumEntries;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -101,12 +118,12 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
      * Always builds kind 3. The slots hold modifier in second, scrollState in first and content in
      * third, which is the layout renderRowContent reads.
      */
-    public TerminalSetupContent(androidx.compose.ui.Modifier modifier, S.S0_2 scrollState, Function3 content) {
+    public TerminalSetupContent(androidx.compose.ui.Modifier modifier, ScrollState scrollState, Function3 content) {
+        super(2);
         kind = 3;
         second = modifier;
         first = scrollState;
         third = content;
-        super(2);
     }
 
     /**
@@ -114,11 +131,11 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
      * renderEmployeeItem, renderRoleItem and the other list-item branches unpack them.
      */
     public TerminalSetupContent(Function1 callback, Object value, MutableState state, int lambdaKind) {
+        super(2);
         kind = lambdaKind;
         third = callback;
         first = value;
         second = state;
-        super(2);
     }
 
     /**
@@ -126,11 +143,11 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
      * how case 22 reads them.
      */
     public TerminalSetupContent(app.ui2.F0_2 draft, Function1 onChange, Function0 onRemove) {
+        super(2);
         kind = 22;
         first = draft;
         third = onChange;
         second = onRemove;
-        super(2);
     }
 
     /**
@@ -138,11 +155,11 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
      * match what the chosen kind casts them to.
      */
     public TerminalSetupContent(Object firstValue, Object secondValue, Object thirdValue, int lambdaKind) {
+        super(2);
         kind = lambdaKind;
         first = firstValue;
         second = secondValue;
         third = thirdValue;
-        super(2);
     }
 
     /**
@@ -200,8 +217,8 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         // so tables with any other status show no spacer.
         if (Intrinsics.areEqual(table.getStatus(), "RESERVED")) {
             S.r_2 onReservedClick = new S.r_2(viewModel, table, state, 21);
-            X.p0_2 contentPadding = app.ui3.K_2.a;
-            ButtonKt.OutlinedButton(onReservedClick, null, false, null, app.ui3.K_2.e(Mangled.getRed_0d7_KjU(), composer), null, null, null, null, e5.h_2.b, composer, 805306368, 494);
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonKt.OutlinedButton(onReservedClick, null, false, null, PrinterBridges.outlinedButtonContentColors(Mangled.getRed_0d7_KjU(), composer, 0), null, null, null, null, e5.h_2.b, composer, 805306368, 494);
             SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, 8), composer, 0);
         }
         impl.endReplaceGroup();
@@ -243,11 +260,11 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
             }
         }
         ColumnScope scope = (ColumnScope) first;
-        androidx.compose.ui.Modifier modifier = PaddingKt.padding(Modifier.Companion, o0.i_2.e);
+        androidx.compose.ui.Modifier modifier = PaddingKt.padding(Modifier.Companion, ButtonDefaults.INSTANCE.getTextButtonContentPadding());
         // A null second gives Alignment.Companion.getStart(), and any non-null value gives Alignment.Companion.getCenterHorizontally() (the value
         // renderPairingCode names centerHorizontally). Only the nullness of second is used here.
         Alignment.Horizontal alignment = (Function2) second == null ? Alignment.Companion.getStart() : Alignment.Companion.getCenterHorizontally();
-        ((X.B_2) scope).getClass();
+        ((BoxScope) scope).getClass();
         androidx.compose.ui.Modifier aligned = modifier.g(new HorizontalAlignElement(alignment));
         Function2 content = (Function2) third;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -293,7 +310,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
             }
         }
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.a_2.B(Mangled.padding_VpY3zN4_default((androidx.compose.ui.Modifier) second,
-                0.0F, app.ui3.L2_2.c, 1), 2), (S.S0_2) first);
+                0.0F, app.ui3.L2_2.c, 1), 2), (ScrollState) first);
         Function3 content = (Function3) third;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-483455358);
@@ -320,7 +337,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
             impl.updateRememberedValue(Integer.valueOf(compoundKey)); impl.apply(Integer.valueOf(compoundKey), setCompositeKey);
         }
         A.e_2.A(0, skippableContent, new r0.S0_2(impl), impl, 2058660585);
-        content.invoke(X.B_2.a, impl, 6);
+        content.invoke(BoxScopeInstance.INSTANCE, impl, 6);
         impl.endReplaceGroup();
         A.e_2.D(impl, true, false, false);
     }
@@ -335,9 +352,9 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         }
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.i(Modifier.Companion, "Container");
         // The color is read from the state in first while composing. The container therefore
-        // follows that state, and first must hold a J0.f_2 value.
-        long color = ((J0.f_2) ((MutableState) first).getValue()).a;
-        X.o0_2 padding = (X.o0_2) second;
+        // follows that state, and first must hold a Color value.
+        long color = ((Color) ((MutableState) first).getValue()).a;
+        PaddingValues padding = (PaddingValues) second;
         float defaultValue = app.ui3.d3_2.a;
         androidx.compose.ui.Modifier drawn = androidx.compose.ui.draw.a_2.f(modifier, new S.q_2(color, padding));
         Function2 content = (Function2) third;
@@ -380,7 +397,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                 return;
             }
         }
-        app.actions2.y0_2.a((app.actions2.A_2) first, (c1.m0) second, (Function2) third, composer, 0);
+        app.actions2.y0_2.a((app.actions2.A_2) first, (Modifier) second, (Function2) third, composer, 0);
     }
 
     /**
@@ -430,11 +447,11 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
             // branches does not mix their slots.
             impl.startReplaceGroup(-1416912832);
             Mangled.Text__4IGK_g("This device isn't on WiFi. Connect it to the store's WiFi network, then try again.", null, 0L, 0L,
-                    null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                    null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
             impl.endReplaceGroup();
-        } else if (((S4.B_2) hubState.getValue()).b > 0 && (K0.C_2) qrState.getValue() != null) {
+        } else if (((S4.B_2) hubState.getValue()).b > 0 && (ImageBitmap) qrState.getValue() != null) {
             impl.startReplaceGroup(-974276049);
-            K0.C_2 qrImage = (K0.C_2) qrState.getValue();
+            ImageBitmap qrImage = (ImageBitmap) qrState.getValue();
             Intrinsics.checkNotNull(qrImage);
             androidx.compose.foundation.a_2.d(qrImage, "Pairing QR code",
                     Mangled.size_3ABfNKs(companion, 240), composer, 440);
@@ -443,7 +460,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
             ComposerImpl themeImpl = (ComposerImpl) composer;
             TextStyle hintStyle = ((Typography) themeImpl.consume(localTypography)).getBodySmall();
             Mangled.Text__4IGK_g("On the new terminal, go to Settings \u2192 Terminals \u2192 \"Connect to a Main Device\" and scan this code.",
-                    null, 0L, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
+                    null, 0L, 0L, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
                     65022);
             SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 4), composer, 0);
             // With address "A" and port 5000 this reads "A:5000  ·  code refreshes automatically".
@@ -492,8 +509,8 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         }
         Function0 onClick = (Function0) rememberedValue;
         impl.endReplaceGroup();
-        X.p0_2 contentPadding = app.ui3.K_2.a;
-        ButtonKt.Button(onClick, null, false, null, app.ui3.K_2.a(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 14), null, null, null, null, d5.c_2.g, impl, 805306368,
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, d5.c_2.g, impl, 805306368,
                 494);
     }
 
@@ -510,12 +527,12 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
             }
         }
         androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.t(companion, androidx.compose.foundation.a_2.q(composer));
+        androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         float spacing = 8;
-        X.i_2 spacedBy = Mangled.spacedBy_0680j_4(spacing);
+        Arrangement.HorizontalOrVertical spacedBy = Mangled.spacedBy_0680j_4(spacing);
         MutableState nameState = (MutableState) first;
         State roleState = (MutableState) second;
-        B0.u_2 selected = (B0.u_2) third;
+        SnapshotStateList selected = (SnapshotStateList) third;
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
         ComposerImpl impl = (ComposerImpl) composer;
@@ -671,7 +688,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         impl.endNode();
         impl.endNode();
         // Group the permissions by their category, keeping declaration order.
-        C5.a_2 permissions = T4.l_2.l0;
+        EnumEntries permissions = T4.l_2.l0;
         // Categories keep the order in which they are first met. For permissions a(X), b(Y), c(X)
         // the groups are X:[a, c] then Y:[b].
         LinkedHashMap grouped = new LinkedHashMap<>();
@@ -695,7 +712,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
             Iterable categoryPermissions = (List) entry.getValue();
             String label = category.A;
             TextStyle labelStyle = ((Typography) themeImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            o1.C_2 labelWeight = FontWeight.Companion.getBold();
+            FontWeight labelWeight = FontWeight.Companion.getBold();
             long labelColor = Mangled.getPrimary_0d7_KjU((ColorScheme) themeImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             float topPadding = 4;
             Mangled.Text__4IGK_g(label, Mangled.padding_qDBjuR0_default(companion, 0.0F, topPadding, 0.0F, 0.0F, 13, null), labelColor, 0L, null,
@@ -742,7 +759,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                 }
                 Function1 onToggle = (Function1) toggleCached;
                 impl.endReplaceGroup();
-                app.ui3.h0_2.a(checked, onToggle, null, false, null, null, composer, 0, 60);
+                CheckboxKt.Checkbox(checked, onToggle, null, false, null, null, composer, 0, 60);
                 androidx.compose.ui.Modifier textPadding = Mangled.padding_qDBjuR0_default(companion, 0.0F, 12, 0.0F, 0.0F, 13, null);
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int textKey = impl.getCompoundKeyHash();
@@ -804,8 +821,8 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         }
         Function0 onClick = (Function0) rememberedValue;
         impl.endReplaceGroup();
-        X.p0_2 contentPadding = app.ui3.K_2.a;
-        ButtonKt.Button(onClick, null, false, null, app.ui3.K_2.a(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 14), null, null, null, null, d5.d_2.g, impl, 805306368,
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, d5.d_2.g, impl, 805306368,
                 494);
     }
 
@@ -831,8 +848,8 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         }
         Function0 onClick = (Function0) rememberedValue;
         impl.endReplaceGroup();
-        X.p0_2 contentPadding = app.ui3.K_2.a;
-        ButtonKt.Button(onClick, null, false, null, app.ui3.K_2.a(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 14), null, null, null, null, e5.e_2.m, impl, 805306368,
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, e5.e_2.m, impl, 805306368,
                 494);
     }
 
@@ -858,8 +875,8 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         }
         Function0 onClick = (Function0) rememberedValue;
         impl.endReplaceGroup();
-        X.p0_2 contentPadding = app.ui3.K_2.a;
-        ButtonKt.Button(onClick, null, false, null, app.ui3.K_2.a(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 14), null, null, null, null, e5.e_2.p, impl, 805306368,
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, e5.e_2.p, impl, 805306368,
                 494);
     }
 
@@ -890,8 +907,8 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         // Enabled exactly when R5.l_2.P returns false for the current name. Case 22 uses the same
         // test to mark its name field as an error.
         boolean enabled = !StringsKt.isBlank((String) nameState.getValue());
-        X.p0_2 contentPadding = app.ui3.K_2.a;
-        ButtonKt.Button(onSubmit, null, enabled, null, app.ui3.K_2.a(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 14), null, null, null, null, e5.g_2.d, impl, 805306368, 490);
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        ButtonKt.Button(onSubmit, null, enabled, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, e5.g_2.d, impl, 805306368, 490);
     }
 
     private final void renderTabs(Composer composer, int flags) {
@@ -902,7 +919,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                 return;
             }
         }
-        b0.L_2 pagerState = (b0.L_2) first;
+        PagerState pagerState = (PagerState) first;
         CoroutineScope scope;
         // Tab 0 is selected when pagerState.j() is 0, and tab 1 when it is 1. Any other page index
         // selects neither tab.
@@ -913,7 +930,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int flags) {
-        X.x0_2 rowScope = RowScopeInstance.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Object empty = Composer.Companion.getEmpty();
         androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
@@ -1010,8 +1027,8 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     impl.endReplaceGroup();
-                    X.p0_2 contentPadding = app.ui3.K_2.a;
-                    ButtonKt.Button(onClick, null, false, null, app.ui3.K_2.a(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 14), null, null, null, null, e5.k_2.o, impl,
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, e5.k_2.o, impl,
                             805306368, 494);
                     return;
                 }
@@ -1038,8 +1055,8 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     impl.endReplaceGroup();
-                    X.p0_2 contentPadding = app.ui3.K_2.a;
-                    ButtonKt.Button(onClick, null, false, null, app.ui3.K_2.a(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 14), null, null, null, null, f5.o_2.o, impl,
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, f5.o_2.o, impl,
                             805306368, 494);
                     return;
                 }
@@ -1066,8 +1083,8 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     impl.endReplaceGroup();
-                    X.p0_2 contentPadding = app.ui3.K_2.a;
-                    ButtonKt.Button(onClick, null, false, null, app.ui3.K_2.a(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 14), null, null, null, null, f5.o_2.r, impl,
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, f5.o_2.r, impl,
                             805306368, 494);
                     return;
                 }
@@ -1107,7 +1124,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier columnModifier = Mangled.padding_3ABfNKs(SizeKt.fillMaxWidth(companion,
                             1.0F), 12);
                     float spacing = 8;
-                    X.i_2 spacedBy = Mangled.spacedBy_0680j_4(spacing);
+                    Arrangement.HorizontalOrVertical spacedBy = Mangled.spacedBy_0680j_4(spacing);
                     app.ui2.F0_2 draft = (app.ui2.F0_2) first;
                     Function1 callback = (Function1) third;
                     // In this kind, second holds the remove action and third holds the change
@@ -1332,8 +1349,8 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                         }
                     }
                     app.ui2.N_2 onClick = new app.ui2.N_2((Function1) third, (P4.g_2) first, (MutableState) second, 11);
-                    X.p0_2 contentPadding = app.ui3.K_2.a;
-                    ButtonKt.Button(onClick, null, false, null, app.ui3.K_2.a(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, composer, 14), null, null, null, null, i5.d_2.f, composer,
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, i5.d_2.f, composer,
                             805306368, 494);
                     return;
                 }
@@ -1347,8 +1364,8 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                         }
                     }
                     app.ui2.N_2 onClick = new app.ui2.N_2((Function1) third, (P4.f_2) first, (MutableState) second, 12);
-                    X.p0_2 contentPadding = app.ui3.K_2.a;
-                    ButtonKt.Button(onClick, null, false, null, app.ui3.K_2.a(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, composer, 14), null, null, null, null, i5.e_2.f, composer,
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, i5.e_2.f, composer,
                             805306368, 494);
                     return;
                 }
@@ -1425,7 +1442,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier columnModifier = Mangled.padding_3ABfNKs(SizeKt.fillMaxWidth(companion,
                             1.0F), 12);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    X.i_2 spacedBy = Mangled.spacedBy_0680j_4(2);
+                    Arrangement.HorizontalOrVertical spacedBy = Mangled.spacedBy_0680j_4(2);
                     OdsOrder order = (OdsOrder) first;
                     String waitText = (String) second;
                     Function0 onClick = (Function0) third;
@@ -1475,8 +1492,8 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     // Top padding of 6 separates the button from the wait text. The button then
                     // gets 8 horizontal and 6 vertical content padding.
                     androidx.compose.ui.Modifier buttonModifier = Mangled.padding_qDBjuR0_default(fillWidth, 0.0F, verticalPadding, 0.0F, 0.0F, 13, null);
-                    X.p0_2 contentPadding = app.ui3.K_2.a;
-                    app.ui3.J_2 buttonColors = app.ui3.K_2.a(q5.a_2.K, 0L, 0L, 0L, composer, 14);
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    app.ui3.J_2 buttonColors = Mangled.buttonColors_ro_MJ88(StatusColors.GOOD, 0L, 0L, 0L, composer, 0, 14);
                     float horizontalPadding = 8;
                     ButtonKt.Button(onClick, buttonModifier, false, null, buttonColors, null, null,
                             Mangled.PaddingValues_a9UjIt4(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, j5.x0_2.a, composer,
@@ -1523,10 +1540,10 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                         throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent."
                                 .toString());
                     }
-                    X.o0_2 contentPadding = (X.o0_2) first;
+                    PaddingValues contentPadding = (PaddingValues) first;
                     // Only the sum of start and end padding is used below, so fixing the direction
                     // to Ltr does not change availableWidth.
-                    v1.k_2 layoutDirection = v1.k_2.Ltr;
+                    LayoutDirection layoutDirection = LayoutDirection.Ltr;
                     float startPadding = androidx.compose.foundation.layout.a_2.i(contentPadding, layoutDirection);
                     float horizontalPadding = androidx.compose.foundation.layout.a_2.h(contentPadding, layoutDirection) + startPadding;
                     // Example: with a max width of 400 and density.R giving 64 for the padding,
