@@ -1,27 +1,27 @@
 package app.printer.ui;
 
 
+
 import app.model.AppSettings;
-import app.viewmodel.SettingsViewModel;
+import app.sync2.EmployeeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.FunctionReferenceBase;
-import lambdas.ScreenFunctions;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Function1 wrapper around PrinterSettingsScreens.updateDraft with the view model and draft state
  * bound. Its single argument is the new AppSettings.
  */
-public final class DraftUpdateReference extends FunctionReferenceBase implements Function1 {
+public final class DraftUpdateReference extends FunctionReferenceImpl implements Function1 {
     public final int switchIndex;
-    public final SettingsViewModel viewModel;
+    public final EmployeeViewModel viewModel;
     public final MutableState draftState;
 
-    public DraftUpdateReference(SettingsViewModel settingsViewModel, MutableState mutableState, int i) {
+    public DraftUpdateReference(EmployeeViewModel settingsViewModel, MutableState mutableState, int i) {
         // The name and signature strings only describe the referenced function. applyDraft never
         // reads them.
-        super(1, ScreenFunctions.class, "updateDraft", "SettingsScreen$updateDraft(Lcom/example/register/viewmodel/SettingsViewModel;Landroidx/compose/runtime/MutableState;Lcom/example/register/model/AppSettings;)V", 0);
+        super(1, PrinterSettingsScreens.class, "updateSettings", "SettingsScreen$updateDraft(Lcom/example/register/viewmodel/EmployeeViewModel;Landroidx/compose/runtime/MutableState;Lcom/example/register/model/AppSettings;)V", 0);
         this.switchIndex = i;
         this.viewModel = settingsViewModel;
         this.draftState = mutableState;
@@ -32,28 +32,28 @@ public final class DraftUpdateReference extends FunctionReferenceBase implements
         // nothing about the update.
         switch (this.switchIndex) {
             case 0:
-                PrinterSettingsScreens.updateDraft(this.viewModel, this.draftState, appSettings);
+                PrinterSettingsScreens.updateSettings(this.viewModel, this.draftState, appSettings);
                 return;
             case 1:
-                PrinterSettingsScreens.updateDraft(this.viewModel, this.draftState, appSettings);
+                PrinterSettingsScreens.updateSettings(this.viewModel, this.draftState, appSettings);
                 return;
             case 2:
-                PrinterSettingsScreens.updateDraft(this.viewModel, this.draftState, appSettings);
+                PrinterSettingsScreens.updateSettings(this.viewModel, this.draftState, appSettings);
                 return;
             case 3:
-                PrinterSettingsScreens.updateDraft(this.viewModel, this.draftState, appSettings);
+                PrinterSettingsScreens.updateSettings(this.viewModel, this.draftState, appSettings);
                 return;
             case 4:
-                PrinterSettingsScreens.updateDraft(this.viewModel, this.draftState, appSettings);
+                PrinterSettingsScreens.updateSettings(this.viewModel, this.draftState, appSettings);
                 return;
             case 5:
-                PrinterSettingsScreens.updateDraft(this.viewModel, this.draftState, appSettings);
+                PrinterSettingsScreens.updateSettings(this.viewModel, this.draftState, appSettings);
                 return;
             case 6:
-                PrinterSettingsScreens.updateDraft(this.viewModel, this.draftState, appSettings);
+                PrinterSettingsScreens.updateSettings(this.viewModel, this.draftState, appSettings);
                 return;
             default:
-                PrinterSettingsScreens.updateDraft(this.viewModel, this.draftState, appSettings);
+                PrinterSettingsScreens.updateSettings(this.viewModel, this.draftState, appSettings);
                 return;
         }
     }

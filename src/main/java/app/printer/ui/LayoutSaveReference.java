@@ -1,11 +1,12 @@
 package app.printer.ui;
 
 
+
 import androidx.compose.runtime.State;
 import app.coroutine.LayoutEditorKt;
 import app.model.AppSettings;
 import app.receipt.ReceiptLayout;
-import app.viewmodel.SettingsViewModel;
+import app.sync2.EmployeeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -18,19 +19,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LayoutSaveReference extends FunctionReferenceImpl implements Function1 {
     // Selects which layout (receipt, F&B or kitchen) this reference saves.
     public final int variant;
-    public final SettingsViewModel viewModel;
+    public final EmployeeViewModel viewModel;
     public final State layoutState;
 
-    public LayoutSaveReference(SettingsViewModel settingsViewModel, State settingsState, int variant) {
+    public LayoutSaveReference(EmployeeViewModel settingsViewModel, State settingsState, int variant) {
         // The reported name must agree with the applyLayout branch: 0 is saveReceipt, 1 is
         // saveFnb, 2 is saveKitchen. Changing a branch without changing its name string leaves the
         // reference describing a different save.
         super(1, Intrinsics.Kotlin.class, variant == 1 ? "saveFnb" : variant == 2 ? "saveKitchen" : "saveReceipt",
                 variant == 1
-                        ? "ReceiptTemplateScreen$saveFnb(Lcom/syterix/selritix/viewmodel/SettingsViewModel;Landroidx/compose/runtime/State;Lcom/syterix/selritix/receipt/ReceiptLayout;)V"
+                        ? "ReceiptTemplateScreen$saveFnb(Lcom/syterix/selritix/viewmodel/EmployeeViewModel;Landroidx/compose/runtime/State;Lcom/syterix/selritix/receipt/ReceiptLayout;)V"
                         : variant == 2
-                                ? "ReceiptTemplateScreen$saveKitchen(Lcom/syterix/selritix/viewmodel/SettingsViewModel;Landroidx/compose/runtime/State;Lcom/syterix/selritix/receipt/ReceiptLayout;)V"
-                                : "ReceiptTemplateScreen$saveReceipt(Lcom/syterix/selritix/viewmodel/SettingsViewModel;Landroidx/compose/runtime/State;Lcom/syterix/selritix/receipt/ReceiptLayout;)V",
+                                ? "ReceiptTemplateScreen$saveKitchen(Lcom/syterix/selritix/viewmodel/EmployeeViewModel;Landroidx/compose/runtime/State;Lcom/syterix/selritix/receipt/ReceiptLayout;)V"
+                                : "ReceiptTemplateScreen$saveReceipt(Lcom/syterix/selritix/viewmodel/EmployeeViewModel;Landroidx/compose/runtime/State;Lcom/syterix/selritix/receipt/ReceiptLayout;)V",
                 0);
         this.variant = variant;
         this.viewModel = settingsViewModel;
@@ -39,7 +40,7 @@ public final class LayoutSaveReference extends FunctionReferenceImpl implements 
 
     public final void applyLayout(ReceiptLayout receiptLayout) {
         int variant = this.variant;
-        SettingsViewModel settingsViewModel = this.viewModel;
+        EmployeeViewModel settingsViewModel = this.viewModel;
         State settingsState = this.layoutState;
         switch (variant) {
             case 0:

@@ -1,22 +1,23 @@
 package app.printer.ui;
 
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.Modifier;
+
+
 import androidx.compose.foundation.layout.SizeKt;
 import app.model.AppSettings;
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.TextFields;
-import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import shared.Buttons;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Branch 0 draws the paper width row, its text field and the apply button. Any other branch wraps
@@ -51,19 +52,19 @@ public final class PaperWidthSection extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    PrinterSettingsScreens.settingRow("Paper Width", null, ComposableLambdas.composableLambda(-910099851, new SettingRowContent(appSettings, function1, 10), composer), composer, 390, 2);
+                    PrinterSettingsScreens.labeledSection("Paper Width", null, ComposableLambdaKt.rememberComposableLambda(-910099851, true, new SettingsContent2(appSettings, function1, 10), composer, 54), composer, 390, 2);
                     String paperWidth = appSettings.paperWidth;
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // Edits go through DraftFieldSetter branch 3. That branch writes its field in
                     // the default case and hands the copy to onChange.
-                    TextFields.textField(paperWidth, new DraftFieldSetter(function1, appSettings, 3), fieldModifier, false, false, null, ReceiptKeys.widthLabel, ReceiptKeys.widthPlaceholder, null, null, null, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(paperWidth, new DraftFieldSetter(function1, appSettings, 3), fieldModifier, false, false, null, ReceiptKeys.widthLabel, ReceiptKeys.widthPlaceholder, null, null, null, null, null,
                             false, null, null, null, false, 4, 0, null, null, null, composer, 14156160, 100663296, 0, 8126264);
                     Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     ComposableLambda buttonContent = ReceiptKeys.widthButtonContent;
                     // onApply takes no argument, so it never receives the field text directly. It
                     // must read whatever onChange has already stored.
-                    Buttons.button(this.onApply, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+                    ButtonKt.Button(this.onApply, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                     return;
                 }
             default:
@@ -76,7 +77,7 @@ public final class PaperWidthSection extends Lambda implements Function2 {
                 }
                 // Hands the same settings and both callbacks to the branch 0 instance, so the card
                 // and its content act on one draft.
-                PrinterSettingsScreens.settingsCard(StringResources.stringResource(2131689654, composer), ComposableLambdas.composableLambda(1127430079, new PaperWidthSection(appSettings, this.onApply, function1, 0), composer), composer, 48);
+                PrinterSettingsScreens.settingsCard(StringResources_androidKt.stringResource(2131689654, composer, 0), ComposableLambdaKt.rememberComposableLambda(1127430079, true, new PaperWidthSection(appSettings, this.onApply, function1, 0), composer, 54), composer, 48);
                 return;
         }
     }

@@ -1,35 +1,35 @@
 package app.printer.ui;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import app.sync2.NoneState;
+
 import app.compose.Mangled;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.model.AppSettings;
 import app.update.ActionButtonContent;
-import app.viewmodel.BusyState;
-import app.viewmodel.PrintStatus;
-import composable.ComposableLambdas;
+import app.sync2.ListItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Lambda;
-import app.ui.lazy.ButtonColors;
-import material.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeLocals;
-import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
-import resources.StringResources;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import shared.Buttons;
-import strings.StringUtils;
-import typography.TextStyle;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Branch 0 draws the two printer action buttons and an optional hint. Any other branch wraps a
@@ -38,11 +38,11 @@ import ui.ModifierCompanion;
 public final class PrinterAddressSection extends Lambda implements Function2 {
     public final int branch;
     public final AppSettings settings;
-    public final PrintStatus printStatus;
+    public final ListItems printStatus;
     public final Function1 onPrimaryAction;
     public final Function1 onSecondaryAction;
 
-    public PrinterAddressSection(AppSettings appSettings, PrintStatus status, Function1 function1, Function1 function12, int i) {
+    public PrinterAddressSection(AppSettings appSettings, ListItems status, Function1 function1, Function1 function12, int i) {
         super(2);
         this.branch = i;
         this.settings = appSettings;
@@ -65,37 +65,37 @@ public final class PrinterAddressSection extends Lambda implements Function2 {
                     AppSettings appSettings = this.settings;
                     // A blank or whitespace-only address disables both buttons and shows the hint
                     // below them.
-                    boolean hasAddress = !StringUtils.isBlank(appSettings.printerAddress);
+                    boolean hasAddress = !StringsKt.isBlank(appSettings.printerAddress);
                     // While printStatus is a BusyState, both buttons are disabled and their
                     // content receives busy. No second job can then be started from this section.
-                    boolean busy = this.printStatus instanceof BusyState;
+                    boolean busy = this.printStatus instanceof NoneState;
                     boolean firstEnabled = hasAddress && !busy;
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier firstButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    Padding contentPadding = ButtonDefaults.contentPadding;
-                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL;
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    ButtonColors firstColors = ButtonDefaults.buttonColors(((ColorScheme) composerImpl.consume(colorSchemeLocal)).accent, composer);
-                    Buttons.button(new AddKitchenAction(this.onPrimaryAction, appSettings, 1), firstButtonModifier, firstEnabled, null, firstColors, null, null, null, null,
-                            ComposableLambdas.composableLambda(-1432550615, new ActionButtonContent(busy, 13), composer), composer, 805306416, 488);
+                    ButtonColors firstColors = Mangled.buttonColors_ro_MJ88(Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, 0L, 0L, composer, 0, 14);
+                    ButtonKt.Button(new AddKitchenAction(this.onPrimaryAction, appSettings, 1), firstButtonModifier, firstEnabled, null, firstColors, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1432550615, true, new ActionButtonContent(busy, 13), composer, 54), composer, 805306416, 488);
                     // The optional hint sits in its own replaceable group. The group is opened and
                     // closed whether or not the hint shows, so later calls keep their place in the
                     // composition. start and end must stay paired.
-                    composerImpl.startReplaceableGroup(609053583);
+                    composerImpl.startReplaceGroup(609053583);
                     if (!hasAddress) {
-                        TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.LOCAL)).smallStyle;
-                        Mangled.Text__4IGK_g("Enter a printer address above to enable test print.", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).hintColor, 0L,
+                        TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        Mangled.Text__4IGK_g("Enter a printer address above to enable test print.", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65530);
                     }
                     composerImpl.endReplaceGroup();
-                    SpacerKt.Spacer(SizeKt.height(modifier, 8), composerImpl, 0);
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 8), composerImpl, 0);
                     // Uses the same rule as the first button: it needs an address and no running
                     // job.
                     boolean secondEnabled = hasAddress && !busy;
                     Modifier secondButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    ButtonColors secondColors = ButtonDefaults.buttonColors(((ColorScheme) composerImpl.consume(colorSchemeLocal)).accent, composerImpl);
-                    Buttons.button(new AddKitchenAction(this.onSecondaryAction, appSettings, 2), secondButtonModifier, secondEnabled, null, secondColors, null, null, null, null,
-                            ComposableLambdas.composableLambda(1442438432, new ActionButtonContent(busy, 14), composerImpl), composerImpl, 805306416, 488);
+                    ButtonColors secondColors = Mangled.buttonColors_ro_MJ88(Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, 0L, 0L, composerImpl, 0, 14);
+                    ButtonKt.Button(new AddKitchenAction(this.onSecondaryAction, appSettings, 2), secondButtonModifier, secondEnabled, null, secondColors, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(1442438432, true, new ActionButtonContent(busy, 14), composerImpl, 54), composerImpl, 805306416, 488);
                     return;
                 }
             default:
@@ -107,12 +107,12 @@ public final class PrinterAddressSection extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    String title = StringResources.stringResource(2131689663, composer);
+                    String title = StringResources_androidKt.stringResource(2131689663, composer, 0);
                     Function1 function1 = this.onSecondaryAction;
                     // Rebuilds the inner lambda from the same four values. The primary and
                     // secondary callbacks must stay in constructor order, or the two buttons swap
                     // actions.
-                    PrinterSettingsScreens.settingsCard(title, ComposableLambdas.composableLambda(-1682428105, new PrinterAddressSection(this.settings, this.printStatus, this.onPrimaryAction, function1, 0), composer), composer, 48);
+                    PrinterSettingsScreens.settingsCard(title, ComposableLambdaKt.rememberComposableLambda(-1682428105, true, new PrinterAddressSection(this.settings, this.printStatus, this.onPrimaryAction, function1, 0), composer, 54), composer, 48);
                     return;
                 }
         }

@@ -6,6 +6,8 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Modifier
+import coil.compose.AsyncImage
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
@@ -30,4 +32,10 @@ fun keyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int, mask
         keyboardType = if (mask and 4 != 0) defaults.keyboardType else listOf(KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal).first { it.hashCode() == keyboardType },
         imeAction = if (mask and 8 != 0) defaults.imeAction else listOf(ImeAction.Unspecified, ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done).first { it.hashCode() == imeAction }
     )
+}
+
+/** Coil's AsyncImage for a remote picture (Java cannot call AsyncImage-gl8XCv8). */
+@Composable
+fun remoteImage(model: Any?, contentDescription: String?, modifier: Modifier) {
+    AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier)
 }

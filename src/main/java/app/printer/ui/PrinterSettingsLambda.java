@@ -1,5 +1,31 @@
 package app.printer.ui;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.material3.ColorScheme;
+
+import androidx.compose.material3.ColorSchemeKt;
+
+
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.Mangled;
@@ -7,41 +33,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 import app.coroutine.LayoutEditorKt;
-import app.coroutine.Lists;
 import app.model.AppSettings;
-import app.pos.binding.TextFieldOptions;
 import app.pos.ui.CartScreensKt;
-import app.pos.ui.RangeUtils;
-import app.support.JsonFinisher;
-import app.ui.lazy.BoxLayouts;
-import app.ui.lazy.MeasurePolicyHolder;
-import app.ui.lazy.Spacing;
 import androidx.compose.material3.Typography;
-import app.ui3.AppText;
-import app.ui3.LocalAppColors;
-import app.ui3.LocalThemeColors;
-import app.ui3.TextField;
-import app.ui3.ThemeColors;
-import app.workers.SaveableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.runtime.ApplierNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.lambda.ComposableLambdas;
-import app.ui.font.TextWeights;
-import app.ui.key.ButtonMemo;
-import app.ui.layout.Alignments;
-import app.ui.layout.EmptyModifier;
-import app.ui.layout.Modifier;
-import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.ComposeNodeDefaults;
 import kotlin.jvm.functions.Function0;
-import app.ui.update.ComposeSet;
-import app.ui.util.ComposeFallback;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -94,14 +96,14 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                 // Only the name and address slots get new values. The other arguments, including
                 // the trailing ints, are the same in both branches, so they must be edited
                 // together.
-                currentOnUpdate.invoke(AppSettings.copy(config, null, null, null, 0.0, false, false, 0, null, false, false, null, mac, name, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -98305, -1, 3));
+                currentOnUpdate.invoke(AppSettings.copy$default(config, null, null, null, 0.0, false, false, 0, null, false, false, null, mac, name, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -98305, -1, 3));
                 break;
             default:
                 // Reached by kind 7 and any other kind. The null check reports the second argument
                 // as "vidPid", not "mac".
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(mac, "vidPid");
-                currentOnUpdate.invoke(AppSettings.copy(config, null, null, null, 0.0, false, false, 0, null, false, false, null, mac, name, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -98305, -1, 3));
+                currentOnUpdate.invoke(AppSettings.copy$default(config, null, null, null, 0.0, false, false, 0, null, false, false, null, mac, name, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -98305, -1, 3));
                 break;
         }
     }
@@ -112,7 +114,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
         final AppSettings currentConfig = config;
         final Function1 currentOnUpdate = onUpdate;
 
-        MeasurePolicyHolder measurePolicyHolder;
+        MeasurePolicy measurePolicyHolder;
         ComposerImpl composerImpl;
         Function0 nodeFactory;
 
@@ -124,17 +126,17 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                 if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
                     PrinterSettingsScreens.switchRow(
                             "Auto-print Receipt on Kiosk Checkout",
-                            currentConfig.autoPrintKioskReceipt,
+                            currentConfig.kioskAutoPrint,
                             new ScanOptionAction(currentOnUpdate, currentConfig, 23),
                             false,
                             composer,
                             6,
                             8);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    AppText.text(
+                    Mangled.Text__4IGK_g(
                             "Uses the printer configured in the Printer tab.",
                             null,
-                            ((ThemeColors) composerImpl2.consume(LocalThemeColors.current)).secondaryText,
+                            Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())),
                             0L,
                             null,
                             null,
@@ -148,23 +150,23 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                             0,
                             0,
                             null,
-                            ((Typography) composerImpl2.consume(LocalAppColors.current)).caption,
+                            ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                             composer,
                             6,
                             0,
                             65530);
                     PrinterSettingsScreens.switchRow(
                             "Print Order Chit on Kiosk Checkout",
-                            currentConfig.printKioskOrderChit,
+                            currentConfig.kioskPrintOrderChit,
                             new ScanOptionAction(currentOnUpdate, currentConfig, 24),
                             false,
                             composer,
                             6,
                             8);
-                    AppText.text(
+                    Mangled.Text__4IGK_g(
                             "Prints a simple slip (order #, items, no prices) for the customer to hand to staff.",
                             null,
-                            ((ThemeColors) composerImpl2.consume(LocalThemeColors.current)).secondaryText,
+                            Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())),
                             0L,
                             null,
                             null,
@@ -178,7 +180,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                             0,
                             0,
                             null,
-                            ((Typography) composerImpl2.consume(LocalAppColors.current)).caption,
+                            ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                             composer,
                             6,
                             0,
@@ -194,8 +196,8 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                     // Kind 1 is a card whose body is kind 0, the two kiosk checkout switches.
                     // Kinds 3→2, 9→8 and the default→12 nest the same way.
                     PrinterSettingsScreens.settingsCard(
-                            SaveableState.stringResource(2131689658, composer),
-                            ComposableLambdas.composableLambda(1243541371, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 0), composer),
+                            StringResources_androidKt.stringResource(2131689658, composer, 0),
+                            ComposableLambdaKt.rememberComposableLambda(1243541371, true, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 0), composer, 54),
                             composer,
                             48);
                     break;
@@ -207,10 +209,10 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
             case 2:
                 if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    AppText.text(
+                    Mangled.Text__4IGK_g(
                             "Pins the kiosk to the screen, disabling Home and Recents. Staff can exit by tapping the corner 5 times and entering the admin passcode.",
                             null,
-                            ((ThemeColors) composerImpl3.consume(LocalThemeColors.current)).secondaryText,
+                            Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl3.consume(ColorSchemeKt.getLocalColorScheme())),
                             0L,
                             null,
                             null,
@@ -224,7 +226,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                             0,
                             0,
                             null,
-                            ((Typography) composerImpl3.consume(LocalAppColors.current)).caption,
+                            ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                             composer,
                             6,
                             0,
@@ -235,13 +237,13 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                     composerImpl3.startReplaceGroup(1370545039);
                     // lock mode needs an admin passcode to exit, so warn while none is set
                     if (currentConfig.adminPasscode.length() == 0) {
-                        AppText.text(
+                        Mangled.Text__4IGK_g(
                                 "An admin passcode must be set (PosDesk Dashboard → Settings → Security) before lock mode can be enabled.",
                                 null,
-                                ((ThemeColors) composerImpl3.consume(LocalThemeColors.current)).warningText,
+                                Mangled.getError_0d7_KjU((ColorScheme) composerImpl3.consume(ColorSchemeKt.getLocalColorScheme())),
                                 0L,
                                 null,
-                                TextWeights.emphasis,
+                                FontWeight.Companion.getSemiBold(),
                                 null,
                                 0L,
                                 null,
@@ -252,7 +254,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                                 0,
                                 0,
                                 null,
-                                ((Typography) composerImpl3.consume(LocalAppColors.current)).caption,
+                                ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                                 composer,
                                 196614,
                                 0,
@@ -261,7 +263,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                     composerImpl3.endReplaceGroup();
                     PrinterSettingsScreens.switchRow(
                             "Enable Lock Mode",
-                            currentConfig.kioskLockMode,
+                            currentConfig.kioskLockEnabled,
                             new ScanOptionAction(currentConfig, currentOnUpdate, 25),
                             currentConfig.adminPasscode.length() > 0,
                             composer,
@@ -276,8 +278,8 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
             case 3:
                 if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
                     PrinterSettingsScreens.settingsCard(
-                            SaveableState.stringResource(2131689652, composer),
-                            ComposableLambdas.composableLambda(-1971883878, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 2), composer),
+                            StringResources_androidKt.stringResource(2131689652, composer, 0),
+                            ComposableLambdaKt.rememberComposableLambda(-1971883878, true, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 2), composer, 54),
                             composer,
                             48);
                     break;
@@ -291,7 +293,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                     // The dropdown offers only these three values. "SUNMI" is reached through the
                     // Special Mode toggle, and the branch in kind 8 handles it separately.
                     CartScreensKt.optionDropdown(
-                            Lists.listOf(new String[]{"BLUETOOTH", "NETWORK", "USB"}),
+                            CollectionsKt.listOf(new String[]{"BLUETOOTH", "NETWORK", "USB"}),
                             currentConfig.printerType,
                             new ScanOptionAction(currentOnUpdate, currentConfig, 27),
                             OptionLabelMapper.connectionLabel,
@@ -328,7 +330,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                 if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
                     PrinterSettingsScreens.switchRow(
                             "Enable Receipt Printer",
-                            currentConfig.receiptPrinterEnabled,
+                            currentConfig.printerEnabled,
                             new ScanOptionAction(currentOnUpdate, currentConfig, 26),
                             false,
                             composer,
@@ -336,30 +338,30 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                             8);
                     // The connection type, special mode, name and address controls all disappear
                     // while the receipt printer is off. Their stored values are left unchanged.
-                    if (currentConfig.receiptPrinterEnabled) {
+                    if (currentConfig.printerEnabled) {
                         PrinterSettingsScreens.labeledSection(
                                 "Connection Type",
                                 null,
-                                ComposableLambdas.composableLambda(1995138101, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 4), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1995138101, true, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 4), composer, 54),
                                 composer,
                                 390,
                                 2);
                         PrinterSettingsScreens.labeledSection(
                                 "Special Mode",
                                 null,
-                                ComposableLambdas.composableLambda(-1156133140, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 5), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1156133140, true, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 5), composer, 54),
                                 composer,
                                 390,
                                 2);
 
-                        EmptyModifier b = EmptyModifier.INSTANCE;
+                        Modifier.Companion b = Modifier.Companion;
 
-                        TextField.input(
+                        OutlinedTextFieldKt.OutlinedTextField(
                                 currentConfig.printerName,
                                 new ScanOptionAction(currentOnUpdate, currentConfig, 29),
                                 SizeKt.fillMaxWidth(b, 1.0F), false, false, null,
-                                ReceiptKeys.printerNameLabel,
-                                ReceiptKeys.printerNamePlaceholder,
+                                (Function2) ReceiptKeys.printerNameText,
+                                (Function2) ReceiptKeys.receiptPrinterHintText,
                                 null, null,
                                 null,
                                 null, null, false, null,
@@ -414,18 +416,17 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
 
                             // The network branch emits a Row node by hand. Its children are spaced
                             // 12 apart and use the row alignment.
-                            measurePolicyHolder = BoxLayouts.rowMeasurePolicy(Spacing.spacedBy(12), Alignments.rowAlignment, composerImpl, 6);
+                            measurePolicyHolder = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(12), Alignment.Companion.getCenterVertically(), composerImpl, 6);
                             composerImpl = (ComposerImpl) composer;
                             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-                            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-                            Modifier modifier = ComposeFallback.materializeModifier(composerImpl, b);
-                            ComposeNodeCompanion.companion.getClass();
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, b);
                             nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                             // The node can only be emitted into an ApplierNode tree. If
                             // invalidApplier returns, `throw null` raises NullPointerException, so
                             // execution never continues with another applier.
-                            if (!(composerImpl.getApplier() instanceof ApplierNode)) {
+                            if (!(composerImpl.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
@@ -444,11 +445,11 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                             // Measure policy, locals, key hash and modifier are written to the
                             // node in this order. The key hash is written only on insertion or
                             // when the remembered value differs.
-                            Mangled.set_impl(composerImpl, measurePolicyHolder, ComposeNodeDefaults.setMeasurePolicy);
-                            Mangled.set_impl(composerImpl, localMap, ComposeNodeDefaults.setLocalMap);
+                            Mangled.set_impl(composerImpl, measurePolicyHolder, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Mangled.set_impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
-                                ButtonMemo.updateKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, nodeSetter2);
+                                composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash2)); composerImpl.apply(Integer.valueOf(compoundKeyHash2), nodeSetter2);
                             }
 
                             Mangled.set_impl(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
@@ -456,37 +457,37 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                             // literal 1.0 passes, so this never throws as written.
                             if (!(1.0f > 0.0d)) {
                                 throw new IllegalArgumentException(
-                                        JsonFinisher.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                                        "invalid weight " + 1.0f + "; must be greater than zero");
                             }
 
                             // The address field takes the row width left over by its weight of 1.
                             // The result of coerceAtMost(1.0, Float.MAX_VALUE) is 1.0.
-                            TextField.input(
+                            OutlinedTextFieldKt.OutlinedTextField(
                                     currentConfig.printerAddress,
                                     new DraftFieldSetter(currentOnUpdate, currentConfig, 0),
-                                    new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true),
+                                    new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true),
                                     false, false, null,
-                                    ReceiptKeys.addressLabel,
-                                    ReceiptKeys.addressPlaceholder,
+                                    (Function2) ReceiptKeys.ipAddressText,
+                                    (Function2) ReceiptKeys.ipAddressHintText,
                                     null, null,
                                     null,
                                     null, null, false, null,
-                                    new TextFieldOptions(0, null, 3, 0, null, 123),
+                                    PrinterBridges.keyboardOptions(0, 3, 0, 123),
                                     null, true,
                                     0, 0, null, null, null, composerImpl,
                                     14155776,
                                     12779520, 0, 8224568
                             );
 
-                            TextField.input(
-                                    String.valueOf(currentConfig.printerPort),
+                            OutlinedTextFieldKt.OutlinedTextField(
+                                    String.valueOf(currentConfig.networkPort),
                                     new DraftFieldSetter(currentOnUpdate, currentConfig, 1),
-                                    SizeKt.width(b, 120),
+                                    Mangled.width_3ABfNKs(b, 120),
                                     false, false, null,
-                                    ReceiptKeys.portLabel,
+                                    (Function2) ReceiptKeys.portText,
                                     null, null, null, null, null,
                                     null, false, null,
-                                    new TextFieldOptions(0, null, 3, 0, null, 123),
+                                    PrinterBridges.keyboardOptions(0, 3, 0, 123),
                                     null, true,
                                     0, 0, null, null, null, composerImpl,
                                     1573248, 12779520, 0, 8224696
@@ -494,7 +495,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                             // The first end closes the Row node opened by startReusableNode. The
                             // second closes the replace group for the network branch. Swapping
                             // them would unbalance the composition.
-                            composerImpl.end(true);
+                            composerImpl.endNode();
                             composerImpl.endReplaceGroup();
                         }
                     }
@@ -507,8 +508,8 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
             case 9:
                 if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
                     PrinterSettingsScreens.settingsCard(
-                            SaveableState.stringResource(2131689642, composer),
-                            ComposableLambdas.composableLambda(-606379164, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 8), composer),
+                            StringResources_androidKt.stringResource(2131689642, composer, 0),
+                            ComposableLambdaKt.rememberComposableLambda(-606379164, true, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 8), composer, 54),
                             composer,
                             48);
                     break;
@@ -520,7 +521,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
             case 10:
                 if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
                     CartScreensKt.optionDropdown(
-                            Lists.listOf(new String[]{"58mm", "80mm"}),
+                            CollectionsKt.listOf(new String[]{"58mm", "80mm"}),
                             currentConfig.paperWidth,
                             new DraftFieldSetter(currentOnUpdate, currentConfig, 2),
                             OptionLabelMapper.itemKindLabel,
@@ -539,8 +540,8 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                     // Copies are limited to 1 or 2 by this list. Kind 12 shows this dropdown
                     // inside its "Copies per Receipt" section.
                     CartScreensKt.optionDropdown(
-                            Lists.listOf(new Integer[]{1, 2}),
-                            currentConfig.receiptCopies,
+                            CollectionsKt.listOf(new Integer[]{1, 2}),
+                            currentConfig.printCopies,
                             new DraftFieldSetter(currentOnUpdate, currentConfig, 6),
                             OptionLabelMapper.countLabel,
                             null,
@@ -557,7 +558,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                 if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
                     PrinterSettingsScreens.switchRow(
                             "Auto-print Receipt on Checkout",
-                            currentConfig.autoPrintOnCheckout,
+                            currentConfig.autoPrint,
                             new DraftFieldSetter(currentOnUpdate, currentConfig, 4),
                             false,
                             composer,
@@ -565,7 +566,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                             8);
                     PrinterSettingsScreens.switchRow(
                             "Open Drawer on Cash Sale",
-                            currentConfig.openDrawerOnCashSale,
+                            currentConfig.autoOpenDrawerOnCash,
                             new DraftFieldSetter(currentOnUpdate, currentConfig, 5),
                             false,
                             composer,
@@ -574,7 +575,7 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
                     PrinterSettingsScreens.labeledSection(
                             "Copies per Receipt",
                             null,
-                            ComposableLambdas.composableLambda(1235875948, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 11), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1235875948, true, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 11), composer, 54),
                             composer,
                             390,
                             2);
@@ -587,8 +588,8 @@ public final class PrinterSettingsLambda extends Lambda implements Function2 {
             default:
                 if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
                     PrinterSettingsScreens.settingsCard(
-                            SaveableState.stringResource(2131689657, composer),
-                            ComposableLambdas.composableLambda(797051702, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 12), composer),
+                            StringResources_androidKt.stringResource(2131689657, composer, 0),
+                            ComposableLambdaKt.rememberComposableLambda(797051702, true, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 12), composer, 54),
                             composer,
                             48);
                     break;

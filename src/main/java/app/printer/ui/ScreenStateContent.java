@@ -88,7 +88,7 @@ public final class ScreenStateContent extends Lambda implements Function2 {
         ComposerImpl composerImpl;
         // Drawing is bypassed only when (o1 & 0xb) equals 2, with bit 1 set and bits 0 and 3
         // clear, and G() also returns true. In every other case the selected page is drawn.
-        if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).G()) {
+        if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Set sunmiBrands = PrinterSettingsScreens.sunmiBrands;

@@ -1,20 +1,15 @@
 package app.printer.ui;
 
 
-import androidx.lifecycle.ViewModelKt;
+
 
 import app.model.AppSettings;
 import app.model.KitchenPrinter;
-import app.viewmodel.BusyState;
-import app.sync2.CashDrawerKickContinuation;
-import app.sync2.IncrementCounterTask;
-import app.sync2.SendTestChitStep;
-import app.sync2.SendTestPrintJob;
-import app.viewmodel.SettingsViewModel;
+import app.sync2.NoneState;
+import app.sync2.EmployeeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import support.CoroutineLauncher;
 
 /**
  * The branch picks both the action and the argument type: 0 takes a KitchenPrinter, 1 a Number,
@@ -22,9 +17,9 @@ import support.CoroutineLauncher;
  */
 public final class SettingsActionHandler extends Lambda implements Function1 {
     public final int branch;
-    public final SettingsViewModel viewModel;
+    public final EmployeeViewModel viewModel;
 
-    public SettingsActionHandler(SettingsViewModel settingsViewModel, int i) {
+    public SettingsActionHandler(EmployeeViewModel settingsViewModel, int i) {
         super(1);
         this.branch = i;
         this.viewModel = settingsViewModel;
@@ -37,15 +32,15 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
     public final void startSettingsJob(AppSettings it) {
         switch (this.branch) {
             case 2:
-                // A job starts only when printStatus is not a BusyState. A call made while busy is
+                // A job starts only when the view model's test state is not NoneState (a job running). A call made while busy is
                 // dropped, not queued.
-                if (!(this.viewModel.printStatus.getValue() instanceof BusyState)) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new CashDrawerKickContinuation(this.viewModel, it, null), 3);
+                if (!(this.viewModel.settingsFlow.getValue() instanceof NoneState)) {
+                    SettingsJobs.launchDrawerKick(this.viewModel, it);
                 }
                 return;
             default:
-                if (!(this.viewModel.printStatus.getValue() instanceof BusyState)) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SendTestPrintJob(this.viewModel, it, null), 3);
+                if (!(this.viewModel.settingsFlow.getValue() instanceof NoneState)) {
+                    SettingsJobs.launchTestPrint(this.viewModel, it);
                 }
                 return;
         }
@@ -57,15 +52,15 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
         switch (this.branch) {
             case 0:
                 KitchenPrinter it = (KitchenPrinter) obj;
-                if (!(this.viewModel.printStatus.getValue() instanceof BusyState)) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SendTestChitStep(this.viewModel, it, null), 3);
+                if (!(this.viewModel.settingsFlow.getValue() instanceof NoneState)) {
+                    SettingsJobs.launchTestChit(this.viewModel, it);
                 }
                 return unit;
             case 1:
                 int iIntValue = ((Number) obj).intValue();
-                // Unlike the other branches, this launches without checking for BusyState, so it
+                // Unlike the other branches, this launches without checking for NoneState, so it
                 // runs even while a job is in progress.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new IncrementCounterTask(this.viewModel, iIntValue, null), 3);
+                SettingsJobs.launchIncrementCounter(this.viewModel, iIntValue);
                 return unit;
             case 2:
                 startSettingsJob((AppSettings) obj);

@@ -1,5 +1,13 @@
 package app.printer.ui;
 
+import androidx.compose.material3.ColorSchemeKt;
+
+import androidx.compose.material3.SwitchKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -41,7 +49,6 @@ import app.events.SyncJsonMapper;
 import app.model.AppSettings;
 
 
-import app.pos.binding.k0;
 
 import java.util.List;
 
@@ -65,10 +72,10 @@ public final class SettingsContent2 extends Lambda implements Function2 {
      * instance always draws the same fragment.
      */
     public SettingsContent2(AppSettings state, Function1 onAction, int index) {
+        super(2);
         this.index = index;
         this.state = state;
         this.onAction = onAction;
-        super(2);
     }
 
     /**
@@ -190,7 +197,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
         }
         OutlinedTextFieldKt.OutlinedTextField(this.state.scaleBarcodePrefix,
                 new ScanOptionAction(this.onAction, this.state, 1),
-                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, null, ReceiptKeys.receiptKey51, null, null, null, null, ReceiptKeys.receiptKey52,
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, null, (Function2) ReceiptKeys.zeroTwoText, null, null, null, null, (Function2) ReceiptKeys.scalePrefixesText,
                 false, null, null, null, true, 0, 0, null, null, null,
                 composer, 12583296, 12583296, 0, 8253304);
     }
@@ -209,7 +216,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
         OutlinedTextFieldKt.OutlinedTextField(String.valueOf(this.state.scaleItemCodeStart),
                 new ScanOptionAction(this.onAction, this.state, 2),
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, null, null, null, null, null, null, null,
-                false, null, new k0(0, null, 3, 0, null, 123), null, true, 0, 0, null, null, null,
+                false, null, PrinterBridges.keyboardOptions(0, 3, 0, 123), null, true, 0, 0, null, null, null,
                 composer, 384, 12779520, 0, 8224760);
     }
 
@@ -227,7 +234,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
         OutlinedTextFieldKt.OutlinedTextField(String.valueOf(this.state.scaleItemCodeLength),
                 new ScanOptionAction(this.onAction, this.state, 3),
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, null, null, null, null, null, null, null,
-                false, null, new k0(0, null, 3, 0, null, 123), null, true, 0, 0, null, null, null,
+                false, null, PrinterBridges.keyboardOptions(0, 3, 0, 123), null, true, 0, 0, null, null, null,
                 composer, 384, 12779520, 0, 8224760);
     }
 
@@ -245,7 +252,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
         OutlinedTextFieldKt.OutlinedTextField(String.valueOf(this.state.scaleValueStart),
                 new ScanOptionAction(this.onAction, this.state, 4),
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, null, null, null, null, null, null, null,
-                false, null, new k0(0, null, 3, 0, null, 123), null, true, 0, 0, null, null, null,
+                false, null, PrinterBridges.keyboardOptions(0, 3, 0, 123), null, true, 0, 0, null, null, null,
                 composer, 384, 12779520, 0, 8224760);
     }
 
@@ -284,7 +291,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 OutlinedTextFieldKt.OutlinedTextField(String.valueOf(state.scaleValueLength),
                         new ScanOptionAction(onAction, state, 5),
                         SizeKt.fillMaxWidth(modifier2, 1.0F), false, false, null, null, null, null, null, null, null, null,
-                        false, null, new k0(0, null, 3, 0, null, 123), null, true, 0, 0, null, null, null,
+                        false, null, PrinterBridges.keyboardOptions(0, 3, 0, 123), null, true, 0, 0, null, null, null,
                         composer, 384, 12779520, 0, 8224760);
                 return;
             case 5:
@@ -314,8 +321,8 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 // Text field showing state.scaleValueDecimals, using action code 7.
                 OutlinedTextFieldKt.OutlinedTextField(String.valueOf(state.scaleValueDecimals),
                         new ScanOptionAction(onAction, state, 7),
-                        SizeKt.fillMaxWidth(modifier2, 1.0F), false, false, null, null, null, null, null, null, null, ReceiptKeys.receiptKey39,
-                        false, null, new k0(0, null, 3, 0, null, 123), null, true, 0, 0, null, null, null,
+                        SizeKt.fillMaxWidth(modifier2, 1.0F), false, false, null, null, null, null, null, null, null, (Function2) ReceiptKeys.scaleDivisorHintText,
+                        false, null, PrinterBridges.keyboardOptions(0, 3, 0, 123), null, true, 0, 0, null, null, null,
                         composer, 384, 12779904, 0, 8220664);
                 return;
             case 7: {
@@ -332,10 +339,10 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         new ScanOptionAction(onAction, state, 8), false, composer, 6, 8);
                 ProvidableCompositionLocal localKey = TypographyKt.getLocalTypography();
                 ComposerImpl composer3 = (ComposerImpl) composer;
-                TextStyle bodyStyle = ((Typography) composer3.consume(localKey)).l;
-                ProvidableCompositionLocal colorLocal = app.ui3.t0_2.a;
+                TextStyle bodyStyle = ((Typography) composer3.consume(localKey)).getBodySmall();
+                ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                 Mangled.Text__4IGK_g("Keeps this device's screen on while SelriTix is open, so the counter never dims or locks mid-sale. Applies to this device only. Best for a tablet that stays on its charger, since the screen uses battery the whole time it's on.", null,
-                        ((ColorScheme) composer3.consume(colorLocal)).s,
+                        Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer3.consume(colorLocal)),
                         0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 6, 0, 65530);
@@ -374,16 +381,16 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                     }
                     Mangled.set_impl(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     ComposerImpl composer4 = (ComposerImpl) composer;
-                    TextStyle headingStyle = ((Typography) composer4.consume(localKey)).m;
+                    TextStyle headingStyle = ((Typography) composer4.consume(localKey)).getLabelLarge();
                     Mangled.Text__4IGK_g("OLED / AMOLED screens: avoid burn-in", null, 0L, 0L,
                             null, FontWeight.Companion.getSemiBold(),
                             null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
                             headingStyle,
                             composer, 196614, 0, 65502);
-                    TextStyle explanationStyle = ((Typography) composer4.consume(localKey)).l;
+                    TextStyle explanationStyle = ((Typography) composer4.consume(localKey)).getBodySmall();
                     Mangled.Text__4IGK_g("On an OLED or AMOLED screen (many Samsung tablets and phones), showing the same picture for many hours can leave a faint permanent shadow of it on the screen. LCD screens aren't affected. To protect an OLED screen:", null,
-                            ((ColorScheme) composer4.consume(colorLocal)).s,
+                            Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer4.consume(colorLocal)),
                             0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
                             explanationStyle,
@@ -421,10 +428,10 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         Mangled.Text__4IGK_g("•", null, 0L,
                                 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer4.consume(bulletLocal)).l, composer, 6, 0, 65534);
-                        TextStyle bulletStyle = ((Typography) composer4.consume(bulletLocal)).l;
+                                ((Typography) composer4.consume(bulletLocal)).getBodySmall(), composer, 6, 0, 65534);
+                        TextStyle bulletStyle = ((Typography) composer4.consume(bulletLocal)).getBodySmall();
                         Mangled.Text__4IGK_g(bullet, null,
-                                ((ColorScheme) composer4.consume(app.ui3.t0_2.a)).s,
+                                Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())),
                                 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
                                 bulletStyle, composer, 0, 0, 65530);
@@ -445,7 +452,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String countryLabel = B.h_2.C(2131689635, composer);
+                String countryLabel = StringResources_androidKt.stringResource(2131689635, composer, 0);
                 // The region row offers the single code "MY", and state.region is passed as the
                 // current choice.
                 List regionOptions = CollectionsKt.listOf("MY");
@@ -482,7 +489,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String regionLabel = B.h_2.C(2131689638, composer);
+                String regionLabel = StringResources_androidKt.stringResource(2131689638, composer, 0);
                 // Section whose content is index 8, the region chip row.
                 PrinterSettingsScreens.labeledSection(regionLabel, null,
                         ComposableLambdaKt.rememberComposableLambda(1828218429, true, new SettingsContent2(state, onAction, 8), composer, 54),
@@ -496,7 +503,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String regionCardTitle = B.h_2.C(2131689659, composer);
+                String regionCardTitle = StringResources_androidKt.stringResource(2131689659, composer, 0);
                 // Card whose content is index 9, which in turn holds index 8.
                 PrinterSettingsScreens.settingsCard(regionCardTitle,
                         ComposableLambdaKt.rememberComposableLambda(989785907, true, new SettingsContent2(state, onAction, 9), composer, 54),
@@ -513,7 +520,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 // Receipt footer text field, using action code 14.
                 OutlinedTextFieldKt.OutlinedTextField(state.receiptFooter,
                         new ScanOptionAction(onAction, state, 14),
-                        SizeKt.fillMaxWidth(modifier2, 1.0F), false, false, null, ReceiptKeys.receiptKey01, ReceiptKeys.receiptKey02, null, null, null,
+                        SizeKt.fillMaxWidth(modifier2, 1.0F), false, false, null, (Function2) ReceiptKeys.receiptFooterText, (Function2) ReceiptKeys.thankYouHintText, null, null, null,
                         null, null, false, null, null, null, false, 3, 0, null, null, null,
                         composer, 14156160, 100663296, 0, 8126264);
                 return;
@@ -525,7 +532,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String footerTitle = B.h_2.C(2131689658, composer);
+                String footerTitle = StringResources_androidKt.stringResource(2131689658, composer, 0);
                 // Card whose content is index 11, the footer field.
                 PrinterSettingsScreens.settingsCard(footerTitle,
                         ComposableLambdaKt.rememberComposableLambda(1955348724, true, new SettingsContent2(state, onAction, 11), composer, 54),
@@ -568,7 +575,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String posTitle = B.h_2.C(2131689655, composer);
+                String posTitle = StringResources_androidKt.stringResource(2131689655, composer, 0);
                 // Card whose content is index 14, which in turn holds index 13.
                 PrinterSettingsScreens.settingsCard(posTitle,
                         ComposableLambdaKt.rememberComposableLambda(-1374055755, true, new SettingsContent2(state, onAction, 14), composer, 54),
@@ -637,11 +644,10 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 Modifier logoModifier = Mangled.height_3ABfNKs(modifier2, 28);
                 // The logo is loaded by remoteImage from a fixed address and sized by
                 // logoModifier.
-                PosComposables.remoteImage(
+                PrinterBridges.remoteImage(
                         "https://www.mykasih.com.my/wp-content/uploads/2025/05/MyKasih-logo.png",
                         "MyKasih",
-                        logoModifier,
-                        null, null, composer, 438, 4088);
+                        logoModifier, composer, 438);
                 MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), top, composer, 0);
                 int compoundKeyHash5 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -667,10 +673,10 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 Mangled.Text__4IGK_g("Enable MyKasih", null, 0L,
                         0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer6.consume(alignLocal)).k, composer, 6, 0, 65534);
-                TextStyle captionStyle = ((Typography) composer6.consume(alignLocal)).l;
+                        ((Typography) composer6.consume(alignLocal)).getBodyMedium(), composer, 6, 0, 65534);
+                TextStyle captionStyle = ((Typography) composer6.consume(alignLocal)).getBodySmall();
                 Mangled.Text__4IGK_g("Adds MyKasih as a payment option", null,
-                        ((ColorScheme) composer6.consume(app.ui3.t0_2.a)).s,
+                        Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())),
                         0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         captionStyle,
@@ -681,7 +687,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 composerImpl.endNode();
                 composerImpl.endNode();
                 // Switch bound to state.myKasihEnabled, using action code 16.
-                app.ui3.b5_2.a(state.myKasihEnabled,
+                SwitchKt.Switch(state.myKasihEnabled,
                         new ScanOptionAction(onAction, state, 16),
                         null, null, false, null,
                         null, composer, 0, 124);
@@ -697,7 +703,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String myKasihSetupTitle = B.h_2.C(2131689653, composer);
+                String myKasihSetupTitle = StringResources_androidKt.stringResource(2131689653, composer, 0);
                 // Card whose content is index 16, the logo, label and switch row.
                 PrinterSettingsScreens.settingsCard(myKasihSetupTitle,
                         ComposableLambdaKt.rememberComposableLambda(-408492938, true, new SettingsContent2(state, onAction, 16), composer, 54),
@@ -720,8 +726,8 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 // unlike the full-width fields elsewhere in this class.
                 OutlinedTextFieldKt.OutlinedTextField(taxText,
                         new ScanOptionAction(onAction, state, 17),
-                        Mangled.width_3ABfNKs(modifier2, 200), false, false, null, ReceiptKeys.receiptKey03, ReceiptKeys.receiptKey04, null, null, null,
-                        ReceiptKeys.receiptKey05, null, false, null, new k0(0, null, 9, 0, null, 123), null, true, 0, 0, null, null,
+                        Mangled.width_3ABfNKs(modifier2, 200), false, false, null, (Function2) ReceiptKeys.taxRateText, (Function2) ReceiptKeys.zeroText, null, null, null,
+                        (Function2) ReceiptKeys.percentSignText, null, false, null, PrinterBridges.keyboardOptions(0, 9, 0, 123), null, true, 0, 0, null, null,
                         null, composer, 14156160, 12779568, 0, 8222520);
                 return;
             case 19:
@@ -732,7 +738,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String taxTitle = B.h_2.C(2131689662, composer);
+                String taxTitle = StringResources_androidKt.stringResource(2131689662, composer, 0);
                 // Card whose content is index 18, the tax field.
                 PrinterSettingsScreens.settingsCard(taxTitle,
                         ComposableLambdaKt.rememberComposableLambda(1522632696, true, new SettingsContent2(state, onAction, 18), composer, 54),
@@ -749,14 +755,14 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 // Kiosk name field, using action code 18. The caption below it is always drawn.
                 OutlinedTextFieldKt.OutlinedTextField(state.kioskName,
                         new ScanOptionAction(onAction, state, 18),
-                        SizeKt.fillMaxWidth(modifier2, 1.0F), false, false, null, ReceiptKeys.receiptKey26, ReceiptKeys.receiptKey27, null, null, null,
-                        null, null, false, null, new k0(1, null, 0, 0, null, 126), null, true, 0, 0, null, null, null,
+                        SizeKt.fillMaxWidth(modifier2, 1.0F), false, false, null, (Function2) ReceiptKeys.kioskNameText, (Function2) ReceiptKeys.kioskNameHintText, null, null, null,
+                        null, null, false, null, PrinterBridges.keyboardOptions(1, 0, 0, 126), null, true, 0, 0, null, null, null,
                         composer, 14156160, 12779520, 0, 8224568);
                 ProvidableCompositionLocal kioskNameLocal = TypographyKt.getLocalTypography();
                 ComposerImpl composer7 = (ComposerImpl) composer;
-                TextStyle kioskNameStyle = ((Typography) composer7.consume(kioskNameLocal)).l;
+                TextStyle kioskNameStyle = ((Typography) composer7.consume(kioskNameLocal)).getBodySmall();
                 Mangled.Text__4IGK_g("Used as the cashier name on kiosk receipts and sales reports.", null,
-                        ((ColorScheme) composer7.consume(app.ui3.t0_2.a)).s,
+                        Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())),
                         0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         kioskNameStyle,
@@ -771,7 +777,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String kioskTitle = B.h_2.C(2131689647, composer);
+                String kioskTitle = StringResources_androidKt.stringResource(2131689647, composer, 0);
                 // Card whose content is index 20, the kiosk name field and its caption.
                 PrinterSettingsScreens.settingsCard(kioskTitle,
                         ComposableLambdaKt.rememberComposableLambda(1220340479, true, new SettingsContent2(state, onAction, 20), composer, 54),
@@ -813,9 +819,9 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         : "Customers tap products in a grid to add them to the cart.";
                 ProvidableCompositionLocal hintLocal = TypographyKt.getLocalTypography();
                 ComposerImpl composer8 = (ComposerImpl) composer;
-                TextStyle hintStyle = ((Typography) composer8.consume(hintLocal)).l;
+                TextStyle hintStyle = ((Typography) composer8.consume(hintLocal)).getBodySmall();
                 Mangled.Text__4IGK_g(modeHint, null,
-                        ((ColorScheme) composer8.consume(app.ui3.t0_2.a)).s,
+                        Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())),
                         0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         hintStyle,
@@ -830,7 +836,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String cartTitle = B.h_2.C(2131689660, composer);
+                String cartTitle = StringResources_androidKt.stringResource(2131689660, composer, 0);
                 // Card whose content is index 23, which in turn holds index 22.
                 PrinterSettingsScreens.settingsCard(cartTitle,
                         ComposableLambdaKt.rememberComposableLambda(-1995084770, true, new SettingsContent2(state, onAction, 23), composer, 54),
@@ -873,7 +879,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String idleTitle = B.h_2.C(2131689648, composer);
+                String idleTitle = StringResources_androidKt.stringResource(2131689648, composer, 0);
                 // Card whose content is index 26, which in turn holds index 25.
                 PrinterSettingsScreens.settingsCard(idleTitle,
                         ComposableLambdaKt.rememberComposableLambda(-915542723, true, new SettingsContent2(state, onAction, 26), composer, 54),
@@ -889,10 +895,10 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 }
                 ProvidableCompositionLocal textLocal = TypographyKt.getLocalTypography();
                 ComposerImpl composer9 = (ComposerImpl) composer;
-                TextStyle noteStyle = ((Typography) composer9.consume(textLocal)).l;
+                TextStyle noteStyle = ((Typography) composer9.consume(textLocal)).getBodySmall();
                 // This note is plain text. Neither switch below reads the other's value.
                 Mangled.Text__4IGK_g("At least one method must remain enabled.", null,
-                        ((ColorScheme) composer9.consume(app.ui3.t0_2.a)).s,
+                        Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())),
                         0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         noteStyle,
@@ -916,7 +922,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 }
                 // Any index not listed above lands here and draws the card whose content is index
                 // 28, the kiosk payment switches.
-                String kioskPaymentsTitle = B.h_2.C(2131689656, composer);
+                String kioskPaymentsTitle = StringResources_androidKt.stringResource(2131689656, composer, 0);
                 PrinterSettingsScreens.settingsCard(kioskPaymentsTitle,
                         ComposableLambdaKt.rememberComposableLambda(163999324, true, new SettingsContent2(state, onAction, 28), composer, 54),
                         composer, 48);
