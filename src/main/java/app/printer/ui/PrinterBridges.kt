@@ -8,6 +8,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import coil.compose.AsyncImage
+import androidx.compose.ui.layout.ContentScale
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
@@ -38,4 +45,34 @@ fun keyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int, mask
 @Composable
 fun remoteImage(model: Any?, contentDescription: String?, modifier: Modifier) {
     AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier)
+}
+
+/**
+ * Looks for the device's built-in (Sunmi) printer service: found tells whether it answers, detail
+ * holds the serial it reports; checking is true while the look-up runs.
+ */
+fun checkBuiltInPrinter(
+    scope: CoroutineScope,
+    checking: MutableState<Boolean>,
+    found: MutableState<Boolean?>,
+    context: Context,
+    detail: MutableState<String>,
+) {
+    scope.launch {
+        checking.value = true
+        val available = withContext(Dispatchers.IO, FetchContextServiceCoroutine(context, null) as suspend CoroutineScope.() -> Any?) as Boolean
+        detail.value = if (available) {
+            withContext(Dispatchers.IO, ReadPrinterSerialCoroutine(context, null) as suspend CoroutineScope.() -> Any?) as String
+        } else {
+            ""
+        }
+        found.value = available
+        checking.value = false
+    }
+}
+
+/** Coil's AsyncImage for a local photo file, scaled by contentScale. */
+@Composable
+fun photoImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+    AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
 }

@@ -1,5 +1,7 @@
 package app.printer.ui;
 
+import androidx.compose.material.icons.filled.CloseKt;
+
 import app.ui3.SectionContent;
 import android.hardware.usb.UsbDevice;
 import app.selritix.actions.ActionCoroutine;
@@ -2156,7 +2158,7 @@ public abstract class PrinterSettingsScreens {
             if (versionChanged || photosSlot == empty) {
                 // Each index from RangesKt.until(0, 5) is looked up in files through w5.r_2.X. A null
                 // result is kept, and that tile then shows the add placeholder.
-                ArrayList files = a7.a(context);
+                ArrayList files = slideshowFiles(context);
                 IntRange range = RangesKt.until(0, 5);
                 ArrayList slots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 photosSlot = slots;
@@ -2202,7 +2204,7 @@ public abstract class PrinterSettingsScreens {
                     throw null;
                 }
                 File file = (File) item;
-                e.b_2 pickContract = new e.b_2(0);
+                ActivityResultContracts.GetContent pickContract = new ActivityResultContracts.GetContent();
                 composer.startReplaceGroup(1899739856);
                 // The pick lambda is rebuilt when onPhotoPicked's slot is exactly 32, since a 48
                 // slot does not count, or when composer.changed(index) is true. It captures index
@@ -2210,7 +2212,13 @@ public abstract class PrinterSettingsScreens {
                 boolean pickChanged = (fullDirty & 0x70) == 32 | composer.changed(index);
                 Object pickSlot = composer.rememberedValue();
                 if (pickChanged || pickSlot == empty) {
-                    pickSlot = new app.ui3.j3_2(index, 4, onPhotoPicked);
+                    final int pickIndex = index;
+                    pickSlot = (Function1) uri -> {
+                        if (uri != null) {
+                            onPhotoPicked.invoke(Integer.valueOf(pickIndex), uri);
+                        }
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(pickSlot);
                 }
                 Function1 onResult = (Function1) pickSlot;
@@ -2220,7 +2228,10 @@ public abstract class PrinterSettingsScreens {
                         Mangled.RoundedCornerShape_0680j_4(spacing));
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 Modifier tileModifier = Mangled.clickable_XHw0xAI_default(Mangled.background_bw27NRU(clipped,
-                        Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), RectangleShapeKt.getRectangleShape()), false, null, null, new S4.h_2(pickLauncher, 2), 7, null);
+                        Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), RectangleShapeKt.getRectangleShape()), false, null, null, () -> {
+                            pickLauncher.launch("image/*");
+                            return Unit.INSTANCE;
+                        }, 7, null);
                 MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int tileKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
@@ -2247,8 +2258,8 @@ public abstract class PrinterSettingsScreens {
                 if (file != null) {
                     composer.startReplaceGroup(1688095392);
                     // Labels are 1-based, so index 0 is "Slideshow photo 1" or "Add photo 1".
-                    I0_2.c(file, "Slideshow photo " + position, SizeKt.fillMaxSize(Modifier.Companion, 1f), ContentScale.Companion.getCrop(),
-                            null, composer, 1573256, 4024);
+                    PrinterBridges.photoImage(file, "Slideshow photo " + position, SizeKt.fillMaxSize(Modifier.Companion, 1f), ContentScale.Companion.getCrop(),
+                            composer, 0);
                     composer.startReplaceGroup(54466036);
                     // The same rule applies to onRemovePhoto: only a slot of exactly 256 within
                     // 0x380 rebuilds the remove lambda.
@@ -2256,7 +2267,11 @@ public abstract class PrinterSettingsScreens {
                     boolean removeKeyChanged = composer.changed(index) | removeChanged;
                     Object removeSlot = composer.rememberedValue();
                     if (removeKeyChanged || removeSlot == empty) {
-                        removeSlot = new app.ui3.w1_2(index, 6, onRemovePhoto);
+                        final int removeIndex = index;
+                        removeSlot = (Function0) () -> {
+                            onRemovePhoto.invoke(Integer.valueOf(removeIndex));
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(removeSlot);
                     }
                     Function0 onRemove = (Function0) removeSlot;
@@ -2265,7 +2280,14 @@ public abstract class PrinterSettingsScreens {
                             Mangled.background_bw27NRU(Mangled.size_3ABfNKs(boxScope.align(
                                     baseModifier, Alignment.Companion.getTopEnd()), 22), Mangled.copy_wmQWz5c(Mangled.getSurface_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0.8F),
                                     RoundedCornerShapeKt.getCircleShape()),
-                            false, null, null, composable(ComposableLambdaKt.rememberComposableLambda(-2111475750, true, new app.ui3.p1_2(index, 15), composer, 54)), composer, 196608,
+                            false, null, null, composable(ComposableLambdaKt.rememberComposableLambda(-2111475750, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                                if ((ch & 3) == 2 && c.getSkipping()) {
+                                    c.skipToGroupEnd();
+                                } else {
+                                    Mangled.Icon_ww6aTOc(CloseKt.getClose(Icons.Filled.INSTANCE), "Remove photo " + position, Mangled.size_3ABfNKs(Modifier.Companion, 14), 0L, c, 0, 8);
+                                }
+                                return Unit.INSTANCE;
+                            }, composer, 54)), composer, 196608,
                             28);
                     composer.endReplaceGroup();
                 } else {
@@ -2846,7 +2868,7 @@ public abstract class PrinterSettingsScreens {
                 foundSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(foundSlot);
             }
-            State found = (MutableState) foundSlot;
+            MutableState found = (MutableState) foundSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-327700594);
             Object detailSlot = composer.rememberedValue();
@@ -2854,7 +2876,7 @@ public abstract class PrinterSettingsScreens {
                 detailSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(detailSlot);
             }
-            State detail = (MutableState) detailSlot;
+            MutableState detail = (MutableState) detailSlot;
             composer.endReplaceGroup();
             Arrangement.HorizontalOrVertical spacing = Mangled.spacedBy_0680j_4(6);
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -2890,9 +2912,19 @@ public abstract class PrinterSettingsScreens {
             boolean enabled = !(Boolean) checking.getValue();
             Modifier buttonModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             RoundedCornerShape buttonShape = Mangled.RoundedCornerShape_0680j_4(8);
-            ButtonKt.OutlinedButton(new y1.e_2(coroutineScope, checking, found, context, detail, 15), buttonModifier, enabled,
+            ButtonKt.OutlinedButton(() -> {
+                PrinterBridges.checkBuiltInPrinter(coroutineScope, checking, found, context, detail);
+                return Unit.INSTANCE;
+            }, buttonModifier, enabled,
                     buttonShape, null, null, null, null, null,
-                    composable(ComposableLambdaKt.rememberComposableLambda(80835674, true, new c5.h_2(checking, 11), composer, 54)), composer, 805306416, 496);
+                    composable(ComposableLambdaKt.rememberComposableLambda(80835674, true, (Function3<RowScope, Composer, Integer, Unit>) (row, c, ch) -> {
+                        if ((ch & 0x51) == 16 && c.getSkipping()) {
+                            c.skipToGroupEnd();
+                        } else {
+                            Mangled.Text__4IGK_g((Boolean) checking.getValue() ? "Checking\u2026" : "Check for Built-in Printer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 54)), composer, 805306416, 496);
             Boolean result = (Boolean) found.getValue();
             // found starts null, so no result line appears until a Boolean has been stored there.
             if (result != null) {
@@ -2950,6 +2982,20 @@ public abstract class PrinterSettingsScreens {
         composer.startRestartGroup(restartKey);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /**
+     * The five slideshow slots of the customer display: customer_display_photos/photo_0 to photo_4
+     * (where PhotoSaver writes them), or null for an empty slot.
+     */
+    private static ArrayList slideshowFiles(Context context) {
+        File dir = new File(context.getFilesDir(), "customer_display_photos");
+        ArrayList files = new ArrayList();
+        for (int i = 0; i < 5; i++) {
+            File photo = new File(dir, "photo_" + i);
+            files.add(photo.exists() ? photo : null);
+        }
+        return files;
     }
 
     /** settings with its kitchen printer list replaced (copy$default keeps every other value). */
