@@ -1,4 +1,5 @@
 package app.coroutine;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -195,7 +196,7 @@ public abstract class IdenticonKt {
             long constraints = G3.u8.b(0, 0, 15);
             v1.k_2 measureDirection = textMeasurer.c;
             j1.e_2 text = new j1.e_2(sample, null, 6);
-            w5.t_2 placeholders = CollectionsKt.emptyList();
+            List placeholders = CollectionsKt.emptyList();
             v1.b_2 measureDensity = textMeasurer.b;
             o1.q_2 measureResolver = textMeasurer.a;
             j1.H_2 layoutInput = new j1.H_2(text, textStyle, placeholders, Integer.MAX_VALUE, true, 1, measureDensity, measureDirection, measureResolver, constraints);
@@ -264,7 +265,7 @@ public abstract class IdenticonKt {
         }
         List list = (List) rememberedLines;
         c.endReplaceGroup();
-        Modifier padded = Mangled.padding_3ABfNKs(androidx.compose.foundation.a_2.f(modifier2, Mangled.copy_wmQWz5c(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())), 0.3f), K0.M_2.a), 12);
+        Modifier padded = Mangled.padding_3ABfNKs(androidx.compose.foundation.a_2.f(modifier2, Mangled.copy_wmQWz5c(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())), 0.3f), RectangleShapeKt.getRectangleShape()), 12);
         Modifier scrolled = androidx.compose.foundation.a_2.o(padded, androidx.compose.foundation.a_2.q(c));
         D0.h_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, c, 48);
@@ -294,7 +295,7 @@ public abstract class IdenticonKt {
         Modifier cardModifier = Mangled.width_3ABfNKs(Modifier.Companion, width);
         app.ui3.X_2 cardColors = app.ui3.L1_2.b(K0.u_2.d, 0L, c, 6, 14);
         float cardDp = 2;
-        B.h_2.a(cardModifier, e0.f_2.b(cardDp), cardColors, app.ui3.L1_2.c(cardDp, 0.0f, c, 62), null, ComposableLambdaKt.rememberComposableLambda(-1036035278, true, new InventoryContent(list, 10), c, 54), c, 196608, 16);
+        B.h_2.a(cardModifier, Mangled.RoundedCornerShape_0680j_4(cardDp), cardColors, app.ui3.L1_2.c(cardDp, 0.0f, c, 62), null, ComposableLambdaKt.rememberComposableLambda(-1036035278, true, new InventoryContent(list, 10), c, 54), c, 196608, 16);
         c.endNode();
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -347,7 +348,7 @@ public abstract class IdenticonKt {
         c.endReplaceGroup();
         j1.c_2 builder = new j1.c_2();
         for (ReceiptSegment segment : list) {
-            o1.C_2 fontWeight = segment.bold ? FontWeight.Companion.getBold() : o1.C_2.Q;
+            FontWeight fontWeight = segment.bold ? FontWeight.Companion.getBold() : FontWeight.Q;
             long fontSize = segment.large ? TextUnitKt.getSp(16) : labelFontSize;
             boolean invert = segment.invert;
             long color = invert ? K0.u_2.d : K0.u_2.h;

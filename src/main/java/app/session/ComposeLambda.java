@@ -1,4 +1,5 @@
 package app.session;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.TypographyKt;
@@ -263,7 +264,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     }
 
     public final void compose(Composer composer, int changed) {
-        X.x0_2 rowScope = X.x0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         D0.i_2 verticalAlignment = Alignment.Companion.getCenterVertically();
         Object empty = Composer.Companion.getEmpty();
         D0.h_2 horizontalAlignment = Alignment.Companion.getStart();
@@ -455,7 +456,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Modifier modifier = h1.m_2.a(androidx.compose.foundation.layout.e_2.b(
                             w2.J_2.u(fillWidth, new Q.h_2(3, insets)), 0.0F, app.ui3.S2_2.a, 1), false, d0.a_2.B);
                     X.d_2 defaultArrangement = Arrangement.INSTANCE.getStart();
-                    X.i_2 arrangement = X.m_2.h(app.ui3.S2_2.b);
+                    X.i_2 arrangement = Mangled.spacedBy_0680j_4(app.ui3.S2_2.b);
                     Function3 content = (Function3) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);

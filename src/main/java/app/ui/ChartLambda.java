@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +62,7 @@ public final class ChartLambda extends Lambda implements Function1 {
                 // clockwise.
                 float startAngle = -90.0f;
                 for (Pair slice : (Iterable<Pair>) list) {
-                    long color = ((K0.u_2) slice.A).a;
+                    long color = Mangled.unbox_impl(slice.A);
                     // Each entry holds a fraction of the full turn, so fractions that add up to 1
                     // close the ring.
                     float sweepAngle = ((Number) slice.B).floatValue() * 360.0f;
@@ -166,28 +167,28 @@ public final class ChartLambda extends Lambda implements Function1 {
      * Every child is placed at (0, 0), so all children stack at the origin. Ids 0 and 2 use e, id
      * 5 uses i, and the rest use g.
      */
-    public final void placeItems(Z0.d0_2 placementScope) {
+    public final void placeItems(Placeable.PlacementScope placementScope) {
         int id = this.classId;
         List list = this.$data;
         switch (id) {
             case 0: {
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    Z0.d0_2.e(placementScope, (Z0.e0_2) list.get(index), 0, 0);
+                    Z0.d0_2.e(placementScope, (Placeable) list.get(index), 0, 0);
                 }
                 break;
             }
             case 1: {
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    Z0.d0_2.g(placementScope, (Z0.e0_2) list.get(index), 0, 0);
+                    Z0.d0_2.g(placementScope, (Placeable) list.get(index), 0, 0);
                 }
                 break;
             }
             case 2: {
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    Z0.d0_2.e(placementScope, (Z0.e0_2) list.get(index), 0, 0);
+                    Z0.d0_2.e(placementScope, (Placeable) list.get(index), 0, 0);
                 }
                 break;
             }
@@ -198,7 +199,7 @@ public final class ChartLambda extends Lambda implements Function1 {
                 if (lastIndex >= 0) {
                     int index = 0;
                     while (true) {
-                        Z0.d0_2.g(placementScope, (Z0.e0_2) list.get(index), 0, 0);
+                        Z0.d0_2.g(placementScope, (Placeable) list.get(index), 0, 0);
                         if (index == lastIndex) {
                             break;
                         }
@@ -210,14 +211,14 @@ public final class ChartLambda extends Lambda implements Function1 {
             case 5: {
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    Z0.d0_2.i(placementScope, (Z0.e0_2) list.get(index), 0, 0);
+                    Z0.d0_2.i(placementScope, (Placeable) list.get(index), 0, 0);
                 }
                 break;
             }
             case 6: {
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    Z0.d0_2.g(placementScope, (Z0.e0_2) list.get(index), 0, 0);
+                    Z0.d0_2.g(placementScope, (Placeable) list.get(index), 0, 0);
                 }
                 break;
             }
@@ -226,7 +227,7 @@ public final class ChartLambda extends Lambda implements Function1 {
                 if (lastIndex >= 0) {
                     int index = 0;
                     while (true) {
-                        Z0.d0_2.g(placementScope, (Z0.e0_2) list.get(index), 0, 0);
+                        Z0.d0_2.g(placementScope, (Placeable) list.get(index), 0, 0);
                         if (index == lastIndex) {
                             break;
                         }

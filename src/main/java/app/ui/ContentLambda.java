@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.*;
@@ -29,7 +30,7 @@ public final class ContentLambda extends Lambda implements Function1 {
      * classId 0: $placeable holds the FlingScrollState, $constraints holds the placeable and
      * $this_intervalContentFor holds the packed container size.
      */
-    public ContentLambda(FlingScrollState scrollState, Z0.e0_2 placeable, long size) {
+    public ContentLambda(FlingScrollState scrollState, Placeable placeable, long size) {
         super(1);
         this.classId = 0;
         this.$placeable = scrollState;
@@ -54,9 +55,9 @@ public final class ContentLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                Z0.d0_2 placementScope = (Z0.d0_2) obj;
+                Placeable.PlacementScope placementScope = (Z0.d0_2) obj;
                 D0.e_2 contentAlignment = ((FlingScrollState) this.$placeable).contentAlignment;
-                Z0.e0_2 placeable = (Z0.e0_2) this.$constraints;
+                Placeable placeable = (Placeable) this.$constraints;
                 // Packs the placeable's width and height into one long, so it can be aligned
                 // against the container size.
                 long placeableSize = x.d_2.a(placeable.A, placeable.B_3);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.*;
@@ -9,19 +10,19 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DrawLambda extends Lambda implements Function1 {
     public final int $arg;
-    public final Z0.e0_2 state;
+    public final Placeable state;
 
     /**
      * Unlike many sibling lambdas, only the variant number and the placeable are captured.
      */
-    public DrawLambda(Z0.e0_2 placeable, int i) {
+    public DrawLambda(Placeable placeable, int i) {
         super(1);
         this.$arg = i;
         this.state = placeable;
     }
 
     /** Places the wrapped placeable at the origin; the variant picks the placement call. */
-    public final void place(Z0.d0_2 placementScope) {
+    public final void place(Placeable.PlacementScope placementScope) {
         // Every variant places at zero offset; only the chosen call differs. Variants 4–8, 10, 13,
         // 14, 16 and any unlisted number use g, 15 uses i, 6 uses h, and the rest use e.
         switch (this.$arg) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
@@ -54,7 +55,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
                 }
                 return R.f_2.r(0.0f, 0.0f, null, 7);
             default:
-                ((Z0.d0_2) obj).d((Z0.e0_2) lookaheadList, 0, 0, ((Q.N_2) offset).c.e());
+                ((Z0.d0_2) obj).d((Placeable) lookaheadList, 0, 0, ((Q.N_2) offset).c.e());
                 return Unit.INSTANCE;
         }
     }

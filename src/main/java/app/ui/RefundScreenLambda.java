@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -285,7 +287,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
      * none of them falls through.
      */
     public final void render(Composer composer, int changed) {
-        X.x0_2 rowScope = X.x0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         D0.i_2 verticalAlignment = Alignment.Companion.getCenterVertically();
         Object empty = Composer.Companion.getEmpty();
         D0.h_2 horizontalAlignment = Alignment.Companion.getStart();
@@ -370,7 +372,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                 }
                 Function1 onFirstChange = (Function1) firstRemembered;
                 comp.endReplaceGroup();
-                app.ui3.d3_2.a(firstText, onFirstChange, firstFieldModifier, false, false, null, FormContent.firstFieldLabel, FormContent.firstFieldPlaceholder, null, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(firstText, onFirstChange, firstFieldModifier, false, false, null, FormContent.firstFieldLabel, FormContent.firstFieldPlaceholder, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null,
                         composer, 14156208, 12582912, 0, 8257336);
                 String secondText = (String) showLineDiscounts.getValue();
@@ -382,7 +384,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                 }
                 Function1 onSecondChange = (Function1) secondRemembered;
                 comp.endReplaceGroup();
-                app.ui3.d3_2.a(secondText, onSecondChange, secondFieldModifier, false, false, null, FormContent.secondFieldLabel, null, null, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(secondText, onSecondChange, secondFieldModifier, false, false, null, FormContent.secondFieldLabel, null, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null, composer,
                         1573296, 12582912, 0, 8257464);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -577,7 +579,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Mangled.set_impl(composer, column2, setModifier);
-                app.ui3.V4_2.a(null, null, 0L, 0L, 4, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-728991177, true, new ReceiptPanelContent(allBills, 0, refundedQuantities), composer, 54), composer, 12607488, 111);
+                Mangled.Surface_T9BRK9s(null, null, 0L, 0L, 4, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-728991177, true, new ReceiptPanelContent(allBills, 0, refundedQuantities), composer, 54), composer, 12607488, 111);
                 Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                 // The box branch closes its node with s(true) and its group with s(false). The
                 // list branch only closes its group, because F3.w_2.e is called without opening a
@@ -663,7 +665,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                 Modifier scrolled = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.i(SizeKt.fillMaxWidth(companion,
                         1.0f), 0.0f, 420, 1), androidx.compose.foundation.a_2.q(composer));
                 X.d_2 startArrangement = Arrangement.INSTANCE.getStart();
-                X.i_2 itemSpacing = X.m_2.h(Spacing.itemGap);
+                X.i_2 itemSpacing = Mangled.spacedBy_0680j_4(Spacing.itemGap);
                 List refundableItems = (List) this.state;
                 State selectedIds = (MutableState) this.value;
                 MutableState refundNote = (MutableState) this.onAction;
@@ -791,7 +793,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                         String productNameSnapshot = item.getProductNameSnapshot();
                         ProvidableCompositionLocal itemTypography = TypographyKt.getLocalTypography();
                         TextStyle nameStyle = ((Typography) localsReader.m(itemTypography)).getBodySmall();
-                        o1.C_2 nameWeight = FontWeight.Companion.getSemiBold();
+                        FontWeight nameWeight = FontWeight.Companion.getSemiBold();
                         Object[] totalArgs = new Object[1];
                         Object[] priceArgs = new Object[1];
                         Mangled.Text__4IGK_g(productNameSnapshot, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -827,7 +829,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                     }
                     Function1 onNoteChange = (Function1) noteRemembered;
                     composer7.endReplaceGroup();
-                    app.ui3.d3_2.a(noteText, onNoteChange, noteModifier, false, false, null, RefundFormContent.reasonLabel, RefundFormContent.reasonPlaceholder, null, null, null, null, null, noteBlank,
+                    OutlinedTextFieldKt.OutlinedTextField(noteText, onNoteChange, noteModifier, false, false, null, RefundFormContent.reasonLabel, RefundFormContent.reasonPlaceholder, null, null, null, null, null, noteBlank,
                             null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
                     ProvidableCompositionLocal formTypography = TypographyKt.getLocalTypography();
                     Mangled.Text__4IGK_g("Return items to stock?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -840,7 +842,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                         Mangled.Text__4IGK_g("Why not returned to stock? *", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((Typography) localsReader.m(formTypography)).getLabelMedium(), composer, 6, 0, 65534);
                         X.d_2 chipArrangement = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(X.m_2.h(Spacing.chipGap), D0.b_2.Z, composer, 6);
+                        MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(Spacing.chipGap), D0.b_2.Z, composer, 6);
                         int chipRowHash = composer7.getCompoundKeyHash();
                         CompositionLocalMap chipRowLocals = composer7.getCurrentCompositionLocalMap();
                         Modifier chipRow = ComposedModifierKt.materializeModifier(composer, companion);
@@ -892,7 +894,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                             }
                             Function1 onOtherChange = (Function1) otherRemembered;
                             composer7.endReplaceGroup();
-                            app.ui3.d3_2.a(otherText, onOtherChange, otherModifier, false, false, null, RefundFormContent.otherReasonLabel, null, null, null, null, null,
+                            OutlinedTextFieldKt.OutlinedTextField(otherText, onOtherChange, otherModifier, false, false, null, RefundFormContent.otherReasonLabel, null, null, null, null, null,
                                     null, otherBlank, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912,
                                     0, 8249272);
                         }

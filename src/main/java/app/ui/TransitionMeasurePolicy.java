@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -42,7 +43,7 @@ public final class TransitionMeasurePolicy implements Z0.A_2 {
 
     @Override
     public final Z0.P_2 c(Z0.Q_2 measureScope, Z0.N_2 measurable, long constraints) {
-        Z0.e0_2 placeable = measurable.e(constraints);
+        Placeable placeable = measurable.e(constraints);
         FlingScrollState flingScrollState = this.scrollState;
         // The size animation reads start and target sizes through OffsetLambda id 0, which takes
         // sizeTransform from this policy.

@@ -49,7 +49,7 @@ public abstract class ItemEditorKt {
     public static final void EditDialog(UiProduct uiProduct, List<CategoryDto> categories, List variants, boolean saving, List unitOptions, Set selectedIds, boolean simpleMode, boolean advanced, int limit, Function0 onDismiss, Function4 onSave, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-472426636);
-        w5.t_2 emptyList = CollectionsKt.emptyList();
+        List emptyList = CollectionsKt.emptyList();
         List variantList;
         if ((defaults & 4) != 0) {
             variantList = emptyList;
@@ -458,7 +458,7 @@ public abstract class ItemEditorKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            app.ui3.V4_2.a(null, e0.f_2.b(8), Mangled.getSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, ComponentSpecs.tabSpec, composerImpl, 12582912, 121);
+            Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(8), Mangled.getSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, ComponentSpecs.tabSpec, composerImpl, 12582912, 121);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -489,7 +489,7 @@ public abstract class ItemEditorKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            app.ui3.V4_2.a(null, e0.f_2.b(8), Mangled.copy_wmQWz5c(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, 0.0F, 0.0F, null,
+            Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(8), Mangled.copy_wmQWz5c(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1663107995, true, new TerminalSetupContent(variantDraft, onChange, onRemove), composerImpl, 54), composerImpl, 12582912, 121);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

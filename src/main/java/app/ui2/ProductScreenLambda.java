@@ -374,7 +374,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ProvidableCompositionLocal styleLocal8 = TypographyKt.getLocalTypography();
                     TextStyle textStyle7 = ((Typography) ((ComposerImpl) composer).consume(styleLocal8)).getBodyMedium();
-                    o1.C_2 buttonColors = FontWeight.Companion.getMedium();
+                    FontWeight buttonColors = FontWeight.Companion.getMedium();
                     // Delete text matches the Edit text slot and also supplies colour w. Its last
                     // trailing int is therefore 65498, not 65502.
                     Mangled.Text__4IGK_g("Delete", null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, buttonColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 196614, 0, 65498);

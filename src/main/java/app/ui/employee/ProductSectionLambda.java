@@ -1,4 +1,6 @@
 package app.ui.employee;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -96,7 +98,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
      * adding or moving a block.
      */
     public final void renderContent(final Composer composer, final int changed) {
-        final X.x0_2 rowScope = X.x0_2.a;
+        final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         final D0.i_2 verticalAlignment = Alignment.Companion.getCenterVertically();
         final D0.h_2 horizontalAlignment = Alignment.Companion.getStart();
         final Object empty = Composer.Companion.getEmpty();
@@ -161,7 +163,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 final Function1 onValueChange = (Function1) (cached == empty
                         ? ComposerOutlines.rememberValueSetter(this.valueState, 26, composerImpl) : cached);
                 composerImpl.endReplaceGroup();
-                app.ui3.d3_2.a(value, onValueChange, size, false, false, null, ProductFormComposables.firstFieldLabel,
+                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, false, false, null, ProductFormComposables.firstFieldLabel,
                         ProductFormComposables.firstFieldPlaceholder, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 final String value2 = (String) this.checkedState.getValue();
@@ -171,7 +173,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 final Function1 onValueChange2 = (Function1) (cached2 == empty
                         ? ComposerOutlines.rememberValueSetter(this.checkedState, 27, composerImpl) : cached2);
                 composerImpl.endReplaceGroup();
-                app.ui3.d3_2.a(value2, onValueChange2, size2, false, false, null, ProductFormComposables.secondFieldLabel, null,
+                OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, size2, false, false, null, ProductFormComposables.secondFieldLabel, null,
                         null, null, null, null, null, false,
                         null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                 final Modifier rowSize = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -274,7 +276,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                     final Function1 onValueChange = (Function1) (cached == empty
                             ? ComposerOutlines.rememberValueSetter(this.checkedState, 24, composerImpl) : cached);
                     composerImpl.endReplaceGroup();
-                    app.ui3.d3_2.a(value, onValueChange, size, enabled, false, null, ShapeTokens.textFieldLabel, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, enabled, false, null, ShapeTokens.textFieldLabel, null, null,
                             null, null, null, null, false, null,
                             null, null, false, 0, 3, null, null, null, composerImpl, 1573296, 805306368, 0, 7864240);
                     // s(true) closes the column opened inside this branch, and s(false) closes the
@@ -383,7 +385,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 final Function1 onValueChange = (Function1) (cached == empty
                         ? StateSetters.rememberValueSetter(this.valueState, 11, composerImpl) : cached);
                 composerImpl.endReplaceGroup();
-                app.ui3.d3_2.a(value, onValueChange, size, false, false, null, ProductLimitComposables.textFieldLabel,
+                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, false, false, null, ProductLimitComposables.textFieldLabel,
                         ProductLimitComposables.textFieldPlaceholder, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(X.m_2.changed(gap), verticalAlignment, composer, 54);
@@ -426,7 +428,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 final Function1 onValueChange2 = (Function1) (cached2 == empty
                         ? StateSetters.rememberValueSetter(this.labelState, 12, composerImpl) : cached2);
                 composerImpl.endReplaceGroup();
-                app.ui3.d3_2.a(value2, onValueChange2, weighted, false, false, null, null, null, null, null, prefix, suffix,
+                OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, weighted, false, false, null, null, null, null, null, prefix, suffix,
                         null, false, null,
                         keyboardOptions, null, true, 0, 0, null, null, null, composer, 48, 12779520, 0, 8221688);
                 // The first call closes the row, the second the column.
@@ -476,7 +478,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 final Function1 onValueChange = (Function1) (cached == empty
                         ? RememberedSetters.rememberValueSetter(this.valueState, 20, composerImpl) : cached);
                 composerImpl.endReplaceGroup();
-                app.ui3.d3_2.a(value, onValueChange, size, false, false, null, ComposableRegistry.lambda03,
+                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, false, false, null, ComposableRegistry.lambda03,
                         ComposableRegistry.lambda04, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 final Modifier rowSize = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -522,7 +524,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 final Function1 onValueChange2 = (Function1) (cached3 == empty
                         ? RememberedSetters.rememberValueSetter(this.labelState, 22, composerImpl) : cached3);
                 composerImpl.endReplaceGroup();
-                app.ui3.d3_2.a(value2, onValueChange2, size2, false, false, null, ComposableRegistry.lambda05, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, size2, false, false, null, ComposableRegistry.lambda05, null, null,
                         null, null, null, ComposableRegistry.lambda06, false,
                         null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0,
                         8220600);

@@ -176,7 +176,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                             employeeCount++;
                         }
                     }
-                    B.h_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), e0.f_2.b(12),
+                    B.h_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), Mangled.RoundedCornerShape_0680j_4(12),
                             app.ui3.L1_2.b(Mangled.getSurface_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null,
                             ComposableLambdaKt.rememberComposableLambda(-65754276, true, new RoleCardContent(role, permissionCount, employeeCount, (B0.u_2) third, (MutableState) fourth,
                             (MutableState) fifth, (MutableState) sixth, (MutableState) seventh), composerImpl, 54), composerImpl, 196614, 24);
@@ -201,7 +201,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     FnbTable table = (FnbTable) ((List) first).get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1404652555);
-                    B.h_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), e0.f_2.b(12),
+                    B.h_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), Mangled.RoundedCornerShape_0680j_4(12),
                             app.ui3.L1_2.b(K0.u_2.d, 0L, composerImpl, 6, 14), app.ui3.L1_2.c(0, 0.0F, composerImpl, 62), null,
                             ComposableLambdaKt.rememberComposableLambda(-1620719881, true, new ManageScreenContent(table, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh,
                             (MutableState) second, (MutableState) third, 2), composerImpl, 54), composerImpl, 196614, 16);

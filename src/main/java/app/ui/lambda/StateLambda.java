@@ -1,4 +1,5 @@
 package app.ui.lambda;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
@@ -552,7 +553,7 @@ public final class StateLambda extends Lambda implements Function1 {
                     if (index != 3) {
                         if (index != 4) {
                             if (index != 5) {
-                                r0.j0_2 selectedIndex = (r0.j0_2) this.fifth;
+                                MutableIntState selectedIndex = (MutableIntState) this.fifth;
                                 ArrayList tabNames = ProductsScreenKt.tabNames;
                                 ((r0.a1_2) selectedIndex).f(index);
                             } else {
