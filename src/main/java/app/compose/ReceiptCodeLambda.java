@@ -36,27 +36,13 @@ import actions.ActionState;
 
 import ui.theme.SpacingScale;
 
-
-import modifiers.Alignments;
-
-
-
 import layout.LayoutPolicy;
 
-import nodes.ComposeNodeDefaults;
-
 import bind.ButtonBuilder;
-
-import app.coroutine.LayoutEditorKt;
 
 import runtime.AccessRepository;
 import runtime.ActionKey;
 import runtime.CompositionLocals;
-
-
-import fallback.ComposeFallback;
-
-import updates.ComposeSet;
 
 import composable.ComposableBlocks;
 

@@ -25,17 +25,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-
-
-
-
 
 import app.board.ui.TextRestartLambda;
 import app.model.AppSettings;
@@ -47,13 +42,6 @@ import app.receipt.ReceiptSegment;
 import app.receipt.SampleContentSource;
 import app.terminal.ui.ReceiptRestartLambda;
 import app.ui.ChartLambda;
-
-
-
-
-
-
-
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,14 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.*;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.receipt.CartGroup;
 import app.receipt.ElementType;
-
 
 /**
  * Index 0 returns an ElementType's name and index 2 returns a CartGroup's id. Indexes 1, 3 and 4

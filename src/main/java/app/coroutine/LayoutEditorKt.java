@@ -42,8 +42,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.actions2.CompositionLocals;
-
 import app.db.jobs.PackageOptionsMapper;
 
 import app.graphics.ColorUtils;
@@ -66,9 +64,7 @@ import app.receipt.SampleContentSource;
 import app.ui.lazy.BoxLayouts;
 
 import app.ui3.ButtonPadding;
-import app.ui3.LocalAppColors;
 import app.ui3.PaymentSectionBuilder;
-import app.ui3.TextKt;
 import app.ui3.ThemeHolder;
 
 import builders.StringBuilders;
@@ -79,11 +75,7 @@ import cards.Cards;
 
 import collections.CollectionUtils;
 
-import compat.ComposeFallback;
-
 import compose.ComposerHelpers;
-
-import composable.ComposableLambdas;
 
 import app.update.ManageScreenContent;
 
@@ -91,7 +83,6 @@ import context.ContextElement;
 import context.CoroutineKey;
 
 import continuations.KotlinHack;
-
 
 import coroutines.ClosedValue;
 import coroutines.EmptyEventLoop;
@@ -102,7 +93,6 @@ import coroutines.SuspendedContinuation;
 import errors.IntrinsicException;
 
 import font.FontFamilies;
-import font.FontWeights;
 
 import functions.ContentFunction;
 
@@ -123,11 +113,7 @@ import app.ui.OrderLambda;
 import lazylist.LazyListLayoutAdapter;
 import lazylist.LazyListStates;
 
-import markers.EmptyMarker;
-
-
 import node.ComposeNodeCompanion;
-import node.ComposeNodeDefaults;
 
 import pointer.PointerConstants;
 import pointer.PointerType;
@@ -139,7 +125,6 @@ import reorder.ReorderDefaults;
 import reorder.ReorderDirection;
 import reorder.ReorderDragHandler;
 
-import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.CoroutineScopeHolder;
@@ -158,9 +143,6 @@ import strings.StringUtils;
 
 import support.ComposeSupport;
 import support.FloatOffsetLambda;
-
-
-
 
 /**
  * Composables for the receipt layout editor, plus the null-check, comparison, delay and

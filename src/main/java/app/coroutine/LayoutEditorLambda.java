@@ -5,17 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.*;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.receipt.ReceiptRow;
-
-
-
-
-import runtime.ComposerUtils;
 
 /**
  * Restart lambda that re-invokes RenderStyledText for one receipt row. Bit 0 is OR'd into the

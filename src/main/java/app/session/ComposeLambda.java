@@ -42,9 +42,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.support.JsonFinisher;
 
-
-
-
 import app.board.ui.ActionRowKt;
 import app.board.ui.DialogTextLambdaHolder;
 import app.board.ui.ThemeTokens;
@@ -78,8 +75,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-
-
 
 /**
  * Two-argument lambda group: {@link #selector} picks which body runs, {@link #first} and

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.*;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import app.pos.order.TableSetupScreenKt;
 import app.pos.ui.PosScreensKt;
 import app.reports.ReportsScreenKt;
-
 
 import java.util.List;
 import java.util.Map;

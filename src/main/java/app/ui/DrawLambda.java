@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.*;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

@@ -3,10 +3,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.*;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
-import kotlin.Unit;
-
-
 
 public final class FlingScrollState implements Q.s_2 {
 

@@ -5,11 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.*;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-
-
 
 public final class OffsetLambda extends Lambda implements Function1 {
     public final int classId;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.TextStyle;
@@ -44,9 +45,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-
-
-
 import android.content.Context;
 
 import app.selritix.actions.ActionCoroutine;
@@ -77,16 +75,12 @@ import app.widgets.LabelContent;
 import com.syterix.selritix.db.entities.Product;
 import com.syterix.selritix.db.entities.SalesItem;
 
-
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-
 
 import text.TextJoiner;
 
@@ -180,7 +174,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
         Object last6 = comp.rememberedValue();
         if (invalid4 || last6 == empty) { last6 = new Q.j_2(0, direction); comp.updateRememberedValue(last6); }
         Function2 localContent = (Function2) last6;
-        B0.u_2 permissionGate = (B0.u_2) this.modifier;
+        SnapshotStateList permissionGate = (SnapshotStateList) this.modifier;
         Function4 content = (Function4) this.callback;
         Object value2 = this.value;
         J5.k_2.a(shared, onClick, modifier2, initialValue2, direction, localContent,

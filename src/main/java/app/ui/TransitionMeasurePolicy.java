@@ -5,9 +5,6 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.*;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
-import kotlin.Unit;
-
 
 public final class TransitionMeasurePolicy implements Z0.A_2 {
 

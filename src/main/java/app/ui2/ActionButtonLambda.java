@@ -22,9 +22,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-
-
-
 /**
  * One Function3 class supplies many composable slot bodies. The instance's variant picks which
  * body runs, and each named constant below is a shared instance built once with the variant that

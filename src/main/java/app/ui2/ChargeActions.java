@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.*;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +17,6 @@ import app.keys.AddKeyTask;
 import app.pos.model.PackageOptionWithItems;
 import app.pos.ui.AppHelpers;
 import app.pos.ui.CartScreensKt;
-import app.pos.ui.RangeUtils;
 import app.pos.ui.SetupScreens;
 
 import com.syterix.selritix.db.entities.AdditionalCharge;
@@ -29,7 +27,6 @@ import com.syterix.selritix.db.entities.PackageOptionItem;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 
 /**
  * Zero-argument action whose meaning depends on kind, with the shared fields taking different

@@ -5,9 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
-import kotlin.Unit;
-
 
 /** Cached composable lambdas, each created once with its fixed key. */
 public abstract class ComponentSpecs {

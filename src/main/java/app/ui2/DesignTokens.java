@@ -3,8 +3,6 @@ package app.ui2;
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
-import kotlin.Unit;
 
 /**
  * Holds one shared ComposableLambdaImpl per content object. In each one the third argument repeats the number in

@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-
 /**
  * Six button bodies share this class, and type picks the branch in invoke. Values 0 to 4 each have
  * their own case. 5, like any other value, falls to the default.

@@ -1,4 +1,5 @@
 package app.ui2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -13,7 +14,6 @@ import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
@@ -222,12 +222,12 @@ public abstract class ItemEditorKt {
                 draftList.add(new VariantDraft(id, uiProductVariant.name, uiProductVariant.uom, qtyText, priceText));
             }
             VariantDraft[] draftArray = draftList.toArray(new VariantDraft[0]);
-            B0.u_2 drafts = new B0.u_2();
+            SnapshotStateList drafts = new SnapshotStateList();
             rememberedDrafts = drafts;
             drafts.addAll(w5.m_2.G(Arrays.copyOf(draftArray, draftArray.length)));
             composerImpl.updateRememberedValue(rememberedDrafts);
         }
-        final B0.u_2 variantDrafts = (B0.u_2) rememberedDrafts;
+        final SnapshotStateList variantDrafts = (SnapshotStateList) rememberedDrafts;
         Object rememberedVariantsVisible = ButtonMemo.remember(composerImpl, false, -601124546);
         if (rememberedVariantsVisible == empty) {
             // The variant section starts visible only when variants were passed in.
@@ -305,7 +305,7 @@ public abstract class ItemEditorKt {
         }
     }
 
-    public static final void submit(boolean saving, boolean simpleMode, B0.u_2 variantDrafts, Function4 onSave, UiProduct uiProduct, MutableState nameState, MutableState nameErrorState, MutableState barcodeState, MutableState barcodeErrorState, MutableState hasVariantState, MutableState priceState, MutableState priceErrorState, MutableState unitState, MutableState unitErrorState, MutableState variantErrorState, MutableState sellByWeightState, MutableState scaleBarcodeState, MutableState stockState, MutableState categoryState, MutableState descriptionState, MutableState backorderState, MutableState costState, MutableState lowStockState, MutableState selectionState) {
+    public static final void submit(boolean saving, boolean simpleMode, SnapshotStateList variantDrafts, Function4 onSave, UiProduct uiProduct, MutableState nameState, MutableState nameErrorState, MutableState barcodeState, MutableState barcodeErrorState, MutableState hasVariantState, MutableState priceState, MutableState priceErrorState, MutableState unitState, MutableState unitErrorState, MutableState variantErrorState, MutableState sellByWeightState, MutableState scaleBarcodeState, MutableState stockState, MutableState categoryState, MutableState descriptionState, MutableState backorderState, MutableState costState, MutableState lowStockState, MutableState selectionState) {
         // While saving is true the call does nothing. No error flag is updated and onSave is not
         // called.
         if (!saving) {

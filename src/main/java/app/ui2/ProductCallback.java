@@ -2,14 +2,11 @@ package app.ui2;
 
 import androidx.compose.runtime.*;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
 import kotlin.jvm.functions.Function1;
-
 
 import app.model.CategoryDto;
 

@@ -17,15 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-
-
-
 
 /**
  * Composable content lambdas of the product form; {@code kind} selects which label, hint or icon is drawn.

@@ -1,13 +1,8 @@
 package app.ui2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
-import kotlin.Unit;
-
 
 /**
  * Holds shared ComposableLambda instances. They are built once when the class loads and reused by

@@ -2,8 +2,6 @@ package app.ui3;
 
 import androidx.compose.runtime.*;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
-import kotlin.Unit;
 
 import app.ui.lambda.SpacingTokens;
 

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.*;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,9 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.actions.ApprovalSections;
 import app.actions.AppScreen;
-import app.compose.ComposableLambdas;
 import app.coroutine.ItemKeySelector;
-import app.coroutine.LayoutEditorKt;
 import app.expense.ui.ExpenseComposableLambdas;
 import app.expense.ui.ExpenseIdMapper;
 import app.expense.ui.ExpenseListItems;

@@ -3,9 +3,6 @@ package app.board.ui;
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
-import kotlin.Unit;
-
 
 /**
  * The static block builds every wrapper the first time any field here is read. That first read

@@ -23,7 +23,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,14 +31,12 @@ import kotlin.ranges.RangesKt;
 
 import app.pos.ui.ChevronRightIcon;
 import app.pos.ui.PremiumIcons;
-import app.pos.ui.RangeUtils;
 
 import app.lan.ComposeContentLambda;
 
 import app.ui.lazy.BoxLayouts;
 import app.ui.lazy.BoxMeasurePolicyProvider;
 import app.ui.lazy.MeasureBlocks;
-import app.ui.lazy.MeasurePolicy2;
 
 import app.session.ActionRowUpdate;
 import app.session.ComposeLambda;
@@ -56,10 +53,8 @@ import app.ui3.IconKt;
 import app.ui3.LocalAppColors;
 import app.ui3.OptionRowUpdate;
 import app.ui3.PlanLimitComponents;
-import app.ui3.TextKt;
 import app.ui3.ThemeHolder;
 
-import runtime.Composers;
 import runtime.CompositionContext;
 import runtime.EffectsKt;
 import runtime.ScopeCanceller;
@@ -68,23 +63,16 @@ import runtime.SnapshotPolicies;
 import app.core.CrashLog;
 import app.core.EntitlementUtil;
 import app.model.LicenseState;
-import app.coroutine.LayoutEditorKt;
 import app.ui.employee.ProductSectionLambda;
 import app.terminal.ui.TerminalSetupContent;
 import app.ui.RefundScreenLambda;
 import ui.theme.SpacingScale;
 
-import applier.ComposeSet;
 import common.Button;
 import common.UnitsKt;
-import fallback.ComposeFallback;
 import font.ButtonColors;
 import graphics.ContentSlot;
 import groups.ComposeGroups;
-import lambdas.ComposableLambdas;
-import markers.ComposerEmpty;
-import modifier.Alignments;
-import node.ComposeNodeDefaults;
 import node.UiNode;
 import rows.FeatureRowUpdate;
 import snapshots.SnapshotStateKt;

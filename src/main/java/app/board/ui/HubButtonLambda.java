@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * This is the three-argument counterpart of HubDialogLambda for button labels. Any index past 5
  * takes the default branch, so CONFIRM_BUTTON_4 (6) draws the same looked-up text as

@@ -3,8 +3,6 @@ package app.board.ui;
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
-import kotlin.Unit;
 
 /**
  * Same pattern as ThemeTokens, but with eight holders whose sources alternate between

@@ -37,8 +37,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-
 import app.board.ui.BoardDimens;
 import app.board.ui.ShapeTokens;
 
@@ -59,10 +57,6 @@ import app.setter.StateSetters;
 import app.ui2.DesignTokens;
 import app.ui2.ProductLimitComposables;
 import app.ui2.StateActionReference;
-
-
-
-
 
 /**
  * Composable content lambda; {@link #sectionIndex} selects which form section or button it renders.

@@ -1,4 +1,6 @@
 package app.ui.employee;
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -13,14 +15,11 @@ import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 
-
-import app.compose.GroupSteps;
 import app.compose.lambdas.StateLambdas;
 import app.compose.state.StateSteps;
 import app.model.AccessPermission;
@@ -34,8 +33,6 @@ import com.syterix.selritix.db.entities.Role;
 
 import java.util.List;
 
-
-
 /**
  * This file holds the role editor screen and its preset role templates.
  */
@@ -46,7 +43,7 @@ public abstract class RoleEditorKt {
      * by name, so a permission added to AccessPermission does not appear there. Only Owner is
      * built from AccessPermission.ALL.
      */
-    public static final List templates = CollectionsKt.listOf(new RoleTemplate[]{new RoleTemplate("Cashier", G3.h7.d(AccessPermission.ACCESS_POS)), new RoleTemplate("Manager", G3.h7.e(new AccessPermission[]{AccessPermission.ACCESS_POS, AccessPermission.ACCESS_TRANSACTIONS, AccessPermission.ACCESS_SALES_REPORT, AccessPermission.ACCESS_INVENTORY, AccessPermission.ACCESS_RESTOCK, AccessPermission.ACCESS_SETTINGS, AccessPermission.ACCESS_KIOSK, AccessPermission.ACCESS_FNB, AccessPermission.OVERRIDE_PRICE, AccessPermission.APPROVE_ADJUSTMENTS, AccessPermission.MANAGE_PACKAGES})), new RoleTemplate("Owner (Full Access)", w5.r_2.p0(AccessPermission.ALL))});
+    public static final List templates = CollectionsKt.listOf(new RoleTemplate[]{new RoleTemplate("Cashier", SetsKt.setOf(AccessPermission.ACCESS_POS)), new RoleTemplate("Manager", SetsKt.setOf(new AccessPermission[]{AccessPermission.ACCESS_POS, AccessPermission.ACCESS_TRANSACTIONS, AccessPermission.ACCESS_SALES_REPORT, AccessPermission.ACCESS_INVENTORY, AccessPermission.ACCESS_RESTOCK, AccessPermission.ACCESS_SETTINGS, AccessPermission.ACCESS_KIOSK, AccessPermission.ACCESS_FNB, AccessPermission.OVERRIDE_PRICE, AccessPermission.APPROVE_ADJUSTMENTS, AccessPermission.MANAGE_PACKAGES})), new RoleTemplate("Owner (Full Access)", CollectionsKt.toSet(AccessPermission.ALL))});
 
     /**
      * When bit 2 of defaults is set, employees is ignored and CollectionsKt.emptyList() is used instead.
@@ -92,10 +89,10 @@ public abstract class RoleEditorKt {
         MutableState roleName = (MutableState) roleNameValue;
         Object requesterValue = ButtonMemo.remember(composerImpl, false, -769320486);
         if (requesterValue == empty) {
-            requesterValue = new B0.u_2();
+            requesterValue = new SnapshotStateList();
             composerImpl.updateRememberedValue(requesterValue);
         }
-        B0.u_2 requester = (B0.u_2) requesterValue;
+        SnapshotStateList requester = (SnapshotStateList) requesterValue;
         // The editor dialog is shown only while showEditor holds true.
         if ((Boolean) StateSteps.endGroupAndRead(composerImpl, false, -769301004, showEditor)) {
             y1.o_2 properties = new y1.o_2(false, 5);
@@ -103,7 +100,7 @@ public abstract class RoleEditorKt {
             Object dismissValue = composerImpl.rememberedValue();
             Function0 onDismiss = (Function0) (dismissValue == empty ? StateLambdas.rememberAction(showEditor, 26, composerImpl) : dismissValue);
             composerImpl.endReplaceGroup();
-            o0.p_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-686759286, true, new o0.q_2(onSave, requester, roleName, editingRole, showEditor), composerImpl, 54), null, StateLambdas.rememberContent(showEditor, 7, 1207574600, composerImpl), null, StateLambdas.rememberContent(editingRole, 8, -1193058810, composerImpl), ComposableLambdaKt.rememberComposableLambda(-245891867, true, new TerminalSetupContent(roleName, editingRole, requester, 8), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, properties, composerImpl, 1772598, 3072, 8084);
+            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-686759286, true, new o0.q_2(onSave, requester, roleName, editingRole, showEditor), composerImpl, 54), null, StateLambdas.rememberContent(showEditor, 7, 1207574600, composerImpl), null, StateLambdas.rememberContent(editingRole, 8, -1193058810, composerImpl), ComposableLambdaKt.rememberComposableLambda(-245891867, true, new TerminalSetupContent(roleName, editingRole, requester, 8), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, properties, composerImpl, 1772598, 3072, 8084);
         }
         composerImpl.endReplaceGroup();
         Role pendingDelete = (Role) roleToDelete.getValue();
@@ -117,10 +114,10 @@ public abstract class RoleEditorKt {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composerImpl.endReplaceGroup();
-            o0.p_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(358784358, true, new TerminalSetupContent(onDelete, pendingDelete, roleToDelete, 9), composerImpl, 54), null, StateLambdas.rememberContent(roleToDelete, 9, -1721799320, composerImpl), null, ComposableLambdaKt.rememberComposableLambda(492584298, true, new RoleTextLambda(pendingDelete, 1), composerImpl, 54), RoleComposables.roleDeleteWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
+            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(358784358, true, new TerminalSetupContent(onDelete, pendingDelete, roleToDelete, 9), composerImpl, 54), null, StateLambdas.rememberContent(roleToDelete, 9, -1721799320, composerImpl), null, ComposableLambdaKt.rememberComposableLambda(492584298, true, new RoleTextLambda(pendingDelete, 1), composerImpl, 54), RoleComposables.roleDeleteWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
-        app.ui3.y3_2.b(null, ComposableLambdaKt.rememberComposableLambda(-1993102981, true, new ComposeContentLambda(onBack, 2), composerImpl, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-379940418, true, new StateActionLambda(requester, editingRole, roleName, showEditor, 4), composerImpl, 54), 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1949025146, true, new ManageScreenContent(roles, employeeList, requester, editingRole, roleName, showEditor, roleToDelete), composerImpl, 54), composerImpl, 805330992, 493);
+        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1993102981, true, new ComposeContentLambda(onBack, 2), composerImpl, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-379940418, true, new StateActionLambda(requester, editingRole, roleName, showEditor, 4), composerImpl, 54), 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1949025146, true, new ManageScreenContent(roles, employeeList, requester, editingRole, roleName, showEditor, roleToDelete), composerImpl, 54), composerImpl, 805330992, 493);
         // When w() returns a scope, it re-invokes RoleEditor with the defaulted employee list and
         // the original changed and defaults values.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -1,4 +1,5 @@
 package app.ui.employee;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 
@@ -22,8 +23,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
-
-
 
 import android.content.Context;
 import android.net.Uri;
@@ -61,9 +60,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-
-
 
 /**
  * The meaning of every captured field depends on $id$. Ids 0, 1 and 3 render a list row through
@@ -178,7 +174,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     }
                     B.h_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), Mangled.RoundedCornerShape_0680j_4(12),
                             app.ui3.L1_2.b(Mangled.getSurface_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-65754276, true, new RoleCardContent(role, permissionCount, employeeCount, (B0.u_2) third, (MutableState) fourth,
+                            ComposableLambdaKt.rememberComposableLambda(-65754276, true, new RoleCardContent(role, permissionCount, employeeCount, (SnapshotStateList) third, (MutableState) fourth,
                             (MutableState) fifth, (MutableState) sixth, (MutableState) seventh), composerImpl, 54), composerImpl, 196614, 24);
                     composerImpl.endReplaceGroup();
                     return;

@@ -2,9 +2,6 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.*;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
-import kotlin.Unit;
-
 
 public final class LauncherCallbackAdapter extends G3.P0_2 {
     public final LauncherHolder holder;

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-
 
 import app.actions.MainScreenContent;
 import app.actions.PendingApproval;
@@ -32,11 +30,7 @@ import app.model.OrderItem;
 import app.model.PaymentLine;
 import app.model.UiProduct;
 
-
-
-
 import app.db.jobs.PosDaoHub;
-
 
 import app.update.LazyItemsLambda;
 
@@ -44,9 +38,6 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
-
-
-
 
 import com.syterix.selritix.MainActivity;
 import com.syterix.selritix.db.entities.FnbOrder;
@@ -57,9 +48,7 @@ import app.pos.order.CategoryHeader;
 import app.pos.order.ItemRowContent;
 import app.pos.order.SelectorLambda;
 
-
 import app.ui2.ProductsScreenKt;
-
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -75,10 +64,6 @@ import app.printer.ui.PrinterSettingsScreens;
 
 import app.printer.list.PrinterItemsLambda;
 
-
-
-
-
 import app.pos.model.FnbOrderWithItems;
 import app.pos.model.FnbTableWithOrders;
 
@@ -87,10 +72,6 @@ import app.sync2.FnbCheckoutAction;
 import app.sync2.FnbUiState;
 import app.sync2.FnbViewModel;
 import app.sync2.InvoiceViewModel;
-
-
-
-
 
 /**
  * One function object whose behaviour is picked by `kind`. The five slots hold different captured
