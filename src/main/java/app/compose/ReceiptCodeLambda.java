@@ -78,8 +78,8 @@ public final class ReceiptCodeLambda extends Lambda implements Function2 {
             case 0:  {
                 // When the low two bits equal 2 and the composer permits it, the whole group is
                 // skipped; otherwise the composable held in the state is invoked with flags 0.
-                if ((flag & 3) == 2 && ((ComposerImpl)composer).canSkip()) {
-                    ((ComposerImpl)composer).skipGroup();
+                if ((flag & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 } else {
                     ((Function2) this.bitmapState.getValue()).invoke(composer, 0);
                 }
@@ -87,16 +87,16 @@ public final class ReceiptCodeLambda extends Lambda implements Function2 {
             }
             case 1:  {
                 // Same rule as kind 0.
-                if ((flag & 3) == 2 && ((ComposerImpl)composer).canSkip()) {
-                    ((ComposerImpl)composer).skipGroup();
+                if ((flag & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 } else {
                     ((Function2) this.bitmapState.getValue()).invoke(composer, 0);
                 }
                break;
             }
             case 2:  {
-                if ((flag & 3) == 2 && ((ComposerImpl)composer).canSkip()) {
-                    ((ComposerImpl)composer).skipGroup();
+                if ((flag & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 } else {
                     // Wraps a new kind-1 lambda that shares this state, so the button content
                     // calls the same held composable.
@@ -107,8 +107,8 @@ public final class ReceiptCodeLambda extends Lambda implements Function2 {
                 break;
             }
             case 3:  {
-                if ((flag & 3) == 2 && ((ComposerImpl)composer).canSkip()) {
-                    ((ComposerImpl)composer).skipGroup();
+                if ((flag & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 } else {
                     ActionKey key = ActionState.KEY;
                     ((Function2)this.bitmapState.getValue()).invoke(composer, 0);
@@ -118,8 +118,8 @@ public final class ReceiptCodeLambda extends Lambda implements Function2 {
             default:  {
                 // The default kind masks with 0xB rather than 3, so bit 3 must also be clear
                 // before the group can be skipped.
-                if ((flag & 0xB) == 2 && ((ComposerImpl)composer).canSkip()) {
-                    ((ComposerImpl)composer).skipGroup();
+                if ((flag & 0xB) == 2 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                     break;
                 }
                 // Box with medium padding, sized with 220, that holds the code or the indicator.
@@ -161,20 +161,20 @@ public final class ReceiptCodeLambda extends Lambda implements Function2 {
                 Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
                 // This inner group wraps only the image branch, and the endGroup below must close
                 // it whether or not the image was drawn.
-                impl.startGroup(-2142432009);
+                impl.startReplaceGroup(-2142432009);
                 if (bitmap != null) {
                     androidx.compose.foundation.a_2.d(new BitmapImage(bitmap), "Receipt QR code",
                             SizeKt.fillMaxSize(Modifier.Companion, 1f), composer, 440);
                     shown = Unit.INSTANCE;
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 // shown stays null when the bitmap is missing, so the loading indicator takes the
                 // image's place.
                 if (shown == null) {
                     LoadingIndicator.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 }
                 // Closes the node opened by startNode, so the two must stay paired.
-                impl.endGroup(true);
+                impl.endNode();
                 break;
             }
         }

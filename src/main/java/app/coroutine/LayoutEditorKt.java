@@ -237,7 +237,7 @@ public abstract class LayoutEditorKt {
         // new pixel-amount provider alone does not rebuild it, because it is read through updated
         // state.
         boolean zH5 = composerImpl2.changed(lazyListStateA) | composerImpl2.changed(coroutineScope)
-                | composerImpl2.changedLong(100L);
+                | composerImpl2.changed(100L);
         Object objQ6 = composerImpl2.rememberedValue();
         if (zH5 || objQ6 == empty) {
             TaskLambda taskLambda = new TaskLambda(mutableStateW, 11, mutableStateW2);
@@ -280,7 +280,7 @@ public abstract class LayoutEditorKt {
         Orientation orientation = (Orientation) stateH.getValue();
         composerImpl2.startReplaceableGroup(1347468268);
         boolean zH7 = composerImpl2.changed(coroutineScope2) | composerImpl2.changed(lazyListStateA);
-        boolean zE = composerImpl2.changedFloat(scrollThreshold) | zH7;
+        boolean zE = composerImpl2.changed(scrollThreshold) | zH7;
         // The drag handler is rebuilt when the scope, list state, threshold, padding, scroller or
         // orientation changes.
         boolean zH8 = composerImpl2.changed(paddingValuesE) | zE | composerImpl2.changed(autoScroller)
@@ -342,7 +342,7 @@ public abstract class LayoutEditorKt {
             i2 = i;
         }
         if ((i & 0x70) == 0) {
-            i2 |= composerImpl.changedBoolean(z) ? 32 : 16;
+            i2 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 0x380) == 0) {
             i2 |= composerImpl.changed(modifier) ? 256 : 128;
@@ -353,7 +353,7 @@ public abstract class LayoutEditorKt {
         // Skipping needs bit 0 clear and every slot reading unchanged. 0x2492 (9362) is 2 in each
         // of the five slots, for example 16 = 2 << 3 for the second parameter.
         if ((((0xe000 & i) == 0 ? i2 | (composerImpl.changedInstance(function02) ? 16384 : 8192) : i2) & 0xb6db) == 9362
-                && composerImpl.isSkipping()) {
+                && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifierS = Mangled.padding_VpY3zN4(
@@ -432,7 +432,7 @@ public abstract class LayoutEditorKt {
             i2 |= composerImpl.changed(receiptContentSource) ? 32 : 16;
         }
         if ((i & 0x380) == 0) {
-            i2 |= composerImpl.changedFloat(f) ? 256 : 128;
+            i2 |= composerImpl.changed(f) ? 256 : 128;
         }
         if ((i & 0x1c00) == 0) {
             i2 |= composerImpl.changedInstance(onMoved) ? 2048 : 1024;
@@ -440,7 +440,7 @@ public abstract class LayoutEditorKt {
         if ((0xe000 & i) == 0) {
             i2 |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
-        if ((0xb6db & i2) == 9362 && composerImpl.isSkipping()) {
+        if ((0xb6db & i2) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-922910865);
@@ -479,7 +479,7 @@ public abstract class LayoutEditorKt {
             }
             Modifier modifierBase = Modifier.Companion;
             composerImpl.startReplaceableGroup(-922897623);
-            boolean offsetChanged = composerImpl.changedFloat(f2);
+            boolean offsetChanged = composerImpl.changed(f2);
             Object objC3 = composerImpl.rememberedValue();
             // The offset lambda is rebuilt only when the computed offset changes. The states it
             // reads are stable objects.
@@ -529,7 +529,7 @@ public abstract class LayoutEditorKt {
             // The gesture is rebuilt when onMoved changes (2048 in its slot), when the offset
             // changes, when cartLine changes (4) or when f changes (256).
             boolean dragChanged = (i2 & 0x1c00) == 2048
-                    | (composerImpl.changedFloat(f2) | (i2 & 0xe) == 4 | (i2 & 0x380) == 256);
+                    | (composerImpl.changed(f2) | (i2 & 0xe) == 4 | (i2 & 0x380) == 256);
             Object objC5 = composerImpl.rememberedValue();
             if (dragChanged || objC5 == empty) {
                 ProtoEvent protoEvent = new ProtoEvent(f2, cartLine, f, onMoved, mutableFloatState2, mutableFloatState,

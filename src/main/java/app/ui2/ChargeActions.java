@@ -155,7 +155,7 @@ public final class ChargeActions extends Lambda implements Function0 {
             case 4: {
                 String name = StringsKt.trim((CharSequence) (String) targetState.getValue()).toString();
                 // An unparseable price stays 0.0 rather than stopping the save.
-                Double valueOf = R5.k_2.A((String) groupIdState.getValue());
+                Double valueOf = StringsKt.toDoubleOrNull((String) groupIdState.getValue());
                 if (valueOf != null) {
                     amount = valueOf;
                 }
@@ -180,7 +180,7 @@ public final class ChargeActions extends Lambda implements Function0 {
                 return;
             }
             default: {
-                Double valueOf = R5.k_2.A((String) targetState.getValue());
+                Double valueOf = StringsKt.toDoubleOrNull((String) targetState.getValue());
                 // Unparseable value text falls back to 0.0. Unparseable day text falls back to 1
                 // before clamp with bounds 1 and 28.
                 double dObj = valueOf != null ? valueOf.doubleValue() : amount;

@@ -1,4 +1,6 @@
 package app.ui2;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -43,7 +45,7 @@ public abstract class ItemEditorKt {
     /**
      * Product dialog, used for a new product when uiProduct is null and for editing otherwise.
      * Bits of defaults pick fallbacks: 4 sets variants to CollectionsKt.emptyList(), 8 sets saving to false, 16
-     * sets unitOptions to CollectionsKt.emptyList(), 32 sets selectedIds to w5.v_2.A, 64 sets simpleMode to false,
+     * sets unitOptions to CollectionsKt.emptyList(), 32 sets selectedIds to SetsKt.emptySet(), 64 sets simpleMode to false,
      * 128 sets advanced to false, and 256 sets limit to 200.
      */
     public static final void EditDialog(UiProduct uiProduct, List<CategoryDto> categories, List variants, boolean saving, List unitOptions, Set selectedIds, boolean simpleMode, boolean advanced, int limit, Function0 onDismiss, Function4 onSave, Composer composer, int changed, int changed1, int defaults) {
@@ -67,7 +69,7 @@ public abstract class ItemEditorKt {
         }
         Set selection;
         if ((defaults & 32) != 0) {
-            selection = w5.v_2.A;
+            selection = SetsKt.emptySet();
         } else {
             selection = selectedIds;
         }
@@ -122,9 +124,9 @@ public abstract class ItemEditorKt {
         if (rememberedCategory == empty) {
             String category;
             // A new product, or one without a category, falls back to the name of the CategoryDto
-            // returned by w5.r_2.W(categories). If that result is null, the field starts as "".
+            // returned by CollectionsKt.firstOrNull(categories). If that result is null, the field starts as "".
             if (uiProduct == null || (category = uiProduct.category) == null) {
-                CategoryDto firstCategory = (CategoryDto) w5.r_2.W(categories);
+                CategoryDto firstCategory = (CategoryDto) CollectionsKt.firstOrNull(categories);
                 if (firstCategory != null) {
                     category = firstCategory.name;
                 } else {
@@ -301,7 +303,7 @@ public abstract class ItemEditorKt {
         // original changed and defaults bits.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HexFormatter(uiProduct, categories, variantList, saving, options, selection, simpleMode, advanced, limit, onDismiss, onSave, changed, changed1, defaults);
+            endRestartGroup.updateScope((Function2) new HexFormatter(uiProduct, categories, variantList, saving, options, selection, simpleMode, advanced, limit, onDismiss, onSave, changed, changed1, defaults));
         }
     }
 
@@ -314,7 +316,7 @@ public abstract class ItemEditorKt {
             boolean hasVariant = (Boolean) hasVariantState.getValue();
             // Price is validated only when the product has no variants. A null from k_2.A marks it
             // as an error.
-            priceErrorState.setValue(!hasVariant && R5.k_2.A((String) priceState.getValue()) == null);
+            priceErrorState.setValue(!hasVariant && StringsKt.toDoubleOrNull((String) priceState.getValue()) == null);
             // The unit is not validated in simple mode. A unit that P flags there is saved as
             // "pcs" below.
             unitErrorState.setValue(!simpleMode && StringsKt.isBlank((String) unitState.getValue()));
@@ -327,7 +329,7 @@ public abstract class ItemEditorKt {
             if ((Boolean) hasVariantState.getValue() && !variantDrafts.isEmpty()) {
                 for (Object item : variantDrafts) {
                     VariantDraft variantDraft = (VariantDraft) item;
-                    if (StringsKt.isBlank(variantDraft.name) || R5.k_2.A(variantDraft.priceText) == null) {
+                    if (StringsKt.isBlank(variantDraft.name) || StringsKt.toDoubleOrNull(variantDraft.priceText) == null) {
                         invalidVariant = true;
                         break;
                     }
@@ -353,7 +355,7 @@ public abstract class ItemEditorKt {
                         String uom = StringsKt.trim((CharSequence) variantDraft.uom).toString();
                         // Variants without their own unit use the product's unit.
                         String variantUnit = StringsKt.isBlank(uom) ? unit : uom;
-                        Double qty = R5.k_2.A(variantDraft.qtyText);
+                        Double qty = StringsKt.toDoubleOrNull(variantDraft.qtyText);
                         // A variant quantity that does not parse saves as 1.0.
                         double quantity = qty != null ? qty.doubleValue() : 1.0;
                         // Reached only after every draft's priceText passed the k_2.A check above.
@@ -377,7 +379,7 @@ public abstract class ItemEditorKt {
                 // the stock field holds. For other products, stock text that k_2.A cannot parse
                 // also saves as 0.
                 if (!(Boolean) sellByWeightState.getValue() && !(Boolean) scaleBarcodeState.getValue()
-                        && (parsedStock = R5.k_2.A((String) stockState.getValue())) != null) {
+                        && (parsedStock = StringsKt.toDoubleOrNull((String) stockState.getValue())) != null) {
                     stock = parsedStock;
                 } else {
                     stock = 0.0;
@@ -392,7 +394,7 @@ public abstract class ItemEditorKt {
                 }
                 double cost = 0.0;
                 // Cost is optional. Text that does not parse saves as 0.0.
-                Double parsedCost = R5.k_2.A((String) costState.getValue());
+                Double parsedCost = StringsKt.toDoubleOrNull((String) costState.getValue());
                 if (parsedCost != null) {
                     cost = parsedCost;
                 }
@@ -422,7 +424,7 @@ public abstract class ItemEditorKt {
                 // Editing keeps the product's image URL. A new product gets null.
                 String imageUrl = uiProduct != null ? uiProduct.imageUrl : null;
                 boolean useScaleBarcode = (Boolean) scaleBarcodeState.getValue();
-                onSave.u(new UiProduct(barcode, name, price, stock, unit, category, description, backorder, cost, lowStock,
+                onSave.invoke(new UiProduct(barcode, name, price, stock, unit, category, description, backorder, cost, lowStock,
                         sellByWeight, hasVariantFlag, imageUrl, useScaleBarcode, 16384), savedVariants, null, (Set) selectionState.getValue());
             }
         }
@@ -463,7 +465,7 @@ public abstract class ItemEditorKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-registers with the same changed value, so a restart repeats the skip test above.
-            endRestartGroup.d = new app.ui3.p1_2(changed, 7);
+            endRestartGroup.updateScope((Function2) new app.ui3.p1_2(changed, 7));
         }
     }
 
@@ -494,7 +496,7 @@ public abstract class ItemEditorKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemRowUpdate(variantDraft, onChange, onRemove, changed, 12);
+            endRestartGroup.updateScope((Function2) new ItemRowUpdate(variantDraft, onChange, onRemove, changed, 12));
         }
     }
 

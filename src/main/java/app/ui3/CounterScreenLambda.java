@@ -236,7 +236,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = composerImpl2.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda j = androidx.compose.ui.layout.a_2.j(a2);
                 // This check must come before startNode. throwError is expected to throw. If it
@@ -272,7 +272,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 RowMeasurePolicy a4 = RowKt.rowMeasurePolicy(horizontal2, vertical2, composerImpl2, 48);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash2 = composerImpl2.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
                 ComposableLambda j2 = androidx.compose.ui.layout.a_2.j(a3);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -469,7 +469,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                 ComposerImpl composerImpl13 = (ComposerImpl) composer;
                 int currentCompositeKeyHash3 = composerImpl13.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope3 = composerImpl13.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope3 = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier between = ComposedModifierKt.materializeModifier(composer, local3);
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier2 = composerImpl13.getApplier() instanceof Applier;
@@ -499,7 +499,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 Modifier clipped = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.f(a5, Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(colorLocal)), RectangleShapes.RECTANGLE), false, null, new LauncherLambda(launcherCallbackAdapter, 1), 7);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int currentCompositeKeyHash4 = composerImpl13.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope4 = composerImpl13.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope4 = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier between2 = ComposedModifierKt.materializeModifier(composer, clipped);
                 if (!validApplier2) {
                     ComposablesKt.invalidApplier();
@@ -700,7 +700,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     Function3 onSend = (Function3) this.fifth;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl24, 0);
                     int currentCompositeKeyHash5 = composerImpl24.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl24.currentCompositionLocalScope();
+                    CompositionLocalMap localMap = composerImpl24.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl24, scrollModifier);
                     Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier3 = composerImpl24.getApplier() instanceof Applier;
@@ -728,7 +728,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                         ui.VerticalAlignment vertical3 = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy a7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical3, composerImpl24, 48);
                         int currentCompositeKeyHash6 = composerImpl24.getCompoundKeyHash();
-                        CompositionLocalMap rowLocalMap = composerImpl24.currentCompositionLocalScope();
+                        CompositionLocalMap rowLocalMap = composerImpl24.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl24, rowModifier);
                         Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                         if (!validApplier3) {
@@ -761,7 +761,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                         LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
                         ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl24, 0);
                         int currentCompositeKeyHash7 = composerImpl24.getCompoundKeyHash();
-                        CompositionLocalMap textColumnLocalMap = composerImpl24.currentCompositionLocalScope();
+                        CompositionLocalMap textColumnLocalMap = composerImpl24.getCurrentCompositionLocalMap();
                         Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composerImpl24, weightElement);
                         if (!validApplier3) {
                             ComposablesKt.invalidApplier();
@@ -837,7 +837,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(spacing2, start, composer, 6);
                 ComposerImpl composerImpl26 = (ComposerImpl) composer;
                 int currentCompositeKeyHash8 = composerImpl26.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope5 = composerImpl26.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope5 = composerImpl26.getCurrentCompositionLocalMap();
                 Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, local);
                 Function0 nodeFactory5 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl26.getApplier() instanceof Applier)) {

@@ -535,7 +535,7 @@ public abstract class HomeScreenKt {
         if (lockedDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(locked) ? 16384 : 8192;
+            dirty |= composerImpl.changed(locked) ? 16384 : 8192;
         }
         // 0xb6db tests the unchanged bit of all five slots (2 + 16 + 128 + 1024 + 8192 = 9362),
         // plus bit 0 and each slot's high bit.

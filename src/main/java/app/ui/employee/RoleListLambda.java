@@ -1,4 +1,5 @@
 package app.ui.employee;
+import kotlin.collections.SetsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -412,7 +413,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     // The drafts are reset on every path, including the pending-duplicate ones.
                     ProductViewModel viewModel = (ProductViewModel) first;
                     viewModel.draftVariants.j(CollectionsKt.emptyList());
-                    viewModel.draftGroupIds.j(w5.v_2.A);
+                    viewModel.draftGroupIds.j(SetsKt.emptySet());
                     return unit;
                 }
             case 3:
