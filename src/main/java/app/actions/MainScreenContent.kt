@@ -67,8 +67,8 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
     val pendingPage = remember { mutableStateOf<AppScreen?>(null) }
     val pendingAction = remember { mutableStateOf<String?>(null) }
     val pinDialogVisible = remember { mutableStateOf(false) }
-    val refreshState = remember { mutableStateOf(false) }
-    val pendingCheckout = remember { mutableStateOf<Any?>(null) }
+    // The update check of the settings page writes its outcome here (ValueAction kind 26).
+    val refreshState = remember { mutableStateOf<app.update.UiState>(app.update.Idle2.INSTANCE) }
     // Raised again whenever an employee-mode terminal returns to the sales page.
     val checkoutLocked = remember(employeeMode) { mutableStateOf(employeeMode) }
     val fnbAuthorized = remember { mutableStateOf(false) }
@@ -105,7 +105,7 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
         checkoutPinRequired, licenseState, onUpgrade, onSyncAction, previousPage, scope, signedInUser,
         employeeMode, transactionsLocked, employees, elevatedUser, pendingPage, pendingAction,
         pinDialogVisible, refreshState, currentEmployee, settingsState, db,
-        pendingCheckout, checkoutLocked, fnbAuthorized
+        approvalState, checkoutLocked, fnbAuthorized
     )
 
     MaterialTheme {

@@ -1,29 +1,24 @@
 package app.payment;
 
+import androidx.compose.material3.Typography;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
-import kotlin.Unit;
 
-import androidx.compose.foundation.layout.SizeKt;
 import app.pos.ui.BackIcon;
 import app.pos.ui.ClearIcon;
 import app.pos.ui.PosComposablesKt;
 import app.pos.ui.PosScreensKt;
 import app.pos.ui.SearchIcon;
-import app.ui3.AppColors;
 import app.ui3.LocalAppColors;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
 import text.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -251,7 +246,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 // whichever colors are provided in scope. Case 16 does the same for List.
                 final ComposerImpl c2 = (ComposerImpl) realComposer;
                 CompositionLocal appColorsLocal = LocalAppColors.Local;
-                AppColors colors = (AppColors) c2.consume(appColorsLocal);
+                Typography colors = (Typography) c2.consume(appColorsLocal);
                 TextStyle gridStyle = colors.labelText;
                 app.compose.Mangled.Text__4IGK_g("Grid", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gridStyle, realComposer, 6, 0, 65534);
                 return;
@@ -276,7 +271,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 }
                 final ComposerImpl c3 = (ComposerImpl) realComposer;
                 CompositionLocal appColorsLocal2 = LocalAppColors.Local;
-                AppColors colors2 = (AppColors) c3.consume(appColorsLocal2);
+                Typography colors2 = (Typography) c3.consume(appColorsLocal2);
                 TextStyle listStyle = colors2.labelText;
                 app.compose.Mangled.Text__4IGK_g("List", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listStyle, realComposer, 6, 0, 65534);
                 return;
