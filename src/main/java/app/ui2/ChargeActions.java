@@ -1,4 +1,8 @@
 package app.ui2;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,9 +19,8 @@ import kotlin.text.StringsKt;
 
 import app.keys.AddKeyTask;
 import app.pos.model.PackageOptionWithItems;
-import app.pos.ui.AppHelpers;
 import app.pos.ui.CartScreensKt;
-import app.pos.ui.SetupScreens;
+import app.pos.ui.PosScreensKt;
 
 import com.syterix.selritix.db.entities.AdditionalCharge;
 import com.syterix.selritix.db.entities.AdditionalChargeGroup;
@@ -125,7 +128,7 @@ public final class ChargeActions extends Lambda implements Function0 {
                 MutableState firstState = this.groupIdState;
                 MutableState secondState = this.nameState;
                 MutableState thirdState = this.activeState;
-                o5.p_2.r(coroutineScope, null, null, new AddKeyTask(firstText, secondText, firstState, secondState, thirdState, busyState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddKeyTask(firstText, secondText, firstState, secondState, thirdState, busyState, null));
                 return;
             }
             case 3: {
@@ -140,7 +143,7 @@ public final class ChargeActions extends Lambda implements Function0 {
                         : String.valueOf(option.getPrice()));
                 activeState.setValue(option.isActive());
                 Iterable itemsList = packageOptionWithItems.items;
-                int capacity = AppHelpers.growCapacity(CollectionsKt.collectionSizeOrDefault(itemsList, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(itemsList, 10));
                 // Capacity never goes below 16. LinkedHashMap keeps item order, and if two items
                 // share a barcode the later quantity replaces the earlier one.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -149,7 +152,7 @@ public final class ChargeActions extends Lambda implements Function0 {
                     map.put(item.getProductBarcode(), item.getQty());
                 }
                 itemsState.setValue(map);
-                SetupScreens.setVisibleState(visibleState, true);
+                PosScreensKt.setFlag(visibleState, true);
                 return;
             }
             case 4: {
@@ -173,9 +176,9 @@ public final class ChargeActions extends Lambda implements Function0 {
                     }
                     Double price = amount;
                     Boolean active = (Boolean) ((MutableState) valueState).getValue();
-                    onSave.p(optionId, name, price, active, (Map) nameState.getValue());
+                    onSave.invoke(optionId, name, price, active, (Map) nameState.getValue());
                     // The dialog is hidden only after onSave returns.
-                    SetupScreens.setVisibleState((MutableState) listState, false);
+                    PosScreensKt.setFlag((MutableState) listState, false);
                 }
                 return;
             }
@@ -186,7 +189,7 @@ public final class ChargeActions extends Lambda implements Function0 {
                 double dObj = valueOf != null ? valueOf.doubleValue() : amount;
                 Integer dayValue = StringsKt.toIntOrNull((String) groupIdState.getValue());
                 int dayOfMonth = RangesKt.coerceIn(dayValue != null ? dayValue.intValue() : 1, 1, 28);
-                I5.i_2 onUpdate = (I5.i_2) payload;
+                kotlin.jvm.functions.Function6 onUpdate = (kotlin.jvm.functions.Function6) payload;
                 String name = (String) nameState.getValue();
                 Double boxedValue = dObj;
                 String firstText = StringsKt.trim((CharSequence) (String) activeState.getValue()).toString();
@@ -195,7 +198,7 @@ public final class ChargeActions extends Lambda implements Function0 {
                 // branch.
                 State monthlyState = (MutableState) listState;
                 // The day of month is only passed for monthly charges.
-                onUpdate.f(name, boxedValue, firstText, secondText, ((Boolean) monthlyState.getValue()).booleanValue() ? "MONTHLY" : "ONCE",
+                onUpdate.invoke(name, boxedValue, firstText, secondText, ((Boolean) monthlyState.getValue()).booleanValue() ? "MONTHLY" : "ONCE",
                         ((Boolean) monthlyState.getValue()).booleanValue() ? Integer.valueOf(dayOfMonth) : optionId);
                 return;
             }
