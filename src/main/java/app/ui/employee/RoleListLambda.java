@@ -1,4 +1,6 @@
 package app.ui.employee;
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 
@@ -22,8 +24,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
-
-
 
 import android.content.Context;
 import android.net.Uri;
@@ -61,9 +61,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-
-
 
 /**
  * The meaning of every captured field depends on $id$. Ids 0, 1 and 3 render a list row through
@@ -176,9 +173,9 @@ public final class RoleListLambda extends Lambda implements Function4 {
                             employeeCount++;
                         }
                     }
-                    B.h_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), e0.f_2.b(12),
+                    B.h_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), Mangled.RoundedCornerShape_0680j_4(12),
                             app.ui3.L1_2.b(Mangled.getSurface_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-65754276, true, new RoleCardContent(role, permissionCount, employeeCount, (B0.u_2) third, (MutableState) fourth,
+                            ComposableLambdaKt.rememberComposableLambda(-65754276, true, new RoleCardContent(role, permissionCount, employeeCount, (SnapshotStateList) third, (MutableState) fourth,
                             (MutableState) fifth, (MutableState) sixth, (MutableState) seventh), composerImpl, 54), composerImpl, 196614, 24);
                     composerImpl.endReplaceGroup();
                     return;
@@ -201,7 +198,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     FnbTable table = (FnbTable) ((List) first).get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1404652555);
-                    B.h_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), e0.f_2.b(12),
+                    B.h_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), Mangled.RoundedCornerShape_0680j_4(12),
                             app.ui3.L1_2.b(K0.u_2.d, 0L, composerImpl, 6, 14), app.ui3.L1_2.c(0, 0.0F, composerImpl, 62), null,
                             ComposableLambdaKt.rememberComposableLambda(-1620719881, true, new ManageScreenContent(table, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh,
                             (MutableState) second, (MutableState) third, 2), composerImpl, 54), composerImpl, 196614, 16);
@@ -416,7 +413,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     // The drafts are reset on every path, including the pending-duplicate ones.
                     ProductViewModel viewModel = (ProductViewModel) first;
                     viewModel.draftVariants.j(CollectionsKt.emptyList());
-                    viewModel.draftGroupIds.j(w5.v_2.A);
+                    viewModel.draftGroupIds.j(SetsKt.emptySet());
                     return unit;
                 }
             case 3:

@@ -1,4 +1,5 @@
 package app.ui.lambda;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-
 
 import app.actions.MainScreenContent;
 import app.actions.PendingApproval;
@@ -31,11 +30,7 @@ import app.model.OrderItem;
 import app.model.PaymentLine;
 import app.model.UiProduct;
 
-
-
-
 import app.db.jobs.PosDaoHub;
-
 
 import app.update.LazyItemsLambda;
 
@@ -43,9 +38,6 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
-
-
-
 
 import com.syterix.selritix.MainActivity;
 import com.syterix.selritix.db.entities.FnbOrder;
@@ -56,9 +48,7 @@ import app.pos.order.CategoryHeader;
 import app.pos.order.ItemRowContent;
 import app.pos.order.SelectorLambda;
 
-
 import app.ui2.ProductsScreenKt;
-
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -74,10 +64,6 @@ import app.printer.ui.PrinterSettingsScreens;
 
 import app.printer.list.PrinterItemsLambda;
 
-
-
-
-
 import app.pos.model.FnbOrderWithItems;
 import app.pos.model.FnbTableWithOrders;
 
@@ -86,10 +72,6 @@ import app.sync2.FnbCheckoutAction;
 import app.sync2.FnbUiState;
 import app.sync2.FnbViewModel;
 import app.sync2.InvoiceViewModel;
-
-
-
-
 
 /**
  * One function object whose behaviour is picked by `kind`. The five slots hold different captured
@@ -552,7 +534,7 @@ public final class StateLambda extends Lambda implements Function1 {
                     if (index != 3) {
                         if (index != 4) {
                             if (index != 5) {
-                                r0.j0_2 selectedIndex = (r0.j0_2) this.fifth;
+                                MutableIntState selectedIndex = (MutableIntState) this.fifth;
                                 ArrayList tabNames = ProductsScreenKt.tabNames;
                                 ((r0.a1_2) selectedIndex).f(index);
                             } else {
