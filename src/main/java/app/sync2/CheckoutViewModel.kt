@@ -73,7 +73,7 @@ class CheckoutViewModel(
 
     /** Customer search results, debounced on the query text. */
     val customerResults =
-        searchQuery
+        customerSearch
             .debounce(300L)
             .flatMapLatest { query -> flow<Any?> { emitSearchResults(query, this@CheckoutViewModel) } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any>())

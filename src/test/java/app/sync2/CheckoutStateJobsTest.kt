@@ -18,7 +18,11 @@ import com.syterix.selritix.db.entities.ProductVariant
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
+import androidx.lifecycle.viewModelScope
+import com.syterix.selritix.db.entities.Customer
+import java.time.Duration
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -76,6 +80,17 @@ class CheckoutStateJobsTest {
             LoadByNameJob(vm, "0123").run()
         }
         assertEquals(listOf(4.0), vm.selectedPaymentsInput.value.map { it.totalAmount })
+    }
+
+    @Test
+    fun customerSearchTextFindsTheStoredCustomer() {
+        val vm = CheckoutViewModel(app, hub)
+        runBlocking { vm.saveEmployeeContinuation("0177", "Siti", "regular", emptySet()) }
+        vm.viewModelScope.launch { vm.customerResults.collect {} }
+        // The text the customer field writes (BoundFunctionRef ids 7 and 16).
+        vm.customerSearch.value = "Sit"
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+        assertEquals(listOf("Siti"), (vm.customerResults.value as List<*>).map { (it as Customer).name })
     }
 
     @Test
