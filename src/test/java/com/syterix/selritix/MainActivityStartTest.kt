@@ -3,6 +3,7 @@ package com.syterix.selritix
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.lifecycle.Lifecycle
+import com.syterix.selritix.db.SelriTixDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -21,5 +22,7 @@ class MainActivityStartTest {
         assertEquals(Lifecycle.State.RESUMED, compose.activity.lifecycle.currentState)
         val checkout = compose.activity.getString(R.string.nav_checkout)
         assertTrue(compose.onAllNodesWithContentDescription(checkout).fetchSemanticsNodes().isNotEmpty())
+        // The startup jobs have opened the database the activity made.
+        assertTrue(SelriTixDatabase.getInstance(compose.activity).isOpen)
     }
 }
