@@ -39,7 +39,7 @@ public final class ExpenseLoadCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        RecurringExpenseViewModel expenseViewModel = this.activity.expenseViewModel;
+        RecurringExpenseViewModel expenseViewModel = this.activity.customerViewModel;
         // The view model check runs before the satellite check, so a missing expenseViewModel
         // throws even on a satellite device.
         if(expenseViewModel == null) {

@@ -36,7 +36,7 @@ public final class ExpenseSaveAction extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "note");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "date");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "rec");
-        RecurringExpenseViewModel recurringExpenseViewModel = this.$activity.expenseViewModel;
+        RecurringExpenseViewModel recurringExpenseViewModel = this.$activity.customerViewModel;
         // The view model must already be set on the activity; if it is not, the callback ends in a
         // thrown exception.
         if (recurringExpenseViewModel == null) {

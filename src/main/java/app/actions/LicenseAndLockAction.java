@@ -91,8 +91,8 @@ public final class LicenseAndLockAction extends Lambda implements Function0 {
                 // licenseLocked stops lock task from being entered twice. The flag is set before
                 // the call, so it stays true even if startLockTask throws and the failure is
                 // swallowed.
-                if (!mainActivity.licenseLocked) {
-                    mainActivity.licenseLocked = true;
+                if (!mainActivity.getLicenseLocked()) {
+                    mainActivity.setLicenseLocked(true);
                     try {
                         mainActivity.startLockTask();
                     } catch (Throwable unused) {
@@ -103,8 +103,8 @@ public final class LicenseAndLockAction extends Lambda implements Function0 {
             case 7:
                 // The unlock mirrors the lock. The flag is cleared before stopLockTask, so after a
                 // swallowed failure a later kind 6 will try to lock again.
-                if (mainActivity.licenseLocked) {
-                    mainActivity.licenseLocked = false;
+                if (mainActivity.getLicenseLocked()) {
+                    mainActivity.setLicenseLocked(false);
                     try {
                         mainActivity.stopLockTask();
                     } catch (Throwable unused2) {

@@ -41,11 +41,11 @@ public final class MainActivityAction extends Lambda implements Function0 {
                 MainActivity mainActivity2 = $activity$inlined;
                 // posMode and restockMode are recomputed on every run. kioskMode is never set to
                 // true here; it is only cleared when the screen is not KIOSK.
-                mainActivity2.posMode = (AppScreen) $stateHolder$inlined.getValue() == AppScreen.CHECKOUT;
+                mainActivity2.setPosMode((AppScreen) $stateHolder$inlined.getValue() == AppScreen.CHECKOUT);
                 if ((AppScreen) $stateHolder$inlined.getValue() != AppScreen.KIOSK) {
-                    mainActivity2.kioskMode = false;
+                    mainActivity2.setKioskMode(false);
                 }
-                mainActivity2.restockMode = (AppScreen) $stateHolder$inlined.getValue() == AppScreen.RESTOCK;
+                mainActivity2.setRestockMode((AppScreen) $stateHolder$inlined.getValue() == AppScreen.RESTOCK);
                 return;
             }
             case 1: {

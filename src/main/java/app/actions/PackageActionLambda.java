@@ -58,7 +58,7 @@ public final class PackageActionLambda extends Lambda implements Function5 {
                 Map items         = (Map)     obj5;
                 Intrinsics.checkNotNullParameter(optionName, "name");
                 Intrinsics.checkNotNullParameter(items, "items");
-                PackageSyncViewModel vm = ((MainActivity) this.target).packageViewModel;
+                PackageSyncViewModel vm = ((MainActivity) this.target).cashDrawerViewModel;
                 if (vm == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("packageViewModel");
                     throw null;

@@ -163,7 +163,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                 if (userEmail != null) {
                     // Loading is set before the launch, so it is already current when the task
                     // begins.
-                    licenseViewModel.errorState.setValue(LoadingState.INSTANCE);
+                    licenseViewModel.getErrorState$selritix().setValue(LoadingState.INSTANCE);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(licenseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ActivateDeviceTaskKt.activateDeviceTask(businessInfo, licenseViewModel, userEmail, (Continuation) cont));
                 }
                 return unit;
