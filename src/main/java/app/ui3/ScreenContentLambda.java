@@ -45,7 +45,7 @@ import app.model.CartItem;
 import app.payment.ProductNameAction;
 import app.pos.binding.TextFieldOptions;
 import app.pos.order.SummaryLambdaCache;
-import app.ui.lambda.AppDatabase;
+import app.db.jobs.PosDaoHub;
 import app.ui.lambda.BarTokens;
 import app.ui.lambda.CartModifiers;
 import app.pos.ui.CartScreensKt;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * goes to second, which invoke reads as the PosUiState source. mutableState and mutableState2
      * go to third and seventh, which are handed on to runAudited.
      */
-    public ScreenContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, State state2, MainActivity mainActivity, AppDatabase appDatabase, boolean z) {
+    public ScreenContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, State state2, MainActivity mainActivity, PosDaoHub appDatabase, boolean z) {
         super(2);
         this.caseId = 1;
         this.host = mainActivity;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     MainActivity mainActivity = (MainActivity) this.host;
                     String details = PrinterHelper.concat("Bill discount: RM", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((PosUiState) state.getValue()).billDiscount)}, 1)), " \u2192 RM", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)), !StringUtils.isBlank(desc) ? R.ColorUtils.concat(" (", desc, ")") : "");
                     Double originalPrice = ((PosUiState) state.getValue()).billDiscount;
-                    MainScreenContent.runAudited(mainActivity, this.flag, (MutableState) this.third, (State) this.fourth, (State) this.fifth, (AppDatabase) this.sixth, (MutableState) this.seventh, "DISCOUNT_APPLIED", details, originalPrice, Double.valueOf(doubleValue), null, new PosNoteAction(mainActivity, doubleValue, desc, 0), 14336);
+                    MainScreenContent.runAudited(mainActivity, this.flag, (MutableState) this.third, (State) this.fourth, (State) this.fifth, (PosDaoHub) this.sixth, (MutableState) this.seventh, "DISCOUNT_APPLIED", details, originalPrice, Double.valueOf(doubleValue), null, new PosNoteAction(mainActivity, doubleValue, desc, 0), 14336);
                 } else {
                     // An amount equal to or below the current discount is set without an audit
                     // entry. A null posViewModel ends the call with an exception, and the discount
