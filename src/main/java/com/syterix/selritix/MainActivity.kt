@@ -24,6 +24,7 @@ import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionSche
 import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme
 import androidx.security.crypto.MasterKeys
 import app.actions.DialogDismissListener
+import app.actions.LicenseCheckRunner
 import app.actions.MainScreenContent
 import app.actions.SettingsEventCollector
 import app.actions.SyncAdjustmentLogsAction
@@ -304,6 +305,8 @@ class MainActivity : ComponentActivity() {
             Handler(Looper.getMainLooper())
         )
         this.lifecycleScope.launch { SettingsEventCollector(this@MainActivity)() }
+        // Each licence refresh event (a sign-in or activation) reruns the startup sequence (StartupRunner).
+        this.lifecycleScope.launch { LicenseCheckRunner(this@MainActivity)() }
         // The content is set last, because the composable receives this activity and needs every
         // lateinit view model to be assigned.
         setContent {
