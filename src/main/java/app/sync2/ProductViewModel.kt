@@ -79,6 +79,11 @@ class ProductViewModel(
     private val catalogContext
         get() = CatalogDispatchers.serial
 
+    /** All charge groups (group master list); set up before init, whose collector fills it */
+    private val _chargeGroups = MutableStateFlow<List<AdditionalChargeGroup>>(emptyList())
+    val chargeGroups: StateFlow<List<AdditionalChargeGroup>> =
+        _chargeGroups.asStateFlow()
+
     init {
         viewModelScope.launch {
             withContext(catalogContext) {
@@ -91,6 +96,9 @@ class ProductViewModel(
         viewModelScope.launch {
             cacheCategoryImages()
         }
+
+        // A Loading or SyncError sync state falls back to Idle after a while (HubTaskRunner kind 6, refreshJob).
+        viewModelScope.launch { flowCollectCoroutine(this, this@ProductViewModel) }
 
         viewModelScope.launch {
             repository.additionalChargeGroups.observeAll().collect { _chargeGroups.value = it }
@@ -236,11 +244,6 @@ class ProductViewModel(
                 SharingStarted.WhileSubscribed(5000),
                 emptyMap()
             )
-
-    /** All charge groups (group master list) */
-    private val _chargeGroups = MutableStateFlow<List<AdditionalChargeGroup>>(emptyList())
-    val chargeGroups: StateFlow<List<AdditionalChargeGroup>> =
-        _chargeGroups.asStateFlow()
 
     /**
      * Any exception ends the whole pull silently. Steps that already ran stay applied, so a

@@ -1,8 +1,13 @@
 package app.sync2
 
+import android.os.Looper
+import app.sync.Idle
+import app.sync.SupabaseSync
+import app.sync.SyncError
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import app.db.jobs.PosDaoHub
 import app.db.jobs.SettingsRepository
 import app.db.jobs.loadPackageWithOptions
@@ -22,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The catalogue jobs of ProductViewModel and PackageSyncViewModel on the app's own database. */
@@ -47,6 +51,16 @@ class CatalogJobsTest {
             Thread.sleep(20)
         }
         throw AssertionError("job did not finish")
+    }
+
+    @Test
+    fun aFailedSyncStateFallsBackToIdle() {
+        checkNotNull(vm) // builds the view model, whose init starts the sync-state collector
+        shadowOf(Looper.getMainLooper()).idle()
+        SupabaseSync.syncState.value = SyncError("offline")
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100))
+        assertEquals(Idle.INSTANCE, SupabaseSync.syncState.value)
     }
 
     @Test
