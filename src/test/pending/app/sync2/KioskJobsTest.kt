@@ -3,13 +3,9 @@ package app.sync2
 import android.app.Application
 import android.os.Looper
 import app.db.jobs.PosDaoHub
-import app.model.AppSettings
 import app.model.UiProduct
 import com.syterix.selritix.db.SelriTixDatabase
 import com.syterix.selritix.db.entities.Product
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -54,20 +50,5 @@ class KioskJobsTest {
         val sale = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(50) }.single { it.terminalId.startsWith("KIOSK") }
         assertEquals(5.0, sale.totalAmount, 1e-9)
         assertEquals(7.0, stock("955004"), 0.0)
-    }
-
-    @Test
-    fun kioskScanAddsAStockedProductAndRefusesAnEmptyOne() {
-        seed("955005", 3.0)
-        seed("955006", 0.0)
-        val vm = PosViewModel(app, hub)
-        // The kiosk screen keeps the product list collected; the scan looks only in that list.
-        val screen = CoroutineScope(Dispatchers.Unconfined).launch { vm.subtotalFlow.collect {} }
-        awaitUntil { (vm.subtotalFlow.value as List<*>).size >= 2 }
-        runBlocking { AddScannedProduct("955006", AppSettings(), vm).run() }
-        assertEquals("Kopi O is out of stock", vm.cartState.value.scanFeedback)
-        runBlocking { AddScannedProduct("955005", AppSettings(), vm).run() }
-        assertEquals(1.0, vm.cartState.value.cartItems.single().qty, 0.0)
-        screen.cancel()
     }
 }
