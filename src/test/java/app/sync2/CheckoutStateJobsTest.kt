@@ -6,9 +6,13 @@ import app.db.jobs.PosDaoHub
 import app.db.jobs.SettingsRepository
 import app.model.UiProduct
 import app.model.UiProductVariant
+import app.sync.CloudStubServer
+import app.sync.DeviceSession
+import android.content.Context
 import com.syterix.selritix.db.SelriTixDatabase
 import app.pos.model.ModifierGroupWithModifiers
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
+import com.syterix.selritix.db.entities.Customer
 import com.syterix.selritix.db.entities.Modifier
 import com.syterix.selritix.db.entities.ModifierGroup
 import com.syterix.selritix.db.entities.ProductModifierGroup
@@ -76,6 +80,26 @@ class CheckoutStateJobsTest {
             LoadByNameJob(vm, "0123").run()
         }
         assertEquals(listOf(4.0), vm.selectedPaymentsInput.value.map { it.totalAmount })
+    }
+
+    @Test
+    fun customerIsMarkedSyncedOnlyOnceTheCloudTakesIt() {
+        CloudStubServer.use()
+        DeviceSession.prefs = app.getSharedPreferences("selritix_dashboard_auth", Context.MODE_PRIVATE)
+        val vm = CheckoutViewModel(app, hub)
+        runBlocking { hub.customers.upsert(Customer("0777", "Siti", null, 1L, 2L)) }
+        fun unsynced() = runBlocking { hub.customers.getUnsynced() }.map { it.phone }
+        // Signed out: the upload fails and the customer stays unsynced.
+        runBlocking { CustomerCheckCoroutine(vm, "0777")() }
+        assertTrue("0777" in unsynced())
+        try {
+            runBlocking { DeviceSession.loginAndVerifyDevice("owner@shop.test", "secret", "dev-1") }
+            DeviceSession.prefs!!.edit().putString("business_id", "shop-7").commit()
+            runBlocking { CustomerCheckCoroutine(vm, "0777")() }
+            assertTrue("0777" !in unsynced())
+        } finally {
+            DeviceSession.clearSession()
+        }
     }
 
     @Test
