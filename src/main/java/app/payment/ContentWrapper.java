@@ -1,24 +1,20 @@
 package app.payment;
 
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
 import app.model.UiProduct;
 import app.pos.ui.PosComponents;
 import app.pos.ui.ProductCards;
 import app.pos.ui.SummaryRows;
-import androidx.compose.runtime.Composer;
-import app.ui.core.Modifier;
 
 /**
  * Re-invokes one of three composables with the captured arguments. Mode picks which; secondary and
@@ -96,7 +92,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 ProductCards.showProductCard((UiProduct) obj, (Function0) function0, this.amount, this.enabled, (Modifier) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaults);
                 return;
             case 1:
-                PosComponents.productTile((UiProduct) obj, (Function0) function0, this.amount, this.enabled, (Modifier) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaults);
+                PosComponents.ProductItem((UiProduct) obj, (Function0) function0, this.amount, this.enabled, (Modifier) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaults);
                 return;
             default:
                 SummaryRows.amountRow((String) obj, this.amount, this.enabled, (String) function0, (Function1) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaults);

@@ -1,13 +1,16 @@
 package app.pos.order;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+
 import app.model.HeldBill;
 import app.reports.ReportsScreenKt;
 
 import checks.CheckNull;
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
-import runtime.MutableState;
 import text.NumberParser;
 
 import com.syterix.selritix.db.entities.Customer;
@@ -18,7 +21,7 @@ import java.util.List;
 /**
  * Lambda that invokes a callback with the selected value and updates a mutable state.
  */
-public final class CallbackLambda extends LambdaBase implements Function1 {
+public final class CallbackLambda extends Lambda implements Function1 {
 
     /**
      * Picks the handler that invoke dispatches to. It also fixes the order of the callback and the
@@ -55,7 +58,7 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
         MutableState state = this.state;
         switch (caseIndex) {
             case 2: {
-                CheckNull.checkParameterNotNull(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 callback.invoke(text);
                 state.setValue(Boolean.FALSE);
                 break;
@@ -66,7 +69,7 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 10: {
-                CheckNull.checkParameterNotNull(text, "reason");
+                Intrinsics.checkNotNullParameter(text, "reason");
                 callback.invoke(text);
                 List ordinal = ReportsScreenKt.mainTabs;
                 state.setValue(Boolean.FALSE);
@@ -76,7 +79,7 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
             // positive parse reaches the callback: "12.5" sends 12.5, while "0", "-3" or
             // unparseable text sends nothing.
             default: {
-                CheckNull.checkParameterNotNull(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 state.setValue(text);
                 Number amount = NumberParser.parse(text);
                 if (amount != null) {
@@ -99,13 +102,13 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
         MutableState state = this.state;
         switch (caseIndex) {
             case 0: {
-                CheckNull.checkParameterNotNull(payments, "payments");
+                Intrinsics.checkNotNullParameter(payments, "payments");
                 state.setValue(Boolean.FALSE);
                 callback.invoke(payments);
                 break;
             }
             default: {
-                CheckNull.checkParameterNotNull(payments, "payments");
+                Intrinsics.checkNotNullParameter(payments, "payments");
                 callback.invoke(payments);
                 state.setValue(Boolean.FALSE);
                 break;
@@ -179,7 +182,7 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
             // set to FALSE.
             case 3: {
                 DiscountRule rule = (DiscountRule) arg;
-                CheckNull.checkParameterNotNull(rule, "rule");
+                Intrinsics.checkNotNullParameter(rule, "rule");
                 callback = this.callback;
                 state = this.state;
                 callback.invoke(rule);
@@ -193,7 +196,7 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
             }
             case 5: {
                 Customer customer = (Customer) arg;
-                CheckNull.checkParameterNotNull(customer, "customer");
+                Intrinsics.checkNotNullParameter(customer, "customer");
                 callback = this.callback;
                 state = this.state;
                 callback.invoke(customer);
@@ -202,7 +205,7 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
             }
             case 6: {
                 HeldBill heldBill = (HeldBill) arg;
-                CheckNull.checkParameterNotNull(heldBill, "bill");
+                Intrinsics.checkNotNullParameter(heldBill, "bill");
                 callback = this.callback;
                 state = this.state;
                 callback.invoke(heldBill);
