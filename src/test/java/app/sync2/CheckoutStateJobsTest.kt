@@ -8,6 +8,8 @@ import app.model.UiProduct
 import app.model.UiProductVariant
 import app.sync.CloudStubServer
 import app.sync.DeviceSession
+import app.sync.SupabaseSync
+import app.sync.pushCustomers
 import android.content.Context
 import com.syterix.selritix.db.SelriTixDatabase
 import app.pos.model.ModifierGroupWithModifiers
@@ -97,6 +99,22 @@ class CheckoutStateJobsTest {
             DeviceSession.prefs!!.edit().putString("business_id", "shop-7").commit()
             runBlocking { CustomerCheckCoroutine(vm, "0777")() }
             assertTrue("0777" !in unsynced())
+        } finally {
+            DeviceSession.clearSession()
+        }
+    }
+
+    @Test
+    fun hubViewRefreshPullsTheCloudsCustomers() {
+        CloudStubServer.use()
+        DeviceSession.prefs = app.getSharedPreferences("selritix_dashboard_auth", Context.MODE_PRIVATE)
+        try {
+            runBlocking { DeviceSession.loginAndVerifyDevice("owner@shop.test", "secret", "dev-1") }
+            DeviceSession.prefs!!.edit().putString("business_id", "shop-8").commit()
+            runBlocking { SupabaseSync.pushCustomers(listOf(Customer("0888", "Ravi", null, 1L, 2L))) }
+            val vm = CheckoutViewModel(app, hub)
+            runBlocking { vm.rolesSyncContinuation() }
+            assertEquals("Ravi", runBlocking { hub.customers.getByPhone("0888") }!!.name)
         } finally {
             DeviceSession.clearSession()
         }
