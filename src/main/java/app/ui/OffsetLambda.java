@@ -1,14 +1,12 @@
 package app.ui;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.*;
 import androidx.compose.foundation.layout.*;
-import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-
-
 
 public final class OffsetLambda extends Lambda implements Function1 {
     public final int classId;
@@ -54,7 +52,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
                 }
                 return R.f_2.r(0.0f, 0.0f, null, 7);
             default:
-                ((Z0.d0_2) obj).d((Z0.e0_2) lookaheadList, 0, 0, ((Q.N_2) offset).c.e());
+                ((Z0.d0_2) obj).d((Placeable) lookaheadList, 0, 0, ((Q.N_2) offset).c.e());
                 return Unit.INSTANCE;
         }
     }
