@@ -6,9 +6,15 @@ import app.db.jobs.PosDaoHub
 import app.db.jobs.SettingsRepository
 import app.model.UiProduct
 import app.model.UiProductVariant
+import app.sync.CloudStubServer
+import app.sync.DeviceSession
+import app.sync.SupabaseSync
+import app.sync.pushCustomers
+import android.content.Context
 import com.syterix.selritix.db.SelriTixDatabase
 import app.pos.model.ModifierGroupWithModifiers
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
+import com.syterix.selritix.db.entities.Customer
 import com.syterix.selritix.db.entities.Modifier
 import com.syterix.selritix.db.entities.ModifierGroup
 import com.syterix.selritix.db.entities.ProductModifierGroup
@@ -91,6 +97,42 @@ class CheckoutStateJobsTest {
         vm.customerSearch.value = "Sit"
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
         assertEquals(listOf("Siti"), (vm.customerResults.value as List<*>).map { (it as Customer).name })
+    }
+
+    @Test
+    fun customerIsMarkedSyncedOnlyOnceTheCloudTakesIt() {
+        CloudStubServer.use()
+        DeviceSession.prefs = app.getSharedPreferences("selritix_dashboard_auth", Context.MODE_PRIVATE)
+        val vm = CheckoutViewModel(app, hub)
+        runBlocking { hub.customers.upsert(Customer("0777", "Siti", null, 1L, 2L)) }
+        fun unsynced() = runBlocking { hub.customers.getUnsynced() }.map { it.phone }
+        // Signed out: the upload fails and the customer stays unsynced.
+        runBlocking { CustomerCheckCoroutine(vm, "0777")() }
+        assertTrue("0777" in unsynced())
+        try {
+            runBlocking { DeviceSession.loginAndVerifyDevice("owner@shop.test", "secret", "dev-1") }
+            DeviceSession.prefs!!.edit().putString("business_id", "shop-7").commit()
+            runBlocking { CustomerCheckCoroutine(vm, "0777")() }
+            assertTrue("0777" !in unsynced())
+        } finally {
+            DeviceSession.clearSession()
+        }
+    }
+
+    @Test
+    fun hubViewRefreshPullsTheCloudsCustomers() {
+        CloudStubServer.use()
+        DeviceSession.prefs = app.getSharedPreferences("selritix_dashboard_auth", Context.MODE_PRIVATE)
+        try {
+            runBlocking { DeviceSession.loginAndVerifyDevice("owner@shop.test", "secret", "dev-1") }
+            DeviceSession.prefs!!.edit().putString("business_id", "shop-8").commit()
+            runBlocking { SupabaseSync.pushCustomers(listOf(Customer("0888", "Ravi", null, 1L, 2L))) }
+            val vm = CheckoutViewModel(app, hub)
+            runBlocking { vm.rolesSyncContinuation() }
+            assertEquals("Ravi", runBlocking { hub.customers.getByPhone("0888") }!!.name)
+        } finally {
+            DeviceSession.clearSession()
+        }
     }
 
     @Test
