@@ -64,7 +64,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.compose.Mangled;
 import app.actions.EditorContentLambda;
+import app.events.CardLambda;
+import app.terminal.ui.TerminalSetupContent;
+import app.model.ItemStatus;
 import app.update.ActionButtonComposables;
+import ui.toggle.ProductCardLambda;
 import app.update.PaymentScreenContent;
 import app.update.UpdateButtonContent;
 import androidx.room.RoomDatabaseKt;
@@ -427,7 +431,7 @@ public abstract class SetupScreens
                 return Unit.INSTANCE;
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
-            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-510601891, true, new T.r_2(onDeleteGroup, groupToDelete, deletingGroup, 11), composerImpl, 54), null,
+            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-510601891, true, new TerminalSetupContent(onDeleteGroup, groupToDelete, deletingGroup, 11), composerImpl, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(-662279013, true, new EditorContentLambda(deletingGroup, 10), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-813956135, true, new Q.j_2(22, groupToDelete), composerImpl, 54), modifiers.ModifierDialogTexts.deleteGroupText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
@@ -447,7 +451,7 @@ public abstract class SetupScreens
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composerImpl.endReplaceGroup();
-            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-395052759, true, new T.r_2(onDeleteModifier, modifierToDelete, deletingModifier, 12), composerImpl, 54), null,
+            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-395052759, true, new TerminalSetupContent(onDeleteModifier, modifierToDelete, deletingModifier, 12), composerImpl, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(1692523179, true, new EditorContentLambda(deletingModifier, 11), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-514868179, true, new Q.j_2(23, modifierToDelete), composerImpl, 54), modifiers.ModifierDialogTexts.deleteModifierText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
@@ -652,7 +656,7 @@ public abstract class SetupScreens
      * Tile for a product package. It is dimmed when no item is in stock, unless a local image
      * exists.
      */
-    public static final void PackageTile(model.ProductPackage pkg, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void PackageTile(ItemStatus pkg, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(pkg, "pkg");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -716,7 +720,7 @@ public abstract class SetupScreens
         }
         // changed >> 3 & 0xe moves onClick's slot (0x70) into the first slot of the card call.
         CardKt.Card(onClick, sizedModifier, true, shape, Mangled.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), elevation, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-45045274, true, new d0.b_2(hasImage, context, pkg, anyInStock), composerImpl, 54), composerImpl, changed >> 3 & 0xe | 0x6000180, 192);
+                ComposableLambdaKt.rememberComposableLambda(-45045274, true, new ProductCardLambda(hasImage, context, pkg, anyInStock), composerImpl, 54), composerImpl, changed >> 3 & 0xe | 0x6000180, 192);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier tileArg = tileModifier;
@@ -855,7 +859,7 @@ public abstract class SetupScreens
                 return Unit.INSTANCE;
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
-            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1086757644, true, new T.r_2(onDeleteOption, optionToDelete, deletingOption, 26), composerImpl, 54), null,
+            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1086757644, true, new TerminalSetupContent(onDeleteOption, optionToDelete, deletingOption, 26), composerImpl, 54), null,
                     R.l_2.r(deletingOption, 25, -102034930, composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-1290827504, true, new Q.j_2(29, optionToDelete), composerImpl, 54), bundles.OptionDialogTexts.deleteOptionText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
@@ -1182,7 +1186,7 @@ public abstract class SetupScreens
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             CardKt.Card(cardModifier, shape, Mangled.cardColors_ro_MJ88(Mangled.getSurfaceContainerLow_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0L, 0L, 0L, composerImpl, 0, 14), null,
                     Mangled.BorderStroke_cXLIe8U(1, Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composerImpl.consume(localColors))),
-                    ComposableLambdaKt.rememberComposableLambda(-138038988, true, new S.C_2(description, reason, onClick, enabled, icon, title, buttonLabel), composerImpl, 54), composerImpl, 196614, 8);
+                    ComposableLambdaKt.rememberComposableLambda(-138038988, true, new CardLambda(description, reason, onClick, enabled, icon, title, buttonLabel), composerImpl, 54), composerImpl, 196614, 8);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
