@@ -65,6 +65,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.compose.Mangled;
 import app.actions.EditorContentLambda;
 import app.events.CardLambda;
+import app.ui.RefundScreenLambda;
+import app.ui3.CounterScreenLambda;
 import app.terminal.ui.TerminalSetupContent;
 import app.model.ItemStatus;
 import app.update.ActionButtonComposables;
@@ -489,8 +491,8 @@ public abstract class SetupScreens
                     composerImpl), composerImpl, 390, 2);
         }
         composerImpl.endReplaceGroup();
-        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1166820314, true, new common.BackTopBar(onBack, 4), composerImpl, 54), null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1044951831, true, new o0.q_2(editingGroup, (Object) groupName, (Object) groupRequired, (Object) groupMaxSelect, (Object) showGroupDialog, 4), composerImpl, 54), 0,
+        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1166820314, true, new app.lan.ComposeContentLambda(onBack, 4), composerImpl, 54), null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1044951831, true, new CounterScreenLambda(editingGroup, (Object) groupName, (Object) groupRequired, (Object) groupMaxSelect, (Object) showGroupDialog, 4), composerImpl, 54), 0,
                 Mangled.getBackground_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-685931599, true, new app.pos.order.ModifierGroupsContent(modifierGroups, expandedGroups, linkedProducts, linkingGroup, editingGroup, groupName, groupRequired, groupMaxSelect, showGroupDialog, deletingGroup,
                 onToggleModifierActive, editingModifier, modifierGroupId, modifierName, modifierPrice, showModifierDialog, deletingModifier), composerImpl, 54), composerImpl, 805330992, 429);
@@ -825,7 +827,7 @@ public abstract class SetupScreens
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1481087129, true, new screens.OptionSaveButton(onSaveOption, optionLabel, optionValue, selectedProducts, editingOption, optionEnabled, showOptionDialog), composerImpl, 54), null,
                     R.l_2.r(showOptionDialog, 23, 1310781861, composerImpl), null, R.l_2.r(editingOption, 24, -192316445, composerImpl),
-                    ComposableLambdaKt.rememberComposableLambda(-943865598, true, new Q.m_2(optionLabel, optionValue, optionEnabled, showProductPicker, selectedProducts, productsByBarcode, 6), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-943865598, true, new RefundScreenLambda(optionLabel, optionValue, optionEnabled, showProductPicker, selectedProducts, productsByBarcode, 6), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1772598, 0, 16276);
         }
         if ((Boolean) nextGroupValue(composerImpl, -1768474828, showProductPicker)) {
@@ -864,8 +866,8 @@ public abstract class SetupScreens
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
-        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(979088408, true, new common.BackTopBar(onBack, 14), composerImpl, 54), null, null,
-                ComposableLambdaKt.rememberComposableLambda(1496330651, true, new Q.m_2(editingOption, optionLabel, optionValue, optionEnabled, selectedProducts, showOptionDialog, 5), composerImpl, 54), 0, 0L, 0L, null,
+        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(979088408, true, new app.lan.ComposeContentLambda(onBack, 14), composerImpl, 54), null, null,
+                ComposableLambdaKt.rememberComposableLambda(1496330651, true, new RefundScreenLambda(editingOption, optionLabel, optionValue, optionEnabled, selectedProducts, showOptionDialog, 5), composerImpl, 54), 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-2123384221, true, new screens.PackageOptionsContent(options, packageName, editingOption, optionLabel, optionValue, optionEnabled, selectedProducts, showOptionDialog, deletingOption, 3), composerImpl, 54), composerImpl,
                 805330992, 493);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
