@@ -64,7 +64,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.compose.Mangled;
 import app.actions.EditorContentLambda;
+import app.events.CardLambda;
+import app.ui.RefundScreenLambda;
+import app.ui3.CounterScreenLambda;
+import app.terminal.ui.TerminalSetupContent;
+import app.model.ItemStatus;
 import app.update.ActionButtonComposables;
+import ui.toggle.ProductCardLambda;
 import app.update.PaymentScreenContent;
 import app.update.UpdateButtonContent;
 import androidx.room.RoomDatabaseKt;
@@ -427,7 +433,7 @@ public abstract class SetupScreens
                 return Unit.INSTANCE;
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
-            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-510601891, true, new T.r_2(onDeleteGroup, groupToDelete, deletingGroup, 11), composerImpl, 54), null,
+            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-510601891, true, new TerminalSetupContent(onDeleteGroup, groupToDelete, deletingGroup, 11), composerImpl, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(-662279013, true, new EditorContentLambda(deletingGroup, 10), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-813956135, true, new Q.j_2(22, groupToDelete), composerImpl, 54), modifiers.ModifierDialogTexts.deleteGroupText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
@@ -447,7 +453,7 @@ public abstract class SetupScreens
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composerImpl.endReplaceGroup();
-            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-395052759, true, new T.r_2(onDeleteModifier, modifierToDelete, deletingModifier, 12), composerImpl, 54), null,
+            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-395052759, true, new TerminalSetupContent(onDeleteModifier, modifierToDelete, deletingModifier, 12), composerImpl, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(1692523179, true, new EditorContentLambda(deletingModifier, 11), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-514868179, true, new Q.j_2(23, modifierToDelete), composerImpl, 54), modifiers.ModifierDialogTexts.deleteModifierText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
@@ -485,8 +491,8 @@ public abstract class SetupScreens
                     composerImpl), composerImpl, 390, 2);
         }
         composerImpl.endReplaceGroup();
-        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1166820314, true, new common.BackTopBar(onBack, 4), composerImpl, 54), null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1044951831, true, new o0.q_2(editingGroup, (Object) groupName, (Object) groupRequired, (Object) groupMaxSelect, (Object) showGroupDialog, 4), composerImpl, 54), 0,
+        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1166820314, true, new app.lan.ComposeContentLambda(onBack, 4), composerImpl, 54), null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1044951831, true, new CounterScreenLambda(editingGroup, (Object) groupName, (Object) groupRequired, (Object) groupMaxSelect, (Object) showGroupDialog, 4), composerImpl, 54), 0,
                 Mangled.getBackground_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-685931599, true, new app.pos.order.ModifierGroupsContent(modifierGroups, expandedGroups, linkedProducts, linkingGroup, editingGroup, groupName, groupRequired, groupMaxSelect, showGroupDialog, deletingGroup,
                 onToggleModifierActive, editingModifier, modifierGroupId, modifierName, modifierPrice, showModifierDialog, deletingModifier), composerImpl, 54), composerImpl, 805330992, 429);
@@ -652,7 +658,7 @@ public abstract class SetupScreens
      * Tile for a product package. It is dimmed when no item is in stock, unless a local image
      * exists.
      */
-    public static final void PackageTile(model.ProductPackage pkg, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void PackageTile(ItemStatus pkg, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(pkg, "pkg");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -716,7 +722,7 @@ public abstract class SetupScreens
         }
         // changed >> 3 & 0xe moves onClick's slot (0x70) into the first slot of the card call.
         CardKt.Card(onClick, sizedModifier, true, shape, Mangled.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), elevation, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-45045274, true, new d0.b_2(hasImage, context, pkg, anyInStock), composerImpl, 54), composerImpl, changed >> 3 & 0xe | 0x6000180, 192);
+                ComposableLambdaKt.rememberComposableLambda(-45045274, true, new ProductCardLambda(hasImage, context, pkg, anyInStock), composerImpl, 54), composerImpl, changed >> 3 & 0xe | 0x6000180, 192);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier tileArg = tileModifier;
@@ -821,7 +827,7 @@ public abstract class SetupScreens
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1481087129, true, new screens.OptionSaveButton(onSaveOption, optionLabel, optionValue, selectedProducts, editingOption, optionEnabled, showOptionDialog), composerImpl, 54), null,
                     R.l_2.r(showOptionDialog, 23, 1310781861, composerImpl), null, R.l_2.r(editingOption, 24, -192316445, composerImpl),
-                    ComposableLambdaKt.rememberComposableLambda(-943865598, true, new Q.m_2(optionLabel, optionValue, optionEnabled, showProductPicker, selectedProducts, productsByBarcode, 6), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-943865598, true, new RefundScreenLambda(optionLabel, optionValue, optionEnabled, showProductPicker, selectedProducts, productsByBarcode, 6), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1772598, 0, 16276);
         }
         if ((Boolean) nextGroupValue(composerImpl, -1768474828, showProductPicker)) {
@@ -855,13 +861,13 @@ public abstract class SetupScreens
                 return Unit.INSTANCE;
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
-            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1086757644, true, new T.r_2(onDeleteOption, optionToDelete, deletingOption, 26), composerImpl, 54), null,
+            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1086757644, true, new TerminalSetupContent(onDeleteOption, optionToDelete, deletingOption, 26), composerImpl, 54), null,
                     R.l_2.r(deletingOption, 25, -102034930, composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-1290827504, true, new Q.j_2(29, optionToDelete), composerImpl, 54), bundles.OptionDialogTexts.deleteOptionText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
-        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(979088408, true, new common.BackTopBar(onBack, 14), composerImpl, 54), null, null,
-                ComposableLambdaKt.rememberComposableLambda(1496330651, true, new Q.m_2(editingOption, optionLabel, optionValue, optionEnabled, selectedProducts, showOptionDialog, 5), composerImpl, 54), 0, 0L, 0L, null,
+        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(979088408, true, new app.lan.ComposeContentLambda(onBack, 14), composerImpl, 54), null, null,
+                ComposableLambdaKt.rememberComposableLambda(1496330651, true, new RefundScreenLambda(editingOption, optionLabel, optionValue, optionEnabled, selectedProducts, showOptionDialog, 5), composerImpl, 54), 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-2123384221, true, new screens.PackageOptionsContent(options, packageName, editingOption, optionLabel, optionValue, optionEnabled, selectedProducts, showOptionDialog, deletingOption, 3), composerImpl, 54), composerImpl,
                 805330992, 493);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1182,7 +1188,7 @@ public abstract class SetupScreens
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             CardKt.Card(cardModifier, shape, Mangled.cardColors_ro_MJ88(Mangled.getSurfaceContainerLow_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0L, 0L, 0L, composerImpl, 0, 14), null,
                     Mangled.BorderStroke_cXLIe8U(1, Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composerImpl.consume(localColors))),
-                    ComposableLambdaKt.rememberComposableLambda(-138038988, true, new S.C_2(description, reason, onClick, enabled, icon, title, buttonLabel), composerImpl, 54), composerImpl, 196614, 8);
+                    ComposableLambdaKt.rememberComposableLambda(-138038988, true, new CardLambda(description, reason, onClick, enabled, icon, title, buttonLabel), composerImpl, 54), composerImpl, 196614, 8);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
