@@ -28,5 +28,5 @@ suspend fun FnbViewModel.CreateFnbItemCoroutine(
         note = note,
         lineTotal = pricing.price + modifierTotal + chargeTotal
     )
-    withContext(Dispatchers.IO) { InsertFnbOrderItem(repository, item) }
+    withContext(Dispatchers.IO) { InsertFnbOrderItem(repository, item)() }
 }

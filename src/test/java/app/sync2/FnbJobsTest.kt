@@ -5,8 +5,8 @@ import android.os.Looper
 import app.db.jobs.PosDaoHub
 import app.db.jobs.getOpenOrderForTable
 import app.model.PaymentLine
+import app.model.UiProduct
 import com.syterix.selritix.db.SelriTixDatabase
-import com.syterix.selritix.db.entities.FnbOrderItem
 import com.syterix.selritix.db.entities.FnbTable
 import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.db.entities.SalesItem
@@ -123,9 +123,9 @@ class FnbJobsTest {
         vm.selectTable(table)
         awaitUntil { vm.dateRange.value.currentOrderId != null }
         val orderId = vm.dateRange.value.currentOrderId!!
-        runBlocking {
-            hub.fnbOrderItems.insert(FnbOrderItem(orderId = orderId, productBarcode = "F-1", productNameSnapshot = "Nasi Lemak", qty = 2.0, unitPrice = 10.0, lineTotal = 20.0))
-        }
+        // The order screen adds the dish twice, one unit a line.
+        val dish = UiProduct("F-1", "Nasi Lemak", 10.0, 10.0, "plate", "", "", false, 0.0, 5, false, false, null, false, 1.0)
+        runBlocking { repeat(2) { vm.CreateFnbItemCoroutine(dish, orderId, "", emptyList(), emptyList()) } }
         val order = runBlocking { hub.fnbOrders.getOrderWithItems(orderId)!! }
         // 20.00 + 10% service = 22.00; cash 25.00 gives 3.00 change.
         runBlocking {
