@@ -25,7 +25,6 @@ import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
 import androidx.lifecycle.viewModelScope
-import com.syterix.selritix.db.entities.Customer
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -104,7 +103,7 @@ class CheckoutStateJobsTest {
         CloudStubServer.use()
         DeviceSession.prefs = app.getSharedPreferences("selritix_dashboard_auth", Context.MODE_PRIVATE)
         val vm = CheckoutViewModel(app, hub)
-        runBlocking { hub.customers.upsert(Customer("0777", "Siti", null, 1L, 2L)) }
+        runBlocking { hub.customers.upsert(Customer("0777", "Mei", null, 1L, 2L)) }
         fun unsynced() = runBlocking { hub.customers.getUnsynced() }.map { it.phone }
         // Signed out: the upload fails and the customer stays unsynced.
         runBlocking { CustomerCheckCoroutine(vm, "0777")() }
