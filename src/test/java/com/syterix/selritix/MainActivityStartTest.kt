@@ -4,6 +4,11 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.lifecycle.Lifecycle
 import com.syterix.selritix.ods.OdsService
+import app.model.PaymentLine
+import app.model.UiProduct
+import com.syterix.selritix.db.entities.Product
+import kotlinx.coroutines.runBlocking
+import android.os.Looper
 import org.robolectric.Shadows
 import com.syterix.selritix.db.SelriTixDatabase
 import org.junit.Assert.assertEquals
@@ -37,5 +42,21 @@ class MainActivityStartTest {
         compose.waitForIdle()
         // The sequence ends by starting the order-display service.
         assertEquals(OdsService::class.java.name, Shadows.shadowOf(app).nextStartedService?.component?.className)
+    }
+
+    @Test
+    fun aCashSaleFromTheStartIsSavedWithItsItemsAndPayment() {
+        compose.waitForIdle()
+        val vm = compose.activity.posViewModel
+        val hub = vm.repository
+        runBlocking { hub.products.insertProduct(Product(barcode = "955010", productName = "Teh", itemCost = 1.0, sellingPrice = 3.0, stockBalance = 10.0, unit = "cup")) }
+        vm.addToCart(UiProduct("955010", "Teh", 3.0, 10.0, "cup", "", "", false, 1.0, 5, false, false, null, false, 1.0), 2.0)
+        vm.checkout(listOf(PaymentLine("CASH", 6.0, 10.0, 4.0, "")))
+        // The sale is saved on the IO dispatcher; the main looper runs the view model's coroutine.
+        repeat(100) { if (vm.cartState.value.cartItems.isNotEmpty() || vm.cartState.value.isLoading) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val sale = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }.single { it.totalAmount == 6.0 }
+        assertEquals(4.0, sale.changeGiven, 0.0)
+        assertEquals(listOf(2.0), runBlocking { hub.salesItems.getItemsByInvoice(sale.invoiceId) }.map { it.quantitySold })
+        assertEquals(listOf("CASH"), runBlocking { hub.salesPayments.getPaymentsForInvoice(sale.invoiceId) }.map { it.method })
     }
 }
