@@ -9,6 +9,7 @@ import app.model.UiProduct
 import com.syterix.selritix.db.entities.Product
 import kotlinx.coroutines.runBlocking
 import android.os.Looper
+import app.sync2.SessionClosed
 import org.robolectric.Shadows
 import com.syterix.selritix.db.SelriTixDatabase
 import org.junit.Assert.assertEquals
@@ -45,12 +46,17 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun aCashSaleFromTheStartIsSavedWithItsItemsAndPayment() {
+    fun aCashSaleFromTheStartIsSavedWithItsItemsAndPaymentThenVoided() {
         compose.waitForIdle()
+        // The start's licence check: the stand-in server knows no licence, so the local data is wiped first.
+        val licence = compose.activity.licenseViewModel
+        repeat(200) { if (licence.statusFlow.value !== SessionClosed.INSTANCE || licence.busyFlow.value) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertTrue(licence.statusFlow.value === SessionClosed.INSTANCE)
         val vm = compose.activity.posViewModel
         val hub = vm.repository
         runBlocking { hub.products.insertProduct(Product(barcode = "955010", productName = "Teh", itemCost = 1.0, sellingPrice = 3.0, stockBalance = 10.0, unit = "cup")) }
         vm.addToCart(UiProduct("955010", "Teh", 3.0, 10.0, "cup", "", "", false, 1.0, 5, false, false, null, false, 1.0), 2.0)
+        assertEquals(6.0, vm.cartState.value.grandTotal, 1e-9)
         vm.checkout(listOf(PaymentLine("CASH", 6.0, 10.0, 4.0, "")))
         // The sale is saved on the IO dispatcher; the main looper runs the view model's coroutine.
         repeat(100) { if (vm.cartState.value.cartItems.isNotEmpty() || vm.cartState.value.isLoading) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
@@ -58,5 +64,10 @@ class MainActivityStartTest {
         assertEquals(4.0, sale.changeGiven, 0.0)
         assertEquals(listOf(2.0), runBlocking { hub.salesItems.getItemsByInvoice(sale.invoiceId) }.map { it.quantitySold })
         assertEquals(listOf("CASH"), runBlocking { hub.salesPayments.getPaymentsForInvoice(sale.invoiceId) }.map { it.method })
+        // The sales page voids it through the report view model the activity makes.
+        compose.activity.reportViewModel.voidInvoice(sale.invoiceId, "wrong item", "Ali")
+        fun status() = runBlocking { hub.salesMasters.getInvoiceById(sale.invoiceId) }!!.status
+        repeat(100) { if (status() == "COMPLETED") { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals("VOID", status())
     }
 }
