@@ -24,7 +24,7 @@ public final class DiscountRuleHandler extends kotlin.jvm.internal.Lambda implem
     public final PosDaoHub $repository;
     public final androidx.compose.runtime.MutableState $approvalState;
 
-    public DiscountRuleHandler(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState approvalState, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.State actionState, androidx.compose.runtime.State cartState, MainActivity mainActivity, PosDaoHub appDatabase, boolean canAutoApply) {
+    public DiscountRuleHandler(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState approvalState, androidx.compose.runtime.State uiState, androidx.compose.runtime.State actionState, androidx.compose.runtime.State cartState, MainActivity mainActivity, PosDaoHub appDatabase, boolean canAutoApply) {
         super(1);
         this.$uiState = uiState;
         this.$activity = mainActivity;

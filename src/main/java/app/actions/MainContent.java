@@ -1188,9 +1188,9 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // Shown while statusMessageState holds a message. Both button contents are
                     // built from activity and statusMessageState.
                     if (statusMessage != null) {
-                        app.compose.Mangled.AlertDialog_Oix01E0(app.ui2.NoOpAction.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-455464867, true, new InventorySyncAction(activity, statusMessageState, 1), impl, 54), null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1966996513, true, new InventorySyncAction(activity, statusMessageState, 2), impl, 54), null, StatusDialogParts.title(),
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(60673314, true, new texts.MessageText(18, statusMessage), impl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
+                        app.compose.Mangled.AlertDialog_Oix01E0(app.ui2.NoOpAction.INSTANCE, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-455464867, true, new InventorySyncAction(activity, statusMessageState, 1), impl, 54), null,
+                                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1966996513, true, new InventorySyncAction(activity, statusMessageState, 2), impl, 54), null, StatusDialogParts.title(),
+                                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(60673314, true, new texts.MessageText(18, statusMessage), impl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
                                 1772598, 0, 16276);
                     }
                     impl.endReplaceGroup();
@@ -1466,7 +1466,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.MutableState refreshState = this.refreshState;
                     // The refresh action is bound to coroutineScope and refreshState.
                     callbacks.ValueAction onRefresh = new callbacks.ValueAction(coroutineScope, 26, refreshState);
-                    SettingsSyncCoroutine onSyncSettings = new SettingsSyncCoroutine(activity, signedInUser, null);
+                    SettingsSyncTask onSyncSettings = new SettingsSyncTask(activity, signedInUser, null);
                     settings.SettingsScreens.settingsScreen(license, deviceId, "3.1", sessionStart, trialExpires, onSignedOut, openInventory, openRestock, openEmployees, openRoles, openPackages, openReports, reportsAllowed, onSwitchUser, proAllowed, onSignOut, openExpenses, openKiosk, clientDevice, kitchenAllowed,
                             openAbout, onRefresh, onSyncSettings, null, impl, 384, 0, 512, 8388608);
                     impl.endReplaceGroup();
