@@ -13,19 +13,17 @@ import app.pos.order.OrderScreenKt;
 import app.pos.order.SummaryLambdaCache;
 import app.ui2.ProductLimitComposables;
 import app.session.MessageFormatter;
-import R.ColorUtils;
-import A.ButtonMemo;
-import app.coroutine.Intrinsics;
-import w5.SetsKt;
-import v5.Unit;
-import I5.Function0;
-import I5.Function1;
-import I5.Function2;
-import J5.Lambda;
-import r0.Applier;
-import r0.Composer;
-import r0.ComposerImpl;
-import r0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import com.syterix.selritix.db.entities.Modifier;
 import com.syterix.selritix.db.entities.ModifierGroup;
@@ -34,10 +32,6 @@ import com.syterix.selritix.db.entities.Role;
 import java.util.List;
 import java.util.Set;
 
-import app.ui3.I5_2;
-import app.ui3.T1_2;
-import app.ui3.d3_2;
-import app.ui3.h5_2;
 
 /**
  * Behaviour is picked once by sceneIndex at construction. Every index shares one valueState whose
@@ -66,7 +60,7 @@ public final class EditorContentLambda extends Lambda implements Function2 {
     /**
      * Argument types depend on sceneIndex. For 3, p1 must be a String and p2 a Boolean; for every
      * other index, p1 must be a Composer and p2 a Number. Passing the wrong pair throws
-     * ClassCastException before any state is touched. Always returns Unit.a.
+     * ClassCastException before any state is touched. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -77,181 +71,181 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // This is the only path here that writes valueState, which must hold a Set. checked
             // picks SetsKt.i and unchecked picks SetsKt.f, each given the current set and id.
             case 3: {
                 final String id = (String) p1;
                 boolean checked = ((Boolean) p2).booleanValue();
-                Intrinsics.j(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 MutableState state = this.valueState;
                 // The current set is read and the result written back in one expression, so a
                 // second call made before this one returns would start from the older value.
-                state.setValue(checked ? SetsKt.i((Set) state.getValue(), id) : SetsKt.f((Set) state.getValue(), id));
-                return Unit.a;
+                state.setValue(checked ? SetsKt.plus((Set) state.getValue(), id) : SetsKt.minus((Set) state.getValue(), id));
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Covers 29 and above and any negative index. These end up in the default branch of
             // renderContent as well.
@@ -259,7 +253,7 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 renderContent($composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -271,7 +265,7 @@ public final class EditorContentLambda extends Lambda implements Function2 {
     public final void renderContent(Composer $composer, int $changed) {
         // Compared by identity below. Only this exact object makes a case build a fresh callback;
         // any other stored value is cast and used as is.
-        k4.e_2 empty = r0.n_2.A;
+        Object empty = Composer.Companion.getEmpty();
         int group = this.sceneIndex;
         MutableState key = this.valueState;
         switch (group) {
@@ -290,14 +284,14 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                 // Each case passes its own constant to b0 and closes with s(false) before emitting
                 // anything else. Reusing a constant or dropping the s(false) would break the
                 // pairing the later calls depend on.
-                composerImpl.b0(1480275812);
-                Object remembered = composerImpl.Q();
+                composerImpl.startReplaceGroup(1480275812);
+                Object remembered = composerImpl.rememberedValue();
                 // The factory gets key and a small number and builds the callback only when Q()
                 // returns the sentinel; otherwise the earlier value is reused. The factories and
                 // numbers differ per case, so the number alone does not identify a case.
                 Function0 onClick = (Function0) (remembered == empty ? MessageFormatter.h(key, 8, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ButtonStyles.cancelButtonStyle, (Composer) composerImpl, 805306374, 510);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonStyles.cancelButtonStyle, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 1: {
@@ -309,11 +303,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(1192640262);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.b(key, 6, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ButtonStyles.cancelConfirmStyle, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(1192640262);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new ResetStateAction(key, 6), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonStyles.cancelConfirmStyle, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 2: {
@@ -325,11 +319,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(666042399);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.b(key, 11, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ActionButtonComposables.cancelDialogIconComposable, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(666042399);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new ResetStateAction(key, 11), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ActionButtonComposables.cancelDialogIconComposable, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 4: {
@@ -341,11 +335,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(-509339462);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.b(key, 22, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ButtonComposables.cancelButtonLambda, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(-509339462);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new ResetStateAction(key, 22), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonComposables.cancelButtonLambda, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 5: {
@@ -357,7 +351,7 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // valueState must hold a Boolean here. A null unboxes only inside a.
-                T1_2.a.a((Boolean) key.getValue(), $composer, 0);
+                androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) key.getValue(), null, $composer, 0, 2);
                 return;
             }
             case 6: {
@@ -369,11 +363,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(-1802083270);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.b(key, 25, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ButtonComposables.cancelTextButtonLambda, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(-1802083270);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new ResetStateAction(key, 25), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonComposables.cancelTextButtonLambda, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 7: {
@@ -385,11 +379,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(-1321416094);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.b(key, 27, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, RoleComposables.cancelAltLambda, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(-1321416094);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new ResetStateAction(key, 27), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RoleComposables.cancelAltLambda, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 8: {
@@ -404,7 +398,7 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                 PosComposablesKt.SetupWindowInsets($composer, 0);
                 List templates = RoleEditorKt.templates;
                 // A null Role means a new role; any other value shows the edit title.
-                I5_2.b((Role) key.getValue() != null ? "Edit Role" : "Add Role", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g((Role) key.getValue() != null ? "Edit Role" : "Add Role", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             }
             case 9: {
@@ -416,11 +410,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(-1423905086);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.b(key, 29, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, RoleComposables.cancelFallbackLambda, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(-1423905086);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new ResetStateAction(key, 29), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RoleComposables.cancelFallbackLambda, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 10: {
@@ -432,11 +426,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(429808106);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.d(key, 4, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ComposableRegistry.lambda14, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(429808106);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.StateUpdateLambda(key, 4), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableRegistry.lambda14, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 11: {
@@ -448,11 +442,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(429831144);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.d(key, 6, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ComposableRegistry.lambda17, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(429831144);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.StateUpdateLambda(key, 6), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableRegistry.lambda17, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 12: {
@@ -464,11 +458,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(1660474154);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.d(key, 9, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ComposableRegistry.lambda02, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(1660474154);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.StateUpdateLambda(key, 9), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableRegistry.lambda02, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 13: {
@@ -482,7 +476,7 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                 PosComposablesKt.SetupWindowInsets($composer, 0);
                 // The test is inverted relative to case 8 but the rule is the same: null gives the
                 // add title.
-                I5_2.b((ModifierGroup) key.getValue() == null ? "Add Modifier Group" : "Edit Group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g((ModifierGroup) key.getValue() == null ? "Add Modifier Group" : "Edit Group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             }
             case 14: {
@@ -494,11 +488,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(1660549832);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.d(key, 11, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ComposableRegistry.lambda08, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(1660549832);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.StateUpdateLambda(key, 11), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableRegistry.lambda08, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 15: {
@@ -511,7 +505,7 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                 }
                 PosComposablesKt.SetupWindowInsets($composer, 0);
                 // null Modifier gives the add title; any Modifier gives the edit title.
-                I5_2.b((Modifier) key.getValue() == null ? "Add Modifier" : "Edit Modifier", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g((Modifier) key.getValue() == null ? "Add Modifier" : "Edit Modifier", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             }
             case 16: {
@@ -523,11 +517,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(-166780686);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.d(key, 13, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(-166780686);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.StateUpdateLambda(key, 13), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda2, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 17: {
@@ -539,57 +533,56 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // Inlined layout node: column with 8 spacing holding the prompt text and the reason field.
-                X.i_2 spacing = X.m_2.h(8);
-                D0.o_2 modifierCompanion = D0.o_2.b;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.Mangled.spacedBy_0680j_4(8);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 // The 6 is passed unchanged as the changed flags for this measure policy call.
-                X.z_2 measurePolicy = X.y_2.a(spacing, D0.b_2.f0, $composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 // Read before the node is opened, so the hash compared below is the one for this
                 // position.
-                int compositeKeyHash = composerImpl.P;
-                r0.x0_2 localMap = composerImpl.o();
-                D0.r_2 modifier = w2.J_2.H($composer, modifierCompanion);
-                b1.l_2.k.getClass();
-                b1.j_2 nodeConstructor = b1.k_2.b;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // composerImpl.a must be an Applier. If C() returns normally, throw null still
                 // ends the method with a NullPointerException, so no node is opened.
-                if (!(composerImpl.a instanceof Applier)) {
-                    w2.J_2.C();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
+                composerImpl.startReusableNode();
                 // O_3 picks between n(nodeConstructor) and o0(). Both are followed by the same
                 // four property writes.
-                if (composerImpl.O_3) {
-                    composerImpl.n(nodeConstructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 // Written in this order: measure policy, local map, key hash, then modifier. The
                 // children are emitted only after all four.
-                y4.a_2.q($composer, measurePolicy, b1.k_2.f);
-                y4.a_2.q($composer, localMap, b1.k_2.e);
-                b1.i_2 setKeyHash = b1.k_2.g;
+                app.compose.Mangled.set_impl($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.Mangled.set_impl($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash write runs when O_3 is set or when Q() no longer equals
                 // compositeKeyHash; otherwise it is skipped.
-                if (composerImpl.O_3 || !Intrinsics.e(composerImpl.Q(), compositeKeyHash)) {
-                    ButtonMemo.z(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composerImpl.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                 }
-                y4.a_2.q($composer, modifier, b1.k_2.d);
+                app.compose.Mangled.set_impl($composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // Emitted first, so the prompt sits above the field within the column.
-                I5_2.b("Items have already been sent to the kitchen. Please provide a reason for voiding.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Items have already been sent to the kitchen. Please provide a reason for voiding.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 float rowHeight = OrderScreenKt.defaultWidth;
                 // valueState must hold a String here. The field reads it each time this runs, and
                 // onValueChange below carries the edits back through key.
                 String itemName = (String) key.getValue();
-                composerImpl.b0(-1636457623);
-                Object remembered = composerImpl.Q();
-                Function1 onValueChange = (Function1) (remembered == empty ? ColorUtils.f(key, 23, composerImpl) : remembered);
-                composerImpl.s(false);
-                d3_2.a(itemName, onValueChange, null, false, false, null, null, ComposableSingletons.lambda7, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, $composer, 12582960, 113246208, 0, 7995260);
+                composerImpl.startReplaceGroup(-1636457623);
+                Object remembered = composerImpl.rememberedValue();
+                Function1 onValueChange = (Function1) (remembered == empty ? remember(new app.pos.binding.TextFieldUpdater(key, 23), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(itemName, onValueChange, null, false, false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda7, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, $composer, 12582960, 113246208, 0, 7995260);
                 // Paired with the node opened above. It has to come after both children, or the
                 // field would land outside the column.
-                composerImpl.s(true);
+                composerImpl.endNode();
                 return;
             }
             case 18: {
@@ -601,11 +594,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(-1636404109);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.d(key, 15, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda9, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(-1636404109);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.StateUpdateLambda(key, 15), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda9, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 19: {
@@ -621,11 +614,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                 // emits no s(true).
                 String itemName2 = (String) key.getValue();
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(-1636419897);
-                Object remembered = composerImpl.Q();
-                Function1 onValueChange = (Function1) (remembered == empty ? ColorUtils.f(key, 24, composerImpl) : remembered);
-                composerImpl.s(false);
-                d3_2.a(itemName2, onValueChange, null, false, false, null, null, ComposableSingletons.lambda10, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composerImpl, 12582960, 113246208, 0, 7995260);
+                composerImpl.startReplaceGroup(-1636419897);
+                Object remembered = composerImpl.rememberedValue();
+                Function1 onValueChange = (Function1) (remembered == empty ? remember(new app.pos.binding.TextFieldUpdater(key, 24), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(itemName2, onValueChange, null, false, false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda10, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composerImpl, 12582960, 113246208, 0, 7995260);
                 return;
             }
             case 20: {
@@ -637,13 +630,13 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(-1636387495);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.d(key, 17, composerImpl) : remembered);
-                composerImpl.s(false);
+                composerImpl.startReplaceGroup(-1636387495);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.StateUpdateLambda(key, 17), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
                 // Unlike the other button cases, this one calls a rather than g, with the same
                 // argument shape.
-                T5.A_2.a(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda11, (Composer) composerImpl, 805306374, 510);
+                androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda11, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 21: {
@@ -655,11 +648,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(-1636288268);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.d(key, 19, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda13, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(-1636288268);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.StateUpdateLambda(key, 19), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda13, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 22: {
@@ -670,10 +663,10 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                T1_2 trailingIcon = T1_2.a;
+                androidx.compose.material3.ExposedDropdownMenuDefaults trailingIcon = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
                 float rowHeight3 = OrderScreenKt.defaultWidth;
                 // valueState must hold a Boolean, as in case 5.
-                trailingIcon.a((Boolean) key.getValue(), $composer, 0);
+                trailingIcon.TrailingIcon((Boolean) key.getValue(), null, $composer, 0, 2);
                 return;
             }
             case 23: {
@@ -685,11 +678,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(76158044);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.d(key, 29, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, SummaryLambdaCache.loadingLambda, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(76158044);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.StateUpdateLambda(key, 29), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SummaryLambdaCache.loadingLambda, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 24: {
@@ -701,11 +694,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(76096050);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.e(key, 1, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, SummaryLambdaCache.subtitleLambda, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(76096050);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.MutableStateSetter(key, 1), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SummaryLambdaCache.subtitleLambda, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 25: {
@@ -721,20 +714,20 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                 // must agree for the pair to stay exclusive.
                 boolean selected = PosScreensKt.intValue2(key) == 0;
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(11353068);
-                Object remembered = composerImpl.Q();
+                composerImpl.startReplaceGroup(11353068);
+                Object remembered = composerImpl.rememberedValue();
                 // Each option opens and closes its own b0/s(false) pair with a separate constant,
                 // so the two callbacks never share a slot.
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.e(key, 2, composerImpl) : remembered);
-                composerImpl.s(false);
-                h5_2.b(selected, onClick, null, false, SummaryLambdaCache.legendLambda, null, 0L, 0L, null, (Composer) composerImpl, 24624, 492);
+                Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.MutableStateSetter(key, 2), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                app.compose.Mangled.Tab_wqdebIU(selected, onClick, null, false, (kotlin.jvm.functions.Function2) SummaryLambdaCache.legendLambda, null, 0L, 0L, null, (Composer) composerImpl, 24624, 492);
                 // Only an exact 1 marks the second option. For example, 2 leaves it unmarked.
                 boolean selected2 = ((Number) key.getValue()).intValue() == 1;
-                composerImpl.b0(11360332);
-                Object remembered2 = composerImpl.Q();
-                Function0 onClick2 = (Function0) (remembered2 == empty ? ColorUtils.e(key, 3, composerImpl) : remembered2);
-                composerImpl.s(false);
-                h5_2.b(selected2, onClick2, null, false, SummaryLambdaCache.entryLambda, null, 0L, 0L, null, (Composer) composerImpl, 24624, 492);
+                composerImpl.startReplaceGroup(11360332);
+                Object remembered2 = composerImpl.rememberedValue();
+                Function0 onClick2 = (Function0) (remembered2 == empty ? remember(new app.pos.order.MutableStateSetter(key, 3), composerImpl) : remembered2);
+                composerImpl.endReplaceGroup();
+                app.compose.Mangled.Tab_wqdebIU(selected2, onClick2, null, false, (kotlin.jvm.functions.Function2) SummaryLambdaCache.entryLambda, null, 0L, 0L, null, (Composer) composerImpl, 24624, 492);
                 return;
             }
             case 26: {
@@ -746,11 +739,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(11569202);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.e(key, 5, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, SummaryLambdaCache.footerLambda, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(11569202);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.MutableStateSetter(key, 5), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SummaryLambdaCache.footerLambda, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 27: {
@@ -762,11 +755,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(-128004824);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.e(key, 11, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ProductLimitComposables.cachedLambda16, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(-128004824);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.MutableStateSetter(key, 11), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProductLimitComposables.cachedLambda16, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 28: {
@@ -778,11 +771,11 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(-127981431);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.e(key, 13, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ProductLimitComposables.cachedLambda19, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(-127981431);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.MutableStateSetter(key, 13), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProductLimitComposables.cachedLambda19, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             // Serves every index without its own case, including 29 and above and negatives. These
@@ -796,13 +789,19 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.b0(-1929442104);
-                Object remembered = composerImpl.Q();
-                Function0 onClick = (Function0) (remembered == empty ? ColorUtils.e(key, 16, composerImpl) : remembered);
-                composerImpl.s(false);
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ProductLimitComposables.cachedLambda02, (Composer) composerImpl, 805306374, 510);
+                composerImpl.startReplaceGroup(-1929442104);
+                Object remembered = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.MutableStateSetter(key, 16), composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProductLimitComposables.cachedLambda02, (Composer) composerImpl, 805306374, 510);
                 return;
             }
         }
+    }
+
+    /** The minifier's outline for a callback built on an empty slot: it is stored in that slot and returned. */
+    private static Object remember(Object action, ComposerImpl composer) {
+        composer.updateRememberedValue(action);
+        return action;
     }
 }
