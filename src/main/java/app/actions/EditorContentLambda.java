@@ -395,7 +395,7 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // The insets call comes before the title, as in cases 13 and 15.
-                PosComposablesKt.SetupWindowInsets($composer, 0);
+                PosComposablesKt.ViewSideEffect($composer, 0);
                 List templates = RoleEditorKt.templates;
                 // A null Role means a new role; any other value shows the edit title.
                 app.compose.Mangled.Text__4IGK_g((Role) key.getValue() != null ? "Edit Role" : "Add Role", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -473,7 +473,7 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets($composer, 0);
+                PosComposablesKt.ViewSideEffect($composer, 0);
                 // The test is inverted relative to case 8 but the rule is the same: null gives the
                 // add title.
                 app.compose.Mangled.Text__4IGK_g((ModifierGroup) key.getValue() == null ? "Add Modifier Group" : "Edit Group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -503,7 +503,7 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets($composer, 0);
+                PosComposablesKt.ViewSideEffect($composer, 0);
                 // null Modifier gives the add title; any Modifier gives the edit title.
                 app.compose.Mangled.Text__4IGK_g((Modifier) key.getValue() == null ? "Add Modifier" : "Edit Modifier", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
