@@ -1,5 +1,40 @@
 package app.board.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 import android.graphics.Color;
 
 import app.compose.ButtonMemo;
@@ -10,23 +45,7 @@ import app.terminal.ui.ColorPickerScreenBlock;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.U3_2;
-import app.ui3.a4_2;
-import app.ui3.l4_2;
-import app.ui3.r0_2;
-import app.ui3.t0_2;
-import app.ui3.y3_2;
 
-import r0.D0_2;
-import r0.Y0_2;
-import r0.i0_2;
-import r0.m0;
-import r0.t1_2;
-import r0.v1_2;
-import r0.x0_2;
 
 /**
  * Color picker screen and slider row, plus the preset palette that seeds the picker when no color
@@ -38,21 +57,21 @@ public abstract class ColorPickerKt {
 
     static {
         K0.u_2[] colorResources = {
-            new K0.u_2(androidx.compose.ui.graphics.a_2.d(4280640491L)), new K0.u_2(androidx.compose.ui.graphics.a_2.d(4279673674L)),
-            new K0.u_2(androidx.compose.ui.graphics.a_2.d(4292617766L)), new K0.u_2(androidx.compose.ui.graphics.a_2.d(4293548044L)),
-            new K0.u_2(androidx.compose.ui.graphics.a_2.d(4291463684L)), new K0.u_2(androidx.compose.ui.graphics.a_2.d(4287837162L)),
-            new K0.u_2(androidx.compose.ui.graphics.a_2.d(4292552567L)), new K0.u_2(androidx.compose.ui.graphics.a_2.d(4279080072L))
+            new K0.u_2(ColorKt.Color(4280640491L)), new K0.u_2(ColorKt.Color(4279673674L)),
+            new K0.u_2(ColorKt.Color(4292617766L)), new K0.u_2(ColorKt.Color(4293548044L)),
+            new K0.u_2(ColorKt.Color(4291463684L)), new K0.u_2(ColorKt.Color(4287837162L)),
+            new K0.u_2(ColorKt.Color(4292552567L)), new K0.u_2(ColorKt.Color(4279080072L))
         };
 
         // Each preset goes through the same HSV round trip and 0.4 saturation adjustment as user
         // picks, so presets and picked colors follow one rule.
-        Iterable iterable = o5.p_2.t(colorResources);
-        ArrayList destination = new ArrayList(w5.n_2.I(iterable, 10));
+        Iterable iterable = CollectionsKt.listOf(colorResources);
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object element : iterable) {
             // Keep each preset's hue and value, with saturation raised to at least 0.4
             float[] hsv = ColorPickerKt.toHsv(((K0.u_2) element).a);
-            int hsvToColor = Color.HSVToColor(new float[]{hsv[0], G3.s0_2.d(hsv[1], 0.4f), hsv[2]});
-            destination.add(new K0.u_2(androidx.compose.ui.graphics.a_2.c(hsvToColor)));
+            int hsvToColor = Color.HSVToColor(new float[]{hsv[0], RangesKt.coerceAtMost(hsv[1], 0.4f), hsv[2]});
+            destination.add(new K0.u_2(ColorKt.Color(hsvToColor)));
         }
         presetColors = destination;
     }
@@ -61,46 +80,46 @@ public abstract class ColorPickerKt {
      * An input color of 0 means no color: hue and value then come from the preset palette,
      * saturation starts at 0.4, and the hex field starts empty.
      */
-    public static final void ColorPickerScreen(final int i, final String str, final I5.e_2 function2, final I5.a_2 function0, r0.o_2 composer, final int i2) {
+    public static final void ColorPickerScreen(final int i, final String str, final Function2 function2, final Function0 function0, Composer composer, final int i2) {
         int i3;
-        o5.m_2.j(str, "currentThemeMode");
-        o5.m_2.j(function2, "onSave");
-        o5.m_2.j(function0, "onNavigateBack");
-        r0.s_2 impl = (r0.s_2) composer;
-        impl.d0(-22784289);
+        Intrinsics.checkNotNullParameter(str, "currentThemeMode");
+        Intrinsics.checkNotNullParameter(function2, "onSave");
+        Intrinsics.checkNotNullParameter(function0, "onNavigateBack");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-22784289);
         // Each 3-bit group of i2 describes one parameter: bits 1–3 are i, 4–6 str, 7–9 function2
         // and 10–12 function0. A group left at 0 by the caller is filled with 4 or 2 here.
         if ((i2 & 14) == 0) {
-            i3 = (impl.f(i) ? 4 : 2) | i2;
+            i3 = (impl.changed(i) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= impl.h(str) ? 32 : 16;
+            i3 |= impl.changed(str) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
-            i3 |= impl.j(function2) ? 256 : 128;
+            i3 |= impl.changedInstance(function2) ? 256 : 128;
         }
         if ((i2 & 7168) == 0) {
-            i3 |= impl.j(function0) ? 2048 : 1024;
+            i3 |= impl.changedInstance(function0) ? 2048 : 1024;
         }
         // Skips only when every group holds 2 (1170 = 2 + 16 + 128 + 1024), bit 0 is clear and
-        // impl.G() is true. Setting bit 0 always forces the body to run.
-        if ((i3 & 5851) == 1170 && impl.G()) {
-            impl.V();
+        // impl.getSkipping() is true. Setting bit 0 always forces the body to run.
+        if ((i3 & 5851) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // Theme Mode State
-            impl.b0(381051477);
-            Object rememberedValue = impl.Q();
-            k4.e_2 empty = r0.n_2.A;
-            v1_2 policy = v1_2.a;
-            // Built only while the slot still holds the r0.n_2.A sentinel, then stored with l0, so
+            impl.startReplaceGroup(381051477);
+            Object rememberedValue = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            // Built only while the slot still holds the Composer.Companion.getEmpty() sentinel, then stored with l0, so
             // later passes reuse the same state and ignore a new str.
             if (rememberedValue == empty) {
-                rememberedValue = z3.a_2.s(str, policy);
-                impl.l0(rememberedValue);
+                rememberedValue = SnapshotStateKt.mutableStateOf(str, policy);
+                impl.updateRememberedValue(rememberedValue);
             }
-            final m0 mutableState = (m0) rememberedValue;
+            final MutableState mutableState = (MutableState) rememberedValue;
 
             // Initialize HSV values from input color integer
             Object rememberedValue2 = ButtonMemo.nextRememberedValue(impl, false, 381053653);
@@ -111,9 +130,9 @@ public abstract class ColorPickerKt {
                 Integer initialColorInt = i == 0 ? null : i;
                 if (initialColorInt != null) {
                     int colorInt = initialColorInt;
-                    initialHsv = toHsv(androidx.compose.ui.graphics.a_2.c(colorInt));
+                    initialHsv = toHsv(ColorKt.Color(colorInt));
                 }
-                impl.l0(initialHsv);
+                impl.updateRememberedValue(initialHsv);
                 rememberedValue2 = initialHsv;
             }
             final float[] initialHsv2 = (float[]) rememberedValue2;
@@ -128,13 +147,13 @@ public abstract class ColorPickerKt {
                     float val_ = initialHsv2[2];
                     // The saturation adjustment is applied here as well, so the first color shown
                     // matches the saturation slider set up below.
-                    int colorInt = Color.HSVToColor(new float[]{hue, G3.s0_2.d(sat, 0.4f), val_});
-                    initialColor = new K0.u_2(androidx.compose.ui.graphics.a_2.c(colorInt));
+                    int colorInt = Color.HSVToColor(new float[]{hue, RangesKt.coerceAtMost(sat, 0.4f), val_});
+                    initialColor = new K0.u_2(ColorKt.Color(colorInt));
                 }
-                rememberedValue3 = z3.a_2.s(initialColor, policy);
-                impl.l0(rememberedValue3);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(initialColor, policy);
+                impl.updateRememberedValue(rememberedValue3);
             }
-            final m0 mutableState2 = (m0) rememberedValue3;
+            final MutableState mutableState2 = (MutableState) rememberedValue3;
 
             // Hue, Saturation, Brightness Models
             Object rememberedValue5 = ButtonMemo.nextRememberedValue(impl, false, 381060192);
@@ -144,58 +163,58 @@ public abstract class ColorPickerKt {
                 // The current color stays null until a slider moves.
                 float initHue = (initialHsv2 != null) ? initialHsv2[0] : ColorPickerKt.toHsv(((K0.u_2) w5.r_2.V(presets)).a)[0];
                 rememberedValue5 = y4.a_2.n(initHue);
-                impl.l0(rememberedValue5);
+                impl.updateRememberedValue(rememberedValue5);
             }
-            i0_2 hueState = (i0_2) rememberedValue5;
+            r0.i0_2 hueState = (r0.i0_2) rememberedValue5;
 
             Object rememberedValue6 = ButtonMemo.nextRememberedValue(impl, false, 381063757);
             if (rememberedValue6 == empty) {
                 // The fallback 0.4 still goes through the same adjustment as every other
                 // saturation value.
                 float initSat = (initialHsv2 != null) ? initialHsv2[1] : 0.4f;
-                rememberedValue6 = y4.a_2.n(G3.s0_2.d(initSat, 0.4f));
-                impl.l0(rememberedValue6);
+                rememberedValue6 = y4.a_2.n(RangesKt.coerceAtMost(initSat, 0.4f));
+                impl.updateRememberedValue(rememberedValue6);
             }
-            i0_2 saturationState = (i0_2) rememberedValue6;
+            r0.i0_2 saturationState = (r0.i0_2) rememberedValue6;
 
             Object rememberedValue7 = ButtonMemo.nextRememberedValue(impl, false, 381067552);
             if (rememberedValue7 == empty) {
                 float initVal = (initialHsv2 != null) ? initialHsv2[2] : ColorPickerKt.toHsv(((K0.u_2) w5.r_2.V(presets)).a)[2];
                 rememberedValue7 = y4.a_2.n(initVal);
-                impl.l0(rememberedValue7);
+                impl.updateRememberedValue(rememberedValue7);
             }
-            i0_2 valueState = (i0_2) rememberedValue7;
-            impl.s(false);
+            r0.i0_2 valueState = (r0.i0_2) rememberedValue7;
+            impl.endReplaceGroup();
 
             // Hex State
             K0.u_2 currentColor = (K0.u_2) mutableState2.getValue();
-            impl.b0(381071035);
+            impl.startReplaceGroup(381071035);
             // The hex string is rebuilt whenever the current color differs from the last pass.
             // Otherwise the remembered state is kept.
-            boolean colorChanged = impl.h(currentColor);
-            Object rememberedValue4 = impl.Q();
+            boolean colorChanged = impl.changed(currentColor);
+            Object rememberedValue4 = impl.rememberedValue();
 
             if (colorChanged || rememberedValue4 == empty) {
                 K0.u_2 selectedColorValue = (K0.u_2) mutableState2.getValue();
                 // formatted string with Hex RGB
-                rememberedValue4 = z3.a_2.s(selectedColorValue != null
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(selectedColorValue != null
                         ? String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(androidx.compose.ui.graphics.a_2.x(selectedColorValue.a) & 0xFFFFFF)}, 1))
                         : "", policy);
-                impl.l0(rememberedValue4);
+                impl.updateRememberedValue(rememberedValue4);
             }
-            final m0 mutableState4 = (m0) rememberedValue4;
-            impl.s(false);
+            final MutableState mutableState4 = (MutableState) rememberedValue4;
+            impl.endReplaceGroup();
 
-            z0.d_2 composableLambdaInstance = z0.e_2.c(1475916707, new ComposeContentLambda(function0, 10), impl);
-            z0.d_2 composableLambda = z0.e_2.c(-1745319826, new ScreenContent(mutableState4, function2, function0, mutableState, mutableState2, hueState, saturationState, valueState), impl);
-            y3_2.b(null, composableLambdaInstance, null, null, null, 0, 0L, 0L, null, composableLambda, impl, 805306416, 509);
+            ComposableLambdaImpl composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(1475916707, true, new ComposeContentLambda(function0, 10), impl, 54);
+            ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1745319826, true, new ScreenContent(mutableState4, function2, function0, mutableState, mutableState2, hueState, saturationState, valueState), impl, 54);
+            app.ui3.y3_2.b(null, composableLambdaInstance, null, null, null, 0, 0L, 0L, null, composableLambda, impl, 805306416, 509);
         }
-        D0_2 composerScope = impl.w();
+        ScopeUpdateScope composerScope = impl.endRestartGroup();
         if (composerScope != null) {
             final int i4 = i2;
             // Re-invokes this screen with the same arguments and the original i2 when the scope is
             // recomposed.
-            composerScope.d = new ColorPickerScreenBlock(i, str, function2, function0, i4, 15);
+            composerScope.updateScope((Function2) new ColorPickerScreenBlock(i, str, function2, function0, i4, 15));
         }
     }
 
@@ -204,18 +223,18 @@ public abstract class ColorPickerKt {
      * is derived from the color just written, keeping all three states in step.
      */
     public static final void updateColorFromHsv(
-            i0_2 hueState,
-            i0_2 saturationState,
-            i0_2 valueState,
-            m0 mutableState,
-            m0 mutableState2,
+            r0.i0_2 hueState,
+            r0.i0_2 saturationState,
+            r0.i0_2 valueState,
+            MutableState mutableState,
+            MutableState mutableState2,
             float h7, float h8, float h9) {
-        ((Y0_2) hueState).f(h7);
-        ((Y0_2) saturationState).f(G3.s0_2.d(h8, 0.4f));
-        ((Y0_2) valueState).f(h9);
+        ((r0.Y0_2) hueState).f(h7);
+        ((r0.Y0_2) saturationState).f(RangesKt.coerceAtMost(h8, 0.4f));
+        ((r0.Y0_2) valueState).f(h9);
 
-        int colorInt = Color.HSVToColor(new float[]{h7, G3.s0_2.d(h8, 0.4f), h9});
-        mutableState.setValue(new K0.u_2(androidx.compose.ui.graphics.a_2.c(colorInt)));
+        int colorInt = Color.HSVToColor(new float[]{h7, RangesKt.coerceAtMost(h8, 0.4f), h9});
+        mutableState.setValue(new K0.u_2(ColorKt.Color(colorInt)));
 
         K0.u_2 selectedColor = (K0.u_2) mutableState.getValue();
         mutableState2.setValue(String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(androidx.compose.ui.graphics.a_2.x(selectedColor.a) & 0xFFFFFF)}, 1)));
@@ -234,79 +253,77 @@ public abstract class ColorPickerKt {
     /**
      * One labeled row: text, an 8-unit gradient bar drawn with brush, and a slider over range.
      */
-    public static final void LabeledSliderRow(final String str, final float f, final O5.a_2 range, final K0.p_2 brush, final I5.c_2 onValueChange, r0.o_2 composer, final int i) {
+    public static final void LabeledSliderRow(final String str, final float f, final O5.a_2 range, final K0.p_2 brush, final Function1 onValueChange, Composer composer, final int i) {
         int i2;
-        r0.s_2 impl = (r0.s_2) composer;
-        impl.d0(-495756501);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-495756501);
         if ((i & 14) == 0) {
-            i2 = (impl.h(str) ? 4 : 2) | i;
+            i2 = (impl.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= impl.e(f) ? 32 : 16;
+            i2 |= impl.changed(f) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= impl.h(range) ? 256 : 128;
+            i2 |= impl.changed(range) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i2 |= impl.h(brush) ? 2048 : 1024;
+            i2 |= impl.changed(brush) ? 2048 : 1024;
         }
         // Five groups here: str, f, range, brush and onValueChange at bits 1–3, 4–6, 7–9, 10–12
         // and 13–15. The skip value 9362 is 2 in each group.
         if ((57344 & i) == 0) {
-            i2 |= impl.j(onValueChange) ? 16384 : 8192;
+            i2 |= impl.changedInstance(onValueChange) ? 16384 : 8192;
         }
-        if ((i2 & 46811) == 9362 && impl.G()) {
-            impl.V();
+        if ((i2 & 46811) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            D0.o_2 modifier = D0.o_2.b;
-            D0.r_2 fullWidthModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Used both as the vertical padding of the row and as the corner radius of the
             // gradient bar.
             float spacing = 4;
-            D0.r_2 padding = androidx.compose.foundation.layout.a_2.v(fullWidthModifier, 0.0f, spacing, 1);
+            Modifier padding = Mangled.padding_VpY3zN4_default(fullWidthModifier, 0.0f, spacing, 1, null);
             // Layout container for the label, the brush bar and the slider
-            X.z_2 measurePolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, impl, 0);
-            int hash = impl.P;
-            x0_2 localMap = impl.o();
-            D0.r_2 materialized = w2.J_2.H(impl, padding);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            int hash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padding);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
-            b1.l_2.k.getClass();
-            b1.j_2 nodeConstructor = b1.k_2.b;
-
-            // The node is only emitted when impl.a is an r0.f_2. Otherwise w2.J_2.C() runs and the
+            // The node is only emitted when impl.a is an r0.f_2. Otherwise ComposablesKt.invalidApplier() runs and the
             // method ends by throwing.
-            if (!(impl.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.f0();
-            // While impl.O_3 is set, a new node is created with nodeConstructor. Otherwise the
+            impl.startReusableNode();
+            // While impl.getInserting() is set, a new node is created with nodeConstructor. Otherwise the
             // existing one is reused via o0.
-            if (impl.O_3) {
-                impl.n(nodeConstructor);
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.o0();
+                impl.useNode();
             }
 
-            y4.a_2.q(impl, measurePolicy, b1.k_2.f);
-            y4.a_2.q(impl, localMap, b1.k_2.e);
-            b1.i_2 nodeSetter = b1.k_2.g;
+            Mangled.set_impl(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only for a new node, or when the stored value no longer equals
             // it.
-            if (impl.O_3 || !o5.m_2.e(impl.Q(), hash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                 ButtonMemo.updateNode(hash, impl, hash, nodeSetter);
             }
-            y4.a_2.q(impl, materialized, b1.k_2.d);
+            Mangled.set_impl(impl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // Label
-            j1.M_2 textStyle = ((O5_2) impl.m(P5_2.a)).l;
-            t1_2 colorSchemeLocal = t0_2.a;
-            I5_2.b(
+            TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).l;
+            ProvidableCompositionLocal colorSchemeLocal = app.ui3.t0_2.a;
+            Mangled.Text__4IGK_g(
                 str,
                 null,
-                ((r0_2) impl.m(colorSchemeLocal)).s,
+                ((ColorScheme) impl.consume(colorSchemeLocal)).s,
                 0L,
                 null,
                 null,
@@ -317,17 +334,17 @@ public abstract class ColorPickerKt {
             );
 
             // Brush preview bar
-            D0.r_2 heightModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.e(modifier, 1.0f), 8);
-            D0.r_2 clipped = androidx.compose.ui.draw.a_2.b(heightModifier, e0.f_2.b(spacing));
-            D0.r_2 gradientBg = androidx.compose.foundation.a_2.e(clipped, brush);
-            X.r_2.a(gradientBg, impl, 0);
+            Modifier heightModifier = Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 8);
+            Modifier clipped = androidx.compose.ui.draw.a_2.b(heightModifier, Mangled.RoundedCornerShape_0680j_4(spacing));
+            Modifier gradientBg = androidx.compose.foundation.a_2.e(clipped, brush);
+            BoxKt.Box(gradientBg, impl, 0);
 
-            // Slider colors: the defaults, with two entries replaced by K0.u_2.g
-            long transparent = K0.u_2.g;
-            impl.c0(885588574);
-            long unspecified = K0.u_2.h;
+            // Slider colors: the defaults, with two entries replaced by Mangled.getTransparent_0d7_KjU()
+            long transparent = Mangled.getTransparent_0d7_KjU();
+            impl.startReplaceableGroup(885588574);
+            long unspecified = Mangled.getUnspecified_0d7_KjU();
 
-            U3_2 defaultColors = a4_2.f((r0_2) impl.m(colorSchemeLocal));
+            app.ui3.U3_2 defaultColors = app.ui3.a4_2.f((ColorScheme) impl.consume(colorSchemeLocal));
 
             // Any condition that compares unspecified with itself always picks the defaultColors
             // entry.
@@ -342,13 +359,13 @@ public abstract class ColorPickerKt {
             long surColor = unspecified != unspecified ? unspecified : defaultColors.i;
             long onSurColor = unspecified == unspecified ? defaultColors.j : unspecified;
 
-            U3_2 localColors = new U3_2(
+            app.ui3.U3_2 localColors = new app.ui3.U3_2(
                 primaryColor, onPrimaryColor, secondaryColor, onSecondaryColor,
                 tertiaryColor, onTertiaryColor, bgColor, onBgColor, surColor, onSurColor
             );
-            impl.s(false);
+            impl.endReplaceGroup();
 
-            l4_2.b(
+            app.ui3.l4_2.b(
                 f,
                 onValueChange,
                 null,
@@ -363,14 +380,14 @@ public abstract class ColorPickerKt {
                 364
             );
 
-            impl.s(true);
+            impl.endNode();
         }
-        D0_2 composerScope = impl.w();
+        ScopeUpdateScope composerScope = impl.endRestartGroup();
         if (composerScope != null) {
             final int i3 = i;
             // Re-invokes this row with the same arguments and the original flag word on
             // recomposition.
-            composerScope.d = new LabeledSliderRowBlock(str, f, range, brush, onValueChange, i3);
+            composerScope.updateScope((Function2) new LabeledSliderRowBlock(str, f, range, brush, onValueChange, i3));
         }
     }
 }

@@ -1,21 +1,24 @@
 package app.board.ui;
 
-import r0.i0_2;
-import r0.m0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * A zero-argument callback that converts the fixed color once. It passes hsv[0], hsv[1] and hsv[2]
  * to the first, second and third slider positions, so one call moves all three sliders.
  */
-public final class ColorSliderUpdater extends J5.l_2 implements I5.a_2 {
+public final class ColorSliderUpdater extends Lambda implements Function0 {
     public final long color;
-    public final i0_2 firstSlider;
-    public final i0_2 secondSlider;
-    public final i0_2 thirdSlider;
-    public final m0 firstState;
-    public final m0 secondState;
+    public final r0.i0_2 firstSlider;
+    public final r0.i0_2 secondSlider;
+    public final r0.i0_2 thirdSlider;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public ColorSliderUpdater(long color, i0_2 firstSlider, i0_2 secondSlider, i0_2 thirdSlider, m0 firstState, m0 secondState) {
+    public ColorSliderUpdater(long color, r0.i0_2 firstSlider, r0.i0_2 secondSlider, r0.i0_2 thirdSlider, MutableState firstState, MutableState secondState) {
         super(0);
         this.color = color;
         this.firstSlider = firstSlider;
@@ -26,9 +29,9 @@ public final class ColorSliderUpdater extends J5.l_2 implements I5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         float[] hsv = ColorPickerKt.toHsv(this.color);
         ColorPickerKt.updateColorFromHsv(this.firstSlider, this.secondSlider, this.thirdSlider, this.firstState, this.secondState, hsv[0], hsv[1], hsv[2]);
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

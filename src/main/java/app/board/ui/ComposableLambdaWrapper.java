@@ -1,15 +1,23 @@
 package app.board.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.receipt.CartLine;
 import app.receipt.ReceiptContentSource;
 
-public final class ComposableLambdaWrapper extends J5.l_2 implements I5.e_2 {
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     // 0 renders a labeled slider row, 1 renders a receipt element item.
     public final int variant;
     public final Object subject;
     public final Object detail;
     public final float floatValue;
-    public final I5.c_2 callback;
+    public final Function1 callback;
     public final Object extra;
     public final int changedFlags;
 
@@ -17,7 +25,7 @@ public final class ComposableLambdaWrapper extends J5.l_2 implements I5.e_2 {
      * Variant 0 keeps valueRange in detail and gradient in extra. Variant 1 keeps lineContent in
      * detail and onTap in extra.
      */
-    public ComposableLambdaWrapper(String value, float f, O5.a_2 valueRange, K0.p_2 gradient, I5.c_2 trackBuilder, int i) {
+    public ComposableLambdaWrapper(String value, float f, O5.a_2 valueRange, K0.p_2 gradient, Function1 trackBuilder, int i) {
         super(2);
         this.variant = 0;
         this.subject = value;
@@ -28,7 +36,7 @@ public final class ComposableLambdaWrapper extends J5.l_2 implements I5.e_2 {
         this.changedFlags = i;
     }
 
-    public ComposableLambdaWrapper(CartLine lineSnapshot, ReceiptContentSource lineContent, float f, I5.c_2 modifier2, I5.a_2 onTap, int i) {
+    public ComposableLambdaWrapper(CartLine lineSnapshot, ReceiptContentSource lineContent, float f, Function1 modifier2, Function0 onTap, int i) {
         super(2);
         this.variant = 1;
         this.subject = lineSnapshot;
@@ -43,7 +51,7 @@ public final class ComposableLambdaWrapper extends J5.l_2 implements I5.e_2 {
      * The casts follow the constructor that set variant. Any variant other than 0 is rendered as a
      * receipt item.
      */
-    public final void render(r0.o_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 String str = (String) this.subject;
@@ -51,15 +59,15 @@ public final class ComposableLambdaWrapper extends J5.l_2 implements I5.e_2 {
                 K0.p_2 brush = (K0.p_2) this.extra;
                 // The low bit is forced on before the flags go through r0.t_2.q. Both variants do
                 // the same, and the stored changedFlags stays unchanged between calls.
-                int iUpdateChangedFlags = r0.t_2.q(this.changedFlags | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ColorPickerKt.LabeledSliderRow(str, this.floatValue, range, brush, this.callback, composer, iUpdateChangedFlags);
                 return;
             }
             default: {
                 CartLine cartLine = (CartLine) this.subject;
                 ReceiptContentSource receiptContentSource = (ReceiptContentSource) this.detail;
-                I5.a_2 onTap = (I5.a_2) this.extra;
-                int iUpdateChangedFlags2 = r0.t_2.q(this.changedFlags | 1);
+                Function0 onTap = (Function0) this.extra;
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 o5.m_2.d(cartLine, receiptContentSource, this.floatValue, this.callback, onTap, composer, iUpdateChangedFlags2);
                 return;
             }
@@ -67,14 +75,14 @@ public final class ComposableLambdaWrapper extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((r0.o_2) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                render((r0.o_2) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

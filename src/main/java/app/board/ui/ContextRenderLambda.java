@@ -1,10 +1,16 @@
 package app.board.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.pos.ui.AppHelpers;
 
 import android.content.Context;
 
-public final class ContextRenderLambda extends J5.l_2 implements I5.e_2 {
+public final class ContextRenderLambda extends Lambda implements Function2 {
 
    public final int variant;
    public final Context context;
@@ -21,36 +27,36 @@ public final class ContextRenderLambda extends J5.l_2 implements I5.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
-      v5.u_2 unit = v5.u_2.a;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Unit unit = Unit.INSTANCE;
       int changedFlags = this.changed;
       Context context = this.context;
       int kind = this.variant;
       switch(kind) {
       case 0: {
-         r0.o_2 composer = (r0.o_2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          switch(kind) {
          case 0:
             // The low bit is always set on the forwarded flags, e.g. changed 6 becomes 7 before
             // r0.t_2.q.
-            AppHelpers.MainAddressSection(context, composer, r0.t_2.q(changedFlags | 1));
+            AppHelpers.MainAddressSection(context, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             break;
          default:
-            AppHelpers.MainAddressSection(context, composer, r0.t_2.q(changedFlags | 1));
+            AppHelpers.MainAddressSection(context, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
          }
 
          return unit;
       }
       default: {
-         r0.o_2 composer = (r0.o_2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          switch(kind) {
          case 0:
-            AppHelpers.MainAddressSection(context, composer, r0.t_2.q(changedFlags | 1));
+            AppHelpers.MainAddressSection(context, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             break;
          default:
-            AppHelpers.MainAddressSection(context, composer, r0.t_2.q(changedFlags | 1));
+            AppHelpers.MainAddressSection(context, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
          }
 
          return unit;

@@ -1,27 +1,36 @@
 package app.board.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import app.model.LicenseState;
 
 /**
  * Captures every argument of HomeScreen so that j(...) can call it again with the same values.
  */
-public final class DashboardScreen extends J5.l_2 implements I5.e_2 {
-    public final I5.f_2 $content;
+public final class DashboardScreen extends Lambda implements Function2 {
+    public final Function3 $content;
     public final int $defaultFlags;
-    public final I5.a_2 $onCategoriesClick;
-    public final I5.a_2 $onExpensesClick;
-    public final I5.a_2 $onFnbClick;
-    public final I5.a_2 $onHelpClick;
-    public final I5.a_2 $onHubClick;
-    public final I5.a_2 $onKioskAction;
-    public final I5.a_2 $onKioskClick;
-    public final I5.a_2 $onLogoutClick;
-    public final I5.a_2 $onOrderDisplayClick;
-    public final I5.a_2 $onOrdersClick;
-    public final I5.a_2 $onProfileClick;
-    public final I5.a_2 $onReportsClick;
-    public final I5.a_2 $onSettingsClick;
-    public final D0.r_2 $modifier;
+    public final Function0 $onCategoriesClick;
+    public final Function0 $onExpensesClick;
+    public final Function0 $onFnbClick;
+    public final Function0 $onHelpClick;
+    public final Function0 $onHubClick;
+    public final Function0 $onKioskAction;
+    public final Function0 $onKioskClick;
+    public final Function0 $onLogoutClick;
+    public final Function0 $onOrderDisplayClick;
+    public final Function0 $onOrdersClick;
+    public final Function0 $onProfileClick;
+    public final Function0 $onReportsClick;
+    public final Function0 $onSettingsClick;
+    public final Modifier $modifier;
     public final Long $createdAt;
     public final int $changedFlags$1;
     public final int $changedFlags$2;
@@ -39,7 +48,7 @@ public final class DashboardScreen extends J5.l_2 implements I5.e_2 {
      * The constructor only stores values. Nothing is validated or copied, and null strings or
      * callbacks are passed through as-is.
      */
-    public DashboardScreen(LicenseState summary, String title, String subtitle, Long createdAt, String footerText, I5.a_2 onCategoriesClick, I5.a_2 onOrdersClick, I5.a_2 onReportsClick, I5.a_2 onExpensesClick, I5.a_2 onHubClick, I5.a_2 onOrderDisplayClick, I5.a_2 onKioskClick, boolean showHub, I5.a_2 onFnbClick, boolean showOrderDisplay, I5.a_2 onKioskAction, I5.a_2 onProfileClick, I5.a_2 onHelpClick, boolean showKiosk, boolean showFnb, I5.a_2 onSettingsClick, I5.a_2 onLogoutClick, I5.f_2 content, D0.r_2 modifier, int changedFlags1, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public DashboardScreen(LicenseState summary, String title, String subtitle, Long createdAt, String footerText, Function0 onCategoriesClick, Function0 onOrdersClick, Function0 onReportsClick, Function0 onExpensesClick, Function0 onHubClick, Function0 onOrderDisplayClick, Function0 onKioskClick, boolean showHub, Function0 onFnbClick, boolean showOrderDisplay, Function0 onKioskAction, Function0 onProfileClick, Function0 onHelpClick, boolean showKiosk, boolean showFnb, Function0 onSettingsClick, Function0 onLogoutClick, Function3 content, Modifier modifier, int changedFlags1, int changedFlags2, int changedFlags3, int defaultFlags) {
         super(2);
         this.$summary = summary;
         this.$title = title;
@@ -72,14 +81,14 @@ public final class DashboardScreen extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Arguments must follow HomeScreen's parameter order exactly. Many neighbours share the
-        // type I5.a_2 or boolean, so a swap still compiles. Only the first flag word gets bit 1
+        // type Function0 or boolean, so a swap still compiles. Only the first flag word gets bit 1
         // forced on: 6 becomes 7, while an odd value stays the same. The other words pass through
         // r0.t_2.q unchanged, and defaultFlags is passed as-is.
-        HomeScreenKt.HomeScreen(this.$summary, this.$title, this.$subtitle, this.$createdAt, this.$footerText, this.$onCategoriesClick, this.$onOrdersClick, this.$onReportsClick, this.$onExpensesClick, this.$onHubClick, this.$onOrderDisplayClick, this.$onKioskClick, this.$showHub, this.$onFnbClick, this.$showOrderDisplay, this.$onKioskAction, this.$onProfileClick, this.$onHelpClick, this.$showKiosk, this.$showFnb, this.$onSettingsClick, this.$onLogoutClick, this.$content, this.$modifier, composer, r0.t_2.q(this.$changedFlags$1 | 1), r0.t_2.q(this.$changedFlags$2), r0.t_2.q(this.$changedFlags$3), this.$defaultFlags);
-        return v5.u_2.a;
+        HomeScreenKt.HomeScreen(this.$summary, this.$title, this.$subtitle, this.$createdAt, this.$footerText, this.$onCategoriesClick, this.$onOrdersClick, this.$onReportsClick, this.$onExpensesClick, this.$onHubClick, this.$onOrderDisplayClick, this.$onKioskClick, this.$showHub, this.$onFnbClick, this.$showOrderDisplay, this.$onKioskAction, this.$onProfileClick, this.$onHelpClick, this.$showKiosk, this.$showFnb, this.$onSettingsClick, this.$onLogoutClick, this.$content, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags$1 | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags$2), RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags$3), this.$defaultFlags);
+        return Unit.INSTANCE;
     }
 }

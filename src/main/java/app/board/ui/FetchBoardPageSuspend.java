@@ -1,5 +1,6 @@
 package app.board.ui;
 
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;

@@ -1,23 +1,27 @@
 package app.board.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import G3.j7;
 
 import java.util.ArrayList;
 
-import r0.Y0_2;
-import r0.i0_2;
-import r0.m0;
 
-public final class HexColorInputHandler extends J5.l_2 implements I5.c_2 {
+public final class HexColorInputHandler extends Lambda implements Function1 {
     // Modes 0 to 2 change one slider value; mode 3 parses typed hex text.
     public final int mode;
-    public final i0_2 firstSlider;
-    public final i0_2 secondSlider;
-    public final i0_2 thirdSlider;
-    public final m0 firstState;
-    public final m0 secondState;
+    public final r0.i0_2 firstSlider;
+    public final r0.i0_2 secondSlider;
+    public final r0.i0_2 thirdSlider;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public HexColorInputHandler(i0_2 firstSlider, i0_2 secondSlider, i0_2 thirdSlider, m0 firstState, m0 secondState, int mode) {
+    public HexColorInputHandler(r0.i0_2 firstSlider, r0.i0_2 secondSlider, r0.i0_2 thirdSlider, MutableState firstState, MutableState secondState, int mode) {
         super(1);
         this.mode = mode;
         this.firstSlider = firstSlider;
@@ -31,7 +35,7 @@ public final class HexColorInputHandler extends J5.l_2 implements I5.c_2 {
      * Text mode: firstState holds the typed text. Below, the states are passed swapped relative to
      * the slider modes, with firstState going last.
      */
-    public HexColorInputHandler(m0 firstState, i0_2 firstSlider, i0_2 secondSlider, i0_2 thirdSlider, m0 secondState) {
+    public HexColorInputHandler(MutableState firstState, r0.i0_2 firstSlider, r0.i0_2 secondSlider, r0.i0_2 thirdSlider, MutableState secondState) {
         super(1);
         this.mode = 3;
         this.firstState = firstState;
@@ -49,22 +53,22 @@ public final class HexColorInputHandler extends J5.l_2 implements I5.c_2 {
         switch (this.mode) {
             case 0: {
                 ArrayList swatches = ColorPickerKt.swatches;
-                float first = ((Y0_2) this.firstSlider).e();
-                float second = ((Y0_2) this.secondSlider).e();
+                float first = ((r0.Y0_2) this.firstSlider).e();
+                float second = ((r0.Y0_2) this.secondSlider).e();
                 ColorPickerKt.updateColorFromHsv(this.thirdSlider, this.firstSlider, this.secondSlider, this.firstState, this.secondState, value, first, second);
                 return;
             }
             case 1: {
                 ArrayList swatches = ColorPickerKt.swatches;
-                float first = ((Y0_2) this.firstSlider).e();
-                float second = ((Y0_2) this.secondSlider).e();
+                float first = ((r0.Y0_2) this.firstSlider).e();
+                float second = ((r0.Y0_2) this.secondSlider).e();
                 ColorPickerKt.updateColorFromHsv(this.firstSlider, this.thirdSlider, this.secondSlider, this.firstState, this.secondState, first, value, second);
                 return;
             }
             default: {
                 ArrayList swatches = ColorPickerKt.swatches;
-                float first = ((Y0_2) this.firstSlider).e();
-                float second = ((Y0_2) this.secondSlider).e();
+                float first = ((r0.Y0_2) this.firstSlider).e();
+                float second = ((r0.Y0_2) this.secondSlider).e();
                 ColorPickerKt.updateColorFromHsv(this.firstSlider, this.secondSlider, this.thirdSlider, this.firstState, this.secondState, first, second, value);
                 return;
             }
@@ -72,8 +76,8 @@ public final class HexColorInputHandler extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object p1) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 onSliderChange(((Number) p1).floatValue());
@@ -86,7 +90,7 @@ public final class HexColorInputHandler extends J5.l_2 implements I5.c_2 {
                 return unit;
             default: {
                 String hex = (String) p1;
-                o5.m_2.j(hex, "text");
+                Intrinsics.checkNotNullParameter(hex, "text");
                 ArrayList swatches = ColorPickerKt.swatches;
                 // The raw text is stored before validation, so the field keeps every keystroke,
                 // including invalid ones.
@@ -109,7 +113,7 @@ public final class HexColorInputHandler extends J5.l_2 implements I5.c_2 {
                     // 32 bits as a negative int.
                     String str = "FF".concat(strRemovePrefix);
                     j7.d(16);
-                    float[] hsv = ColorPickerKt.toHsv(androidx.compose.ui.graphics.a_2.c((int) Long.parseLong(str, 16)));
+                    float[] hsv = ColorPickerKt.toHsv(ColorKt.Color((int) Long.parseLong(str, 16)));
                     ColorPickerKt.updateColorFromHsv(this.firstSlider, this.secondSlider, this.thirdSlider, this.secondState, this.firstState, hsv[0], hsv[1], hsv[2]);
                 }
                 return unit;

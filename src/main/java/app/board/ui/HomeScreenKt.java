@@ -2,6 +2,18 @@ package app.board.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.filled.WorkspacePremiumKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -18,6 +30,8 @@ import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,36 +43,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import app.pos.ui.ChevronRightIcon;
-import app.pos.ui.PremiumIcons;
 
 import app.lan.ComposeContentLambda;
 
-import app.ui.lazy.BoxLayouts;
-import app.ui.lazy.BoxMeasurePolicyProvider;
-import app.ui.lazy.MeasureBlocks;
 
-import app.session.ActionRowUpdate;
 import app.session.ComposeLambda;
-import app.session.MessageFormatter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import app.ui3.CardKt;
 import app.ui3.CounterScreenLambda;
-import app.ui3.IconKt;
-import app.ui3.LocalAppColors;
-import app.ui3.OptionRowUpdate;
-import app.ui3.PlanLimitComponents;
-import app.ui3.ThemeHolder;
 
-import runtime.CompositionContext;
-import runtime.EffectsKt;
-import runtime.ScopeCanceller;
-import runtime.SnapshotPolicies;
 
 import app.core.CrashLog;
 import app.core.EntitlementUtil;
@@ -68,15 +65,6 @@ import app.terminal.ui.TerminalSetupContent;
 import app.ui.RefundScreenLambda;
 import ui.theme.SpacingScale;
 
-import common.Button;
-import common.UnitsKt;
-import font.ButtonColors;
-import graphics.ContentSlot;
-import groups.ComposeGroups;
-import node.UiNode;
-import rows.FeatureRowUpdate;
-import snapshots.SnapshotStateKt;
-import state.StateHelpers;
 
 public abstract class HomeScreenKt {
     public static final float ContentMaxWidth;
@@ -89,18 +77,17 @@ public abstract class HomeScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Opens the restart group closed by endRestartGroup and an inner group closed by
         // end(false) below. The value it yields is tested against EMPTY like any remembered slot.
-        Object entriesValue = ComposeGroups.startGroups(composerImpl, 914121474, -919559503);
+        Object entriesValue = startGroups(composerImpl, 914121474, -919559503);
         Object empty = Composer.Companion.getEmpty();
-        SnapshotPolicies policy = SnapshotPolicies.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (entriesValue == empty) {
-            Object crashLog = CrashLog.INSTANCE;
-            // The log is read once, when this state is created. While the call stays in
+                        // The log is read once, when this state is created. While the call stays in
             // composition, later log writes are not picked up by recomposition alone.
-            entriesValue = SnapshotStateKt.mutableStateOf(CrashLog.readEntries(), policy);
+            entriesValue = SnapshotStateKt.mutableStateOf(CrashLog.getEntries(), policy);
             composerImpl.updateRememberedValue(entriesValue);
         }
         MutableState entries = (MutableState) entriesValue;
-        Object selectedValue = Button.nextGroup(composerImpl, false, -919557023);
+        Object selectedValue = nextGroup(composerImpl, -919557023);
         if (selectedValue == empty) {
             selectedValue = SnapshotStateKt.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(selectedValue);
@@ -109,9 +96,9 @@ public abstract class HomeScreenKt {
         composerImpl.endReplaceGroup();
         Object scopeValue = composerImpl.rememberedValue();
         // The scope is remembered, so the content lambda receives the same scope on every pass.
-        CoroutineScope coroutineScope = ((ScopeCanceller) (scopeValue == empty
-                ? ComposeGroups.rememberScope(EffectsKt.createScopeContext(composerImpl), composerImpl)
-                : scopeValue)).scope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
+                ? rememberScope(composerImpl)
+                : scopeValue)).getCoroutineScope();
         composerImpl.startReplaceableGroup(-919553796);
         Object formatValue = composerImpl.rememberedValue();
         if (formatValue == empty) {
@@ -124,17 +111,17 @@ public abstract class HomeScreenKt {
         SimpleDateFormat simpleDateFormat = (SimpleDateFormat) formatValue;
         composerImpl.endReplaceGroup();
         // changed >> 3 & 0xe moves onDismiss's bits from its second-parameter slot (bits 4 to 6)
-        // into the first slot, where PlanLimitDialog takes onDismiss. Example: 0x20 becomes 0x4.
-        PlanLimitComponents.PlanLimitDialog(onDismiss,
-                ComposableLambdaKt.rememberComposableLambda(1698657610, true, new ComposeContentLambda(onDismiss, 11), composerImpl, 54),
-                null, null, null, ShapeTokens.homeDialogTitle,
-                ComposableLambdaKt.rememberComposableLambda(2079649743, true, new CounterScreenLambda(entries, simpleDateFormat, selected, coroutineScope, content, 10), composerImpl, 54),
+        // into the first slot, where AlertDialog takes onDismiss. Example: 0x20 becomes 0x4.
+        Mangled.AlertDialog_Oix01E0(onDismiss,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(1698657610, true, new ComposeContentLambda(onDismiss, 11), composerImpl, 54),
+                null, null, null, (Function2) ShapeTokens.lambda8,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(2079649743, true, new CounterScreenLambda(entries, simpleDateFormat, selected, coroutineScope, content, 10), composerImpl, 54),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // DialogUpdate is shared with ErrorReportDialog. The trailing 0 here and 1 there is
             // what tells the two calls apart on restart.
-            scope.block = new DialogUpdate(content, onDismiss, changed, 0);
+            scope.updateScope(new ItemContentLambda(content, onDismiss, changed, 0));
         }
     }
 
@@ -170,7 +157,7 @@ public abstract class HomeScreenKt {
         }
         Function0 employeesAction;
         if ((defaults & 0x2000) != 0) {
-            employeesAction = EmptyEmployeesAction.INSTANCE;
+            employeesAction = app.printer.ui.EmptyAction.NOOP;
         } else {
             employeesAction = onNavigateToEmployees;
         }
@@ -179,13 +166,13 @@ public abstract class HomeScreenKt {
         }
         Function0 auditAction;
         if ((0x8000 & defaults) != 0) {
-            auditAction = EmptyAuditAction.INSTANCE;
+            auditAction = app.printer.ui.EmptyAction.NOOP;
         } else {
             auditAction = onNavigateToAudit;
         }
         Function0 syncLogAction;
         if ((0x20000 & defaults) != 0) {
-            syncLogAction = EmptySyncLogAction.INSTANCE;
+            syncLogAction = app.printer.ui.EmptyAction.NOOP;
         } else {
             syncLogAction = onNavigateToSyncLog;
         }
@@ -197,7 +184,7 @@ public abstract class HomeScreenKt {
         }
         Function0 stockNotificationsAction;
         if ((0x100000 & defaults) != 0) {
-            stockNotificationsAction = EmptyStockNotificationsAction.INSTANCE;
+            stockNotificationsAction = app.printer.ui.EmptyAction.NOOP;
         } else {
             stockNotificationsAction = onNavigateToStockNotifications;
         }
@@ -216,19 +203,19 @@ public abstract class HomeScreenKt {
         composerImpl.startReplaceableGroup(-544443880);
         Object menuValue = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        SnapshotPolicies policy = SnapshotPolicies.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (menuValue == empty) {
             menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(menuValue);
         }
         MutableState showSupportMenu = (MutableState) menuValue;
-        Object reportValue = Button.nextGroup(composerImpl, false, -544442024);
+        Object reportValue = nextGroup(composerImpl, -544442024);
         if (reportValue == empty) {
             reportValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(reportValue);
         }
         MutableState showErrorReport = (MutableState) reportValue;
-        Object logValue = Button.nextGroup(composerImpl, false, -544440104);
+        Object logValue = nextGroup(composerImpl, -544440104);
         if (logValue == empty) {
             logValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(logValue);
@@ -236,39 +223,39 @@ public abstract class HomeScreenKt {
         MutableState showErrorLog = (MutableState) logValue;
         // Each flag is tested on its own. When several are true, the dialogs are emitted in this
         // order: menu, report, log.
-        if ((Boolean) StateHelpers.readInGroup(composerImpl, false, -544438561, showSupportMenu)) {
+        if ((Boolean) nextGroupValue(composerImpl, -544438561, showSupportMenu)) {
             // The callbacks are remembered once, so ActionRow receives the same instances on every
             // pass and can skip.
             composerImpl.startReplaceableGroup(-544436054);
             Object openReportValue = composerImpl.rememberedValue();
             Function0 openErrorReport = (Function0) (openReportValue == empty
-                    ? StateHelpers.rememberSwitch(showSupportMenu, showErrorReport, 12, composerImpl)
+                    ? rememberSwitch(showSupportMenu, showErrorReport, composerImpl)
                     : openReportValue);
-            Object openLogValue = Button.nextGroup(composerImpl, false, -544433492);
+            Object openLogValue = nextGroup(composerImpl, -544433492);
             Function0 openErrorLog = (Function0) (openLogValue == empty
-                    ? StateHelpers.rememberSwitch(showSupportMenu, showErrorLog, 13, composerImpl)
+                    ? rememberSwitch(showSupportMenu, showErrorLog, composerImpl)
                     : openLogValue);
-            Object dismissValue = Button.nextGroup(composerImpl, false, -544430890);
+            Object dismissValue = nextGroup(composerImpl, -544430890);
             Function0 dismissMenu = (Function0) (dismissValue == empty
-                    ? Button.rememberAction(showSupportMenu, 9, composerImpl)
+                    ? rememberAction(new SettingsUpdateAction(showSupportMenu, 9), composerImpl)
                     : dismissValue);
             composerImpl.endReplaceGroup();
             ActionRow(openErrorReport, openErrorLog, dismissMenu, composerImpl, 438);
         }
-        if ((Boolean) StateHelpers.readInGroup(composerImpl, false, -544429016, showErrorReport)) {
+        if ((Boolean) nextGroupValue(composerImpl, -544429016, showErrorReport)) {
             composerImpl.startReplaceableGroup(-544425747);
             Object dismissValue = composerImpl.rememberedValue();
             Function0 dismissReport = (Function0) (dismissValue == empty
-                    ? Button.rememberAction(showErrorReport, 10, composerImpl)
+                    ? rememberAction(new SettingsUpdateAction(showErrorReport, 10), composerImpl)
                     : dismissValue);
             composerImpl.endReplaceGroup();
             ErrorReportDialog(onSendErrorLog, dismissReport, composerImpl, 56);
         }
-        if ((Boolean) StateHelpers.readInGroup(composerImpl, false, -544424146, showErrorLog)) {
+        if ((Boolean) nextGroupValue(composerImpl, -544424146, showErrorLog)) {
             composerImpl.startReplaceableGroup(-544420753);
             Object dismissValue = composerImpl.rememberedValue();
             Function0 dismissLog = (Function0) (dismissValue == empty
-                    ? Button.rememberAction(showErrorLog, 11, composerImpl)
+                    ? rememberAction(new SettingsUpdateAction(showErrorLog, 11), composerImpl)
                     : dismissValue);
             composerImpl.endReplaceGroup();
             HomeDialog(onSendErrorLog, dismissLog, composerImpl, 56);
@@ -278,8 +265,8 @@ public abstract class HomeScreenKt {
         // to 29, three bits each, so modifier (parameter 23) sits in bits 10 to 12. Shifting right
         // by 9 moves them to bits 1 to 3, Card's first slot, which takes the modifier. Example:
         // 0x800 becomes 0x4.
-        CardKt.Card(cardModifier, null, null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-1067735802, true, new HomeScreenContentLambda(onCheckForUpdates, onLogout, licenseState, deviceId, showSyncLog,
+        Mangled.Scaffold_TvnljyQ(cardModifier, null, null, null, null, 0, 0L, 0L, null,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1067735802, true, new DashboardContent(onCheckForUpdates, onLogout, licenseState, deviceId, showSyncLog,
                                 onNavigateToInventory, hasAccess, onNavigateToRestock, onNavigateToReports,
                                 showStockNotifications, stockNotificationsAction, onNavigateToHub, syncLogAction,
                                 showEmployees, employeesAction, showAudit, auditAction, onNavigateToCustomize,
@@ -290,20 +277,20 @@ public abstract class HomeScreenKt {
             // The restart block reruns HomeScreen with the resolved actions and the original
             // masks. Recomposing only this scope therefore repeats the same call, and set mask
             // bits re-apply the defaults.
-            scope.block = new HomeScreenUpdate(licenseState, deviceId, appVersion, timestamp, adminPasscode, onLogout,
+            scope.updateScope(new DashboardScreen(licenseState, deviceId, appVersion, timestamp, adminPasscode, onLogout,
                     onNavigateToInventory, onNavigateToRestock, onNavigateToReports, onNavigateToSettings,
                     onNavigateToSubscription, onNavigateToCustomize, showEmployees, employeesAction, showAudit,
                     auditAction, onNavigateToHub, syncLogAction, showSyncLog, showStockNotifications,
                     stockNotificationsAction, onCheckForUpdates, onSendErrorLog, cardModifier, changed, changed1,
-                    changed2, defaults);
+                    changed2, defaults));
         }
     }
 
     public static final void ErrorReportDialog(Function3 content, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object messageValue = ComposeGroups.startGroups(composerImpl, 988354558, -514276);
+        Object messageValue = startGroups(composerImpl, 988354558, -514276);
         Object empty = Composer.Companion.getEmpty();
-        SnapshotPolicies policy = SnapshotPolicies.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (messageValue == empty) {
             messageValue = SnapshotStateKt.mutableStateOf("", policy);
             composerImpl.updateRememberedValue(messageValue);
@@ -311,13 +298,13 @@ public abstract class HomeScreenKt {
         // message, sending and result are shared by the confirm, dismiss and text lambdas, so all
         // three see the same values. They start as empty text, not sending and no result.
         MutableState message = (MutableState) messageValue;
-        Object sendingValue = Button.nextGroup(composerImpl, false, -512641);
+        Object sendingValue = nextGroup(composerImpl, -512641);
         if (sendingValue == empty) {
             sendingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(sendingValue);
         }
         MutableState sending = (MutableState) sendingValue;
-        Object resultValue = Button.nextGroup(composerImpl, false, -510936);
+        Object resultValue = nextGroup(composerImpl, -510936);
         if (resultValue == empty) {
             resultValue = SnapshotStateKt.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(resultValue);
@@ -325,19 +312,19 @@ public abstract class HomeScreenKt {
         MutableState result = (MutableState) resultValue;
         composerImpl.endReplaceGroup();
         Object scopeValue = composerImpl.rememberedValue();
-        CoroutineScope coroutineScope = ((ScopeCanceller) (scopeValue == empty
-                ? ComposeGroups.rememberScope(EffectsKt.createScopeContext(composerImpl), composerImpl)
-                : scopeValue)).scope;
-        ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(2052856902, true, new TerminalSetupContent(onDismiss, result, sending, coroutineScope, content, message, 3), composerImpl, 54);
-        ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1380276792, true, new RefundScreenLambda(onDismiss, result, sending, 24), composerImpl, 54);
-        ComposableLambda title = ShapeTokens.errorReportTitle;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
+                ? rememberScope(composerImpl)
+                : scopeValue)).getCoroutineScope();
+        ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(2052856902, true, new RefundScreenLambda(onDismiss, result, sending, coroutineScope, content, message, 3), composerImpl, 54);
+        ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1380276792, true, new TerminalSetupContent(onDismiss, result, sending, 24), composerImpl, 54);
+        ComposableLambda title = ShapeTokens.lambda5;
         ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-87526389, true, new ProductSectionLambda(result, message, sending, 5), composerImpl, 54);
-        PlanLimitComponents.PlanLimitDialog(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L,
+        Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) confirmButton, null, (Function2) dismissButton, null, (Function2) title, (Function2) text, null, 0L,
                 0L, 0L, 0L, 0.0F, null, composerImpl, changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The trailing 1 selects ErrorReportDialog when the shared DialogUpdate restarts.
-            scope.block = new DialogUpdate(content, onDismiss, changed, 1);
+            scope.updateScope(new ItemContentLambda(content, onDismiss, changed, 1));
         }
     }
 
@@ -365,17 +352,17 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // dirty >> 6 & 0xe moves onCancel's bits from the third slot into PlanLimitDialog's
+            // dirty >> 6 & 0xe moves onCancel's bits from the third slot into AlertDialog's
             // first. Example: 256 becomes 4.
-            PlanLimitComponents.PlanLimitDialog(onCancel,
-                    ComposableLambdaKt.rememberComposableLambda(831915407, true, new ComposeContentLambda(onCancel, 12), composerImpl, 54),
-                    null, null, null, ShapeTokens.actionRowTitle,
-                    ComposableLambdaKt.rememberComposableLambda(-2113151532, true, new ComposeLambda(onContinue, 27, onSendLog), composerImpl, 54),
+            Mangled.AlertDialog_Oix01E0(onCancel,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(831915407, true, new ComposeContentLambda(onCancel, 12), composerImpl, 54),
+                    null, null, null, (Function2) ShapeTokens.lambda2,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2113151532, true, new ComposeLambda(onContinue, 27, onSendLog), composerImpl, 54),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowUpdate(onContinue, onSendLog, onCancel, changed, 15);
+            scope.updateScope((Function2) (c, f) -> { ActionRow(onContinue, onSendLog, onCancel, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -422,19 +409,18 @@ public abstract class HomeScreenKt {
             } else {
                 alpha = 1.0F;
             }
-            Modifier clickable = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.h(
-                    androidx.compose.ui.draw.a_2.b(rowModifier, ThemeHolder.shapes(composerImpl).cardShape), 1,
-                    ThemeHolder.colors(composerImpl).outline, ThemeHolder.shapes(composerImpl).cardShape), false, null,
-                    item.onClick, 7);
+            Modifier clickable = Mangled.clickable_XHw0xAI_default(Mangled.border_xT4_qwU(
+                    ClipKt.clip(rowModifier, MaterialTheme.INSTANCE.getShapes(composerImpl, 0).getMedium()), 1,
+                    Mangled.getOutline_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), MaterialTheme.INSTANCE.getShapes(composerImpl, 0).getMedium()), false, null,
+                    null, item.onClick, 7, null);
             float padding = SpacingScale.medium;
             Modifier padded = Mangled.padding_VpY3zN4(clickable, padding, padding);
-            Alignment verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
                     composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionContext locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            UiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted through a UI node applier. Any other applier ends
             // composition here with an exception.
@@ -442,7 +428,7 @@ public abstract class HomeScreenKt {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             // When inserting, a new node is created. Otherwise the node already at this position
             // is reused, and only changed properties are written below.
             if (composerImpl.getInserting()) {
@@ -456,29 +442,29 @@ public abstract class HomeScreenKt {
             // The key hash is written only for a new node or when it differs from the remembered
             // one, which avoids a node update on every pass.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                Button.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Mangled.set_impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier iconModifier = androidx.compose.ui.draw.a_2.a(
+            Modifier iconModifier = AlphaKt.alpha(
                     Mangled.size_3ABfNKs(companion, 20), alpha);
-            long iconTint = ThemeHolder.colors(composerImpl).primary;
-            IconKt.Icon(item.icon, null, iconModifier, iconTint, composerImpl, 48, 0);
+            long iconTint = Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            Mangled.Icon_ww6aTOc(item.icon, null, iconModifier, iconTint, composerImpl, 48, 0);
             SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, SpacingScale.small), composerImpl, 6);
-            TextStyle titleStyle = ThemeHolder.typography(composerImpl).titleStyle;
-            long fontSize = ThemeHolder.typography(composerImpl).titleStyle.spanStyle.fontSize;
-            UnitsKt.checkArithmetic(fontSize);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
+            long fontSize = Mangled.getFontSize_XSAIIZE(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium());
+            Mangled.checkArithmetic__R2X_6o(fontSize);
             // The font size is a packed value whose bits under 0xff00000000 hold its unit. Passing
             // them keeps the scaled size in the same unit. Example: 16 sp becomes 18.4 sp.
-            long scaledSize = MessageFormatter.scale(fontSize, 1.15F, 0xff00000000L & fontSize);
-            ButtonColors weight = ButtonColors.emphasis;
+            long scaledSize = TextUnitKt.pack(0xff00000000L & fontSize, Float.intBitsToFloat((int) fontSize) * 1.15F);
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             if (!(1.0F > 0.0)) {
-                String s = StateHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String s = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(s.toString());
             }
             // A weight of 1 with fill gives the title the width left after the icons, which keeps
             // the trailing icons at the row's end. The alpha fades the title along with the icon
             // when locked.
-            Modifier titleModifier = androidx.compose.ui.draw.a_2.a(
+            Modifier titleModifier = AlphaKt.alpha(
                     new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), alpha);
             Mangled.Text__4IGK_g(item.title, titleModifier, 0L, scaledSize, null, weight, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, titleStyle, composerImpl, 196608, 3120, 55252);
@@ -486,25 +472,26 @@ public abstract class HomeScreenKt {
             // shifting the slots of the chevron after it.
             composerImpl.startReplaceableGroup(295951992);
             if (item.locked) {
-                IconKt.Icon(PremiumIcons.buildPremiumIcon(), "Premium feature",
-                        Mangled.size_3ABfNKs(companion, 16), ThemeHolder.colors(composerImpl).outline,
+                Mangled.Icon_ww6aTOc(WorkspacePremiumKt.getWorkspacePremium(Icons.Filled.INSTANCE), "Premium feature",
+                        Mangled.size_3ABfNKs(companion, 16), Mangled.getOutline_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)),
                         composerImpl, 432, 0);
                 SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, SpacingScale.tiny), composerImpl, 6);
             }
             composerImpl.endReplaceGroup();
-            IconKt.Icon(ChevronRightIcon.buildChevronRightIcon(), null,
-                    Mangled.size_3ABfNKs(companion, 18), ThemeHolder.colors(composerImpl).outline,
+            Mangled.Icon_ww6aTOc(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null,
+                    Mangled.size_3ABfNKs(companion, 18), Mangled.getOutline_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)),
                     composerImpl, 432, 0);
             // end(true) closes the row node opened by startNode above.
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeatureRowUpdate(item, rowModifier, changed, defaults, 4);
+            Modifier rowModifier2 = rowModifier;
+            scope.updateScope((Function2) (c, f) -> { FeatureRow(item, rowModifier2, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
-    public static final void OptionRow(ContentSlot icon, String title, String subtitle, Function0 onClick,
+    public static final void OptionRow(ImageVector icon, String title, String subtitle, Function0 onClick,
             boolean locked, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(549779209);
@@ -553,26 +540,25 @@ public abstract class HomeScreenKt {
                 alpha = 1.0F;
             }
             Modifier companion = Modifier.Companion;
-            Modifier clickable = androidx.compose.foundation.a_2.m(
-                    SizeKt.fillMaxWidth(companion, 1.0F), false, null, onClick, 7);
+            Modifier clickable = Mangled.clickable_XHw0xAI_default(
+                    SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, onClick, 7, null);
             // spacing serves both as a padding value and as the gap after the icon, so changing it
             // moves both.
             float spacing = 14;
             Modifier padded = Mangled.padding_VpY3zN4(clickable, 16, spacing);
-            Alignment verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
                     composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionContext locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            UiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
@@ -584,27 +570,27 @@ public abstract class HomeScreenKt {
             Mangled.set_impl(composerImpl, locals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                Button.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Mangled.set_impl(composerImpl, materialized, setModifier);
-            Modifier iconModifier = androidx.compose.ui.draw.a_2.a(
+            Modifier iconModifier = AlphaKt.alpha(
                     Mangled.size_3ABfNKs(companion, 24), alpha);
-            CompositionLocal colorsLocal = ColorScheme.local;
-            IconKt.Icon(icon, null, iconModifier, Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal)),
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Mangled.Icon_ww6aTOc(icon, null, iconModifier, Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal)),
                     composerImpl, dirty & 0xe | 0x30, 0);
             SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, spacing), composerImpl, 6);
             if (!(1.0F > 0.0)) {
-                String s = StateHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String s = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(s.toString());
             }
-            Modifier columnModifier = androidx.compose.ui.draw.a_2.a(
+            Modifier columnModifier = AlphaKt.alpha(
                     new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), alpha);
             // The title and subtitle column is a second node nested in the row.
-            MeasureBlocks columnPolicy = BoxMeasurePolicyProvider.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionContext columnLocals = composerImpl.currentLocals();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             // The applier check already made for the row on this composer is reused for the
             // column.
@@ -612,7 +598,7 @@ public abstract class HomeScreenKt {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
@@ -621,17 +607,17 @@ public abstract class HomeScreenKt {
             Mangled.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
             Mangled.set_impl(composerImpl, columnLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                Button.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash)); composerImpl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             Mangled.set_impl(composerImpl, columnMaterialized, setModifier);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((LocalAppColors) composerImpl.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
             // dirty >> 3 & 0xe moves title's bits from the second slot to Text's first. The
             // subtitle call below shifts by 6 for the third slot.
-            Mangled.Text__4IGK_g(title, null, 0L, 0L, null, ButtonColors.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, dirty >> 3 & 0xe | 0x30000, 0, 65502);
-            TextStyle subtitleStyle = ((LocalAppColors) composerImpl.consume(typographyLocal)).subtitleStyle;
-            Mangled.Text__4IGK_g(subtitle, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText, 0L, null,
+            TextStyle subtitleStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+            Mangled.Text__4IGK_g(subtitle, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                     dirty >> 6 & 0xe, 0, 65530);
             // Closes the column, so the premium icon and chevron that follow become siblings of
@@ -639,20 +625,21 @@ public abstract class HomeScreenKt {
             composerImpl.endNode();
             composerImpl.startReplaceableGroup(-1627680637);
             if (locked) {
-                IconKt.Icon(PremiumIcons.buildPremiumIcon(), "Premium feature",
+                Mangled.Icon_ww6aTOc(WorkspacePremiumKt.getWorkspacePremium(Icons.Filled.INSTANCE), "Premium feature",
                         Mangled.size_3ABfNKs(companion, 18),
                         Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal)), composerImpl, 432, 0);
                 SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, 8), composerImpl, 6);
             }
             composerImpl.endReplaceGroup();
-            IconKt.Icon(ChevronRightIcon.buildChevronRightIcon(), null, null,
+            Mangled.Icon_ww6aTOc(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null,
                     Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal)), composerImpl, 48, 4);
             // Closes the row node opened first.
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionRowUpdate(icon, title, subtitle, onClick, locked, changed, defaults, 3);
+            boolean locked2 = locked;
+            scope.updateScope((Function2) (c, f) -> { OptionRow(icon, title, subtitle, onClick, locked2, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -672,16 +659,59 @@ public abstract class HomeScreenKt {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextStyle headerStyle = ((LocalAppColors) composerImpl.consume(TypographyKt.getLocalTypography())).headerStyle;
-            ButtonColors weight = ButtonColors.emphasis;
-            long color = ((ColorScheme) composerImpl.consume(ColorScheme.local)).secondaryText;
-            Mangled.Text__4IGK_g(title, Mangled.padding_qDBjuR0_default(Modifier.Companion, 4, 0.0F, 0.0F, 6, 6),
+            TextStyle headerStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            long color = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            Mangled.Text__4IGK_g(title, Mangled.padding_qDBjuR0_default(Modifier.Companion, 4, 0.0F, 0.0F, 6, 6, null),
                     color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl,
                     dirty & 0xe | 0x30030, 0, 65496);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionHeaderUpdate(title, changed, 0);
+            scope.updateScope((Function2) (c, f) -> { SectionHeader(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c, title); return Unit.INSTANCE; });
         }
+    }
+
+    // R8 outlines of the composer calls the functions above share (the Compose compiler's group
+    // and remember sequences).
+    private static Object startGroups(ComposerImpl composer, int restartKey, int groupKey) {
+        composer.startRestartGroup(restartKey);
+        composer.startReplaceableGroup(groupKey);
+        return composer.rememberedValue();
+    }
+
+    private static Object nextGroup(ComposerImpl composer, int key) {
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    private static Object nextGroupValue(ComposerImpl composer, int key, MutableState state) {
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(key);
+        return state.getValue();
+    }
+
+    private static CompositionScopedCoroutineScopeCanceller rememberScope(ComposerImpl composer) {
+        CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(
+                EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+        composer.updateRememberedValue(canceller);
+        return canceller;
+    }
+
+    private static Object rememberAction(Function0 action, ComposerImpl composer) {
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** Closes the support menu and opens the dialog whose flag is given. */
+    private static Object rememberSwitch(MutableState menu, MutableState dialog, ComposerImpl composer) {
+        Function0 action = () -> {
+            menu.setValue(Boolean.FALSE);
+            dialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
     }
 }

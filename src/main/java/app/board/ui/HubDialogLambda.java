@@ -1,4 +1,5 @@
 package app.board.ui;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -213,12 +214,12 @@ public final class HubDialogLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-            // Cases 18, 19 and the default call SetupWindowInsets before drawing, and case 20 does
+            // Cases 18, 19 and the default call ViewSideEffect before drawing, and case 20 does
             // not. The call sits on the drawing path only, so it never runs when the group is
             // skipped.
             case 18:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    PosComposablesKt.SetupWindowInsets(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     Mangled.Text__4IGK_g(StringResources_androidKt.stringResource(2131689617, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
@@ -227,7 +228,7 @@ public final class HubDialogLambda extends Lambda implements Function2 {
                 }
             case 19:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    PosComposablesKt.SetupWindowInsets(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     Mangled.Text__4IGK_g(StringResources_androidKt.stringResource(2131689629, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
@@ -246,7 +247,7 @@ public final class HubDialogLambda extends Lambda implements Function2 {
             // added without a matching case draws this looked-up text.
             default:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    PosComposablesKt.SetupWindowInsets(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     Mangled.Text__4IGK_g(StringResources_androidKt.stringResource(2131689619, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {

@@ -1,5 +1,12 @@
 package app.board.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.syterix.selritix.db.entities.OdsOrder;
 
 import java.util.List;
@@ -8,17 +15,17 @@ import java.util.List;
  * Variant 0 expects items to be a List and draws it through V_2.F. Any other variant expects a
  * single OdsOrder and draws it through V_2.s. The wrong type throws ClassCastException.
  */
-public final class OrderListLambda extends J5.l_2 implements I5.e_2 {
+public final class OrderListLambda extends Lambda implements Function2 {
 
    public final int variant;
    public final Object items;
    public final long timestamp;
-   public final I5.c_2 onClick;
-   public final I5.c_2 onLongClick;
-   public final I5.c_2 onDismiss;
+   public final Function1 onClick;
+   public final Function1 onLongClick;
+   public final Function1 onDismiss;
    public final int changed;
 
-   public OrderListLambda(Object items, long timestamp, I5.c_2 onClick, I5.c_2 onLongClick, I5.c_2 onDismiss, int changed, int variant) {
+   public OrderListLambda(Object items, long timestamp, Function1 onClick, Function1 onLongClick, Function1 onDismiss, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.items = items;
@@ -33,20 +40,20 @@ public final class OrderListLambda extends J5.l_2 implements I5.e_2 {
     * changedArg is ignored here. Only the stored changed flags, with the low bit forced on, are
     * forwarded, e.g. 2 becomes 3.
     */
-   public final void renderOrders(r0.o_2 composer, int changedArg) {
+   public final void renderOrders(Composer composer, int changedArg) {
       int kind = this.variant;
       int changedFlags = this.changed;
       Object items = this.items;
       switch(kind) {
       case 0: {
          List list = (List)items;
-         int flags = r0.t_2.q(changedFlags | 1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
          androidx.lifecycle.V_2.F(list, this.timestamp, this.onClick, this.onLongClick, this.onDismiss, composer, flags);
          return;
       }
       default: {
          OdsOrder order = (OdsOrder)items;
-         int flags = r0.t_2.q(changedFlags | 1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
          androidx.lifecycle.V_2.s(order, this.timestamp, this.onClick, this.onLongClick, this.onDismiss, composer, flags);
          return;
       }
@@ -54,14 +61,14 @@ public final class OrderListLambda extends J5.l_2 implements I5.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
-      v5.u_2 unit = v5.u_2.a;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0:
-         this.renderOrders((r0.o_2)composerArg, ((Number)changedArg).intValue());
+         this.renderOrders((Composer)composerArg, ((Number)changedArg).intValue());
          return unit;
       default:
-         this.renderOrders((r0.o_2)composerArg, ((Number)changedArg).intValue());
+         this.renderOrders((Composer)composerArg, ((Number)changedArg).intValue());
          return unit;
       }
    }

@@ -1,5 +1,28 @@
 package app.board.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import app.compose.ButtonMemo;
@@ -11,33 +34,24 @@ import app.sync.DeviceRole;
 
 import java.util.List;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.V4_2;
-import app.ui3.d3_2;
-import app.ui3.r0_2;
-import app.ui3.t0_2;
 
-import r0.m0;
-import r0.t1_2;
 
 /**
  * One class serving two layouts picked by variant. The untyped fields hold different things per
  * variant: for 0, first is roleAction, second toggleState and third context; for 1, first is
  * items, second otherItems and third onItem.
  */
-public final class RoleSettingsLambda extends J5.l_2 implements I5.e_2 {
+public final class RoleSettingsLambda extends Lambda implements Function2 {
     public final int variant;
     public final boolean flag;
-    public final I5.a_2 onClick;
+    public final Function0 onClick;
     public final Object first;
-    public final m0 primaryState;
-    public final m0 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final Object second;
     public final Object third;
 
-    public RoleSettingsLambda(boolean z, I5.a_2 onClick, I5.a_2 roleAction, m0 textState, m0 roleState, m0 toggleState, Context context) {
+    public RoleSettingsLambda(boolean z, Function0 onClick, Function0 roleAction, MutableState textState, MutableState roleState, MutableState toggleState, Context context) {
         super(2);
         this.variant = 0;
         this.flag = z;
@@ -49,7 +63,7 @@ public final class RoleSettingsLambda extends J5.l_2 implements I5.e_2 {
         this.third = context;
     }
 
-    public RoleSettingsLambda(boolean z, List items, List otherItems, m0 state, I5.c_2 onItem, I5.a_2 onClick, m0 otherState) {
+    public RoleSettingsLambda(boolean z, List items, List otherItems, MutableState state, Function1 onItem, Function0 onClick, MutableState otherState) {
         super(2);
         this.variant = 1;
         this.flag = z;
@@ -61,8 +75,8 @@ public final class RoleSettingsLambda extends J5.l_2 implements I5.e_2 {
         this.secondaryState = otherState;
     }
 
-    public final void render(r0.o_2 composer, int changed) {
-        D0.o_2 modifier = D0.o_2.b;
+    public final void render(Composer composer, int changed) {
+        Modifier.Companion modifier = Modifier.Companion;
         int kind = this.variant;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -74,26 +88,26 @@ public final class RoleSettingsLambda extends J5.l_2 implements I5.e_2 {
                     // The body is skipped only when the low bits equal 2 and the composer reports
                     // it may skip.
                     if ((changed & 11) == 2) {
-                        r0.s_2 skipComposer = (r0.s_2) composer;
-                        if (skipComposer.G()) {
-                            skipComposer.V();
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    m0 textState = this.primaryState;
+                    MutableState textState = this.primaryState;
                     String value = (String) textState.getValue();
-                    D0.r_2 fullWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-                    r0.s_2 impl = (r0.s_2) composer;
-                    impl.b0(1899700540);
-                    Object remembered = impl.Q();
-                    k4.e_2 empty = r0.n_2.A;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceGroup(1899700540);
+                    Object remembered = impl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The setter is created once and kept, so text edits always write into the
                     // textState captured at first composition.
-                    I5.c_2 onValueChange = (I5.c_2) (remembered == empty ? ButtonMemo.rememberValueSetter(textState, 17, impl) : remembered);
-                    impl.s(false);
-                    d3_2.a(value, onValueChange, fullWidth, false, false, null, BoardComposables.textFieldLabel, BoardComposables.textFieldPlaceholder, null, null, null, null, null, false, null,
+                    Function1 onValueChange = (Function1) (remembered == empty ? ButtonMemo.rememberValueSetter(textState, 17, impl) : remembered);
+                    impl.endReplaceGroup();
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fullWidth, false, false, null, BoardComposables.textFieldLabel, BoardComposables.textFieldPlaceholder, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, impl, 14156208, 12582912, 0, 8257336);
-                    m0 roleState = this.secondaryState;
+                    MutableState roleState = this.secondaryState;
                     // Ordinals 0, 1 and 2 get their own text. Any other ordinal throws H1.j_2
                     // here, before the button block below runs.
                     int ordinal = ((DeviceRole) roleState.getValue()).ordinal();
@@ -101,7 +115,7 @@ public final class RoleSettingsLambda extends J5.l_2 implements I5.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new H1.j_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             roleText = "Role: Sub \u2014 connected to a Main device.";
                         } else {
@@ -110,110 +124,110 @@ public final class RoleSettingsLambda extends J5.l_2 implements I5.e_2 {
                     } else {
                         roleText = "Role: Standalone \u2014 syncs directly with the cloud.";
                     }
-                    t1_2 typographyLocal = P5_2.a;
-                    I5_2.b(roleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((O5_2) impl.m(typographyLocal)).k, impl, 0, 0, 65534);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    Mangled.Text__4IGK_g(roleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) impl.consume(typographyLocal)).k, impl, 0, 0, 65534);
                     int roleOrdinal = ((DeviceRole) roleState.getValue()).ordinal();
                     // Every b0 below is closed by a matching s(false) on each path, including the
                     // empty group used for an unknown ordinal. This keeps group nesting balanced.
                     if (roleOrdinal != 0) {
                         if (roleOrdinal != 1) {
                             if (roleOrdinal != 2) {
-                                impl.b0(-1235274445);
-                                impl.s(false);
+                                impl.startReplaceGroup(-1235274445);
+                                impl.endReplaceGroup();
                             } else {
-                                impl.b0(-1235831422);
-                                impl.b0(1899799485);
-                                I5.a_2 roleAction = (I5.a_2) firstValue;
-                                boolean actionChanged = impl.h(roleAction);
-                                Object rememberedCallback = impl.Q();
+                                impl.startReplaceGroup(-1235831422);
+                                impl.startReplaceGroup(1899799485);
+                                Function0 roleAction = (Function0) firstValue;
+                                boolean actionChanged = impl.changed(roleAction);
+                                Object rememberedCallback = impl.rememberedValue();
                                 // Rebuilt when roleAction changes. The standalone toggle callback
                                 // below is built only once.
-                                I5.a_2 onSubClick = (I5.a_2) (actionChanged || rememberedCallback == empty ? RememberHelpers.rememberActionCallback(roleAction, roleState, 10, impl) : rememberedCallback);
-                                impl.s(false);
-                                T5.A_2.f(onSubClick, androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), false, null, null,
+                                Function0 onSubClick = (Function0) (actionChanged || rememberedCallback == empty ? RememberHelpers.rememberActionCallback(roleAction, roleState, 10, impl) : rememberedCallback);
+                                impl.endReplaceGroup();
+                                ButtonKt.OutlinedButton(onSubClick, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null,
                                         null, null, null, null, BoardComposables.subButtonContent, impl, 805306416, 508);
-                                impl.s(false);
+                                impl.endReplaceGroup();
                             }
                         } else {
-                            impl.b0(-1236453158);
+                            impl.startReplaceGroup(-1236453158);
                             Context context = (Context) thirdValue;
-                            I5.a_2 roleAction = (I5.a_2) firstValue;
-                            T5.A_2.f(new RoleClickHandler(context, roleAction, roleState, 7), androidx.compose.foundation.layout.e_2.e(modifier, 1.0F),
+                            Function0 roleAction = (Function0) firstValue;
+                            ButtonKt.OutlinedButton(new RoleClickHandler(context, roleAction, roleState, 7), SizeKt.fillMaxWidth(modifier, 1.0F),
                                     false, null, null, null, null, null, null, BoardComposables.mainButtonContent, impl, 805306416, 508);
-                            impl.s(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
-                        impl.b0(1899730283);
+                        impl.startReplaceGroup(1899730283);
                         // With the flag off, Standalone shows only the subscription notice and no
                         // setup buttons.
                         if (!z) {
-                            impl.b0(-1237915645);
-                            j1.M_2 noticeStyle = ((O5_2) impl.m(typographyLocal)).k;
-                            I5_2.b("Running more than one counter needs the Multi-Counter Hub add-on (RM25/month per counter). Subscribe from the Contoso Dashboard, then come back here to set this device up as Main.",
-                                    null, ((r0_2) impl.m(t0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            impl.startReplaceGroup(-1237915645);
+                            TextStyle noticeStyle = ((Typography) impl.consume(typographyLocal)).k;
+                            Mangled.Text__4IGK_g("Running more than one counter needs the Multi-Counter Hub add-on (RM25/month per counter). Subscribe from the Contoso Dashboard, then come back here to set this device up as Main.",
+                                    null, ((ColorScheme) impl.consume(app.ui3.t0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, noticeStyle, impl, 6, 0, 65530);
-                            impl.s(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.b0(-1237404610);
-                            impl.b0(1899747113);
-                            m0 toggleState = (m0) secondValue;
-                            Object rememberedCallback = impl.Q();
-                            I5.a_2 onFirstClick = (I5.a_2) (rememberedCallback == empty ? RememberHelpers.rememberStateCallback(toggleState, 20, impl) : rememberedCallback);
-                            impl.s(false);
-                            T5.A_2.f(onFirstClick, androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), false, null, null, null,
+                            impl.startReplaceGroup(-1237404610);
+                            impl.startReplaceGroup(1899747113);
+                            MutableState toggleState = (MutableState) secondValue;
+                            Object rememberedCallback = impl.rememberedValue();
+                            Function0 onFirstClick = (Function0) (rememberedCallback == empty ? RememberHelpers.rememberStateCallback(toggleState, 20, impl) : rememberedCallback);
+                            impl.endReplaceGroup();
+                            ButtonKt.OutlinedButton(onFirstClick, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null,
                                     null, null, null, BoardComposables.standaloneFirstButtonContent, impl, 805306422, 508);
-                            D0.r_2 secondButtonModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-                            z0.d_2 secondButtonContent = BoardComposables.standaloneSecondButtonContent;
-                            T5.A_2.f(this.onClick, secondButtonModifier, false, null, null, null, null, null, null, secondButtonContent, impl, 805306416, 508);
-                            j1.M_2 descriptionStyle = ((O5_2) impl.m(typographyLocal)).l;
-                            I5_2.b("A Main device is the hub other counters connect to over your store's WiFi, so stock and sales stay in sync across every counter. Set one device up as Main, then scan its QR code from each counter.",
-                                    null, ((r0_2) impl.m(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            Modifier secondButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                            ComposableLambdaImpl secondButtonContent = BoardComposables.standaloneSecondButtonContent;
+                            ButtonKt.OutlinedButton(this.onClick, secondButtonModifier, false, null, null, null, null, null, null, secondButtonContent, impl, 805306416, 508);
+                            TextStyle descriptionStyle = ((Typography) impl.consume(typographyLocal)).l;
+                            Mangled.Text__4IGK_g("A Main device is the hub other counters connect to over your store's WiFi, so stock and sales stay in sync across every counter. Set one device up as Main, then scan its QR code from each counter.",
+                                    null, ((ColorScheme) impl.consume(app.ui3.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, descriptionStyle, impl, 6, 0, 65530);
-                            impl.s(false);
+                            impl.endReplaceGroup();
                         }
-                        impl.s(false);
+                        impl.endReplaceGroup();
                     }
                     return;
                 }
             default:
                 {
                     if ((changed & 11) == 2) {
-                        r0.s_2 skipComposer = (r0.s_2) composer;
-                        if (skipComposer.G()) {
-                            skipComposer.V();
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     PosComposablesKt.SetupWindowInsets(composer, 0);
                     // When z is set, the fractions are 0.95 and 0.8. Otherwise they are 0.72 and
                     // 0.85.
-                    D0.r_2 dialogModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.e(modifier,
+                    Modifier dialogModifier = androidx.compose.foundation.layout.e_2.c(SizeKt.fillMaxWidth(modifier,
                             z ? 0.95F : 0.72F), z ? 0.8F : 0.85F);
-                    e0.e_2 shape = e0.f_2.b(16);
+                    RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(16);
                     List items = (List) firstValue;
                     List otherItems = (List) secondValue;
-                    I5.c_2 onItem = (I5.c_2) thirdValue;
-                    m0 state = this.primaryState;
-                    I5.a_2 action = this.onClick;
-                    m0 otherState = this.secondaryState;
-                    V4_2.a(dialogModifier, shape, 0L, 0L, 6, 0.0F, null,
-                            z0.e_2.c(1997888614, new DialogListContent(items, otherItems, state, onItem, action, otherState), composer), composer, 12607488, 108);
+                    Function1 onItem = (Function1) thirdValue;
+                    MutableState state = this.primaryState;
+                    Function0 action = this.onClick;
+                    MutableState otherState = this.secondaryState;
+                    Mangled.Surface_T9BRK9s(dialogModifier, shape, 0L, 0L, 6, 0.0F, null,
+                            ComposableLambdaKt.rememberComposableLambda(1997888614, true, new DialogListContent(items, otherItems, state, onItem, action, otherState), composer, 54), composer, 12607488, 108);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         // Both variants go through render, which picks its layout from variant again.
         switch (this.variant) {
             case 0:
-                render((r0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((r0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

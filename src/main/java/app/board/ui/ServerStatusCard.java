@@ -1,5 +1,39 @@
 package app.board.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.pos.ui.StatusIcons;
 import ui.theme.SpacingScale;
 import app.actions.ActionLambda;
@@ -9,28 +43,19 @@ import app.widgets.ContentLambda;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.actions2.v0_2;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.V4_2;
-import app.ui3.r0_2;
-import app.ui3.t0_2;
 
-import r0.t1_2;
-import r0.x0_2;
 
-public final class ServerStatusCard extends J5.l_2 implements I5.f_2 {
+public final class ServerStatusCard extends Lambda implements Function3 {
 
    public final boolean serverRunning;
    public final boolean hasPort;
    public final String address;
-   public final I5.a_2 onRetry;
-   public final v0_2 boardStore;
+   public final Function0 onRetry;
+   public final app.actions2.v0_2 boardStore;
    public final Context context;
 
-   public ServerStatusCard(boolean serverRunning, boolean hasPort, String address, I5.a_2 onRetry, v0_2 boardStore, Context context) {
+   public ServerStatusCard(boolean serverRunning, boolean hasPort, String address, Function0 onRetry, app.actions2.v0_2 boardStore, Context context) {
       super(3);
       this.serverRunning = serverRunning;
       this.hasPort = hasPort;
@@ -41,56 +66,56 @@ public final class ServerStatusCard extends J5.l_2 implements I5.f_2 {
    }
 
    @Override
-   public final Object i(Object scopeArg, Object composerArg, Object dirtyArg) {
-      X.A_2 cardScope = (X.A_2)scopeArg;
-      r0.o_2 composer = (r0.o_2)composerArg;
+   public final Object invoke(Object scopeArg, Object composerArg, Object dirtyArg) {
+      ColumnScope cardScope = (ColumnScope)scopeArg;
+      Composer composer = (Composer)composerArg;
       int dirty = ((Number)dirtyArg).intValue();
-      r0.s_2 skippingComposer;
-      if ((dirty & 0x51) == 16 && (skippingComposer = (r0.s_2)composer).G()) {
-         skippingComposer.V();
+      ComposerImpl skippingComposer;
+      if ((dirty & 0x51) == 16 && (skippingComposer = (ComposerImpl)composer).G()) {
+         skippingComposer.skipToGroupEnd();
       } else {
-         D0.o_2 modifier = D0.o_2.b;
-         D0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, SpacingScale.cardPadding);
-         X.d_2 topArrangement = X.m_2.a;
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier paddedModifier = Mangled.padding_3ABfNKs(modifier, SpacingScale.cardPadding);
+         X.d_2 topArrangement = Arrangement.INSTANCE.getStart();
          float itemSpacing = SpacingScale.itemSpacing;
-         X.z_2 columnPolicy = X.y_2.a(X.m_2.h(itemSpacing), D0.b_2.f0, composer, 6);
-         r0.s_2 impl = (r0.s_2)composer;
-         int columnHash = impl.P;
-         x0_2 columnLocals = impl.o();
-         D0.r_2 columnModifier = w2.J_2.H(composer, paddedModifier);
-         b1.j_2 nodeFactory = b1.k_2.b;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(itemSpacing), Alignment.Companion.getStart(), composer, 6);
+         ComposerImpl impl = (ComposerImpl)composer;
+         int columnHash = impl.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // The node is built only when the applier is of the expected type. Otherwise the call
          // throws, and the row check below reuses this result.
-         boolean validApplier = impl.a instanceof r0.f_2;
+         boolean validApplier = impl.getApplier() instanceof Applier;
          if (!validApplier) {
-            w2.J_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
          }
-         impl.f0();
-         if (impl.O_3) {
-            impl.n(nodeFactory);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.o0();
+            impl.useNode();
          }
-         b1.i_2 setMeasurePolicy = b1.k_2.f;
-         y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
-         b1.i_2 setLocals = b1.k_2.e;
-         y4.a_2.q(composer, columnLocals, setLocals);
-         b1.i_2 setHash = b1.k_2.g;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Mangled.set_impl(composer, columnLocals, setLocals);
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash is written only on first insertion or when the stored value differs from
          // columnHash.
-         if (impl.O_3 || !o5.m_2.e(impl.Q(), columnHash)) {
-            A.e_2.z(columnHash, impl, columnHash, setHash);
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
+            impl.updateRememberedValue(Integer.valueOf(columnHash)); impl.apply(Integer.valueOf(columnHash), setHash);
          }
-         b1.i_2 setModifier = b1.k_2.d;
-         y4.a_2.q(composer, columnModifier, setModifier);
-         I5_2.b("Show the board on a TV", null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0,
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         Mangled.set_impl(composer, columnModifier, setModifier);
+         Mangled.Text__4IGK_g("Show the board on a TV", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                  null, null, composer, 196614, 0, 131038);
-         t1_2 localTypography = P5_2.a;
-         j1.M_2 bodyStyle = ((O5_2) impl.m(localTypography)).l;
-         t1_2 localColors = t0_2.a;
-         I5_2.b("Open this address in a browser on any screen connected to the shop Wi-Fi. Leave that page open \u2014 it updates itself.",
-                 null, ((r0_2) impl.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+         TextStyle bodyStyle = ((Typography) impl.consume(localTypography)).l;
+         ProvidableCompositionLocal localColors = app.ui3.t0_2.a;
+         Mangled.Text__4IGK_g("Open this address in a browser on any screen connected to the shop Wi-Fi. Leave that page open \u2014 it updates itself.",
+                 null, ((ColorScheme) impl.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                  6, 0, 65530);
          boolean serverRunning = this.serverRunning;
          boolean hasPort = this.hasPort;
@@ -100,88 +125,88 @@ public final class ServerStatusCard extends J5.l_2 implements I5.f_2 {
          if (serverRunning) {
             // Each branch opens and closes its own group under a distinct key, so every path keeps
             // the start and end calls balanced.
-            impl.b0(349719964);
+            impl.startReplaceGroup(349719964);
             androidx.lifecycle.V_2.N(StatusIcons.warning(),
                     "Port 8877 is in use \u2014 the board can't be served. Close whatever else is using it and reopen the app.",
-                    ((r0_2) impl.m(localColors)).w, composer, 48);
-            impl.s(false);
+                    ((ColorScheme) impl.consume(localColors)).w, composer, 48);
+            impl.endReplaceGroup();
          } else if (hasPort && address != null) {
-            impl.b0(-2043065953);
-            impl.s(false);
+            impl.startReplaceGroup(-2043065953);
+            impl.endReplaceGroup();
          } else {
-            impl.b0(349729313);
+            impl.startReplaceGroup(349729313);
             androidx.lifecycle.V_2.N(StatusIcons.warning(), "The board isn't reachable yet \u2014 check this device is on Wi-Fi.",
-                    ((r0_2) impl.m(localColors)).s, composer, 48);
-            impl.s(false);
+                    ((ColorScheme) impl.consume(localColors)).s, composer, 48);
+            impl.endReplaceGroup();
          }
-         impl.b0(349738821);
+         impl.startReplaceGroup(349738821);
          // With no address, the address text, the copy and open buttons and the QR image are all
          // left out. The retry button below still appears.
          if (address != null) {
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, SpacingScale.sectionSpacing), composer);
-            j1.M_2 addressStyle = ((O5_2) impl.m(localTypography)).h;
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, SpacingScale.sectionSpacing), composer, 0);
+            TextStyle addressStyle = ((Typography) impl.consume(localTypography)).h;
             o1.E_2 monospace = o1.r_2.C;
-            o1.C_2 fontWeight = o1.C_2.Z;
-            I5_2.b(address, null, 0L, 0L, null, fontWeight, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 196608, 0,
+            o1.C_2 fontWeight = FontWeight.Companion.getBold();
+            Mangled.Text__4IGK_g(address, null, 0L, 0L, null, fontWeight, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 196608, 0,
                     65438);
-            X.v0_2 rowPolicy = X.t0_2.a(X.m_2.h(itemSpacing), D0.b_2.Z, composer, 6);
-            int rowHash = impl.P;
-            x0_2 rowLocals = impl.o();
-            D0.r_2 rowModifier = w2.J_2.H(composer, modifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(itemSpacing), Alignment.Companion.getTop(), composer, 6);
+            int rowHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!validApplier) {
-               w2.J_2.C();
+               ComposablesKt.invalidApplier();
                throw null;
             }
-            impl.f0();
-            if (impl.O_3) {
-               impl.n(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+               impl.createNode(nodeFactory);
             } else {
-               impl.o0();
+               impl.useNode();
             }
-            y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
-            y4.a_2.q(composer, rowLocals, setLocals);
-            if (impl.O_3 || !o5.m_2.e(impl.Q(), rowHash)) {
-               A.e_2.z(rowHash, impl, rowHash, setHash);
+            Mangled.set_impl(composer, rowPolicy, setMeasurePolicy);
+            Mangled.set_impl(composer, rowLocals, setLocals);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
+               impl.updateRememberedValue(Integer.valueOf(rowHash)); impl.apply(Integer.valueOf(rowHash), setHash);
             }
-            y4.a_2.q(composer, rowModifier, setModifier);
-            X.x0_2 rowScope = X.x0_2.a;
-            T5.A_2.f(new ActionLambda(this.boardStore, 17, address), null, false, null, null, null, null, null, null,
+            Mangled.set_impl(composer, rowModifier, setModifier);
+            X.x0_2 rowScope = RowScopeInstance.INSTANCE;
+            ButtonKt.OutlinedButton(new ActionLambda(this.boardStore, 17, address), null, false, null, null, null, null, null, null,
                     BoardCardSingletons.copyButtonContent, composer, 805306368, 510);
-            T5.A_2.f(new LaunchActionLambda(rowScope, this.context, address, 9), null, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(new LaunchActionLambda(rowScope, this.context, address, 9), null, false, null, null, null, null, null, null,
                     BoardCardSingletons.openButtonContent, composer, 805306368, 510);
             // Closes the row node opened above before the spacer and the QR section.
-            impl.s(true);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, itemSpacing), composer);
-            impl.b0(349772512);
-            boolean addressChanged = impl.h(address);
-            Object remembered = impl.Q();
+            impl.endNode();
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, itemSpacing), composer, 0);
+            impl.startReplaceGroup(349772512);
+            boolean addressChanged = impl.changed(address);
+            Object remembered = impl.rememberedValue();
             // The producer is rebuilt only when the address changes or nothing is stored yet. The
             // same address keeps the existing one.
-            if (addressChanged || remembered == r0.n_2.A) {
+            if (addressChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new QrBitmapProducer(address, null);
-               impl.l0(remembered);
+               impl.updateRememberedValue(remembered);
             }
-            I5.e_2 producer = (I5.e_2) remembered;
-            impl.s(false);
+            Function2 producer = (Function2) remembered;
+            impl.endReplaceGroup();
             // The value stays null until the producer yields a bitmap, so the bordered image
             // appears only after that.
             Bitmap value = (Bitmap) z3.a_2.u(address, producer, composer).getValue();
             if (value != null) {
-               long background = K0.u_2.d;
+               long background = Mangled.getWhite_0d7_KjU();
                float cornerRadius = 8;
-               e0.e_2 shape = e0.f_2.b(cornerRadius);
-               V4_2.a(androidx.compose.foundation.a_2.h(modifier, 1, ((r0_2) impl.m(localColors)).B, e0.f_2.b(cornerRadius)), shape, background, 0L,
-                       0.0F, 0.0F, null, z0.e_2.c(1810616442, new ContentLambda(27, value), composer), composer, 12583296, 120);
+               RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(cornerRadius);
+               Mangled.Surface_T9BRK9s(androidx.compose.foundation.a_2.h(modifier, 1, ((ColorScheme) impl.consume(localColors)).B, Mangled.RoundedCornerShape_0680j_4(cornerRadius)), shape, background, 0L,
+                       0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1810616442, true, new ContentLambda(27, value), composer, 54), composer, 12583296, 120);
             }
          }
-         impl.s(false);
-         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, SpacingScale.sectionSpacing), composer);
-         z0.d_2 retryContent = BoardCardSingletons.retryButtonContent;
+         impl.endReplaceGroup();
+         SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, SpacingScale.sectionSpacing), composer, 0);
+         ComposableLambdaImpl retryContent = BoardCardSingletons.retryButtonContent;
          // The retry button takes hasPort as its third argument, not serverRunning.
-         T5.A_2.f(this.onRetry, null, hasPort, null, null, null, null, null, null, retryContent, composer, 805306368, 506);
-         impl.s(true);
+         ButtonKt.OutlinedButton(this.onRetry, null, hasPort, null, null, null, null, null, null, retryContent, composer, 805306368, 506);
+         impl.endNode();
       }
 
-      return v5.u_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,23 +1,29 @@
 package app.board.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import app.pos.ui.PosScreensKt;
+
 import app.pos.ui.CartScreensKt;
 import app.pos.ui.SetupScreens;
 import app.model.AppSettings;
 import app.payment.CalculatorUi;
 
-import r0.m0;
 
 /**
  * One class for many no-argument state writers. The variant picks the write, and the state must
  * hold the type that variant expects: String for 24, AppSettings for 1 and 2. Other variants write
  * Boolean or null, or hand the state to a helper.
  */
-public final class SettingsUpdateAction extends J5.l_2 implements I5.a_2 {
+public final class SettingsUpdateAction extends Lambda implements Function0 {
 
    public final int variant;
-   public final m0 state;
+   public final MutableState state;
 
-   public SettingsUpdateAction(m0 state, int variant) {
+   public SettingsUpdateAction(MutableState state, int variant) {
       super(0);
       this.variant = variant;
       this.state = state;
@@ -28,7 +34,7 @@ public final class SettingsUpdateAction extends J5.l_2 implements I5.a_2 {
     */
    public final void applyStateChange() {
       int kind = this.variant;
-      m0 state = this.state;
+      MutableState state = this.state;
       switch(kind) {
       case 0:
          state.setValue(Boolean.FALSE);
@@ -36,14 +42,14 @@ public final class SettingsUpdateAction extends J5.l_2 implements I5.a_2 {
       case 1:
          // Cases 1 and 2 differ only in the "en" versus "ms" argument. Their masks are the same,
          // so both write the same setting. Change the strings together with their masks.
-         state.setValue(AppSettings.copy((AppSettings)state.getValue(), null, null, null, 0.0D, false, false, 0, null, false, false,
+         state.setValue(AppSettings.copy$default((AppSettings)state.getValue(), null, null, null, 0.0D, false, false, 0, null, false, false,
                             null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0D, 0L, false, null, 0, false,
                             null, null, 0, false, false, false, false, false, null, false, false, false, false, "en", 0,
                             false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0,
                             -1, -16385, 3));
          break;
       case 2:
-         state.setValue(AppSettings.copy((AppSettings)state.getValue(), null, null, null, 0.0D, false, false, 0, null, false, false,
+         state.setValue(AppSettings.copy$default((AppSettings)state.getValue(), null, null, null, 0.0D, false, false, 0, null, false, false,
                             null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0D, 0L, false, null, 0, false,
                             null, null, 0, false, false, false, false, false, null, false, false, false, false, "ms", 0,
                             false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0,
@@ -65,30 +71,30 @@ public final class SettingsUpdateAction extends J5.l_2 implements I5.a_2 {
          state.setValue(Boolean.FALSE);
          break;
       case 8: {
-         float size = PickerCallbackFactory.defaultSize;
+         float size = HomeScreenKt.ContentMaxWidth;
          state.setValue(Boolean.TRUE);
          break;
       }
       case 9: {
-         float size = PickerCallbackFactory.defaultSize;
+         float size = HomeScreenKt.ContentMaxWidth;
          state.setValue(Boolean.FALSE);
          break;
       }
       case 10: {
-         float size = PickerCallbackFactory.defaultSize;
+         float size = HomeScreenKt.ContentMaxWidth;
          state.setValue(Boolean.FALSE);
          break;
       }
       case 11: {
-         float size = PickerCallbackFactory.defaultSize;
+         float size = HomeScreenKt.ContentMaxWidth;
          state.setValue(Boolean.FALSE);
          break;
       }
       case 12:
-         androidx.lifecycle.V_2.v(state, false);
+         PosScreensKt.setFlag(state, false);
          break;
       case 13:
-         androidx.lifecycle.V_2.v(state, false);
+         PosScreensKt.setFlag(state, false);
          break;
       case 14:
          state.setValue(null);
@@ -97,10 +103,10 @@ public final class SettingsUpdateAction extends J5.l_2 implements I5.a_2 {
          state.setValue(null);
          break;
       case 16:
-         SetupScreens.setVisibleState(state, false);
+         PosScreensKt.setFlag(state, false);
          break;
       case 17:
-         SetupScreens.setVisibleState(state, false);
+         PosScreensKt.setFlag(state, false);
          break;
       case 18:
          state.setValue(Boolean.TRUE);
@@ -126,7 +132,7 @@ public final class SettingsUpdateAction extends J5.l_2 implements I5.a_2 {
          // If nothing follows start, or the tail does not parse, the state is left unchanged.
          if(start != ((String)state.getValue()).length()) {
             String number = ((String)state.getValue()).substring(start);
-            Double parsed = R5.k_2.A(number);
+            Double parsed = StringsKt.toDoubleOrNull(number);
             if(parsed != null) {
                double doubleValue = parsed;
                String prefix = ((String)state.getValue()).substring(0, start);
@@ -136,10 +142,10 @@ public final class SettingsUpdateAction extends J5.l_2 implements I5.a_2 {
          break;
       }
       case 25:
-         CartScreensKt.setFlag(state, true);
+         PosScreensKt.setFlag(state, true);
          break;
       case 26:
-         CartScreensKt.setFlag(state, false);
+         PosScreensKt.setFlag(state, false);
          break;
       case 27:
          state.setValue(Boolean.TRUE);
@@ -154,8 +160,8 @@ public final class SettingsUpdateAction extends J5.l_2 implements I5.a_2 {
    }
 
    @Override
-   public final Object b() {
-      v5.u_2 unit = v5.u_2.a;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0:
          this.applyStateChange();

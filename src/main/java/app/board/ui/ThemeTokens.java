@@ -1,5 +1,6 @@
 package app.board.ui;
 
+
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.*;

@@ -77,14 +77,14 @@ import com.syterix.selritix.db.entities.AdditionalCharge;
 import com.syterix.selritix.db.entities.AdditionalChargeGroup;
 import com.syterix.selritix.db.entities.Employee;
 import com.syterix.selritix.db.entities.FnbTable;
-import com.syterix.selritix.db.entities.Modifier;
 import com.syterix.selritix.db.entities.ModifierGroup;
 import com.syterix.selritix.db.entities.OdsOrder;
 import com.syterix.selritix.db.entities.Role;
 
 
 
-import app.pos.binding.k0;
+import androidx.compose.foundation.text.KeyboardOptions;
+import app.printer.ui.PrinterBridges;
 
 
 
@@ -142,7 +142,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
      * Always builds kind 22. The onRemove action sits in second and onChange in third, which is
      * how case 22 reads them.
      */
-    public TerminalSetupContent(app.ui2.F0_2 draft, Function1 onChange, Function0 onRemove) {
+    public TerminalSetupContent(app.ui2.VariantDraft draft, Function1 onChange, Function0 onRemove) {
         super(2);
         kind = 22;
         first = draft;
@@ -1125,7 +1125,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                             1.0F), 12);
                     float spacing = 8;
                     Arrangement.HorizontalOrVertical spacedBy = Mangled.spacedBy_0680j_4(spacing);
-                    app.ui2.F0_2 draft = (app.ui2.F0_2) first;
+                    app.ui2.VariantDraft draft = (app.ui2.VariantDraft) first;
                     Function1 callback = (Function1) third;
                     // In this kind, second holds the remove action and third holds the change
                     // callback, as the kind 22 constructor places them.
@@ -1177,14 +1177,14 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                         impl.updateRememberedValue(Integer.valueOf(nameRowKey)); impl.apply(Integer.valueOf(nameRowKey), setCompositeKey);
                     }
                     Mangled.set_impl(composer, nameRowModifier, setModifier);
-                    String nameText = draft.b;
+                    String nameText = draft.name;
                     // With weight 1 and fill true, the name field takes all row width left over
                     // after the 40-wide remove button.
                     androidx.compose.ui.Modifier nameModifier = rowScope.a(companion, 1.0F, true);
-                    boolean nameError = StringsKt.isBlank(draft.b);
+                    boolean nameError = StringsKt.isBlank(draft.name);
                     impl.startReplaceGroup(1125995742);
                     // All four field handlers are rebuilt when either callback or draft changes.
-                    // Each app.ui2.A0_2 mode from 0 to 3 belongs to one of draft.b, c, d and e.
+                    // Each app.ui2.A0_2 mode from 0 to 3 belongs to one of draft.name, uom, qtyText and priceText.
                     boolean nameChanged = impl.changed(callback) | impl.changed(draft);
                     Object nameRemembered = impl.rememberedValue();
                     if (nameChanged || nameRemembered == empty) {
@@ -1230,11 +1230,11 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     impl.endReplaceGroup();
                     ComposableLambdaImpl secondLabel = f5.v_2.L;
                     ComposableLambdaImpl secondHint = f5.v_2.M;
-                    OutlinedTextFieldKt.OutlinedTextField(draft.c, onSecondChange, secondModifier, false, false, null, secondLabel, secondHint, null, null, null, null, null, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(draft.uom, onSecondChange, secondModifier, false, false, null, secondLabel, secondHint, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
                     // The third and price fields each get their own k0 built with the same
                     // arguments.
-                    k0 keyboard = new k0(0, null, 9, 0, null, 123);
+                    KeyboardOptions keyboard = PrinterBridges.keyboardOptions(0, 9, 0, 123);
                     androidx.compose.ui.Modifier thirdModifier = rowScope.a(companion, 1.0F, true);
                     impl.startReplaceGroup(1126037130);
                     boolean thirdChanged = impl.changed(callback) | impl.changed(draft);
@@ -1247,15 +1247,15 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     impl.endReplaceGroup();
                     ComposableLambdaImpl thirdLabel = f5.v_2.N;
                     ComposableLambdaImpl thirdHint = f5.v_2.O;
-                    OutlinedTextFieldKt.OutlinedTextField(draft.d, onThirdChange, thirdModifier, false, false, null, thirdLabel, thirdHint, null, null, null, null, null, false, null, keyboard,
+                    OutlinedTextFieldKt.OutlinedTextField(draft.qtyText, onThirdChange, thirdModifier, false, false, null, thirdLabel, thirdHint, null, null, null, null, null, false, null, keyboard,
                             null, true, 0, 0, null, null, null, composer, 14155776, 12779520, 0, 8224568);
-                    k0 keyboard2 = new k0(0, null, 9, 0, null, 123);
+                    KeyboardOptions keyboard2 = PrinterBridges.keyboardOptions(0, 9, 0, 123);
                     // The row weights are 1, 1 and 1.2, a total of 3.2. The price field therefore
                     // gets 1.2/3.2 = 37.5% of the width, and each other field gets 31.25%.
                     androidx.compose.ui.Modifier priceModifier = rowScope.a(companion, 1.2F, true);
                     // Marked as an error whenever R5.k_2.A returns null for the price text. That
-                    // includes an empty draft.e if A returns null for it.
-                    boolean priceError = StringsKt.toDoubleOrNull(draft.e) == null;
+                    // includes an empty draft.priceText if A returns null for it.
+                    boolean priceError = StringsKt.toDoubleOrNull(draft.priceText) == null;
                     impl.startReplaceGroup(1126053900);
                     boolean priceChanged = impl.changed(callback) | impl.changed(draft);
                     Object priceRemembered = impl.rememberedValue();
@@ -1266,7 +1266,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     Function1 onPriceChange = (Function1) priceRemembered;
                     impl.endReplaceGroup();
                     ComposableLambdaImpl priceLabel = f5.v_2.P;
-                    OutlinedTextFieldKt.OutlinedTextField(draft.e, onPriceChange, priceModifier, false, false, null, priceLabel, null, null, null, null, null, null, priceError, null, keyboard2,
+                    OutlinedTextFieldKt.OutlinedTextField(draft.priceText, onPriceChange, priceModifier, false, false, null, priceLabel, null, null, null, null, null, null, priceError, null, keyboard2,
                             null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8216504);
                     impl.endNode();
                     impl.endNode();

@@ -1,0 +1,44 @@
+@file:JvmMultifileClass
+@file:JvmName("Mangled")
+
+package app.compose
+
+import androidx.compose.ui.text.TextStyle
+
+// Bridges for app/board/ui (P06): TextUnit getters and checks that Java cannot call by their
+// mangled names. A TextUnit comes raw: type in bits 32-39 (1 sp, 2 em), float value in the low 32 bits.
+
+/** TextStyle.getFontSize-XSAIIZE as a packed TextUnit. */
+fun getFontSize_XSAIIZE(style: TextStyle): Long {
+    val size = style.fontSize
+    val type = if (size.isSp) 0x100000000L else if (size.isEm) 0x200000000L else 0L
+    return type or (size.value.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** TextUnitKt.checkArithmetic--R2X_6o: arithmetic on an Unspecified TextUnit is refused. */
+fun checkArithmetic__R2X_6o(packed: Long) {
+    require(packed and 0xFF00000000L != 0L) { "Cannot perform operation for Unspecified type." }
+}
+
+/** ColorFilter.Companion.tint-xETnrds: a tint with the given colour and BlendMode (raw int, 5 = SrcIn). */
+fun tint_xETnrds(color: Long, blendMode: Int): androidx.compose.ui.graphics.ColorFilter =
+    androidx.compose.ui.graphics.ColorFilter.tint(
+        androidx.compose.ui.graphics.Color(color.toULong()),
+        androidx.compose.ui.graphics.BlendMode.run {
+            listOf(Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate)
+                .firstOrNull { it.hashCode() == blendMode } ?: SrcIn
+        }
+    )
+
+/**
+ * Coil's AsyncImage-gl8XCv8 with the arguments the board's footer passes (model, description,
+ * modifier, content scale, colour filter); the others keep Coil's defaults.
+ */
+@androidx.compose.runtime.Composable
+fun AsyncImage_gl8XCv8(
+    model: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier,
+    contentScale: androidx.compose.ui.layout.ContentScale, colorFilter: androidx.compose.ui.graphics.ColorFilter?
+) {
+    coil.compose.AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier,
+        contentScale = contentScale, colorFilter = colorFilter)
+}
