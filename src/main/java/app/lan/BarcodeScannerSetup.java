@@ -1,14 +1,14 @@
 package app.lan;
 
-import G3.V4_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import G3.u8;
-import I5.Function0;
 import K.ProcessCameraProvider;
 import L.PreviewView;
 import O3.ListenableFuture;
 import T5.CoroutineScope;
-import X.BoxScope;
-import r0.MutableState;
 import x.CameraSelector;
 import x.ImageAnalysis;
 import x.Preview;
@@ -78,17 +78,17 @@ public final class BarcodeScannerSetup implements Runnable {
             LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
             // Each captured value is checked for null first, so a missing one fails before the
             // camera is touched.
-            o5.m_2.j(providerFuture, "$providerFuture");
-            o5.m_2.j(context, "$ctx");
-            o5.m_2.j(boxScope, "$this_Box");
-            o5.m_2.j(previewView, "$previewView");
-            o5.m_2.j(atomicBoolean, "$handled");
-            o5.m_2.j(coroutineScope, "$scope");
-            o5.m_2.j(mutableState, "$status$delegate");
-            o5.m_2.j(str, "$deviceId");
-            o5.m_2.j(context2, "$context");
-            o5.m_2.j(function0, "$onPaired");
-            o5.m_2.j(lifecycleOwner, "$lifecycleOwner");
+            Intrinsics.checkNotNullParameter(providerFuture, "$providerFuture");
+            Intrinsics.checkNotNullParameter(context, "$ctx");
+            Intrinsics.checkNotNullParameter(boxScope, "$this_Box");
+            Intrinsics.checkNotNullParameter(previewView, "$previewView");
+            Intrinsics.checkNotNullParameter(atomicBoolean, "$handled");
+            Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
+            Intrinsics.checkNotNullParameter(mutableState, "$status$delegate");
+            Intrinsics.checkNotNullParameter(str, "$deviceId");
+            Intrinsics.checkNotNullParameter(context2, "$context");
+            Intrinsics.checkNotNullParameter(function0, "$onPaired");
+            Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
             // get() may throw checked exceptions. The outer catch rethrows them unchanged through
             // rethrow.
             ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) providerFuture.get();
@@ -125,7 +125,7 @@ public final class BarcodeScannerSetup implements Runnable {
                 }
                 imageAnalysis.o = scanAnalyzer;
             }
-            // A binding failure goes to V4_2.x and its result is dropped, so run() still returns
+            // A binding failure goes to G3.V4_2.x and its result is dropped, so run() still returns
             // normally.
             try {
                 // d() runs before a() binds preview and imageAnalysis with CameraSelector.c to
@@ -133,7 +133,7 @@ public final class BarcodeScannerSetup implements Runnable {
                 processCameraProvider.d();
                 processCameraProvider.a(lifecycleOwner, CameraSelector.c, preview, imageAnalysis);
             } catch (Throwable th) {
-                V4_2.x(th);
+                G3.V4_2.x(th);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);

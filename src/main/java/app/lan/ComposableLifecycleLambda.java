@@ -1,10 +1,12 @@
 package app.lan;
 
-import I5.Function0;
-import I5.Function2;
-import J5.Lambda;
-import r0.Composer;
-import v5.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Arity 0 renders through V_2.b and any other value through V_2.l. Text, title and onAction pass
@@ -33,10 +35,10 @@ public final class ComposableLifecycleLambda extends Lambda implements Function2
     public final void render(Composer composer, int i) {
         switch (arity) {
             case 0:
-                androidx.lifecycle.V_2.b(this.text, this.title, this.onAction, composer, r0.t_2.q(this.flags | 1));
+                androidx.lifecycle.V_2.b(this.text, this.title, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                androidx.lifecycle.V_2.l(this.text, this.title, this.onAction, composer, r0.t_2.q(this.flags | 1));
+                androidx.lifecycle.V_2.l(this.text, this.title, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

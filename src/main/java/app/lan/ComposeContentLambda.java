@@ -1,5 +1,7 @@
 package app.lan;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -12,18 +14,13 @@ import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 
 import app.ui2.DesignTokens;
@@ -95,7 +92,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The trailing integers are identical in every T5.A_2.g call in this switch.
                     // Only the content lambda differs between those cases.
-                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenLambdas.doneButtonLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenLambdas.doneButtonContent, composer, 805306368, 510);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -119,7 +116,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The F3.w_2.d calls in cases 3, 5 and 27 share the same trailing integers and
                     // differ only in the content lambda.
-                    androidx.compose.material3.IconButtonKt.IconButton(function0, null, false, null, null, OrderComposables.firstLambda, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(function0, null, false, null, null, (kotlin.jvm.functions.Function2) OrderComposables.firstLambda, composer, 196608, 30);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -133,7 +130,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return unit;
             case 5:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.material3.IconButtonKt.IconButton(function0, null, false, null, null, ComposableSingletons.lambda14, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(function0, null, false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda14, composer, 196608, 30);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -203,7 +200,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return unit;
             case 15:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PaymentComposables.lambda25, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PaymentComposables.cancelEditButton, composer, 805306368, 510);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -238,28 +235,28 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return unit;
             case 20:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composable27, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.closeTextButton, composer, 805306368, 510);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composable34, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.cancelVoidTextButton, composer, 805306368, 510);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composable41, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.cancelRefundTextButton, composer, 805306368, 510);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composable30, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.cancelPaymentTextButton, composer, 805306368, 510);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -310,7 +307,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     Mangled.set_impl(composer, modifierH, ComposeUiNode.Companion.getSetModifier());
                     // The icon button and then the "Restock" text are emitted in this order,
                     // between f0() and s(true).
-                    androidx.compose.material3.IconButtonKt.IconButton(function0, null, false, null, null, LauncherComposables.iconContent, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(function0, null, false, null, null, (kotlin.jvm.functions.Function2) LauncherComposables.iconContent, composer, 196608, 30);
                     Mangled.Text__4IGK_g("Restock", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), composer, 196614, 0, 65502);
                     // Every path that reaches f0() above also reaches this call, so keep both in
                     // the same branch.
@@ -328,7 +325,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return unit;
             case 27:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.material3.IconButtonKt.IconButton(function0, null, false, null, null, ExpenseComposableLambdas.backIconLambda, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(function0, null, false, null, null, (kotlin.jvm.functions.Function2) ExpenseComposableLambdas.backIconLambda, composer, 196608, 30);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -1,20 +1,21 @@
 package app.lan;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Wraps each button lambda once in a static holder so all compositions share the same instances.
  */
 public abstract class ComposeLambdas {
 
-    public static final z0.d_2 grantCameraButtonContent;
+    public static final ComposableLambdaImpl grantCameraButtonContent;
 
-    public static final z0.d_2 scanAgainButtonContent;
+    public static final ComposableLambdaImpl scanAgainButtonContent;
 
     static {
         ButtonContentLambda grantCameraButton = ButtonContentLambda.grantCameraButton;
-        Object lambdaRegistry = z0.e_2.a;
-        grantCameraButtonContent = new z0.d_2(grantCameraButton, false, 1498872128);
+        grantCameraButtonContent = new ComposableLambdaImpl(1498872128, false, grantCameraButton);
         ButtonContentLambda scanAgainButton = ButtonContentLambda.scanAgainButton;
-        scanAgainButtonContent = new z0.d_2(scanAgainButton, false, -385799426);
+        scanAgainButtonContent = new ComposableLambdaImpl(-385799426, false, scanAgainButton);
     }
 
 }

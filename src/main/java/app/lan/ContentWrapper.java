@@ -1,9 +1,16 @@
 package app.lan;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.reports.ReportsScreenKt;
 
 /** Composable content that forwards two strings and a click callback to one of two composables. */
-public final class ContentWrapper extends J5.l_2 implements I5.e_2 {
+public final class ContentWrapper extends Lambda implements Function2 {
 
     public final int variant;
 
@@ -11,7 +18,7 @@ public final class ContentWrapper extends J5.l_2 implements I5.e_2 {
 
     public final String value;
 
-    public final I5.a_2 onClick;
+    public final Function0 onClick;
 
     public final int changed;
 
@@ -19,7 +26,7 @@ public final class ContentWrapper extends J5.l_2 implements I5.e_2 {
      * Constructor order differs from field order: str is the label, str2 the value, i the stored
      * flags and i2 the variant.
      */
-    public ContentWrapper(String str, String str2, I5.a_2 function0, int i, int i2) {
+    public ContentWrapper(String str, String str2, Function0 function0, int i, int i2) {
         super(2);
         this.variant = i2;
         this.label = str;
@@ -28,28 +35,28 @@ public final class ContentWrapper extends J5.l_2 implements I5.e_2 {
         this.changed = i;
     }
 
-    public final void invoke(r0.o_2 composer, int changedFlags) {
+    public final void invoke(Composer composer, int changedFlags) {
         j(composer, Integer.valueOf(changedFlags));
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        v5.u_2 unit = v5.u_2.a;
-        r0.o_2 composer = (r0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         String str = this.value;
         String str2 = this.label;
-        I5.a_2 function0 = this.onClick;
+        Function0 function0 = this.onClick;
         int i = this.changed;
         switch (this.variant) {
             case 0:
                 // Bit 0 is set on the stored flags before they are passed on, so stored flags 4
                 // become 5, and 5 stays 5.
-                androidx.lifecycle.V_2.w(str2, str, function0, composer, r0.t_2.q(i | 1));
+                androidx.lifecycle.V_2.w(str2, str, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             // Any variant other than 0 renders the receipt QR card.
             default:
-                ReportsScreenKt.receiptQrCard(str2, str, function0, composer, r0.t_2.q(i | 1));
+                ReportsScreenKt.receiptQrCard(str2, str, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

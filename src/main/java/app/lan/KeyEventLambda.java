@@ -1,19 +1,25 @@
 package app.lan;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.view.KeyEvent;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import J5.Lambda;
-import I5.Function1;
-import I5.Function2;
-import I5.Function0;
 import K.ProcessCameraProvider;
 import L.PreviewView;
 import T5.CoroutineScope;
-import X.BoxScope;
-import r0.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import scanner.ScannedCodeSubmitLambda;
 
@@ -50,7 +56,7 @@ public final class KeyEventLambda extends Lambda implements Function1 {
         super(1);
         // scopeOrBuffer takes the fixed b_2.a value here, not a constructor argument; invoke casts
         // it to BoxScope.
-        this.scopeOrBuffer = androidx.compose.foundation.layout.b_2.a;
+        this.scopeOrBuffer = BoxScopeInstance.INSTANCE;
         this.arity = 0;
         this.handledOrSubmit = atomicBoolean;
         this.scope = coroutineScope;
@@ -66,7 +72,7 @@ public final class KeyEventLambda extends Lambda implements Function1 {
         switch (arity) {
             case 0:
                 Context context = (Context) obj;
-                o5.m_2.j(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 PreviewView previewView = new PreviewView(context);
                 C.b_2 providerFuture = ProcessCameraProvider.b(context);
                 // The view is returned at once. Camera setup is left to BarcodeScannerSetup,
@@ -75,7 +81,7 @@ public final class KeyEventLambda extends Lambda implements Function1 {
                 return previewView;
             default:
                 KeyEvent keyEvent = ((U0.b_2) obj).a;
-                o5.m_2.j(keyEvent, "event");
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // Only events that pass the type check against 2 are handled. All others return
                 // false.
                 if (G3.y0_2.a(androidx.compose.ui.input.key.a_2.c(keyEvent), 2)) {
@@ -85,10 +91,10 @@ public final class KeyEventLambda extends Lambda implements Function1 {
                     if (U0.a_2.a(key, U0.a_2.i) || U0.a_2.a(key, U0.a_2.m)) {
                         StringBuilder builder = (StringBuilder) scopeOrBuffer;
                         String sb = builder.toString();
-                        o5.m_2.i(sb, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
                         // Example: keys 1, 2, 3 then Enter yield code "123", which meets the
                         // minimum length of three.
-                        String code = R5.l_2.r0(sb).toString();
+                        String code = StringsKt.trim((CharSequence) sb).toString();
                         // R5.j_2.z(builder) runs even when the code is then rejected.
                         R5.j_2.z(builder);
                         if (code.length() >= 3 && !androidx.lifecycle.V_2.A(status)) {
@@ -107,7 +113,7 @@ public final class KeyEventLambda extends Lambda implements Function1 {
                                 Boolean bool = Boolean.FALSE;
                                 firstFlag.setValue(bool);
                                 secondFlag.setValue(bool);
-                                o5.p_2.r(this.scope, null, null, new ScannedCodeSubmitLambda(submit, code, callback, status, secondFlag, null), 3);
+                                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScannedCodeSubmitLambda(submit, code, callback, status, secondFlag, null));
                             }
                         }
                     } else {

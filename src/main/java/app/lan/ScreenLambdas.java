@@ -1,20 +1,21 @@
 package app.lan;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Static holders reusing the Done label lambda and the Add a Terminal title lambda.
  */
 public abstract class ScreenLambdas {
 
-    public static final z0.d_2 doneButtonContent;
+    public static final ComposableLambdaImpl doneButtonContent;
 
-    public static final z0.d_2 addTerminalTitle;
+    public static final ComposableLambdaImpl addTerminalTitle;
 
     static {
         ButtonContentLambda doneButton = ButtonContentLambda.doneButton;
-        Object lambdaRegistry = z0.e_2.a;
-        doneButtonContent = new z0.d_2(doneButton, false, -1899322598);
+        doneButtonContent = new ComposableLambdaImpl(-1899322598, false, doneButton);
         AddTerminalLambda addTerminalLambda = AddTerminalLambda.addTerminalLambda;
-        addTerminalTitle = new z0.d_2(addTerminalLambda, false, 954485857);
+        addTerminalTitle = new ComposableLambdaImpl(954485857, false, addTerminalLambda);
     }
 
 }

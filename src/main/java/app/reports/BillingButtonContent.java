@@ -1,5 +1,23 @@
 package app.reports;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -16,9 +34,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 import app.ui3.s2;
 
 /**
@@ -71,7 +86,7 @@ public final class BillingButtonContent extends Lambda implements Function3 {
      * null-checked, never read. The parameter name passed to checkNotNullParameter differs by
      * variant and ends up in the NullPointerException message when it is null.
      */
-    public final void buttonContent(X.w0_2 rowScope, Composer composer, int changed) {
+    public final void buttonContent(RowScope rowScope, Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -79,166 +94,166 @@ public final class BillingButtonContent extends Lambda implements Function3 {
                 // 16 and G() returns true; in that one case V() runs instead. Example: changed =
                 // 16 gives 16, so the result depends on G(); changed = 17 gives 17, so the label
                 // is always drawn.
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Variants 0, 10, 12, 13 and 22 all produce "Cancel" but stay separate
                     // constants. Editing one of them leaves the other dialogs unchanged.
-                    I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("Print Summary Report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Print Summary Report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Variant 4 is the only button that puts extra content before its label. The
                     // 18 and 6 here are the only sizes set anywhere in buttonContent.
-                    s2.b(e6_2.a(), null, androidx.compose.foundation.layout.e_2.o(Modifier.Companion, 18), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(Modifier.Companion, 6), composer);
-                    // Variants 4, 5, 6, 7 and 16 pass the style read from P5_2.a instead of null,
+                    s2.b(e6_2.a(), null, Mangled.size_3ABfNKs(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(Mangled.width_3ABfNKs(Modifier.Companion, 6), composer, 0);
+                    // Variants 4, 5, 6, 7 and 16 pass the style read from TypographyKt.getLocalTypography() instead of null,
                     // and their final mask is 65534 rather than 131070. That is one bit lower,
                     // 131070 - 65534 = 65536. When the style argument is added or removed, the
                     // mask has to change with it.
-                    I5_2.b("Actions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((ComposerImpl) composer).m(P5_2.a)).n, composer, 6, 0, 65534);
+                    Mangled.Text__4IGK_g("Actions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("Print Receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((ComposerImpl) composer).m(P5_2.a)).n, composer, 6, 0, 65534);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Print Receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((ComposerImpl) composer).m(P5_2.a)).n, composer, 6, 0, 65534);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("Void", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((ComposerImpl) composer).m(P5_2.a)).n, composer, 6, 0, 65534);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Void", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("Void Invoice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Void Invoice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("Confirm Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Confirm Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("Cash", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Cash", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("Bank Transfer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Bank Transfer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("Print Receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((ComposerImpl) composer).m(P5_2.a)).n, composer, 6, 0, 65534);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Print Receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("Print MyKasih Summary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Print MyKasih Summary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 21:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 22:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             // Reached by variant 23 and by any variant missing from the cases above, including
             // item variants if buttonContent is called directly.
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    I5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
         }
@@ -251,146 +266,143 @@ public final class BillingButtonContent extends Lambda implements Function3 {
      */
     public final void itemContent(LazyItemScope itemScope, Composer composer, int changed) {
         // Read once before the switch. Variants 2 and 3 do not use these values.
-        D0.j_2 alignment = D0.b_2.L;
-        D0.o_2 baseModifier = Modifier.Companion;
+        Alignment alignment = Alignment.Companion.getCenter();
+        Modifier.Companion baseModifier = Modifier.Companion;
         switch (this.variant) {
             case 2:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ReportsScreenKt.sectionHeader(6, composer, "No voided bills");
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ReportsScreenKt.sectionHeader(6, composer, "No refunded bills");
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             // Variants 18, 19 and the default share the same node sequence and differ only in
             // their text. A change to the sequence has to be made in all three.
             case 18:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0f), 0.0f, 48, 1);
-                    Z0.O_2 measurePolicy = X.r_2.e(alignment, false);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Modifier modifier = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 48, 1, null);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The key hash is captured before f0() runs. The comparison below uses the
                     // value from entry, not one read after the node starts.
-                    int keyHash = composerImpl.P;
-                    r0.x0_2 localMap = composerImpl.o();
-                    Modifier materializedModifier = w2.J_2.H(composer, modifier);
-                    b1.l_2.k.getClass();
-                    Function0 nodeFactory = b1.k_2.b;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This check runs before f0(), so a failure leaves nothing half-emitted. If
-                    // w2.J_2.C() returns instead of throwing, throw null still ends the call with
+                    // ComposablesKt.invalidApplier() returns instead of throwing, throw null still ends the call with
                     // a NullPointerException.
-                    if (!(composerImpl.a instanceof r0.f_2)) {
-                        w2.J_2.C();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
+                    composerImpl.startReusableNode();
                     // Exactly one of n(nodeFactory) or o0() runs, chosen by O_3. The same flag
                     // controls the key-hash write below.
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     // The order of these writes is measure policy, local map, key hash, then
                     // modifier. Keep that order when editing any of the three copies.
-                    y4.a_2.q(composer, measurePolicy, b1.k_2.f);
-                    y4.a_2.q(composer, localMap, b1.k_2.e);
-                    Function2 keyHashSetter = b1.k_2.g;
+                    Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Store the compound key hash only when inserting or when it changed.
-                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ButtonMemo.updateCompoundKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    y4.a_2.q(composer, materializedModifier, b1.k_2.d);
-                    j1.M_2 textStyle = ((O5_2) composerImpl.m(P5_2.a)).k;
+                    Mangled.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
                     // The final mask is 65530, which is 4 below the 65534 used for styled buttons.
                     // It matches the color argument passed here in place of 0L.
-                    I5_2.b("No MyKasih transactions in this period", null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    Mangled.Text__4IGK_g("No MyKasih transactions in this period", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     // Runs only on the path that started the node with f0(). The V() branch never
                     // reaches it.
-                    composerImpl.s(true);
+                    composerImpl.endNode();
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 19:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0f), 0.0f, 48, 1);
-                    Z0.O_2 measurePolicy = X.r_2.e(alignment, false);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Modifier modifier = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 48, 1, null);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.P;
-                    r0.x0_2 localMap = composerImpl.o();
-                    Modifier materializedModifier = w2.J_2.H(composer, modifier);
-                    b1.l_2.k.getClass();
-                    Function0 nodeFactory = b1.k_2.b;
-                    if (!(composerImpl.a instanceof r0.f_2)) {
-                        w2.J_2.C();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, measurePolicy, b1.k_2.f);
-                    y4.a_2.q(composer, localMap, b1.k_2.e);
-                    Function2 keyHashSetter = b1.k_2.g;
-                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                    Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ButtonMemo.updateCompoundKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    y4.a_2.q(composer, materializedModifier, b1.k_2.d);
-                    j1.M_2 textStyle = ((O5_2) composerImpl.m(P5_2.a)).k;
-                    I5_2.b("No identified customers in this period", null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                    composerImpl.s(true);
+                    Mangled.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
+                    Mangled.Text__4IGK_g("No identified customers in this period", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    composerImpl.endNode();
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             // Reached by variant 20, and by any other value not matched above if itemContent is
             // called directly. It always shows the refunds-or-voids text.
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0f), 0.0f, 48, 1);
-                    Z0.O_2 measurePolicy = X.r_2.e(alignment, false);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Modifier modifier = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 48, 1, null);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.P;
-                    r0.x0_2 localMap = composerImpl.o();
-                    Modifier materializedModifier = w2.J_2.H(composer, modifier);
-                    b1.l_2.k.getClass();
-                    Function0 nodeFactory = b1.k_2.b;
-                    if (!(composerImpl.a instanceof r0.f_2)) {
-                        w2.J_2.C();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, measurePolicy, b1.k_2.f);
-                    y4.a_2.q(composer, localMap, b1.k_2.e);
-                    Function2 keyHashSetter = b1.k_2.g;
-                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                    Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ButtonMemo.updateCompoundKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    y4.a_2.q(composer, materializedModifier, b1.k_2.d);
-                    j1.M_2 textStyle = ((O5_2) composerImpl.m(P5_2.a)).k;
-                    I5_2.b("No refunds or voids in this period", null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                    composerImpl.s(true);
+                    Mangled.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
+                    Mangled.Text__4IGK_g("No refunds or voids in this period", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    composerImpl.endNode();
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
         }
@@ -404,13 +416,13 @@ public final class BillingButtonContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         // This switch must list every item variant explicitly. Any value it misses goes to
-        // buttonContent, which casts the first argument to X.w0_2 and fails for a LazyItemScope.
+        // buttonContent, which casts the first argument to RowScope and fails for a LazyItemScope.
         switch (this.variant) {
             case 0:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
                 itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -419,46 +431,46 @@ public final class BillingButtonContent extends Lambda implements Function3 {
                 itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 13:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 14:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 15:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 16:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 17:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 18:
                 itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -470,14 +482,14 @@ public final class BillingButtonContent extends Lambda implements Function3 {
                 itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 21:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 22:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // Covers variant 23 and any value above it, always as a button.
             default:
-                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.material3.ButtonKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -9,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.G1_2;
-import app.ui3.H1_2;
 
 /**
  * Two-argument composable body (composer, flags). Variant 0 pairs ResetSelectionAction variant 0
@@ -18,15 +18,15 @@ import app.ui3.H1_2;
  */
 public final class ButtonContentLambda extends Lambda implements Function2 {
         public final int variant;
-        public final G1_2 $pickerState;
+        public final app.ui3.G1_2 $pickerState;
         public final MutableState $selectedTabState;
         public final MutableState $openDatePicker$delegate;
 
         /**
-         * The picker state arrives as H1_2 and is kept as G1_2. ResetSelectionAction casts it back
-         * to H1_2 before reading the date.
+         * The picker state arrives as app.ui3.H1_2 and is kept as app.ui3.G1_2. ResetSelectionAction casts it back
+         * to app.ui3.H1_2 before reading the date.
          */
-        public ButtonContentLambda(H1_2 $pickerState, MutableState $selectedTabState, MutableState $openDatePicker, int variant) {
+        public ButtonContentLambda(app.ui3.H1_2 $pickerState, MutableState $selectedTabState, MutableState $openDatePicker, int variant) {
             super(2);
             this.variant = variant;
             this.$pickerState = $pickerState;
@@ -41,53 +41,53 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     // 3, where bit 0 is set.
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.b0(-235641350);
-                    boolean zH = composerImpl2.h(this.$pickerState);
-                    Object objQ = composerImpl2.Q();
+                    composerImpl2.startReplaceGroup(-235641350);
+                    boolean zH = composerImpl2.changed(this.$pickerState);
+                    Object objQ = composerImpl2.rememberedValue();
                     Object obj = objQ;
                     // The action is rebuilt and stored with l0 when h($pickerState) is true or Q()
-                    // returns the marker r0.n_2.A. Otherwise the stored action is reused.
-                    if (zH || objQ == r0.n_2.A) {
+                    // returns the marker Composer.Companion.getEmpty(). Otherwise the stored action is reused.
+                    if (zH || objQ == Composer.Companion.getEmpty()) {
                         obj = new ResetSelectionAction(this.$pickerState, this.$selectedTabState, this.$openDatePicker$delegate, 0);
-                        composerImpl2.l0(obj);
+                        composerImpl2.updateRememberedValue(obj);
                     }
                     Function0 onClick = (Function0) obj;
-                    composerImpl2.s(false);
-                    T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.okTextButton, composerImpl2, 805306368, 510);
+                    composerImpl2.endReplaceGroup();
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.okTextButton, composerImpl2, 805306368, 510);
                     return;
                 default:
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                        if (composerImpl3.G()) {
-                            composerImpl3.V();
+                        if (composerImpl3.getSkipping()) {
+                            composerImpl3.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    composerImpl4.b0(-493613253);
-                    boolean zH2 = composerImpl4.h(this.$pickerState);
-                    Object objQ2 = composerImpl4.Q();
+                    composerImpl4.startReplaceGroup(-493613253);
+                    boolean zH2 = composerImpl4.changed(this.$pickerState);
+                    Object objQ2 = composerImpl4.rememberedValue();
                     Object obj2 = objQ2;
-                    if (zH2 || objQ2 == r0.n_2.A) {
+                    if (zH2 || objQ2 == Composer.Companion.getEmpty()) {
                         obj2 = new ResetSelectionAction(this.$pickerState, this.$selectedTabState, this.$openDatePicker$delegate, 1);
-                        composerImpl4.l0(obj2);
+                        composerImpl4.updateRememberedValue(obj2);
                     }
                     Function0 onClick2 = (Function0) obj2;
-                    composerImpl4.s(false);
-                    T5.A_2.g(onClick2, null, false, null, null, null, null, null, null, ComposableLambdas.defaultOkTextButton, composerImpl4, 805306368, 510);
+                    composerImpl4.endReplaceGroup();
+                    ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null, ComposableLambdas.defaultOkTextButton, composerImpl4, 805306368, 510);
                     return;
             }
         }
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            v5.u_2 unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0:
                     renderDatePicker((Composer) composer, ((Number) changed).intValue());

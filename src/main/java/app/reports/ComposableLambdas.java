@@ -1,7 +1,7 @@
 package app.reports;
 
+
 import androidx.compose.runtime.*;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.*;
 
 /** Pre-built composable lambdas. */

@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -8,65 +10,62 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.F1_2;
-import app.ui3.G1_2;
-import app.ui3.H1_2;
 
 /**
  * Both variant arms run the same steps, so the variant value changes nothing that is drawn. The
- * F1_2.b call is skipped only when (i & 81) equals 16 and G() is true.
+ * app.ui3.F1_2.b call is skipped only when (i & 81) equals 16 and G() is true.
  */
 public final class DatePickerDialogContent extends Lambda implements Function3 {
     public final int variant;
-    public final G1_2 content;
+    public final app.ui3.G1_2 content;
 
-    public DatePickerDialogContent(H1_2 datePickerState, int i) {
+    public DatePickerDialogContent(app.ui3.H1_2 datePickerState, int i) {
         super(3);
         this.variant = i;
         this.content = datePickerState;
     }
 
-    public final void drawContent(X.A_2 dialogScope, Composer composer, int i) {
+    public final void drawContent(ColumnScope dialogScope, Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 // Nothing changed: skip this group
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                F1_2.b(this.content, null, null, null, null, false, null, composer, 0, 126);
+                app.ui3.F1_2.b(this.content, null, null, null, null, false, null, composer, 0, 126);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.V();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                F1_2.b(this.content, null, null, null, null, false, null, composer, 0, 126);
+                app.ui3.F1_2.b(this.content, null, null, null, null, false, null, composer, 0, 126);
                 return;
         }
     }
 
     /**
-     * Takes three arguments, cast to X.A_2, Composer and Number; any other types throw
+     * Takes three arguments, cast to ColumnScope, Composer and Number; any other types throw
      * ClassCastException. It always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v5.u_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                drawContent((X.A_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawContent((X.A_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

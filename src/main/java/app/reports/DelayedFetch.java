@@ -1,5 +1,6 @@
 package app.reports;
 
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class DelayedFetch extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((DelayedFetch) w((CoroutineScope) obj, (Continuation) obj2)).y(Unit.INSTANCE);
     }
 

@@ -1,5 +1,8 @@
 package app.reports;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import app.compose.Mangled;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -49,41 +52,41 @@ public final class HeaderContentLambda extends Lambda implements Function3 {
                 // Worked case: i = 16 with h(modifier) false gives 16 | 2 = 18, which matches the
                 // skip test. If h is true, i becomes 20, and 20 & 91 = 16, so the list is drawn.
                 if ((i & 14) == 0) {
-                    i |= ((ComposerImpl) composer).h(modifier) ? 4 : 2;
+                    i |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
                 }
                 // Skip recomposition when nothing changed.
                 if ((i & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // All four padding sides use the large spacing, and items are spaced by the small
                 // spacing.
-                F3.w_2.e(modifier, null, new X.p0_2(SpacingScale.large, SpacingScale.large, SpacingScale.large, SpacingScale.large), false, X.m_2.h(SpacingScale.small), null, null, false, new SalesListBuilder(this.$sessions, this.$sdf, this.$sessionItems, this.$onExportPdf, this.$onExportCsv, 0), composer, (i & 14) | 24960, 234);
+                LazyDslKt.LazyColumn(modifier, null, Mangled.PaddingValues_a9UjIt4(SpacingScale.large, SpacingScale.large, SpacingScale.large, SpacingScale.large), false, Mangled.spacedBy_0680j_4(SpacingScale.small), null, null, false, new SalesListBuilder(this.$sessions, this.$sdf, this.$sessionItems, this.$onExportPdf, this.$onExportCsv, 0), composer, (i & 14) | 24960, 234);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(modifier, "mod");
                 if ((i & 14) == 0) {
-                    i |= ((ComposerImpl) composer).h(modifier) ? 4 : 2;
+                    i |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
                 }
                 if ((i & 91) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.V();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 // Same as branch 0 except the builder index is 1.
-                F3.w_2.e(modifier, null, new X.p0_2(SpacingScale.large, SpacingScale.large, SpacingScale.large, SpacingScale.large), false, X.m_2.h(SpacingScale.small), null, null, false, new SalesListBuilder(this.$sessions, this.$sdf, this.$sessionItems, this.$onExportPdf, this.$onExportCsv, 1), composer, (i & 14) | 24960, 234);
+                LazyDslKt.LazyColumn(modifier, null, Mangled.PaddingValues_a9UjIt4(SpacingScale.large, SpacingScale.large, SpacingScale.large, SpacingScale.large), false, Mangled.spacedBy_0680j_4(SpacingScale.small), null, null, false, new SalesListBuilder(this.$sessions, this.$sdf, this.$sessionItems, this.$onExportPdf, this.$onExportCsv, 1), composer, (i & 14) | 24960, 234);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v5.u_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.idx) {
             case 0:
                 invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -1,5 +1,11 @@
 package app.reports;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -13,9 +19,6 @@ import app.pos.ui.RemoteImages;
 
 import java.util.List;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 
 /** Renders a tab title; the other variants only check their arguments. */
 public final class HeaderLambda extends Lambda implements Function5 {
@@ -56,7 +59,7 @@ public final class HeaderLambda extends Lambda implements Function5 {
 
         @Override
         public final Object p(Object first, Object second, Object third, Object fourth, Object fifth) {
-            v5.u_2 unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0: {
                     ((Number) first).intValue();
@@ -69,39 +72,39 @@ public final class HeaderLambda extends Lambda implements Function5 {
                     // Title flags sit in bits 4–6 (mask 0x70): 32 when h(title) is true, else 16.
                     // selected uses bits 7–9 (mask 0x380): 256 or 128.
                     if ((changed & 0x70) == 0) {
-                        dirty = (((ComposerImpl) composer).h(title) ? 32 : 16) | changed;
+                        dirty = (((ComposerImpl) composer).changed(title) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).i(selected) ? 256 : 128;
+                        dirty |= ((ComposerImpl) composer).changed(selected) ? 256 : 128;
                     }
                     // 0x16d1 keeps bits 0, 4, 6, 7, 9, 10 and 12. It equals 1168 = 16 | 128 | 1024
                     // only when title is marked 16, selected is marked 128, bit 10 is set and bit
                     // 0 is clear.
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (Intrinsics.areEqual(title, "MyKasih")) {
                         // The MyKasih tab shows the programme's logo instead of its title text.
-                        composerImpl.b0(-87179765);
+                        composerImpl.startReplaceGroup(-87179765);
                         RemoteImages.asyncImage("https://www.mykasih.com.my/wp-content/uploads/2025/05/MyKasih-logo.png", "MyKasih",
-                                androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 20), Z0.m_2.b, null, composerImpl, 1573302,
+                                Mangled.height_3ABfNKs(Modifier.Companion, 20), Z0.m_2.b, null, composerImpl, 1573302,
                                 4024);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.b0(-86769077);
-                        j1.M_2 style = ((O5_2) composerImpl.m(P5_2.a)).k;
-                        // The colour is o1.C_2.Z when selected, else o1.C_2.Q. dirty >> 3 & 0xe
+                        composerImpl.startReplaceGroup(-86769077);
+                        TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
+                        // The colour is FontWeight.Companion.getBold() when selected, else FontWeight.Companion.getNormal(). dirty >> 3 & 0xe
                         // moves title's flags down to bits 1–3; for example, dirty 32 gives 4.
-                        I5_2.b(title, null, 0L, 0L, null, selected ? o1.C_2.Z : o1.C_2.Q, null, 0L, null, null, 0L, 2,
+                        Mangled.Text__4IGK_g(title, null, 0L, 0L, null, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, style, composerImpl, dirty >> 3 & 0xe, 3120, 55262);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }

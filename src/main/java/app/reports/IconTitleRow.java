@@ -1,5 +1,24 @@
 package app.reports;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -11,11 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 import app.ui3.s2;
 
-import r0.t1_2;
 
 import ui.theme.SpacingScale;
 
@@ -24,11 +40,11 @@ import ui.theme.SpacingScale;
  */
 public final class IconTitleRow extends Lambda implements Function2 {
     public final String title;
-    public final Q0.f_2 icon;
+    public final ImageVector icon;
     public final String description;
     public final float alpha;
 
-    public IconTitleRow(String title, Q0.f_2 icon, String description, float alpha) {
+    public IconTitleRow(String title, ImageVector icon, String description, float alpha) {
         super(2);
         this.title = title;
         this.icon = icon;
@@ -46,75 +62,73 @@ public final class IconTitleRow extends Lambda implements Function2 {
         int i3 = i & 0xB;
         if (i3 == 2) {
             ComposerImpl composer2 = (ComposerImpl) composer;
-            if (composer2.G()) {
-                composer2.V();
+            if (composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
 
-        D0.o_2 modifier = Modifier.Companion;
-        Modifier paddingModifier = androidx.compose.foundation.layout.a_2.u(modifier, SpacingScale.medium, SpacingScale.small);
-        D0.i_2 vAlign = D0.b_2.d0;
-        X.d_2 arrangement = X.m_2.a;
-        X.v0_2 boxPolicy = X.t0_2.a(X.m_2.h(SpacingScale.tiny), vAlign, composer, 0x36);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddingModifier = Mangled.padding_VpY3zN4(modifier, SpacingScale.medium, SpacingScale.small);
+        Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
+        X.d_2 arrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(SpacingScale.tiny), vAlign, composer, 0x36);
         ComposerImpl c = (ComposerImpl) composer;
-        int localId = c.P;
-        r0.x0_2 composition = c.o();
-        Modifier mergedModifier = w2.J_2.H(composer, paddingModifier);
+        int localId = c.getCompoundKeyHash();
+        CompositionLocalMap composition = c.getCurrentCompositionLocalMap();
+        Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-        b1.l_2.k.getClass();
-        Function0 factory = b1.k_2.b;
-
-        if (!(c.a instanceof r0.f_2)) {
-            w2.J_2.C();
+        if (!(c.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        c.f0();
-        if (c.O_3) {
-            c.n(factory);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(factory);
         } else {
-            c.o0();
+            c.useNode();
         }
 
-        y4.a_2.q(composer, boxPolicy, b1.k_2.f);
+        Mangled.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-        y4.a_2.q(composer, composition, b1.k_2.e);
+        Mangled.set_impl(composer, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-        Function2 setLocalId = b1.k_2.g;
-        if (c.O_3 || !Intrinsics.areEqual(c.Q(), localId)) {
-            A.e_2.z(localId, c, localId, setLocalId);
+        Function2 setLocalId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), localId)) {
+            c.updateRememberedValue(Integer.valueOf(localId)); c.apply(Integer.valueOf(localId), setLocalId);
         }
 
-        y4.a_2.q(composer, mergedModifier, b1.k_2.d);
+        Mangled.set_impl(composer, mergedModifier, ComposeUiNode.Companion.getSetModifier());
 
-        Q0.f_2 iconData = I5_2.a();
-        Modifier sizeModifier = androidx.compose.foundation.layout.e_2.o(modifier, 15);
-        t1_2 local = o0.t0_2.a;
-        long tintColor = ((o0.r0_2) c.m(local)).s;
+        ImageVector iconData = I5_2.a();
+        Modifier sizeModifier = Mangled.size_3ABfNKs(modifier, 15);
+        ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
+        long tintColor = ((ColorScheme) c.consume(local)).s;
 
         // The leading icon has no description and size 15. Its tint comes from the same local as
         // the trailing icon's.
         s2.b(iconData, null, sizeModifier, tintColor, composer, 0x1B0, 0);
 
-        j1.M_2 titleStyle = ((O5_2) c.m(P5_2.a)).m;
-        o1.C_2 titleWeight = o1.C_2.Y;
+        TextStyle titleStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).m;
+        o1.C_2 titleWeight = FontWeight.Companion.getSemiBold();
 
         // Written fully qualified because the import of G3.I5_2 takes the simple name I5_2 in this
         // file.
-        o0.I5_2.b(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x30000, 0,
+        o0.Mangled.Text__4IGK_g(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x30000, 0,
                 0xFFDE);
 
         // Only the trailing icon gets this.alpha and a description. Its size, 16, is one more than
         // the leading icon's.
-        Modifier alphaModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.e_2.o(modifier, 16), this.alpha);
+        Modifier alphaModifier = androidx.compose.ui.draw.a_2.h(Mangled.size_3ABfNKs(modifier, 16), this.alpha);
 
-        long tint = ((o0.r0_2) c.m(local)).s;
+        long tint = ((ColorScheme) c.consume(local)).s;
 
         s2.b(this.icon, this.description, alphaModifier, tint, composer, 0, 0);
 
         // Closes the row started at f0 above and must stay paired with it.
-        c.s(true);
+        c.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -10,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class IconTitleRowWrapper extends Lambda implements Function2 {
     public final String title;
-    public final Q0.f_2 icon;
+    public final ImageVector icon;
     public final String description;
     public final float alpha;
     public final Function0 modifier;
     public final int changed;
     public final int extraFlags;
 
-    public IconTitleRowWrapper(String title, Q0.f_2 icon, String description, float alpha, Function0 modifier, int changed, int extraFlags) {
+    public IconTitleRowWrapper(String title, ImageVector icon, String description, float alpha, Function0 modifier, int changed, int extraFlags) {
         super(2);
         this.title = title;
         this.icon = icon;

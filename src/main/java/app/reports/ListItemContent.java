@@ -1,5 +1,9 @@
 package app.reports;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -37,45 +41,45 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // scope check, and 32 or 16 from the index check. Drawing is skipped only when
                 // (dirtyFlag & 147) == 146 and G() is true.
                 if ((changed & 6) == 0) {
-                    dirtyFlag |= (((ComposerImpl) composer).h(lazyItemScope) ? 4 : 2);
+                    dirtyFlag |= (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
                 }
                 if ((changed & 48) == 0) {
-                    dirtyFlag |= (((ComposerImpl) composer).f(index) ? 32 : 16);
+                    dirtyFlag |= (((ComposerImpl) composer).changed(index) ? 32 : 16);
                 }
-                if ((dirtyFlag & 147) != 146 || !((ComposerImpl) composer).G()) {
+                if ((dirtyFlag & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     TaxRecord taxRecord = (TaxRecord) this.items.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group started here is closed by s(false) below, on the drawing path
                     // only.
-                    composerImpl.b0(1631444585);
+                    composerImpl.startReplaceGroup(1631444585);
                     // share of this record relative to the largest amount, clamped to [0, 1]
                     float fraction = G3.s0_2.f((float) (taxRecord.amount / this.maxAmount), 0.0F, 1.0F);
-                    B.h_2.a(androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 1.0F), null, null, null, null, z0.e_2.c(1846875440, new ItemCardContent(taxRecord, fraction, 0), composerImpl), composerImpl, 196614, 30);
-                    composerImpl.s(false);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1846875440, true, new ItemCardContent(taxRecord, fraction, 0), composerImpl, 54), composerImpl, 196614, 30);
+                    composerImpl.endReplaceGroup();
                     break;
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
                 dirtyFlag = changed;
                 if ((changed & 6) == 0) {
-                    dirtyFlag |= (((ComposerImpl) composer).h(lazyItemScope) ? 4 : 2);
+                    dirtyFlag |= (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
                 }
                 if ((changed & 48) == 0) {
-                    dirtyFlag |= (((ComposerImpl) composer).f(index) ? 32 : 16);
+                    dirtyFlag |= (((ComposerImpl) composer).changed(index) ? 32 : 16);
                 }
-                if ((dirtyFlag & 147) != 146 || !((ComposerImpl) composer).G()) {
+                if ((dirtyFlag & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     ProductStat productStat = (ProductStat) this.items.get(index);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.b0(-737257481);
+                    composerImpl2.startReplaceGroup(-737257481);
                     // Product rows pass the raw maxAmount through, and no fraction is computed
                     // here.
                     ReportsScreenKt.productStatCard(productStat, this.maxAmount, composerImpl2, 0);
-                    composerImpl2.s(false);
+                    composerImpl2.endReplaceGroup();
                     break;
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
         }
@@ -83,7 +87,7 @@ public final class ListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        v5.u_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());

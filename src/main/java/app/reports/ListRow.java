@@ -1,5 +1,22 @@
 package app.reports;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,12 +31,8 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 import app.ui3.s2;
 
-import r0.t1_2;
 
 import ui.theme.SpacingScale;
 
@@ -72,36 +85,36 @@ public final class ListRow extends Lambda implements Function2 {
                     // and 1 and 8 are clear: 2 and 6 pass, 3 and 10 do not.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(Modifier.Companion,
+                    Modifier rowModifier = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F), SpacingScale.medium, SpacingScale.small);
-                    X.v0_2 rowPolicy = X.t0_2.a(X.m_2.g, D0.b_2.d0, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int rowKeyHash = composerImpl.P;
-                    r0.x0_2 rowLocals = composerImpl.o();
-                    Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
-                    Function0 nodeFactory = b1.k_2.b;
-                    if (!(composerImpl.a instanceof r0.f_2)) {
-                        w2.J_2.C();
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, rowPolicy, b1.k_2.f);
-                    y4.a_2.q(composer, rowLocals, b1.k_2.e);
-                    Function2 setKeyHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
-                        A.e_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    Mangled.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                     }
-                    y4.a_2.q(composer, rowMaterialized, b1.k_2.d);
+                    Mangled.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // Both reads use the same index, so labels and values must be parallel and
                     // each at least index + 1 long. Otherwise a standard List throws
                     // IndexOutOfBoundsException.
@@ -110,12 +123,12 @@ public final class ListRow extends Lambda implements Function2 {
                     // A label "Online" with value 5 reads "Online (5)". A null label or value is
                     // rendered as "null" by the concatenation.
                     String text = label + " (" + value + ")";
-                    t1_2 localTypography = P5_2.a;
-                    j1.M_2 textStyle = ((O5_2) ((ComposerImpl) composer).m(localTypography)).m;
-                    I5_2.b(text, null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(localTypography)).m;
+                    Mangled.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             196608, 0, 65502);
                     s2.b(q5_2.a(), "Switch list", null, 0L, composer, 48, 12);
-                    composerImpl.s(true);
+                    composerImpl.endNode();
                     return;
                 }
         }
@@ -123,7 +136,7 @@ public final class ListRow extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        v5.u_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawRow((Composer) composer, ((Number) changed).intValue());

@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,8 +41,7 @@ public final class ListSectionBuilder extends Lambda implements Function1 {
                 SessionListBuilder sessionListBuilder2 = new SessionListBuilder(receiptFieldMapper2, list, 5);
                 // Kind 0 selects the TaxRecord branch of ListItemContent.
                 ListItemContent listItemContent = new ListItemContent(list, this.maxAmount, 0);
-                Object composableLambdas = z0.e_2.a;
-                z0.d_2 itemContent = new z0.d_2(listItemContent, true, -632812321);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, listItemContent);
                 ((Y.i_2) lazyListScope).f(size, sessionListBuilder, sessionListBuilder2, itemContent);
                 break;
             }
@@ -52,8 +53,7 @@ public final class ListSectionBuilder extends Lambda implements Function1 {
                 SessionListBuilder sessionListBuilder3 = new SessionListBuilder(receiptFieldMapper3, list2, 6);
                 // Kind 1 selects the ProductStat branch of ListItemContent.
                 ListItemContent listItemContent2 = new ListItemContent(list2, this.maxAmount, 1);
-                Object composableLambdas = z0.e_2.a;
-                z0.d_2 itemContent = new z0.d_2(listItemContent2, true, -632812321);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, listItemContent2);
                 // rows without a key
                 ((Y.i_2) lazyListScope).f(size, null, sessionListBuilder3, itemContent);
                 break;
@@ -63,7 +63,7 @@ public final class ListSectionBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        v5.u_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         buildList((Y.x_2) p1);
         return unit;
     }

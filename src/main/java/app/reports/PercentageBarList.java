@@ -1,5 +1,27 @@
 package app.reports;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -16,11 +38,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 
-import r0.t1_2;
 
 /**
  * Card body: a row with the category chart on the left and a column on the right. The column lists
@@ -40,7 +58,7 @@ public final class PercentageBarList extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        X.A_2 cardScope = (X.A_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -48,67 +66,67 @@ public final class PercentageBarList extends Lambda implements Function3 {
         // When the change flags in mask 81 show only bit 16 and the composer allows skipping, the
         // whole body is skipped.
         if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).G()) {
-            skipComposer.V();
+            skipComposer.skipToGroupEnd();
         } else {
-            D0.o_2 modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.a_2.t(modifier, 16), 200);
-            D0.i_2 centerVertically = D0.b_2.d0;
-            X.v0_2 rowPolicy = X.t0_2.a(X.m_2.a, centerVertically, composer, 48);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = Mangled.height_3ABfNKs(Mangled.padding_3ABfNKs(modifier, 16), 200);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int compoundKeyHash = composerImpl.P;
-            r0.x0_2 localMap = composerImpl.o();
-            Modifier materialized = w2.J_2.H(composer, rowModifier);
-            Function0 nodeConstructor = b1.k_2.b;
-            boolean validApplier = composerImpl.a instanceof r0.f_2;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             // The row, the column and each item repeat the same setup sequence. The measure
             // policy, local map, composite key and modifier are applied in that order.
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = b1.k_2.f;
-            y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = b1.k_2.e;
-            y4.a_2.q(composer, localMap, setLocalMap);
-            Function2 setCompositeKey = b1.k_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composer, localMap, setLocalMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is rewritten only on insertion or when the stored value differs from the
             // current hash.
-            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(compoundKeyHash))) {
-                A.e_2.z(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKey);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composerImpl.apply(Integer.valueOf(compoundKeyHash), setCompositeKey);
             }
-            Function2 setModifier = b1.k_2.d;
-            y4.a_2.q(composer, materialized, setModifier);
-            X.x0_2 rowScope = X.x0_2.a;
-            Modifier chartModifier = androidx.compose.foundation.layout.e_2.o(modifier, 180);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composer, materialized, setModifier);
+            X.x0_2 rowScope = RowScopeInstance.INSTANCE;
+            Modifier chartModifier = Mangled.size_3ABfNKs(modifier, 180);
             ReportsScreenKt.CategoryChart(this.legend, chartModifier, composer, 56, 0);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 20), composer);
+            SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 20), composer, 0);
             Modifier columnModifier = rowScope.a(modifier, 1.0f, true);
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.h(10), D0.b_2.f0, composer, 6);
-            int columnKeyHash = composerImpl.P;
-            r0.x0_2 columnLocalMap = composerImpl.o();
-            Modifier columnMaterialized = w2.J_2.H(composer, columnModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(10), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
-            y4.a_2.q(composer, columnLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(columnKeyHash))) {
-                A.e_2.z(columnKeyHash, composerImpl, columnKeyHash, setCompositeKey);
+            Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
+            Mangled.set_impl(composer, columnLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash)); composerImpl.apply(Integer.valueOf(columnKeyHash), setCompositeKey);
             }
-            y4.a_2.q(composer, columnMaterialized, setModifier);
+            Mangled.set_impl(composer, columnMaterialized, setModifier);
             Iterator iterator = this.items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -117,59 +135,59 @@ public final class PercentageBarList extends Lambda implements Function3 {
                 // index starts at 0 and only goes up, so it turns negative only after int
                 // overflow.
                 if (index < 0) {
-                    o5.p_2.E();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CategoryStat item = (CategoryStat) next;
-                X.v0_2 itemPolicy = X.t0_2.a(X.m_2.h(8), centerVertically, composer, 54);
-                int itemKeyHash = composerImpl.P;
-                r0.x0_2 itemLocalMap = composerImpl.o();
-                Modifier itemMaterialized = w2.J_2.H(composer, modifier);
-                Function0 itemConstructor = b1.k_2.b;
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(8), centerVertically, composer, 54);
+                int itemKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O_3) {
-                    composerImpl.n(itemConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(itemConstructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
-                y4.a_2.q(composer, itemPolicy, b1.k_2.f);
-                y4.a_2.q(composer, itemLocalMap, b1.k_2.e);
-                Function2 itemSetCompositeKey = b1.k_2.g;
-                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(itemKeyHash))) {
-                    A.e_2.z(itemKeyHash, composerImpl, itemKeyHash, itemSetCompositeKey);
+                Mangled.set_impl(composer, itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, itemLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 itemSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(itemKeyHash))) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(itemKeyHash)); composerImpl.apply(Integer.valueOf(itemKeyHash), itemSetCompositeKey);
                 }
-                y4.a_2.q(composer, itemMaterialized, b1.k_2.d);
-                Modifier swatchModifier = androidx.compose.foundation.layout.e_2.o(modifier, 12);
+                Mangled.set_impl(composer, itemMaterialized, ComposeUiNode.Companion.getSetModifier());
+                Modifier swatchModifier = Mangled.size_3ABfNKs(modifier, 12);
                 // Cycling example: with five colours, item 5 reuses colour 0. An empty palette
                 // would throw ArithmeticException.
                 List colors = ReportsScreenKt.chartColors;
                 // colour swatch cycles through the chart palette
-                X.r_2.a(androidx.compose.foundation.a_2.f(swatchModifier, ((K0.u_2) colors.get(index % colors.size())).a, e0.f_2.b(2)), composer, 0);
+                BoxKt.Box(Mangled.background_bw27NRU(swatchModifier, ((K0.u_2) colors.get(index % colors.size())).a, Mangled.RoundedCornerShape_0680j_4(2)), composer, 0);
                 String str = item.category;
-                t1_2 typographyLocal = P5_2.a;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 ComposerImpl itemComposer = (ComposerImpl) composer;
-                j1.M_2 textStyle = ((O5_2) itemComposer.m(typographyLocal)).l;
+                TextStyle textStyle = ((Typography) itemComposer.consume(typographyLocal)).l;
                 Modifier weight = rowScope.a(modifier, 1.0f, true);
                 Object[] objArr = new Object[1];
-                I5_2.b(str, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
+                Mangled.Text__4IGK_g(str, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
                 // Share as a percentage: revenue 25 of total 200 gives 12.5, printed as "13%" by
                 // %.0f. A total of 0 prints "Infinity%", or "NaN%" when revenue is also 0.
                 objArr[0] = Double.valueOf(item.revenue / this.total * 100);
                 String str2 = String.format("%.0f", Arrays.copyOf(objArr, 1)).concat("%");
-                j1.M_2 textStyle2 = ((O5_2) itemComposer.m(typographyLocal)).l;
-                I5_2.b(str2, null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65502);
+                TextStyle textStyle2 = ((Typography) itemComposer.consume(typographyLocal)).l;
+                Mangled.Text__4IGK_g(str2, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65502);
                 // One s(true) follows each item block.
-                composerImpl.s(true);
+                composerImpl.endNode();
                 index = nextIndex;
             }
             // Two more calls follow for the column and row blocks. Keep these counts equal to the
             // number of setup blocks.
-            composerImpl.s(true);
-            composerImpl.s(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.reports;
 
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
@@ -31,9 +32,9 @@ public final class PeriodRangeUpdate extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         PeriodRangeUpdate update = (PeriodRangeUpdate) w((CoroutineScope) scope, (Continuation) continuation);
-        v5.u_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         update.y(unit);
         return unit;
     }

@@ -1,5 +1,14 @@
 package app.reports;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -19,9 +28,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 import app.ui3.s2;
 
 import ui.theme.SpacingScale;
@@ -70,7 +76,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
     // Each case first skips to the group end when nothing changed and the composer is skipping.
     public final void invoke(Composer composer, int changed) {
         // Every case shares this modifier as the base for any sizing or padding it adds.
-        D0.o_2 emptyModifier = Modifier.Companion;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (id) {
             case 0:
                 {
@@ -85,14 +91,14 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Q0.f_2 receiptIcon = ReceiptIcons.icon();
+                    ImageVector receiptIcon = ReceiptIcons.icon();
                     // The icon is sized to 18 in both dimensions, starting from the shared base
                     // modifier.
-                    Modifier sized = androidx.compose.foundation.layout.e_2.o(emptyModifier, 18);
+                    Modifier sized = Mangled.size_3ABfNKs(emptyModifier, 18);
                     // The tint is read from the colour scheme local of the current composition, so
                     // the icon follows theme changes on recomposition.
-                    CompositionLocal colorSchemeLocal = o0.t0_2.a;
-                    s2.b(receiptIcon, null, sized, ((o0.r0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a,
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    s2.b(receiptIcon, null, sized, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).a,
                             composer, 432, 0);
                     return;
                 }
@@ -107,18 +113,18 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                     }
                     // The horizontal and vertical padding come from the shared spacing scale. This
                     // keeps the VOID and REFUNDED badges the same size.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.u(emptyModifier, SpacingScale.small,
+                    Modifier padded = Mangled.padding_VpY3zN4(emptyModifier, SpacingScale.small,
                             SpacingScale.tiny);
-                    CompositionLocal typographyLocal = P5_2.a;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The typography and colour locals are read from the same composer. The badge
                     // therefore uses the theme in effect where this slot is placed.
-                    j1.M_2 textStyle = ((O5_2) composerImpl.consume(typographyLocal)).o;
+                    TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).o;
                     // The last mask has one bit for each argument left at its default. 65496 has
                     // bits 0, 1, 2 and 5 cleared for the text, modifier, colour and weight passed
                     // here. Bit 16 is also clear, since 65496 is below 65536, so the style is
                     // used. If the arguments change, this mask must change with them.
-                    I5_2.b("VOID", padded, ((o0.r0_2) composerImpl.consume(o0.t0_2.a)).z, 0L, null, o1.C_2.Z, null,
+                    Mangled.Text__4IGK_g("VOID", padded, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).z, 0L, null, FontWeight.Companion.getBold(), null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 65496);
                     return;
                 }
@@ -131,12 +137,12 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier padded = androidx.compose.foundation.layout.a_2.u(emptyModifier, SpacingScale.small,
+                    Modifier padded = Mangled.padding_VpY3zN4(emptyModifier, SpacingScale.small,
                             SpacingScale.tiny);
-                    CompositionLocal typographyLocal = P5_2.a;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    j1.M_2 textStyle = ((O5_2) composerImpl.consume(typographyLocal)).o;
-                    I5_2.b("REFUNDED", padded, ((o0.r0_2) composerImpl.consume(o0.t0_2.a)).j, 0L, null, o1.C_2.Z,
+                    TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).o;
+                    Mangled.Text__4IGK_g("REFUNDED", padded, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).j, 0L, null, FontWeight.Companion.getBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 65496);
                     return;
                 }
@@ -151,7 +157,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                 // 131070 sets every default bit except bit 0, so only the text is used. The 6 in
                 // front of it goes with the literal text argument. Change both if more arguments
                 // are passed.
-                I5_2.b("Print Receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Print Receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 4:
@@ -164,7 +170,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         }
                     }
                     // Build the print icon once and cache it.
-                    Q0.f_2 cached = PrintIconCache.vector;
+                    ImageVector cached = PrintIconCache.vector;
                     // The cached vector is built on the first composition that reaches this case
                     // with a null field. Every later call reuses the same instance.
                     if (cached == null) {
@@ -173,7 +179,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         // will be clipped.
                         Q0.e_2 builder = new Q0.e_2("Filled.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = Q0.H_2.a;
-                        K0.U_2 fill = new K0.U_2(K0.u_2.b);
+                        K0.U_2 fill = new K0.U_2(Mangled.getBlack_0d7_KjU());
                         j.f_2 path = app.session.K_2.j(9, 19.0F, 8.0F, 5.0F, 8.0F);
                         path.k(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
                         path.y(6.0F);
@@ -223,7 +229,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                I5_2.b("Receipt QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Receipt QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 6:
@@ -254,7 +260,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                I5_2.b("Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 9:
@@ -266,10 +272,10 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    CompositionLocal colorSchemeLocal = o0.t0_2.a;
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // 131066 is 131070 with bit 2 cleared, because only the third argument, the
                     // colour, is supplied here. Every other argument keeps its default.
-                    I5_2.b("Void", null, ((o0.r0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w, 0L, null,
+                    Mangled.Text__4IGK_g("Void", null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).w, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     return;
                 }
@@ -294,7 +300,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                 // Window insets are set up before the label, so the text is laid out with them
                 // already applied. Case 21 uses the same order.
                 PosComposablesKt.SetupWindowInsets(composer, 0);
-                I5_2.b("Receipt QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Receipt QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 12:
@@ -315,7 +321,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                I5_2.b("Void Reason *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Void Reason *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 14:
@@ -326,7 +332,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                I5_2.b("e.g. Wrong item entered, Customer cancelled", null, 0L, 0L, null, null, null, 0L, null, null,
+                Mangled.Text__4IGK_g("e.g. Wrong item entered, Customer cancelled", null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 15:
@@ -337,7 +343,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                I5_2.b("Refund Reason *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Mangled.Text__4IGK_g("Refund Reason *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
             case 16:
@@ -348,7 +354,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                I5_2.b("e.g. Customer changed mind, wrong size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Mangled.Text__4IGK_g("e.g. Customer changed mind, wrong size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 17:
@@ -359,7 +365,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                I5_2.b("Yes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                Mangled.Text__4IGK_g("Yes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         6, 0, 131070);
                 return;
             case 18:
@@ -370,7 +376,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                I5_2.b("No", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                Mangled.Text__4IGK_g("No", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         6, 0, 131070);
                 return;
             case 19:
@@ -381,7 +387,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                I5_2.b("Specify reason *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Mangled.Text__4IGK_g("Specify reason *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
             // Id 20 draws nothing. This case has no return inside the skip branch because both
@@ -403,7 +409,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                     }
                 }
                 PosComposablesKt.SetupWindowInsets(composer, 0);
-                I5_2.b("Refund Method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Refund Method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 22:

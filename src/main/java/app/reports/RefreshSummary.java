@@ -1,5 +1,6 @@
 package app.reports;
 
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,9 +18,9 @@ public final class RefreshSummary extends SuspendLambda implements Function2 {
     public final InvoiceViewModel $presenter;
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         RefreshSummary refresh = (RefreshSummary) w((CoroutineScope) scope, (Continuation) continuation);
-        v5.u_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         refresh.y(unit);
         return unit;
     }

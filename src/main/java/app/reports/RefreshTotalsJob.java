@@ -1,6 +1,7 @@
 package app.reports;
 
-import app.pos.ui.PosScreensKt;
+import kotlin.ResultKt;
+
 
 import java.util.List;
 
@@ -49,7 +50,7 @@ public final class RefreshTotalsJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value is a failure.
-        PosScreensKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List mainTabs = ReportsScreenKt.mainTabs;
         // The first value of the pair is the start bound and the second is the end bound. Both go
         // to updateSelection in that order.

@@ -1,5 +1,9 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 
@@ -18,10 +22,10 @@ import app.node.NodeSetter;
 import app.runtime.ApplierNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.support.ButtonMemo;
 import app.ui.Alignments;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.updater.Updater;
 
@@ -54,35 +58,35 @@ public final class RefundSummaryItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && (context = (ComposerImpl) composer).getSkipping()) {
             context.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier modifierFillWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+            ModifierCompanion modifier = Modifier.Companion;
+            Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignments.Top, composer, 6);
             ComposerImpl context2 = (ComposerImpl) composer;
-            int compoundKeyHash = context2.compoundKeyHash;
+            int compoundKeyHash = context2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = context2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeUtils.materialize(composer, modifierFillWidth);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeCompanion.Constructor;
+            Function0 constructor = ComposeNodeCompanion.Constructor;
             // The row node can only be emitted into an ApplierNode tree. The throw is reached only
             // if invalidApplier returns.
-            if (!(context2.applier instanceof ApplierNode)) {
+            if (!(context2.getApplier() instanceof ApplierNode)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             // startReusableNode must come before createNode/useNode, and end(true) below closes
             // it. Every Updater.set in between targets this row node.
             context2.startReusableNode();
-            if (context2.inserting) {
+            if (context2.getInserting()) {
                 context2.createNode(constructor);
             } else {
                 context2.useNode();
             }
             Updater.set(composer, measurePolicy, ComposeNodeCompanion.SetMeasurePolicy);
             Updater.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.SetCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on first insert or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (context2.inserting || !Intrinsics.areEqual(context2.next(), compoundKeyHash)) {
+            if (context2.getInserting() || !Intrinsics.areEqual(context2.next(), compoundKeyHash)) {
                 ButtonMemo.setCompositeKeyHash(compoundKeyHash, context2, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, modifierMaterialize, ComposeNodeCompanion.SetModifier);

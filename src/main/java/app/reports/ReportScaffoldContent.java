@@ -1,5 +1,23 @@
 package app.reports;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import app.compose.Mangled;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +63,7 @@ public final class ReportScaffoldContent extends Lambda implements Function3 {
         public final MutableState $filterState$delegate;
         public final MutableState $filterState$delegate$1;
         public final MutableState $filterState$delegate$2;
-        public final r0.j0_2 $listState;
+        public final MutableIntState $listState;
         public final SalesSummary $session;
         public final boolean $showTotals;
         public final List $split;
@@ -68,17 +86,17 @@ public final class ReportScaffoldContent extends Lambda implements Function3 {
         public final CoroutineScope $scope;
         public final Context $context;
         public final AppSettings $navController;
-        public final r0.s1_2 $selectedSaleId;
-        public final r0.s1_2 $tagsExpanded$delegate;
+        public final State $selectedSaleId;
+        public final State $tagsExpanded$delegate;
         public final Function5 $onRowClick;
-        public final r0.s1_2 $splitExpanded$delegate;
-        public final r0.s1_2 $labelsExpanded$delegate;
+        public final State $splitExpanded$delegate;
+        public final State $labelsExpanded$delegate;
 
         /**
          * Several lists arrive as ArrayList but are stored as List. Parameter order differs from
          * field order, so match by name when adding a value.
          */
-        public ReportScaffoldContent(List $tabs, SimpleDateFormat $dateFormat, MutableState $filterState$delegate, MutableState $filterState$delegate$1, MutableState $filterState$delegate$2, r0.j0_2 $listState, SalesSummary $session, boolean $showTotals, ArrayList $split, ArrayList $aging, ArrayList $top, InvoiceViewModel $layout, Function1 $selectedTab$delegate, ArrayList $trends, List $tagLabels, ArrayList $splitAmounts, List $paymentCounts, List $topTotals, List $labels, ArrayList $splitLabels, List $tagAmounts, ArrayList $tagCounts, List $tagColors, List $tagIcons, List $tagNotes, CoroutineScope $scope, Context $context, AppSettings $navController, MutableState $selectedSaleId, MutableState $tagsExpanded$delegate, Function5 $onRowClick, MutableState $splitExpanded$delegate, MutableState $labelsExpanded$delegate) {
+        public ReportScaffoldContent(List $tabs, SimpleDateFormat $dateFormat, MutableState $filterState$delegate, MutableState $filterState$delegate$1, MutableState $filterState$delegate$2, MutableIntState $listState, SalesSummary $session, boolean $showTotals, ArrayList $split, ArrayList $aging, ArrayList $top, InvoiceViewModel $layout, Function1 $selectedTab$delegate, ArrayList $trends, List $tagLabels, ArrayList $splitAmounts, List $paymentCounts, List $topTotals, List $labels, ArrayList $splitLabels, List $tagAmounts, ArrayList $tagCounts, List $tagColors, List $tagIcons, List $tagNotes, CoroutineScope $scope, Context $context, AppSettings $navController, MutableState $selectedSaleId, MutableState $tagsExpanded$delegate, Function5 $onRowClick, MutableState $splitExpanded$delegate, MutableState $labelsExpanded$delegate) {
             // Arity 3 matches i(...), which receives the padding, the composer and the change
             // flags.
             super(3);
@@ -128,77 +146,76 @@ public final class ReportScaffoldContent extends Lambda implements Function3 {
             // Bits 1–3 (mask 14) hold innerPadding's flags. When all three are clear,
             // h(innerPadding) picks 4 or 2 for them.
             if ((i & 14) == 0) {
-                i |= ((ComposerImpl) composer).h(innerPadding) ? 4 : 2;
+                i |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
             }
             // Mask 91 keeps bits 0, 1, 3, 4 and 6. It equals 18 only with bits 1 and 4 set and
             // bits 0, 3 and 6 clear, for example i = 18 or 22. Only then, and only when G() is
             // true, does the pass return after V().
             if ((i & 91) == 18) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.G()) {
-                    composerImpl.V();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return;
                 }
             }
-            Modifier modifierH = androidx.compose.foundation.layout.a_2.s(Modifier.Companion, innerPadding).g(androidx.compose.foundation.layout.e_2.c);
-            X.z_2 measurePolicyB = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
+            Modifier modifierH = PaddingKt.padding(Modifier.Companion, innerPadding).g(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+            MeasurePolicy measurePolicyB = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            int i2 = composerImpl2.P;
-            r0.x0_2 compositionContextO = composerImpl2.o();
-            Modifier modifierH2 = w2.J_2.H(composer, modifierH);
-            b1.l_2.k.getClass();
-            Function0 constructor = b1.k_2.b;
+            int i2 = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap compositionContextO = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier modifierH2 = ComposedModifierKt.materializeModifier(composer, modifierH);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is built only when field a is an r0.f_2. Otherwise C() runs and the throw
             // null raises NullPointerException.
-            if (!(composerImpl2.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl2.f0();
-            if (composerImpl2.O_3) {
-                composerImpl2.n(constructor);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(constructor);
             } else {
-                composerImpl2.o0();
+                composerImpl2.useNode();
             }
-            y4.a_2.q(composer, measurePolicyB, b1.k_2.f);
-            y4.a_2.q(composer, compositionContextO, b1.k_2.e);
-            Function2 setResolvedCompositionLocals = b1.k_2.g;
+            Mangled.set_impl(composer, measurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer, compositionContextO, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The setters run in the order f, e, g, d. The g step runs only when O_3 is set or Q()
             // differs from i2, the P value read before this node was opened.
-            if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i2))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                 ButtonMemo.updateCompositeKeyHash(i2, composerImpl2, i2, setResolvedCompositionLocals);
             }
-            y4.a_2.q(composer, modifierH2, b1.k_2.d);
+            Mangled.set_impl(composer, modifierH2, ComposeUiNode.Companion.getSetModifier());
             // The inner node repeats the same setup with its own key i3 and SpacingScale padding.
-            Modifier modifierU = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 1.0f), SpacingScale.large, SpacingScale.small);
-            X.v0_2 measurePolicyB2 = X.t0_2.a(X.m_2.h(SpacingScale.small), D0.b_2.d0, composer, 54);
-            int i3 = composerImpl2.P;
-            r0.x0_2 compositionContextO2 = composerImpl2.o();
-            Modifier modifierH3 = w2.J_2.H(composer, modifierU);
-            if (!(composerImpl2.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            Modifier modifierU = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), SpacingScale.large, SpacingScale.small);
+            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(SpacingScale.small), Alignment.Companion.getCenterVertically(), composer, 54);
+            int i3 = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap compositionContextO2 = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier modifierH3 = ComposedModifierKt.materializeModifier(composer, modifierU);
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl2.f0();
-            if (composerImpl2.O_3) {
-                composerImpl2.n(constructor);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(constructor);
             } else {
-                composerImpl2.o0();
+                composerImpl2.useNode();
             }
-            y4.a_2.q(composer, measurePolicyB2, b1.k_2.f);
-            y4.a_2.q(composer, compositionContextO2, b1.k_2.e);
-            if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i3))) {
+            Mangled.set_impl(composer, measurePolicyB2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer, compositionContextO2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 ButtonMemo.updateCompositeKeyHash(i3, composerImpl2, i3, setResolvedCompositionLocals);
             }
-            y4.a_2.q(composer, modifierH3, b1.k_2.d);
+            Mangled.set_impl(composer, modifierH3, ComposeUiNode.Companion.getSetModifier());
             // lK is a boxed Long, so a null value reaches the filter unchanged.
             DateRangePreset dateRangePresetJ = (DateRangePreset) this.$filterState$delegate.getValue();
             Long lK = (Long) this.$filterState$delegate$1.getValue();
-            composerImpl2.b0(-2056820599);
-            Object objQ = composerImpl2.Q();
-            Object empty = r0.n_2.A;
+            composerImpl2.startReplaceGroup(-2056820599);
+            Object objQ = composerImpl2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Object obj = objQ;
-            // The setter is built only when Q() returns the marker r0.n_2.A. Later passes reuse
+            // The setter is built only when Q() returns the marker Composer.Companion.getEmpty(). Later passes reuse
             // the stored object.
             if (objQ == empty) {
                 obj = ButtonMemo.rememberStateSetter(this.$filterState$delegate, 12, composerImpl2);
@@ -210,7 +227,7 @@ public final class ReportScaffoldContent extends Lambda implements Function3 {
                 obj2 = ButtonMemo.rememberStateAction(this.$filterState$delegate$1, 13, composerImpl2);
             }
             Function0 function0 = (Function0) obj2;
-            composerImpl2.s(false);
+            composerImpl2.endReplaceGroup();
             ReportsScreenKt.dateRangeFilter(dateRangePresetJ, lK, this.$dateFormat, function1, function0, composer, 28160);
             // The weight is the constant 1.0, so this check passes. It keeps the rule that a
             // weight must be greater than zero.
@@ -220,37 +237,37 @@ public final class ReportScaffoldContent extends Lambda implements Function3 {
             }
             // coerceAtMost caps the weight at Float.MAX_VALUE, so 1.0 passes through unchanged.
             // The true argument is LayoutWeightElement's fill flag.
-            androidx.compose.foundation.layout.a_2.f(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), composer);
-            composerImpl2.b0(-2056814228);
-            Object objQ3 = composerImpl2.Q();
+            SpacerKt.Spacer(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), composer, 0);
+            composerImpl2.startReplaceGroup(-2056814228);
+            Object objQ3 = composerImpl2.rememberedValue();
             Object obj3 = objQ3;
             // onPickDate is built once and stored with l0, so the icon button receives the same
             // instance on every pass.
             if (objQ3 == empty) {
                 obj3 = new StateSetAction(this.$filterState$delegate$2, 14);
-                composerImpl2.l0(obj3);
+                composerImpl2.updateRememberedValue(obj3);
             }
             Function0 onPickDate = (Function0) obj3;
-            composerImpl2.s(false);
+            composerImpl2.endReplaceGroup();
             DropdownMenu.iconButton(onPickDate, null, false, null, null, ComposableLambdas.pickDateIcon, composer, 196614, 30);
             // This s(true) follows the inner node's children. The last one in the method follows
             // the tab list.
-            composerImpl2.s(true);
+            composerImpl2.endNode();
             // The selected index comes from $listState, and ScopeLambda wraps the same state. The
             // highlighted tab therefore follows the list position.
             int iE = ((r0.a1_2) this.$listState).e();
-            composerImpl2.b0(1142947016);
-            Object objQ4 = composerImpl2.Q();
+            composerImpl2.startReplaceGroup(1142947016);
+            Object objQ4 = composerImpl2.rememberedValue();
             Object obj4 = objQ4;
             if (objQ4 == empty) {
                 obj4 = new ScopeLambda(1, this.$listState);
-                composerImpl2.l0(obj4);
+                composerImpl2.updateRememberedValue(obj4);
             }
             Function1 onTabSelected = (Function1) obj4;
-            composerImpl2.s(false);
+            composerImpl2.endReplaceGroup();
             // Many arguments share the type List, so swapping two of them still compiles. Keep
             // this order matched to ReportTabs' parameters.
-            ReceiptScreens.showSectionList(this.$tabs, iE, onTabSelected, null, 0.0f, ComposableLambdas.titleRenderer, z0.e_2.c(666706954, new ReportTabs(this.$tabs, this.$session, this.$showTotals, this.$split, this.$aging, this.$top, this.$layout, this.$selectedTab$delegate, this.$trends, this.$tagLabels, this.$splitAmounts, this.$paymentCounts, this.$topTotals, this.$labels, this.$splitLabels, this.$tagAmounts, this.$tagCounts, this.$tagColors, this.$tagIcons, this.$tagNotes, this.$listState, this.$scope, this.$context, this.$navController, this.$selectedSaleId, this.$tagsExpanded$delegate, this.$onRowClick, this.$splitExpanded$delegate, this.$labelsExpanded$delegate), composer), composer, 1769864, 24);
-            composerImpl2.s(true);
+            ReceiptScreens.showSectionList(this.$tabs, iE, onTabSelected, null, 0.0f, ComposableLambdas.titleRenderer, ComposableLambdaKt.rememberComposableLambda(666706954, true, new ReportTabs(this.$tabs, this.$session, this.$showTotals, this.$split, this.$aging, this.$top, this.$layout, this.$selectedTab$delegate, this.$trends, this.$tagLabels, this.$splitAmounts, this.$paymentCounts, this.$topTotals, this.$labels, this.$splitLabels, this.$tagAmounts, this.$tagCounts, this.$tagColors, this.$tagIcons, this.$tagNotes, this.$listState, this.$scope, this.$context, this.$navController, this.$selectedSaleId, this.$tagsExpanded$delegate, this.$onRowClick, this.$splitExpanded$delegate, this.$labelsExpanded$delegate), composer, 54), composer, 1769864, 24);
+            composerImpl2.endNode();
         }
 }

@@ -1,5 +1,6 @@
 package app.reports;
 
+
 import android.content.Context;
 
 import app.pos.order.OrderFunctionAdapter;
@@ -19,8 +20,8 @@ import kotlin.jvm.internal.Lambda;
 import runtime.AccessRepository;
 import runtime.CompositionScope;
 import runtime.Countable;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.model.AppSettings;
 import text.TextHelpers;
 
@@ -106,12 +107,12 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
 
     @Override
     public final Object renderTab(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         // When the second argument masked with 11 equals 2 and the composer reports that it is
         // skipping, the whole group is skipped and nothing is rebuilt. Both conditions must hold;
         // with any other flag value the tab is always rendered.
-        if ((((Number) o1).intValue() & 11) == 2 && ((UiComposerImpl) composer).getSkipping()) {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) o1).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return VoidResult.INSTANCE;
         }
         List tabs = ReportSections.TABS;
@@ -126,7 +127,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
             switch (str.hashCode()) {
                 case -2067920512:
                     if (str.equals("Refunds & Voids")) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Every branch starts a group with its own key and ends it before
                         // returning. Keys must stay distinct across branches, and a branch that
                         // returns without endReplaceableGroup leaves the group unbalanced.
@@ -140,7 +141,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
                     break;
                 case -1672483364:
                     if (str.equals("Counter")) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2056688703);
                         // Both repositories are read when the tab renders, so the current counter
                         // items and terminalBreakdown are shown, not values from construction
@@ -152,7 +153,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
                     break;
                 case -1140265648:
                     if (str.equals("MyKasih")) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(667375626);
                         // Only transactions whose code equals "MYKASIH", ignoring case, are kept.
                         // The same filtered list goes to both the section and its ReportAction, so
@@ -172,7 +173,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
                     break;
                 case -1004985796:
                     if (str.equals("Categories")) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2056694631);
                         ReportSections.categoryBreakdown(this.$categories, composerImpl, 8);
                         composerImpl.endReplaceableGroup(false);
@@ -181,7 +182,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
                     break;
                 case -993811566:
                     if (str.equals("F&B Report")) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2056627425);
                         ReportSections.channelBreakdown(this.$fbSales, this.$fbItems, composerImpl, 72);
                         composerImpl.endReplaceableGroup(false);
@@ -190,7 +191,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
                     break;
                 case -939117180:
                     if (str.equals("Products")) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2056696969);
                         ReportSections.topProductsSection(this.$products, composerImpl, 8);
                         composerImpl.endReplaceableGroup(false);
@@ -199,7 +200,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
                     break;
                 case -610834447:
                     if (str.equals("Tax Summary")) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2056623695);
                         ReportSections.taxSummaryContent(this.$taxLines, composerImpl, 8);
                         composerImpl.endReplaceableGroup(false);
@@ -208,7 +209,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
                     break;
                 case -514060534:
                     if (str.equals("Low Stock")) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2056638475);
                         ReportSections.lowStockList(this.$lowStockItems, composerImpl, 8);
                         composerImpl.endReplaceableGroup(false);
@@ -217,7 +218,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
                     break;
                 case -192987258:
                     if (str.equals("Summary")) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2056767171);
                         ReportSections.summaryReport(this.$summary, this.$detailed, new ReportAction(this.$navigator, this.$context, this.$imageLoader, this.$summary, this.$counterState, 12), composerImpl, 0, 0);
                         composerImpl.endReplaceableGroup(false);
@@ -226,7 +227,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
                     break;
                 case 72502473:
                     if (str.equals("Kiosk")) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2056685067);
                         ReportSections.kioskSessions((List) this.$kioskItems.getValue(), composerImpl, 8);
                         composerImpl.endReplaceableGroup(false);
@@ -235,7 +236,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
                     break;
                 case 346820453:
                     if (str.equals("Employees")) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2056643498);
                         ReportSections.salesList(this.$employees, composerImpl, 8);
                         composerImpl.endReplaceableGroup(false);
@@ -244,7 +245,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
                     break;
                 case 396735737:
                     if (str.equals("Sales by Hour")) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2056629930);
                         ReportSections.amountBarList(this.$salesByHour, composerImpl, 8);
                         composerImpl.endReplaceableGroup(false);
@@ -253,7 +254,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
                     break;
                 case 499239690:
                     if (str.equals("Top Customers")) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2056641031);
                         ReportSections.discountedShareCard(this.$topCustomers, composerImpl, 8);
                         composerImpl.endReplaceableGroup(false);
@@ -262,7 +263,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
                     break;
                 case 815511821:
                     if (str.equals("Packages")) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2056636044);
                         ReportSections.packageList(this.$packages, composerImpl, 8);
                         composerImpl.endReplaceableGroup(false);
@@ -271,7 +272,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
                     break;
                 case 1882739506:
                     if (str.equals("Discounts")) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2056692197);
                         ReportSections.packageBreakdown(this.$discounts, this.$voidTransaction, composerImpl, 8);
                         composerImpl.endReplaceableGroup(false);
@@ -280,7 +281,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
                     break;
                 case 2118442357:
                     if (str.equals("Transactions")) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2056742364);
                         // The void and refund handlers get the same transactions list and callback
                         // as the section, so their actions work on the rows being displayed.
@@ -296,7 +297,7 @@ public final class ReportTabs extends Lambda implements TwoArgCallback {
         // This runs for a null title, an unknown title or a failed equals check. It still opens
         // and closes its own empty group, so every path through this method emits exactly one
         // balanced group.
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(669221583);
         composerImpl.endReplaceableGroup(false);
         return VoidResult.INSTANCE;

@@ -1,5 +1,6 @@
 package app.reports;
 
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -8,8 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import app.ui3.G1_2;
-import app.ui3.H1_2;
 
 /**
  * No-argument action. It copies the picker's date into $selectedTabState, then writes false to
@@ -17,11 +16,11 @@ import app.ui3.H1_2;
  */
 public final class ResetSelectionAction extends Lambda implements Function0 {
             public final int variant;
-            public final G1_2 $pickerState;
+            public final app.ui3.G1_2 $pickerState;
             public final MutableState $selectedTabState;
             public final MutableState $openDatePicker$delegate;
 
-        public ResetSelectionAction(G1_2 $pickerState, MutableState $selectedTabState, MutableState $openDatePicker, int variant) {
+        public ResetSelectionAction(app.ui3.G1_2 $pickerState, MutableState $selectedTabState, MutableState $openDatePicker, int variant) {
             super(0);
             this.variant = variant;
             this.$pickerState = $pickerState;
@@ -34,14 +33,14 @@ public final class ResetSelectionAction extends Lambda implements Function0 {
                 case 0: {
                     // The date is a boxed Long and is stored as is, null included. Both variants
                     // store the date before the flag.
-                    Long selectedDate = ((H1_2) this.$pickerState).c();
+                    Long selectedDate = ((app.ui3.H1_2) this.$pickerState).c();
                     List list = ReportsScreenKt.mainTabs;
                     this.$selectedTabState.setValue(selectedDate);
                     this.$openDatePicker$delegate.setValue(Boolean.FALSE);
                     return;
                 }
                 default: {
-                    Long selectedDate2 = ((H1_2) this.$pickerState).c();
+                    Long selectedDate2 = ((app.ui3.H1_2) this.$pickerState).c();
                     List list2 = ReportsScreenKt.mainTabs;
                     this.$selectedTabState.setValue(selectedDate2);
                     this.$openDatePicker$delegate.setValue(Boolean.FALSE);
@@ -52,7 +51,7 @@ public final class ResetSelectionAction extends Lambda implements Function0 {
 
         @Override
         public final Object invoke() {
-            v5.u_2 unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0:
                     edit();

@@ -1,5 +1,6 @@
 package app.reports;
 
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -46,7 +47,7 @@ public final class RowsContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v5.u_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.idx) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,8 +53,7 @@ public final class SalesListBuilder extends Lambda implements Function1 {
                 Function1 onItemClick = this.$onItemClick;
                 Function1 onItemLongClick = this.$onItemLongClick;
                 SessionEntryRenderer renderer = new SessionEntryRenderer(items, simpleDateFormat, map, onItemClick, onItemLongClick, 1);
-                Object lambdaKey = z0.e_2.a;
-                z0.d_2 itemContent = new z0.d_2(renderer, true, -632812321);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, renderer);
                 ((Y.i_2) lazyColumn).f(size, sessionListBuilder, sessionListBuilder2, itemContent);
                 return;
             }
@@ -72,8 +73,7 @@ public final class SalesListBuilder extends Lambda implements Function1 {
                 Function1 onItemClick = this.$onItemClick;
                 Function1 onItemLongClick = this.$onItemLongClick;
                 SessionEntryRenderer renderer = new SessionEntryRenderer(items, simpleDateFormat2, map2, onItemClick, onItemLongClick, 2);
-                Object lambdaKey = z0.e_2.a;
-                z0.d_2 itemContent = new z0.d_2(renderer, true, -632812321);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, renderer);
                 ((Y.i_2) lazyColumn).f(size, sessionListBuilder3, sessionListBuilder4, itemContent);
                 return;
             }
@@ -82,7 +82,7 @@ public final class SalesListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v5.u_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 populate((Y.x_2) obj);

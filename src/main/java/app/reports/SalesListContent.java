@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,10 +50,9 @@ public final class SalesListContent extends Lambda implements Function1 {
         Y.x_2 lazyListScope = (Y.x_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         SummaryCards summaryCards = new SummaryCards(this.entries, this.total, 3);
-        Object composableLambdas = z0.e_2.a;
-        Y.x_2.b(lazyListScope, null, new z0.d_2(summaryCards, true, 948147781), 3);
+        Y.x_2.b(lazyListScope, null, new ComposableLambdaImpl(948147781, true, summaryCards), 3);
         PremiumUpsellContent premiumUpsellContent = new PremiumUpsellContent(this.onClick, 2);
-        Y.x_2.b(lazyListScope, null, new z0.d_2(premiumUpsellContent, true, 531069934), 3);
+        Y.x_2.b(lazyListScope, null, new ComposableLambdaImpl(531069934, true, premiumUpsellContent), 3);
         List list = this.entries;
         // An empty list gets a single placeholder item instead of rows. The summary and upsell
         // items above are still added.
@@ -69,7 +70,7 @@ public final class SalesListContent extends Lambda implements Function1 {
             SessionListBuilder sessionListBuilder = new SessionListBuilder(receiptFieldMapper, list, i);
             SessionListBuilder sessionListBuilder2 = new SessionListBuilder(receiptFieldMapper2, list, 3);
             SessionEntryRenderer sessionEntryRenderer = new SessionEntryRenderer(list, this.dateFormat, this.detailsMap, this.onEntryAction, this.onEntrySecondaryAction, 0);
-            ((Y.i_2) lazyListScope).f(size, sessionListBuilder, sessionListBuilder2, new z0.d_2(sessionEntryRenderer, true, -632812321));
+            ((Y.i_2) lazyListScope).f(size, sessionListBuilder, sessionListBuilder2, new ComposableLambdaImpl(-632812321, true, sessionEntryRenderer));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.reports;
 
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -90,7 +91,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v5.u_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.idx) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

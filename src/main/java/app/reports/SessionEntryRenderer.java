@@ -1,5 +1,6 @@
 package app.reports;
 
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
@@ -42,7 +43,7 @@ public final class SessionEntryRenderer extends Lambda implements Function4 {
      * when its low bits are already set, they are kept as given.
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int i, Composer composer, int i2) {
-        k4.e_2 empty = r0.n_2.A;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 int flags;
@@ -50,27 +51,27 @@ public final class SessionEntryRenderer extends Lambda implements Function4 {
                 // mask 147 (128 + 16 + 2 + 1), a result of 146 needs both "not changed" markers 2
                 // and 16, plus 128 from i2, with bit 1 clear.
                 if ((i2 & 6) == 0) {
-                    flags = i2 | (((ComposerImpl) composer).h(itemScope) ? 4 : 2);
+                    flags = i2 | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     flags = i2;
                 }
                 // Skip when neither the scope nor the index changed
-                if ((((i2 & 48) == 0 ? flags | (((ComposerImpl) composer).f(i) ? 32 : 16) : flags) & 147) == 146) {
+                if ((((i2 & 48) == 0 ? flags | (((ComposerImpl) composer).changed(i) ? 32 : 16) : flags) & 147) == 146) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.G()) {
-                        skippingComposer.V();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 ItemRecord itemRecord = (ItemRecord) this.entries.get(i);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(92108289);
+                composerImpl.startReplaceGroup(92108289);
                 // Map.get returns null for an id with no entry, so reportDetailContent can receive
                 // a null label list.
                 List list = (List) this.labelsByKey.get(itemRecord.id);
-                composerImpl.b0(-1105401130);
-                boolean editChanged = composerImpl.h(this.onEdit) | composerImpl.h(itemRecord);
-                Object nextSlot = composerImpl.Q();
+                composerImpl.startReplaceGroup(-1105401130);
+                boolean editChanged = composerImpl.changed(this.onEdit) | composerImpl.changed(itemRecord);
+                Object nextSlot = composerImpl.rememberedValue();
                 Object rememberedValue;
                 // A new EntryCallback is built only when editChanged is true or the slot holds the
                 // empty value. Otherwise the stored instance is reused, keeping the same edit
@@ -78,75 +79,75 @@ public final class SessionEntryRenderer extends Lambda implements Function4 {
                 if (editChanged || nextSlot == empty) {
                     // Variant 0 passes the record id to onEdit.
                     rememberedValue = new EntryCallback(this.onEdit, itemRecord, 0);
-                    composerImpl.l0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 } else {
                     rememberedValue = nextSlot;
                 }
                 Function0 editAction = (Function0) rememberedValue;
-                composerImpl.s(false);
-                composerImpl.b0(-1105398947);
-                boolean deleteChanged = composerImpl.h(this.onDelete) | composerImpl.h(itemRecord);
-                Object nextSlot2 = composerImpl.Q();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1105398947);
+                boolean deleteChanged = composerImpl.changed(this.onDelete) | composerImpl.changed(itemRecord);
+                Object nextSlot2 = composerImpl.rememberedValue();
                 Object rememberedValue2;
                 if (deleteChanged || nextSlot2 == empty) {
                     // Variant 1 passes the record label to onDelete.
                     rememberedValue2 = new EntryCallback(this.onDelete, itemRecord, 1);
-                    composerImpl.l0(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 } else {
                     rememberedValue2 = nextSlot2;
                 }
                 Function0 deleteAction = (Function0) rememberedValue2;
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
                 // This variant passes null for both trailing callback arguments, unlike the other
                 // two.
                 SectionRenderer.reportDetailContent(itemRecord, this.dateFormat, list, editAction, deleteAction, null, null, composerImpl, 576, 96);
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
                 return;
             }
             case 1: {
                 int flags;
                 if ((i2 & 6) == 0) {
-                    flags = i2 | (((ComposerImpl) composer).h(itemScope) ? 4 : 2);
+                    flags = i2 | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     flags = i2;
                 }
-                if ((((i2 & 48) == 0 ? flags | (((ComposerImpl) composer).f(i) ? 32 : 16) : flags) & 147) == 146) {
+                if ((((i2 & 48) == 0 ? flags | (((ComposerImpl) composer).changed(i) ? 32 : 16) : flags) & 147) == 146) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.G()) {
-                        skippingComposer.V();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 ItemRecord itemRecord2 = (ItemRecord) this.entries.get(i);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.b0(1598117385);
+                composerImpl2.startReplaceGroup(1598117385);
                 List list2 = (List) this.labelsByKey.get(itemRecord2.id);
-                composerImpl2.b0(467200356);
-                boolean editChanged = composerImpl2.h(this.onEdit) | composerImpl2.h(itemRecord2);
-                Object nextSlot3 = composerImpl2.Q();
+                composerImpl2.startReplaceGroup(467200356);
+                boolean editChanged = composerImpl2.changed(this.onEdit) | composerImpl2.changed(itemRecord2);
+                Object nextSlot3 = composerImpl2.rememberedValue();
                 Object rememberedValue3;
                 if (editChanged || nextSlot3 == empty) {
                     rememberedValue3 = new EntryCallback(this.onEdit, itemRecord2, 4);
-                    composerImpl2.l0(rememberedValue3);
+                    composerImpl2.updateRememberedValue(rememberedValue3);
                 } else {
                     rememberedValue3 = nextSlot3;
                 }
                 Function0 editAction2 = (Function0) rememberedValue3;
-                composerImpl2.s(false);
-                composerImpl2.b0(467202539);
-                boolean deleteChanged = composerImpl2.h(this.onDelete) | composerImpl2.h(itemRecord2);
-                Object nextSlot4 = composerImpl2.Q();
+                composerImpl2.endReplaceGroup();
+                composerImpl2.startReplaceGroup(467202539);
+                boolean deleteChanged = composerImpl2.changed(this.onDelete) | composerImpl2.changed(itemRecord2);
+                Object nextSlot4 = composerImpl2.rememberedValue();
                 Object rememberedValue4;
                 if (deleteChanged || nextSlot4 == empty) {
                     rememberedValue4 = new EntryCallback(this.onDelete, itemRecord2, 5);
-                    composerImpl2.l0(rememberedValue4);
+                    composerImpl2.updateRememberedValue(rememberedValue4);
                 } else {
                     rememberedValue4 = nextSlot4;
                 }
                 Function0 deleteAction2 = (Function0) rememberedValue4;
-                composerImpl2.s(false);
+                composerImpl2.endReplaceGroup();
                 SectionRenderer.reportDetailContent(itemRecord2, this.dateFormat, list2, editAction2, deleteAction2, ReceiptFieldMapper.VOID_CALLBACK, HeaderLambda.PRIMARY_HEADER, composerImpl2, 1770048, 0);
-                composerImpl2.s(false);
+                composerImpl2.endReplaceGroup();
                 return;
             }
             // Any variant other than 0 and 1 lands here, with EntryCallback variants 6 and 7 and
@@ -154,47 +155,47 @@ public final class SessionEntryRenderer extends Lambda implements Function4 {
             default: {
                 int flags;
                 if ((i2 & 6) == 0) {
-                    flags = i2 | (((ComposerImpl) composer).h(itemScope) ? 4 : 2);
+                    flags = i2 | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     flags = i2;
                 }
-                if ((((i2 & 48) == 0 ? flags | (((ComposerImpl) composer).f(i) ? 32 : 16) : flags) & 147) == 146) {
+                if ((((i2 & 48) == 0 ? flags | (((ComposerImpl) composer).changed(i) ? 32 : 16) : flags) & 147) == 146) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.G()) {
-                        skippingComposer.V();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 ItemRecord itemRecord3 = (ItemRecord) this.entries.get(i);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                composerImpl3.b0(1597178953);
+                composerImpl3.startReplaceGroup(1597178953);
                 List list3 = (List) this.labelsByKey.get(itemRecord3.id);
-                composerImpl3.b0(467170084);
-                boolean editChanged = composerImpl3.h(this.onEdit) | composerImpl3.h(itemRecord3);
-                Object nextSlot5 = composerImpl3.Q();
+                composerImpl3.startReplaceGroup(467170084);
+                boolean editChanged = composerImpl3.changed(this.onEdit) | composerImpl3.changed(itemRecord3);
+                Object nextSlot5 = composerImpl3.rememberedValue();
                 Object rememberedValue5;
                 if (editChanged || nextSlot5 == empty) {
                     rememberedValue5 = new EntryCallback(this.onEdit, itemRecord3, 6);
-                    composerImpl3.l0(rememberedValue5);
+                    composerImpl3.updateRememberedValue(rememberedValue5);
                 } else {
                     rememberedValue5 = nextSlot5;
                 }
                 Function0 editAction3 = (Function0) rememberedValue5;
-                composerImpl3.s(false);
-                composerImpl3.b0(467172267);
-                boolean deleteChanged = composerImpl3.h(this.onDelete) | composerImpl3.h(itemRecord3);
-                Object nextSlot6 = composerImpl3.Q();
+                composerImpl3.endReplaceGroup();
+                composerImpl3.startReplaceGroup(467172267);
+                boolean deleteChanged = composerImpl3.changed(this.onDelete) | composerImpl3.changed(itemRecord3);
+                Object nextSlot6 = composerImpl3.rememberedValue();
                 Object rememberedValue6;
                 if (deleteChanged || nextSlot6 == empty) {
                     rememberedValue6 = new EntryCallback(this.onDelete, itemRecord3, 7);
-                    composerImpl3.l0(rememberedValue6);
+                    composerImpl3.updateRememberedValue(rememberedValue6);
                 } else {
                     rememberedValue6 = nextSlot6;
                 }
                 Function0 deleteAction3 = (Function0) rememberedValue6;
-                composerImpl3.s(false);
+                composerImpl3.endReplaceGroup();
                 SectionRenderer.reportDetailContent(itemRecord3, this.dateFormat, list3, editAction3, deleteAction3, NullCallback.NO_OP, HeaderLambda.SECONDARY_HEADER, composerImpl3, 1770048, 0);
-                composerImpl3.s(false);
+                composerImpl3.endReplaceGroup();
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -57,7 +59,7 @@ public final class SummaryList extends Lambda implements Function1 {
                     // The header is the kind 1 item, which shows total as the discount amount and
                     // items.size() as the invoice count.
                     SummaryCards header = new SummaryCards(items, total, 1);
-                    Y.x_2.b(scope, null, new z0.d_2(header, true, -831517076), 3);
+                    Y.x_2.b(scope, null, new ComposableLambdaImpl(-831517076, true, header), 3);
                     Function1 onItemClick = (Function1) extra;
                     ReportLambdas contentType = ReportLambdas.nullContentType;
                     int size = items.size();
@@ -65,7 +67,7 @@ public final class SummaryList extends Lambda implements Function1 {
                     // list shows only the header.
                     InvoiceLambdas itemContentType = new InvoiceLambdas(contentType, items, 25);
                     InvoiceRowContent rowContent = new InvoiceRowContent(items, dateFormat, onItemClick, 2);
-                    z0.d_2 itemLambda = new z0.d_2(rowContent, true, -632812321);
+                    ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-632812321, true, rowContent);
                     ((Y.i_2) scope).f(size, null, itemContentType, itemLambda);
                     return;
                 }
@@ -74,7 +76,7 @@ public final class SummaryList extends Lambda implements Function1 {
                     // The header counts customers from extra, not the transactions in items, and
                     // shows total as a percentage.
                     SummaryCards header = new SummaryCards((List) extra, total, 5);
-                    Y.x_2.b(scope, null, new z0.d_2(header, true, 755019319), 3);
+                    Y.x_2.b(scope, null, new ComposableLambdaImpl(755019319, true, header), 3);
                     // The header is added before this check, so it still appears when there are no
                     // transactions.
                     if (items.isEmpty()) {
@@ -86,7 +88,7 @@ public final class SummaryList extends Lambda implements Function1 {
                         ReportItemLambdas itemKey = new ReportItemLambdas(transactionKey, items, 11);
                         ReportItemLambdas itemContentType = new ReportItemLambdas(transactionContentType, items, 12);
                         TransactionRowContent rowContent = new TransactionRowContent(items, dateFormat, 1);
-                        z0.d_2 itemLambda = new z0.d_2(rowContent, true, -632812321);
+                        ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-632812321, true, rowContent);
                         ((Y.i_2) scope).f(size, itemKey, itemContentType, itemLambda);
                     }
                     return;
@@ -96,7 +98,7 @@ public final class SummaryList extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        v5.u_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 buildList((Y.x_2) scope);

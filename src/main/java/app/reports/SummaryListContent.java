@@ -1,9 +1,11 @@
 package app.reports;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +37,7 @@ public final class SummaryListContent extends Lambda implements Function1 {
         RefundSummaryItem summaryItem = new RefundSummaryItem(this.refundRate, this.totalAmount);
         Object lambdaKey = ComposableLambdas.lambdaKey;
         // The summary item is added even when there are no stats, so rate and total always show.
-        LazyListScope.item(lazyColumn, null, new ComposableLambda(summaryItem, true, -1990593976), 3);
+        LazyListScope.item(lazyColumn, null, new ComposableLambdaImpl(-1990593976, true, summaryItem), 3);
         List list = this.categoryStats;
         if (list.isEmpty()) {
             // An empty list gives a single placeholder item instead of zero rows.
@@ -49,7 +51,7 @@ public final class SummaryListContent extends Lambda implements Function1 {
             SessionListBuilder keys = new SessionListBuilder(keyMapper, list, 7);
             SessionListBuilder contentTypes = new SessionListBuilder(contentTypeMapper, list, 8);
             OrderItemsContent itemContent = new OrderItemsContent(list, 5);
-            ComposableLambda content = new ComposableLambda(itemContent, true, -632812321);
+            ComposableLambda content = new ComposableLambdaImpl(-632812321, true, itemContent);
             ((LazyListBuilder) lazyColumn).items(size, keys, contentTypes, content);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -36,7 +38,7 @@ public final class VoidReasonHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(this.reason, "reason");
         // launch returns immediately and the void runs as a coroutine, so returning here does not
         // mean it has finished.
-        BuildersKt.launch(androidx.lifecycle.V_2.f0(this.viewModel), null, null,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null,
                 new VoidInvoiceCoroutine(this.viewModel, this.invoiceId, this.reason, cashierName, null), 3);
         return unit;
     }
