@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards a new quantity for the captured line item by its id. Any Number is widened to double,
+ * Forwards a new quantity for the captured line item by its barcode. Any Number is widened to double,
  * so an Integer 3 is set as 3.0, and both variants make the same call.
  */
 public final class QuantityChangeLambda extends Lambda implements Function1 {
@@ -27,10 +27,10 @@ public final class QuantityChangeLambda extends Lambda implements Function1 {
         double doubleValue = ((Number) obj).doubleValue();
         switch (this.variant) {
             case 0:
-                this.handler.setQuantity(doubleValue, this.item.id);
+                this.handler.updateQuantity(doubleValue, this.item.barcode);
                 break;
             default:
-                this.handler.setQuantity(doubleValue, this.item.id);
+                this.handler.updateQuantity(doubleValue, this.item.barcode);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes no argument and removes the captured line item from the cart by its id. Both variants make
+ * Takes no argument and removes the captured line item from the cart by its barcode. Both variants make
  * the identical call and return Unit.
  */
 public final class QuantityValueLambda extends Lambda implements Function0 {
@@ -26,10 +26,10 @@ public final class QuantityValueLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.handler.removeItem(this.item.id);
+                this.handler.removeItem(this.item.barcode);
                 break;
             default:
-                this.handler.removeItem(this.item.id);
+                this.handler.removeItem(this.item.barcode);
                 break;
         }
         return Unit.INSTANCE;

@@ -54,7 +54,7 @@ import app.ui2.ProductsScreenKt;
 
 import app.sync.DeviceRole;
 
-import app.sync2.FnbOrderItemFirer;
+import app.sync2.FnbOrderItemFirerKt;
 import app.sync2.FnbUiState;
 import app.sync2.FnbViewModel;
 import app.sync2.ProductViewModel;
@@ -74,7 +74,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import app.ui3.w4;
+import androidx.compose.material3.SnackbarHostState;
 
 
 /**
@@ -92,7 +92,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
     public final Object result;
 
     public SaveableActionRunner(kotlinx.coroutines.CoroutineScope scope, MutableState selectedOrder, Context context, AppSettings settings,
-                                String text, w4 snackbar) {
+                                String text, SnackbarHostState snackbar) {
         super(0);
         this.caseIndex = 8;
         this.viewModel = scope;
@@ -396,7 +396,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
      * with the current text in result, to the callback.
      */
     private final void run5() {
-        androidx.compose.runtime.snapshots.SnapshotStateList modifierKeys = ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.viewModel).H;
+        java.util.Collection modifierKeys = ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.viewModel).getValues();
         Intrinsics.checkNotNullParameter(modifierKeys, "<this>");
         ArrayList selectedIds = new ArrayList();
         Iterator it = modifierKeys.iterator();
@@ -433,7 +433,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
                 selectedModifiers.add(modifier);
             }
         }
-        androidx.compose.runtime.snapshots.SnapshotStateList chargeKeys = ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.state).H;
+        java.util.Collection chargeKeys = ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.state).getValues();
         List list2 = (List) this.callback;
         ArrayList selectedCharges = new ArrayList();
         Iterator it5 = chargeKeys.iterator();
@@ -493,14 +493,14 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         }
         FnbViewModel fnbViewModel = (FnbViewModel) this.viewModel;
         String str = (String) this.text;
-        PrintSyncJob printSyncJob = new PrintSyncJob((Context) this.context, (AppSettings) this.callback, linkedHashMap, null);
+        PrintSyncJob printSyncJob = new PrintSyncJob((Context) this.context, (AppSettings) this.callback, linkedHashMap);
         fnbViewModel.getClass();
         Intrinsics.checkNotNullParameter(str, "tableName");
-        Long orderId = ((FnbUiState) fnbViewModel.uiState.getValue()).orderId;
+        Long orderId = ((FnbUiState) fnbViewModel.getDateRange().getValue()).currentOrderId;
         // Items are fired only when an order id exists, but the cart is cleared and the screen is
         // changed regardless.
         if (orderId != null) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FnbOrderItemFirer(fnbViewModel, printSyncJob, str, orderId.longValue(), null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> FnbOrderItemFirerKt.fireOrderItems(fnbViewModel, printSyncJob::invoke, str, orderId.longValue(), (Continuation) cont));
         }
         fnbViewModel.clearCart();
         ((MutableState) this.result).setValue(OrderItemSingletons.fifth);
@@ -510,7 +510,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         FnbOrderWithItems fnbOrderWithItems = (FnbOrderWithItems) ((State) this.state).getValue();
         // Does nothing when no order is selected.
         if (fnbOrderWithItems != null) {
-            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrintReceiptJob((Context) this.context, (AppSettings) this.callback, (String) this.text, fnbOrderWithItems, (w4) this.result, null));
+            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new PrintReceiptJob((Context) this.context, (AppSettings) this.callback, (String) this.text, fnbOrderWithItems, (SnackbarHostState) this.result).invoke((Continuation) cont));
         }
     }
 

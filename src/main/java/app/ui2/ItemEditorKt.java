@@ -1,6 +1,10 @@
 package app.ui2;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.Unit;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -35,7 +39,6 @@ import app.compose.ButtonMemo;
 import app.model.CategoryDto;
 import app.model.UiProduct;
 import app.model.UiProductVariant;
-import app.session.ItemRowUpdate;
 import app.terminal.ui.TerminalSetupContent;
 
 public abstract class ItemEditorKt {
@@ -226,7 +229,7 @@ public abstract class ItemEditorKt {
             VariantDraft[] draftArray = draftList.toArray(new VariantDraft[0]);
             SnapshotStateList drafts = new SnapshotStateList();
             rememberedDrafts = drafts;
-            drafts.addAll(w5.m_2.G(Arrays.copyOf(draftArray, draftArray.length)));
+            drafts.addAll(ArraysKt.asList(Arrays.copyOf(draftArray, draftArray.length)));
             composerImpl.updateRememberedValue(rememberedDrafts);
         }
         final SnapshotStateList variantDrafts = (SnapshotStateList) rememberedDrafts;
@@ -238,7 +241,7 @@ public abstract class ItemEditorKt {
         }
         final MutableState variantsVisibleState = (MutableState) rememberedVariantsVisible;
         composerImpl.endReplaceGroup();
-        r0.t_2.d(variantList, new VariantListLoader(variantList, variantDrafts, variantsVisibleState, hasVariantState, null), composerImpl);
+        EffectsKt.LaunchedEffect(variantList, new VariantListLoader(variantList, variantDrafts, variantsVisibleState, hasVariantState, null), composerImpl, 0);
         composerImpl.startReplaceGroup(-601104242);
         // Unlike the other fields, the selection state is rebuilt whenever
         // composerImpl.changed(selection) is true. Rebuilding discards any selection held in the old
@@ -291,8 +294,8 @@ public abstract class ItemEditorKt {
         Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // A square screen counts as not portrait.
         final boolean isPortrait = configuration.screenHeightDp > configuration.screenWidthDp;
-        F3.w_2.c(onDismiss, new y1.o_2(false, 3),
-                ComposableLambdaKt.rememberComposableLambda(2039928509, true, new EditDialogContent(isPortrait, editing, advanced, limit, saving, variantDrafts, simpleMode, options,
+        AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(2039928509, true, new ProductEditScreen(isPortrait, editing, advanced, limit, saving, variantDrafts, simpleMode, options,
                                 nameState, nameErrorState, descriptionState, barcodeState, barcodeErrorState, unitState,
                                 unitErrorState, hasVariantState, priceState, priceErrorState, costState,
                                 categoryExpandedState, categoryState, categories, sellByWeightState, scaleBarcodeState,
@@ -303,7 +306,18 @@ public abstract class ItemEditorKt {
         // original changed and defaults bits.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new HexFormatter(uiProduct, categories, variantList, saving, options, selection, simpleMode, advanced, limit, onDismiss, onSave, changed, changed1, defaults));
+            final List restartVariants = variantList;
+            final boolean restartSaving = saving;
+            final List restartOptions = options;
+            final Set restartSelection = selection;
+            final boolean restartSimpleMode = simpleMode;
+            final boolean restartAdvanced = advanced;
+            final int restartLimit = limit;
+            endRestartGroup.updateScope((c, f) -> {
+                EditDialog(uiProduct, categories, restartVariants, restartSaving, restartOptions, restartSelection, restartSimpleMode, restartAdvanced, restartLimit, onDismiss, onSave, c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -460,12 +474,15 @@ public abstract class ItemEditorKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(8), Mangled.getSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, ComponentSpecs.tabSpec, composerImpl, 12582912, 121);
+            Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(8), Mangled.getSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, (Function2) ComponentSpecs.tabSpec, composerImpl, 12582912, 121);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            // Re-registers with the same changed value, so a restart repeats the skip test above.
-            endRestartGroup.updateScope((Function2) new app.ui3.p1_2(changed, 7));
+            // Re-registers with changed | 1, so a restart repeats the skip test above.
+            endRestartGroup.updateScope((c, f) -> {
+                SeparatorLine(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -482,21 +499,24 @@ public abstract class ItemEditorKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.j(onChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onChange) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.j(onRemove) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onRemove) ? 256 : 128;
         }
         // Skips recomposition when no argument has changed.
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(8), Mangled.copy_wmQWz5c(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1663107995, true, new TerminalSetupContent(variantDraft, onChange, onRemove), composerImpl, 54), composerImpl, 12582912, 121);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1663107995, true, new TerminalSetupContent(variantDraft, onChange, onRemove), composerImpl, 54), composerImpl, 12582912, 121);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new ItemRowUpdate(variantDraft, onChange, onRemove, changed, 12));
+            endRestartGroup.updateScope((c, f) -> {
+                ItemRow(variantDraft, onChange, onRemove, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -113,7 +113,7 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
      * Iterated to draw one row per variant; its position in the list is what the per-row callbacks
      * act on.
      */
-    public final ScreenHolder variants;
+    public final SnapshotStateList variants;
     public final boolean showBackorder;
     public final List modifierGroups;
     public final MutableState nameState;
@@ -141,18 +141,18 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
      * group's id.
      */
     public final MutableState selectedGroupIds;
-    public final Function3 onSave;
+    public final Function4 onSave;
     public final UiProduct product;
     public final Function0 onDismiss;
 
     public ProductEditScreen(boolean isWideLayout, boolean isEditing, boolean limitReached, int productLimit,
-            boolean isSingleVariant, ScreenHolder variants, boolean showBackorder, List modifierGroups,
+            boolean isSingleVariant, SnapshotStateList variants, boolean showBackorder, List modifierGroups,
             MutableState nameState, MutableState nameError, MutableState skuState, MutableState priceState,
             MutableState priceError, MutableState costState, MutableState costError, MutableState variantsEnabled,
             MutableState unitState, MutableState unitError, MutableState variantPriceState,
             MutableState dropdownExpanded, MutableState dropdownSelection, List dropdownOptions,
             MutableState sellByWeight, MutableState scaleEnabled, MutableState variantsError, MutableState stockState,
-            MutableState lowStockState, MutableState backorderState, MutableState selectedGroupIds, Function3 onSave,
+            MutableState lowStockState, MutableState backorderState, MutableState selectedGroupIds, Function4 onSave,
             UiProduct product, Function0 onDismiss, int mode) {
         // Arity 2 matches Function2: invoke receives the composer and the changed flags.
         super(2);

@@ -1,38 +1,19 @@
 package ui.toggle;
 
-import A.g_2;
 
-import D0.j_2;
-import D0.o_2;
 import androidx.compose.ui.Modifier;
 
-import G3.I0_2;
 
-import kotlin.jvm.internal.Lambda;
 
-import K0.E_2;
-import K0.M_2;
-import K0.u_2;
 
-import S.m0;
-import S.s0_2;
 
-import W.m_2;
 
-import X.A_2;
-import X.y_2;
-import X.z_2;
 
-import Z0.O_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import b1.i_2;
-import b1.k_2;
 
-import h1.h_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -44,26 +25,10 @@ import java.util.NoSuchElementException;
 import app.model.ItemStatus;
 import app.model.UiPackageOption;
 
-import app.ui3.G3_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.V4_2;
-import app.ui3.p5_2;
-import app.ui3.r0_2;
-import app.ui3.t0_2;
-import app.ui3.t2_2;
 
-import o1.C_2;
 
-import app.coroutine.p_2;
 
-import r0.n_2;
-import r0.s1_2;
-import androidx.compose.runtime.ComposerImpl;
-import r0.t1_2;
-import r0.x0_2;
 
-import w2.J_2;
 
 /**
  * One class for three Compose bodies, picked by caseIndex. 0 builds a selectable modifier, 1 gives
@@ -83,7 +48,7 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
     /**
      * caseIndex 1: firstArg holds the colors and secondArg holds the interaction source.
      */
-    public ProductCardLambda(W.l_2 interactionSource, p5_2 colors, boolean enabled, boolean checked) {
+    public ProductCardLambda(W.l_2 interactionSource, app.ui3.p5_2 colors, boolean enabled, boolean checked) {
         super(3);
         this.caseIndex = 1;
         this.firstArg = colors;
@@ -108,7 +73,7 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
     /**
      * caseIndex 0: firstArg holds the semantics and secondArg holds the click action.
      */
-    public ProductCardLambda(boolean enabled, boolean checked, h_2 semantics, kotlin.jvm.functions.Function0 onClick) {
+    public ProductCardLambda(boolean enabled, boolean checked, h1.h_2 semantics, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.caseIndex = 0;
         this.enabled = enabled;
@@ -119,14 +84,14 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object $this$Card, Object composer, Object changed) {
-        o_2 companion = o_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         boolean checked = this.checked;
         boolean enabled = this.enabled;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (this.caseIndex) {
             case 0: {
-                m_2 interactionSource = null;
+                MutableInteractionSource interactionSource = null;
                 r_2 modifier = (r_2) $this$Card;
                 androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                 ((Number) changed).intValue();
@@ -134,49 +99,49 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                 // Every b0 in this case is matched by an s(false) before the return. Adding a
                 // branch must keep that pairing.
                 composerImpl.startReplaceGroup(-2124609672);
-                m0 indication = (m0) composerImpl.m(androidx.compose.foundation.e_2.a);
-                // When the indication is an s0_2, no interaction source is kept and null goes to
+                S.m0 indication = (S.m0) composerImpl.consume(androidx.compose.foundation.e_2.a);
+                // When the indication is an S.s0_2, no interaction source is kept and null goes to
                 // the selectable. Otherwise Q() is reused, or A.e_2.h creates one when Q() returns
-                // n_2.A.
-                if (indication instanceof s0_2) {
+                // Composer.Companion.getEmpty().
+                if (indication instanceof S.s0_2) {
                     composerImpl.startReplaceGroup(-1412264498);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1412156525);
                     Object remembered = composerImpl.rememberedValue();
-                    interactionSource = (m_2) (remembered == n_2.A ? A.e_2.h(composerImpl) : remembered);
-                    composerImpl.s(false);
+                    interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? A.e_2.h(composerImpl) : remembered);
+                    composerImpl.endReplaceGroup();
                 }
-                h_2 semantics = (h_2) firstArg;
+                h1.h_2 semantics = (h1.h_2) firstArg;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondArg;
                 r_2 selectableModifier = androidx.compose.foundation.selection.b_2.a(companion, enabled, interactionSource, indication, checked, semantics, onClick);
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
                 return selectableModifier;
             }
             case 1: {
-                t2_2 switchScope = (t2_2) $this$Card;
+                app.ui3.t2_2 switchScope = (app.ui3.t2_2) $this$Card;
                 androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                 ((Number) changed).intValue();
                 s_2 composerImpl = (s_2) composerArg;
-                composerImpl.c0(-502832279);
-                p5_2 switchColors = (p5_2) firstArg;
+                composerImpl.startReplaceableGroup(-502832279);
+                app.ui3.p5_2 switchColors = (app.ui3.p5_2) firstArg;
                 W.l_2 interactionSource = (W.l_2) secondArg;
                 switchColors.getClass();
-                composerImpl.c0(1167161306);
-                s1_2 interactionState = g_2.j(interactionSource, composerImpl, 0);
+                composerImpl.startReplaceableGroup(1167161306);
+                State interactionState = A.g_2.j(interactionSource, composerImpl, 0);
                 // Disabled wins over checked, and checked wins over the interaction state. For
                 // example, enabled=false with checked=true still gives z.
                 long trackColor = !enabled ? switchColors.z : checked ? switchColors.A_3 : ((Boolean) interactionState.getValue()).booleanValue() ? switchColors.x : switchColors.y;
-                s1_2 animatedColor = z3.a_2.w(new u_2(trackColor), composerImpl);
-                composerImpl.s(false);
+                State animatedColor = z3.a_2.w(new K0.u_2(trackColor), composerImpl);
+                composerImpl.endReplaceGroup();
                 // Returns the animation's current value, not the target, so the color moves
                 // gradually toward trackColor.
-                long animatedValue = ((u_2) animatedColor.getValue()).a;
-                composerImpl.s(false);
-                return new u_2(animatedValue);
+                long animatedValue = ((K0.u_2) animatedColor.getValue()).a;
+                composerImpl.endReplaceGroup();
+                return new K0.u_2(animatedValue);
             }
             default: {
-                A_2 cardScope = (A_2) $this$Card;
+                ColumnScope cardScope = (ColumnScope) $this$Card;
                 androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -186,22 +151,21 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                 if ((changedFlags & 81) == 16 && (skipComposer = (s_2) composerArg).G()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                     Context context = (Context) firstArg;
                     ItemStatus item = (ItemStatus) secondArg;
-                    j_2 contentAlignment = D0.b_2.A;
-                    O_2 boxMeasurePolicy = X.r_2.e(contentAlignment, false);
+                    Alignment contentAlignment = Alignment.Companion.getTopStart();
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     s_2 composer2 = (s_2) composerArg;
                     int keyHash = composer2.P;
-                    x0_2 localMap = composer2.o();
-                    r_2 materializedContent = J_2.H(composerArg, fillMaxSize);
-                    b1.l_2.k.getClass();
-                    b1.j_2 nodeFactory = k_2.b;
+                    CompositionLocalMap localMap = composer2.o();
+                    r_2 materializedContent = ComposedModifierKt.materializeModifier(composerArg, fillMaxSize);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Computed once and checked before each of the three nested layouts. When
-                    // false, J_2.C() runs, and reaching throw null raises a NullPointerException.
-                    boolean validApplier = composer2.a instanceof r0.f_2;
+                    // false, ComposablesKt.invalidApplier() runs, and reaching throw null raises a NullPointerException.
+                    boolean validApplier = composer2.a instanceof Applier;
                     if (!validApplier) {
-                        J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.f0();
@@ -212,22 +176,22 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                     } else {
                         composer2.o0();
                     }
-                    i_2 setMeasurePolicy = k_2.f;
-                    y4.a_2.q(composerArg, boxMeasurePolicy, setMeasurePolicy);
-                    i_2 setLocalMap = k_2.e;
-                    y4.a_2.q(composerArg, localMap, setLocalMap);
-                    i_2 setKeyHash = k_2.g;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(composerArg, boxMeasurePolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(composerArg, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written only when O_3 is set or Q() differs from it, so an
                     // unchanged hash is not written again.
                     if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        A.e_2.z(keyHash, composer2, keyHash, setKeyHash);
+                        composer2.updateRememberedValue(Integer.valueOf(keyHash)); composer2.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    i_2 setModifier = k_2.d;
-                    y4.a_2.q(composerArg, materializedContent, setModifier);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(composerArg, materializedContent, setModifier);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
                     composer2.startReplaceGroup(683228245);
-                    j_2 overlayAlignment = D0.b_2.Q;
+                    Alignment overlayAlignment = D0.b_2.Q;
                     // The image and bottom gradient appear only when enabled. An unchecked item
                     // also gets a full-size layer of scheme color y at 0.35.
                     if (enabled) {
@@ -235,44 +199,44 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barcode, "barcode");
                         // Images live under files/product_images. The directory is created first
-                        // so the file path handed to I0_2.c has a parent.
+                        // so the file path handed to G3.I0_2.c has a parent.
                         File imageDir = new File(context.getFilesDir(), "product_images");
                         if (!imageDir.exists()) {
                             imageDir.mkdirs();
                         }
-                        I0_2.c(new File(imageDir, R5.l_2.b0(barcode, '/', '_').concat(".webp")), null, fillMaxSize, Z0.m_2.a, null, composerArg,
+                        G3.I0_2.c(new File(imageDir, R5.l_2.b0(barcode, '/', '_').concat(".webp")), null, fillMaxSize, Z0.m_2.a, null, composerArg,
                                 1573304, 4024);
                         composer2.startReplaceGroup(683237957);
                         if (!checked) {
-                            t1_2 localColorScheme = t0_2.a;
-                            X.r_2.a(androidx.compose.foundation.a_2.f(fillMaxSize, u_2.b(((r0_2) ((s_2) composerArg).m(localColorScheme)).y, 0.35F),
-                                    M_2.a), composerArg, 0);
+                            ProvidableCompositionLocal localColorScheme = app.ui3.t0_2.a;
+                            BoxKt.Box(Mangled.background_bw27NRU(fillMaxSize, Mangled.copy_wmQWz5c(((ColorScheme) ((s_2) composerArg).m(localColorScheme)).y, 0.35F),
+                                    RectangleShapeKt.getRectangleShape()), composerArg, 0);
                         }
                         composer2.s(false);
                         // Full-width strip of height 60, placed with overlayAlignment, the same
                         // alignment as the text column, so it sits behind the title and price.
-                        r_2 gradientModifier = boxScope.a(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.e(companion,
+                        r_2 gradientModifier = boxScope.align(Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(companion,
                                 1.0F), 60), overlayAlignment);
-                        u_2[] gradientColors = new u_2[2];
-                        long startColor = u_2.g;
-                        gradientColors[0] = new u_2(startColor);
-                        long endColor = androidx.compose.ui.graphics.a_2.d(3422552064L);
-                        gradientColors[1] = new u_2(endColor);
-                        List colorList = p_2.t(gradientColors);
+                        K0.u_2[] gradientColors = new K0.u_2[2];
+                        long startColor = Mangled.getTransparent_0d7_KjU();
+                        gradientColors[0] = new K0.u_2(startColor);
+                        long endColor = ColorKt.Color(3422552064L);
+                        gradientColors[1] = new K0.u_2(endColor);
+                        List colorList = app.coroutine.p_2.t(gradientColors);
                         long startOffset = B.h_2.c(0.0F, 0.0F);
                         // Both offsets have x 0, so the gradient runs vertically from startColor
-                        // to endColor. E_2 resolves the infinite end y.
+                        // to endColor. K0.E_2 resolves the infinite end y.
                         long endOffset = B.h_2.c(0.0F, Float.POSITIVE_INFINITY);
-                        X.r_2.a(androidx.compose.foundation.a_2.e(gradientModifier, new E_2(colorList, startOffset, endOffset, 0)), composerArg, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.e(gradientModifier, new K0.E_2(colorList, startOffset, endOffset, 0)), composerArg, 0);
                     }
                     composer2.s(false);
-                    r_2 padding = androidx.compose.foundation.layout.a_2.t(fillMaxSize, 10);
-                    O_2 innerMeasurePolicy = X.r_2.e(contentAlignment, false);
+                    r_2 padding = Mangled.padding_3ABfNKs(fillMaxSize, 10);
+                    MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int innerKeyHash = composer2.P;
-                    x0_2 innerLocalMap = composer2.o();
-                    r_2 materializedContent2 = J_2.H(composerArg, padding);
+                    CompositionLocalMap innerLocalMap = composer2.o();
+                    r_2 materializedContent2 = ComposedModifierKt.materializeModifier(composerArg, padding);
                     if (!validApplier) {
-                        J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.f0();
@@ -281,38 +245,38 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                     } else {
                         composer2.o0();
                     }
-                    y4.a_2.q(composerArg, innerMeasurePolicy, setMeasurePolicy);
-                    y4.a_2.q(composerArg, innerLocalMap, setLocalMap);
+                    Mangled.set_impl(composerArg, innerMeasurePolicy, setMeasurePolicy);
+                    Mangled.set_impl(composerArg, innerLocalMap, setLocalMap);
                     if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
-                        A.e_2.z(innerKeyHash, composer2, innerKeyHash, setKeyHash);
+                        composer2.updateRememberedValue(Integer.valueOf(innerKeyHash)); composer2.apply(Integer.valueOf(innerKeyHash), setKeyHash);
                     }
-                    y4.a_2.q(composerArg, materializedContent2, setModifier);
+                    Mangled.set_impl(composerArg, materializedContent2, setModifier);
                     composer2.startReplaceGroup(-659788994);
-                    // The pill is shown only when unchecked. Enabled uses u_2.b at 0.55; disabled
+                    // The pill is shown only when unchecked. Enabled uses Mangled.getBlack_0d7_KjU() at 0.55; disabled
                     // uses scheme color y, the same color as the dim layer.
                     if (!checked) {
-                        r_2 pillModifier = boxScope.a(companion, D0.b_2.C);
-                        e0.e_2 pillShape = e0.f_2.b(4);
+                        r_2 pillModifier = boxScope.align(companion, Alignment.Companion.getTopEnd());
+                        RoundedCornerShape pillShape = Mangled.RoundedCornerShape_0680j_4(4);
                         composer2.startReplaceGroup(-659783056);
                         long bg;
                         if (enabled) {
-                            bg = u_2.b(u_2.b, 0.55F);
+                            bg = Mangled.copy_wmQWz5c(Mangled.getBlack_0d7_KjU(), 0.55F);
                         } else {
-                            t1_2 localColorScheme = t0_2.a;
-                            bg = ((r0_2) ((s_2) composerArg).m(localColorScheme)).y;
+                            ProvidableCompositionLocal localColorScheme = app.ui3.t0_2.a;
+                            bg = ((ColorScheme) ((s_2) composerArg).m(localColorScheme)).y;
                         }
                         composer2.s(false);
-                        V4_2.a(pillModifier, pillShape, bg, 0L, 0.0F, 0.0F, null, z0.e_2.c(-1623288732, new G3_2(enabled, 8), composerArg), composerArg,
+                        Mangled.Surface_T9BRK9s(pillModifier, pillShape, bg, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1623288732, true, new app.ui3.G3_2(enabled, 8), composerArg, 54), composerArg,
                                 12582912, 120);
                     }
                     composer2.s(false);
-                    r_2 columnModifier = boxScope.a(companion, overlayAlignment);
-                    z_2 columnMeasurePolicy = y_2.a(X.m_2.c, D0.b_2.f0, composerArg, 0);
+                    r_2 columnModifier = boxScope.align(companion, overlayAlignment);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerArg, 0);
                     int columnKeyHash = composer2.P;
-                    x0_2 columnLocalMap = composer2.o();
-                    r_2 materializedContent3 = J_2.H(composerArg, columnModifier);
+                    CompositionLocalMap columnLocalMap = composer2.o();
+                    r_2 materializedContent3 = ComposedModifierKt.materializeModifier(composerArg, columnModifier);
                     if (!validApplier) {
-                        J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.f0();
@@ -321,38 +285,38 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                     } else {
                         composer2.o0();
                     }
-                    y4.a_2.q(composerArg, columnMeasurePolicy, setMeasurePolicy);
-                    y4.a_2.q(composerArg, columnLocalMap, setLocalMap);
+                    Mangled.set_impl(composerArg, columnMeasurePolicy, setMeasurePolicy);
+                    Mangled.set_impl(composerArg, columnLocalMap, setLocalMap);
                     if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                        A.e_2.z(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                        composer2.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer2.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                     }
-                    y4.a_2.q(composerArg, materializedContent3, setModifier);
+                    Mangled.set_impl(composerArg, materializedContent3, setModifier);
 
                     String title = item.title;
-                    t1_2 localTypography = P5_2.a;
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     s_2 themeComposer = (s_2) composerArg;
-                    j1.M_2 textStyle = ((O5_2) themeComposer.m(localTypography)).k;
-                    C_2 titleWeight = C_2.Z;
+                    TextStyle textStyle = ((Typography) themeComposer.m(localTypography)).k;
+                    o1.C_2 titleWeight = FontWeight.Companion.getBold();
                     long titleColor;
-                    // When enabled, the color is always u_2.d whatever checked is. Only disabled
+                    // When enabled, the color is always Mangled.getWhite_0d7_KjU() whatever checked is. Only disabled
                     // cards choose q or s by checked. Price colors follow the same rule, so change
                     // both together.
                     if (enabled) {
                         composer2.startReplaceGroup(-694475815);
                         composer2.s(false);
-                        titleColor = u_2.d;
+                        titleColor = Mangled.getWhite_0d7_KjU();
                     } else if (checked) {
                         composer2.startReplaceGroup(-694473123);
-                        titleColor = ((r0_2) themeComposer.m(t0_2.a)).q;
+                        titleColor = ((ColorScheme) themeComposer.m(app.ui3.t0_2.a)).q;
                         composer2.s(false);
                     } else {
                         composer2.startReplaceGroup(-694470780);
-                        titleColor = ((r0_2) themeComposer.m(t0_2.a)).s;
+                        titleColor = ((ColorScheme) themeComposer.m(app.ui3.t0_2.a)).s;
                         composer2.s(false);
                     }
                     app.compose.Mangled.Text__4IGK_g(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composerArg,
                             196608, 3120, 55258);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 2), composerArg);
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 2), composerArg, 0);
                     List packages = item.packages;
                     String str2;
                     // More than one package shows a count. Otherwise the price comes from at most
@@ -360,7 +324,7 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                     if (packages.size() > 1) {
                         str2 = R.l_2.m(packages.size(), " options");
                     } else {
-                        ArrayList prices = new ArrayList<>(w5.n_2.I(packages, 10));
+                        ArrayList prices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packages, 10));
                         Iterator iterator = packages.iterator();
                         while (iterator.hasNext()) {
                             prices.add(Double.valueOf(((UiPackageOption) iterator.next()).price));
@@ -388,27 +352,27 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                             str2 = String.format("from RM %.2f", Arrays.copyOf(formatArgs, 1));
                         }
                     }
-                    j1.M_2 textStyle2 = ((O5_2) themeComposer.m(P5_2.a)).j;
-                    C_2 priceWeight = C_2.Y;
+                    TextStyle textStyle2 = ((Typography) themeComposer.m(TypographyKt.getLocalTypography())).j;
+                    o1.C_2 priceWeight = FontWeight.Companion.getSemiBold();
                     long priceColor;
                     if (enabled) {
                         composer2.startReplaceGroup(-694457575);
                         composer2.s(false);
-                        priceColor = u_2.d;
+                        priceColor = Mangled.getWhite_0d7_KjU();
                     } else if (checked) {
                         composer2.startReplaceGroup(-694454883);
-                        priceColor = ((r0_2) themeComposer.m(t0_2.a)).q;
+                        priceColor = ((ColorScheme) themeComposer.m(app.ui3.t0_2.a)).q;
                         composer2.s(false);
                     } else {
                         composer2.startReplaceGroup(-694452540);
-                        priceColor = ((r0_2) themeComposer.m(t0_2.a)).s;
+                        priceColor = ((ColorScheme) themeComposer.m(app.ui3.t0_2.a)).s;
                         composer2.s(false);
                     }
                     app.compose.Mangled.Text__4IGK_g(str2, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerArg,
                             196608, 0, 65498);
                     // The three true arguments follow the outer box, inner box and column opened
                     // above. Adding or removing a layout needs this call changed to match.
-                    A.e_2.D(composer2, true, true, true);
+                    composer2.endNode(); composer2.endNode(); composer2.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }

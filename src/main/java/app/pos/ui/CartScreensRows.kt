@@ -66,11 +66,11 @@ fun TextInputDialog(title: String, onDismiss: () -> Unit, onConfirm: (String) ->
 
 /** One chip per option; the chip of the selected value is on. */
 @Composable
-fun OptionChipRow(
-    options: List<String>,
-    selected: String,
-    onSelect: (String) -> Unit,
-    labelOf: (String) -> String,
+fun <T> OptionChipRow(
+    options: List<T>,
+    selected: T,
+    onSelect: (T) -> Unit,
+    labelOf: (T) -> String,
     modifier: Modifier = Modifier
 ) {
     LazyRow(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -3,6 +3,7 @@
 
 package app.pos.ui
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.model.UiProduct
 
@@ -31,4 +32,15 @@ fun isReadOnly(product: UiProduct): Boolean = product.sellByWeight || product.us
 fun toggleSelection(state: MutableState<Set<String>>, key: String) {
     val selected = state.value
     state.value = if (key in selected) selected - key else selected + key
+}
+
+/**
+ * The remembered onValueChange of a text field whose slot the caller found empty: it writes the typed text into
+ * state, and is stored in that slot here. kind is the minified case number (5 to 10 in the table form); every
+ * kind writes the text unchanged.
+ */
+fun stateSetter(state: MutableState<String>, kind: Int, composer: Composer): (String) -> Unit {
+    val setter: (String) -> Unit = { text -> state.value = text }
+    composer.updateRememberedValue(setter)
+    return setter
 }

@@ -57,6 +57,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.StorefrontKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.layout.ContentScale;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -71,20 +76,16 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import actions.ActionWrapper;
 import app.payment.ContentWrapper;
 import components.EvalDialogButtons;
 import components.EvalListContent;
 import components.PosSingletons;
-import components.StockBadgeContent;
+import app.payment.LabelLambda;
 import app.events.ActionLambda;
 import app.events.ScreenContent;
 import dialogs.DismissButtonContent;
 import app.model.UiProduct;
-import restart.ScopeUpdater;
 import app.ui2.ActionRunner;
-import sheets.EvalSheetRestart;
-import theme.Dimens;
 import ui.theme.MaterialColors;
 
 /**
@@ -238,7 +239,10 @@ public abstract class PosComponents {
             boolean startChanged = (dirty & 112) == 32;
             Object startSlot = composerImpl.rememberedValue();
             if (startChanged || startSlot == emptySlot) {
-                startSlot = new ActionWrapper(onStart, 3);
+                startSlot = (Function0) () -> {
+                    onStart.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(startSlot);
             }
             Function0 startAction = (Function0) startSlot;
@@ -326,8 +330,8 @@ public abstract class PosComponents {
             }
             Mangled.set_impl(composerImpl, columnModifier, setModifier);
             Modifier iconSize = Mangled.size_3ABfNKs(modifierCompanion, 56);
-            float cornerRadius = Dimens.cornerRadius;
-            // The background is color v at 12% alpha, clipped with the shared Dimens.cornerRadius.
+            float cornerRadius = app.ui3.Dimens.spacing;
+            // The background is color v at 12% alpha, clipped with the shared Dimens.spacing.
             // The start button below uses the same pair, so the two tiles match.
             Modifier iconBackground = Mangled.background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(iconSize, Mangled.RoundedCornerShape_0680j_4(cornerRadius)), Mangled.copy_wmQWz5c(Mangled.getInverseOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0.12f), rectangleShape);
             Alignment center = Alignment.Companion.getCenter();
@@ -353,84 +357,14 @@ public abstract class PosComponents {
             Mangled.set_impl(composerImpl, iconBoxModifier, setModifier);
             // The icon vector is built on first use and kept in the static
             // StorefrontIconHolder.storefront. Every later call reuses that one object.
-            ImageVector imageVector = StorefrontIconHolder.storefront;
-            if (imageVector == null) {
-                Q0.e_2 imageVectorBuilder = new Q0.e_2("Outlined.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = Q0.H_2.a;
-                androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(Mangled.getBlack_0d7_KjU());
-                j.f_2 pathBuilder = new j.f_2(9);
-                pathBuilder.s(21.9f, 8.89f);
-                pathBuilder.r(-1.05f, -4.37f);
-                pathBuilder.k(-0.22f, -0.9f, -1.0f, -1.52f, -1.91f, -1.52f);
-                pathBuilder.n(5.05f);
-                pathBuilder.j(4.15f, 3.0f, 3.36f, 3.63f, 3.15f, 4.52f);
-                pathBuilder.q(2.1f, 8.89f);
-                pathBuilder.k(-0.24f, 1.02f, -0.02f, 2.06f, 0.62f, 2.88f);
-                pathBuilder.j(2.8f, 11.88f, 2.91f, 11.96f, 3.0f, 12.06f);
-                pathBuilder.x(19.0f);
-                pathBuilder.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.o(14.0f);
-                pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.y(-6.94f);
-                pathBuilder.k(0.09f, -0.09f, 0.2f, -0.18f, 0.28f, -0.28f);
-                pathBuilder.j(21.92f, 10.96f, 22.15f, 9.91f, 21.9f, 8.89f);
-                pathBuilder.h();
-                pathBuilder.s(18.91f, 4.99f);
-                pathBuilder.r(1.05f, 4.37f);
-                pathBuilder.k(0.1f, 0.42f, 0.01f, 0.84f, -0.25f, 1.17f);
-                pathBuilder.j(19.57f, 10.71f, 19.27f, 11.0f, 18.77f, 11.0f);
-                pathBuilder.k(-0.61f, 0.0f, -1.14f, -0.49f, -1.21f, -1.14f);
-                pathBuilder.q(16.98f, 5.0f);
-                pathBuilder.q(18.91f, 4.99f);
-                pathBuilder.h();
-                pathBuilder.s(13.0f, 5.0f);
-                pathBuilder.o(1.96f);
-                pathBuilder.r(0.54f, 4.52f);
-                pathBuilder.k(0.05f, 0.39f, -0.07f, 0.78f, -0.33f, 1.07f);
-                pathBuilder.j(14.95f, 10.85f, 14.63f, 11.0f, 14.22f, 11.0f);
-                pathBuilder.j(13.55f, 11.0f, 13.0f, 10.41f, 13.0f, 9.69f);
-                pathBuilder.x(5.0f);
-                pathBuilder.h();
-                pathBuilder.s(8.49f, 9.52f);
-                pathBuilder.q(9.04f, 5.0f);
-                pathBuilder.n(11.0f);
-                pathBuilder.y(4.69f);
-                pathBuilder.j(11.0f, 10.41f, 10.45f, 11.0f, 9.71f, 11.0f);
-                pathBuilder.k(-0.34f, 0.0f, -0.65f, -0.15f, -0.89f, -0.41f);
-                pathBuilder.j(8.57f, 10.3f, 8.45f, 9.91f, 8.49f, 9.52f);
-                pathBuilder.h();
-                pathBuilder.s(4.04f, 9.36f);
-                pathBuilder.q(5.05f, 5.0f);
-                pathBuilder.o(1.97f);
-                pathBuilder.q(6.44f, 9.86f);
-                pathBuilder.j(6.36f, 10.51f, 5.84f, 11.0f, 5.23f, 11.0f);
-                pathBuilder.k(-0.49f, 0.0f, -0.8f, -0.29f, -0.93f, -0.47f);
-                pathBuilder.j(4.03f, 10.21f, 3.94f, 9.78f, 4.04f, 9.36f);
-                pathBuilder.h();
-                pathBuilder.s(5.0f, 19.0f);
-                pathBuilder.y(-6.03f);
-                pathBuilder.j(5.08f, 12.98f, 5.15f, 13.0f, 5.23f, 13.0f);
-                pathBuilder.k(0.87f, 0.0f, 1.66f, -0.36f, 2.24f, -0.95f);
-                pathBuilder.k(0.6f, 0.6f, 1.4f, 0.95f, 2.31f, 0.95f);
-                pathBuilder.k(0.87f, 0.0f, 1.65f, -0.36f, 2.23f, -0.93f);
-                pathBuilder.k(0.59f, 0.57f, 1.39f, 0.93f, 2.29f, 0.93f);
-                pathBuilder.k(0.84f, 0.0f, 1.64f, -0.35f, 2.24f, -0.95f);
-                pathBuilder.k(0.58f, 0.59f, 1.37f, 0.95f, 2.24f, 0.95f);
-                pathBuilder.k(0.08f, 0.0f, 0.15f, -0.02f, 0.23f, -0.03f);
-                pathBuilder.x(19.0f);
-                pathBuilder.n(5.0f);
-                pathBuilder.h();
-                Q0.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.A, solidColor);
-                imageVector = imageVectorBuilder.b();
-                StorefrontIconHolder.storefront = imageVector;
-            }
+            ImageVector imageVector = StorefrontKt.getStorefront(Icons.Outlined.INSTANCE);
             long iconTint = Mangled.getInverseOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(localColors));
             Mangled.Icon_ww6aTOc(imageVector, null, Mangled.size_3ABfNKs(modifierCompanion, 26), iconTint, composerImpl, 432, 0);
             composerImpl.endNode();
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), composerImpl, 0);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle headlineStyle = ((Typography) composerImpl.consume(localTypography)).getDisplayMedium();
-            o1.C_2 headlineWeight = o1.C_2.e0;
+            FontWeight headlineWeight = FontWeight.Companion.getBlack();
             long textColor = Mangled.getWhite_0d7_KjU();
             Mangled.Text__4IGK_g("Order &", null, textColor, 0L, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 196998, 0, 65498);
             Mangled.Text__4IGK_g("Pay here", null, textColor, 0L, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).getDisplayMedium(), composerImpl, 196998, 0, 65498);
@@ -552,10 +486,10 @@ public abstract class PosComponents {
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Mangled.set_impl(composerImpl, columnModifier, setModifier);
-        ImageKt.Image(PainterResources_androidKt.painterResource(2131165291, composerImpl, 0), "DuitNow QR", Mangled.height_3ABfNKs(modifierCompanion, 36), null, Z0.m_2.b, 0.0f, null, composerImpl, 25016, 104);
+        ImageKt.Image(PainterResources_androidKt.painterResource(2131165291, composerImpl, 0), "DuitNow QR", Mangled.height_3ABfNKs(modifierCompanion, 36), null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 25016, 104);
         SpacerKt.Spacer(Mangled.height_3ABfNKs(modifierCompanion, 12), composerImpl, 0);
         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-        Modifier frame = Mangled.size_3ABfNKs(Mangled.padding_3ABfNKs(Mangled.BorderStroke_cXLIe8U(5, Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(localColors))), 4), qrSize);
+        Modifier frame = Mangled.size_3ABfNKs(Mangled.padding_3ABfNKs(Mangled.border_xT4_qwU(modifierCompanion, 5, Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), RectangleShapeKt.getRectangleShape()), 4), qrSize);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -581,11 +515,11 @@ public abstract class PosComponents {
         // arrives.
         if (bitmap != null) {
             composerImpl.startReplaceGroup(106344141);
-            ImageKt.Image(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "QR Code", SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, 0f, null, composerImpl, 440, 120);
+            Mangled.Image_5h_nEew(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "QR Code", SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, 0f, null, 0, composerImpl, 440, 248);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(106588204);
-            o0.o3_2.a(Mangled.size_3ABfNKs(modifierCompanion, 40), Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 3, 0L, 0, composerImpl, 390, 24);
+            Mangled.CircularProgressIndicator_LxG7B9w(Mangled.size_3ABfNKs(modifierCompanion, 40), Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 3, 0L, 0, composerImpl, 390, 24);
             composerImpl.endReplaceGroup();
         }
         composerImpl.endNode();
@@ -677,8 +611,8 @@ public abstract class PosComponents {
             Iterator iterator = keyRows.iterator();
             while (iterator.hasNext()) {
                 Iterable keys = (List) iterator.next();
-                X.i_2 rowSpacing = Mangled.spacedBy_0680j_4(spacing);
-                Modifier rowLayout = ColumnScope.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f);
+                Arrangement.HorizontalOrVertical rowSpacing = Mangled.spacedBy_0680j_4(spacing);
+                Modifier rowLayout = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f, true);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), composerImpl, 6);
                 int rowHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -708,7 +642,7 @@ public abstract class PosComponents {
                         String message = "invalid weight " + 1.0f + "; must be greater than zero";
                         throw new IllegalArgumentException(message.toString());
                     }
-                    Modifier weighted = androidx.compose.foundation.layout.e_2.c(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), 1.0f);
+                    Modifier weighted = SizeKt.fillMaxSize(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 1.0f);
                     composerImpl.startReplaceGroup(-1440527310);
                     Modifier clickModifier;
                     // The empty key gets no click modifier, but it still takes its weighted share
@@ -724,7 +658,15 @@ public abstract class PosComponents {
                         boolean invalid = composerImpl.changed(key) | (dirty & 112) == 32 | (dirty & 14) == 4;
                         Object nextSlot = composerImpl.rememberedValue();
                         if (invalid || nextSlot == Composer.Companion.getEmpty()) {
-                            nextSlot = new ActionLambda(key, onBackspace, onDigit, 12);
+                            nextSlot = (Function0) () -> {
+                                // The backspace key calls onBackspace; every other key hands its text to onDigit.
+                                if (Intrinsics.areEqual(key, "\u232b")) {
+                                    onBackspace.invoke();
+                                } else {
+                                    onDigit.invoke(key);
+                                }
+                                return Unit.INSTANCE;
+                            };
                             composerImpl.updateRememberedValue(nextSlot);
                         }
                         Function0 onKey = (Function0) nextSlot;
@@ -732,7 +674,7 @@ public abstract class PosComponents {
                         clickModifier = Mangled.clickable_XHw0xAI_default(modifierCompanion, enabled, null, null, onKey, 6, null);
                     }
                     composerImpl.endReplaceGroup();
-                    Modifier cellLayout = weighted.g(clickModifier);
+                    Modifier cellLayout = weighted.then(clickModifier);
                     Alignment center = Alignment.Companion.getCenter();
                     MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int cellHash = composerImpl.getCompoundKeyHash();
@@ -766,7 +708,7 @@ public abstract class PosComponents {
                         // The key face fills 68% of the cell. Backspace gets an outline in color A
                         // with text color q; digits get a filled color h background with text
                         // color i.
-                        Modifier faceSize = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.e_2.c(modifierCompanion, 0.68f));
+                        Modifier faceSize = AspectRatioKt.aspectRatio(SizeKt.fillMaxSize(modifierCompanion, 0.68f), 1.0f, false);
                         Modifier faceDecoration;
                         if (isBackspace) {
                             composerImpl.startReplaceGroup(872460334);
@@ -777,7 +719,7 @@ public abstract class PosComponents {
                             faceDecoration = Mangled.background_bw27NRU(modifierCompanion, Mangled.getSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
                             composerImpl.endReplaceGroup();
                         }
-                        Modifier faceLayout = faceSize.g(faceDecoration);
+                        Modifier faceLayout = faceSize.then(faceDecoration);
                         MeasurePolicy facePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int faceHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap faceLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -799,7 +741,7 @@ public abstract class PosComponents {
                         }
                         Mangled.set_impl(composerImpl, faceModifier, setModifier);
                         TextStyle keyStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-                        o1.C_2 keyWeight = isBackspace ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold();
+                        FontWeight keyWeight = isBackspace ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold();
                         long keyColor;
                         if (isBackspace) {
                             composerImpl.startReplaceGroup(744997178);
@@ -910,13 +852,13 @@ public abstract class PosComponents {
                 if (!imageDir.exists()) {
                     imageDir.mkdirs();
                 }
-                hasImage = new File(imageDir, R5.l_2.b0(barcode, '/', '_').concat(".webp")).exists();
+                hasImage = new File(imageDir, StringsKt.replace(barcode, '/', '_', false).concat(".webp")).exists();
             } else {
                 hasImage = false;
             }
             Modifier rowLayout = Mangled.padding_VpY3zN4(Mangled.clickable_XHw0xAI_default(SizeKt.fillMaxWidth(modifier2, 1.0f), false, null, null, onClick, 7, null), 16, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            X.d_2 horizontalStart = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -975,7 +917,7 @@ public abstract class PosComponents {
                 if (!imageDir.exists()) {
                     imageDir.mkdirs();
                 }
-                PosComposables.FileImage(new File(imageDir, R5.l_2.b0(barcode, '/', '_').concat(".webp")), null, SizeKt.fillMaxSize(Modifier.Companion, 1f), Z0.m_2.a, null, composerImpl, 1573304, 4024);
+                Mangled.AsyncImage_gl8XCv8(new File(imageDir, StringsKt.replace(barcode, '/', '_', false).concat(".webp")), null, SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, null, ContentScale.Companion.getCrop(), 0f, null, 0, false, null, composerImpl, 1573304, 0, 4024);
             }
             composerImpl.endNode();
             SpacerKt.Spacer(Mangled.width_3ABfNKs(modifierCompanion, 12), composerImpl, 0);
@@ -983,7 +925,7 @@ public abstract class PosComponents {
                 String message = "invalid weight " + 1.0f + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1006,7 +948,7 @@ public abstract class PosComponents {
             Mangled.set_impl(composerImpl, columnModifier, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
-            o1.C_2 nameWeight = FontWeight.Companion.getSemiBold();
+            FontWeight nameWeight = FontWeight.Companion.getSemiBold();
             long nameColor;
             if (available) {
                 composerImpl.startReplaceGroup(-242431991);
@@ -1017,7 +959,7 @@ public abstract class PosComponents {
                 nameColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(localColors));
                 composerImpl.endReplaceGroup();
             }
-            Mangled.Text__4IGK_g(product.name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 196608, 3120, 55258);
+            Mangled.Text__4IGK_g(product.displayName, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 196608, 3120, 55258);
             float gap = 4;
             SpacerKt.Spacer(Mangled.width_3ABfNKs(modifierCompanion, gap), composerImpl, 0);
             MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
@@ -1042,7 +984,7 @@ public abstract class PosComponents {
             Mangled.set_impl(composerImpl, infoRowModifier, setModifier);
             composerImpl.startReplaceGroup(1871415646);
             if (showBadge) {
-                Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(gap), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(102442171, true, new StockBadgeContent(status, labelColor, 0), composerImpl, 54), composerImpl, 12582912, 121);
+                Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(gap), badgeColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(102442171, true, new LabelLambda(status, labelColor, 0), composerImpl, 54), composerImpl, 12582912, 121);
             }
             composerImpl.endReplaceGroup();
             // The in-cart line appears only for a positive quantity, so the default of 0.0 hides
@@ -1050,9 +992,9 @@ public abstract class PosComponents {
             if (quantity > 0.0d) {
                 SpacerKt.Spacer(Mangled.width_3ABfNKs(modifierCompanion, 6), composerImpl, 0);
                 // formatQuantity gives "2" for 2.0 and "2.5" for 2.5.
-                String inCart = app.session.K_2.o("\u2713 In cart: ", formatQuantity(quantity));
+                String inCart = "\u2713 In cart: " + formatQuantity(quantity);
                 TextStyle cartStyle = ((Typography) composerImpl.consume(localTypography)).getLabelSmall();
-                Mangled.Text__4IGK_g(inCart, null, MaterialColors.Umber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cartStyle, composerImpl, 384, 0, 65530);
+                Mangled.Text__4IGK_g(inCart, null, MaterialColors.Goldenrod, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cartStyle, composerImpl, 384, 0, 65530);
             }
             composerImpl.endNode(); composerImpl.endNode(); composerImpl.endNode();
         }
@@ -1133,7 +1075,7 @@ public abstract class PosComponents {
         } else if (isLowStock(product)) {
             composerImpl.startReplaceGroup(-301305125);
             composerImpl.endReplaceGroup();
-            color = MaterialColors.IvoryWhite;
+            color = MaterialColors.LightYellow;
         } else {
             composerImpl.startReplaceGroup(-301302753);
             color = Mangled.getSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -1163,9 +1105,9 @@ public abstract class PosComponents {
             if (balance <= 0.0d) {
                 format = "OUT OF STOCK";
             } else if (isLowStock(product)) {
-                format = app.session.K_2.o("LOW: ", formatQuantity(balance));
+                format = "LOW: " + formatQuantity(balance);
             } else {
-                format = app.session.K_2.o("Bal: ", formatQuantity(balance));
+                format = "Bal: " + formatQuantity(balance);
             }
         }
         composerImpl.endReplaceGroup();
@@ -1188,7 +1130,7 @@ public abstract class PosComponents {
         } else if (isLowStock(product)) {
             composerImpl.startReplaceGroup(1939753129);
             composerImpl.endReplaceGroup();
-            color = MaterialColors.PaleLavender;
+            color = MaterialColors.Olive;
         } else {
             composerImpl.startReplaceGroup(1939755565);
             color = Mangled.getOnSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -1224,7 +1166,7 @@ public abstract class PosComponents {
                 } catch (Exception e) {
                     String objectName = obj.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(obj));
                     Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(objectName), (Throwable) e);
-                    obj = r.t_2.d("<", objectName, " threw ", e.getClass().getName(), ">");
+                    obj = "<" + objectName + " threw " + e.getClass().getName() + ">";
                 }
             }
             objArr[index] = obj;

@@ -1,4 +1,12 @@
 package app.pos.ui;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.EffectsKt;
 
@@ -62,12 +70,11 @@ import app.kiosk.Active;
 import app.kiosk.Failed;
 import app.kiosk.Inactive;
 import app.kiosk.PaymentButtonLambdas;
-import app.kiosk.PaymentPoller;
+import app.kiosk.PaymentPollerKt;
 import app.kiosk.PaymentState;
 import app.kiosk.PaymentStateScreen;
-import app.kiosk.PollerContent;
 import app.kiosk.SelectorContentLambda;
-import app.kiosk.StateUpdater;
+import app.kiosk.StateUpdaterKt;
 import app.model.AppSettings;
 import app.model.KitchenPrinter;
 import app.model.ReceiptSnapshot;
@@ -285,10 +292,10 @@ public abstract class PosComposablesKt {
         composerImpl.startReplaceGroup(-1148887280);
         Object rememberedSnackbar = composerImpl.rememberedValue();
         if (rememberedSnackbar == empty) {
-            rememberedSnackbar = new o0.w4();
+            rememberedSnackbar = new SnackbarHostState();
             composerImpl.updateRememberedValue(rememberedSnackbar);
         }
-        o0.w4 snackbarHostState = (o0.w4) rememberedSnackbar;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbar;
         composerImpl.endReplaceGroup();
         State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
         State tables = SnapshotStateKt.collectAsState(viewModel.tables, null, composerImpl, 0, 1);
@@ -405,7 +412,7 @@ public abstract class PosComposablesKt {
         } else {
             runningNumber = 0;
         }
-        String avatarLetter = takeaway ? app.session.K_2.l("Takeaway #", runningNumber) : label;
+        String avatarLetter = takeaway ? "Takeaway #" + runningNumber : label;
         FnbCheckoutResult result = (FnbCheckoutResult) checkoutResult.getValue();
         composerImpl.startReplaceGroup(-1148782444);
         // The success dialog stays composed for as long as checkoutResult holds a value. onClose
@@ -709,7 +716,7 @@ public abstract class PosComposablesKt {
             MutableState paymentState = (MutableState) rememberedState;
             composerImpl.endReplaceGroup();
             // The poller restarts whenever the retry counter changes
-            Integer retryKey = ((r0.a1_2) retryCount).e();
+            Integer retryKey = retryCount.getIntValue();
             composerImpl.startReplaceGroup(1307876359);
             // Uses the non-short-circuit | on purpose of evaluating all four checks. The poller is
             // rebuilt when amount, apiKey, isDuitNow or onPaymentConfirmed is reported as
@@ -718,7 +725,7 @@ public abstract class PosComposablesKt {
             boolean invalid = (dirty & 14) == 4 | (dirty & 112) == 32 | (dirty & 896) == 256 | (dirty & 7168) == 2048;
             Object rememberedPoller = composerImpl.rememberedValue();
             if (invalid || rememberedPoller == empty) {
-                PollerContent poller = new PollerContent(apiKey, amount, isDuitNow, paymentState, onPaymentConfirmed, null);
+                Function2 poller = (scope, cont) -> PaymentPollerKt.pollPayment(apiKey, amount, isDuitNow, paymentState, onPaymentConfirmed, (Continuation) cont);
                 composerImpl.updateRememberedValue(poller);
                 rememberedPoller = poller;
             }
@@ -763,7 +770,7 @@ public abstract class PosComposablesKt {
             // button.
             if (state instanceof Inactive) {
                 composerImpl.startReplaceGroup(362011651);
-                o0.o3_2.a(Mangled.size_3ABfNKs(modifier, 48), 0L, 0.0F, 0L, 0, composerImpl, 6, 30);
+                Mangled.CircularProgressIndicator_LxG7B9w(Mangled.size_3ABfNKs(modifier, 48), 0L, 0.0F, 0L, 0, composerImpl, 6, 30);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 20), composerImpl, 0);
                 TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
                 Mangled.Text__4IGK_g("Creating QR code\u2026", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, null, 0L, null, null, 0L,
@@ -773,7 +780,7 @@ public abstract class PosComposablesKt {
                 composerImpl.startReplaceGroup(362375126);
                 String amountText = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{amount}, 1));
                 TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getDisplaySmall();
-                o1.C_2 weight = o1.C_2.d0;
+                FontWeight weight = FontWeight.Companion.getExtraBold();
                 Mangled.Text__4IGK_g(amountText, null, Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, amountStyle, composerImpl, 196608, 0, 65498);
                 float gap = 24;
@@ -785,12 +792,12 @@ public abstract class PosComposablesKt {
                 // The bitmap producer is replaced whenever the payment state differs, so a new QR
                 // string never reuses the producer of the previous one.
                 if (stateChanged || rememberedProducer == empty) {
-                    rememberedProducer = new StateUpdater(state, null);
+                    rememberedProducer = (Function2) (scope, cont) -> StateUpdaterKt.updateState(state, (MutableState) scope, (Continuation) cont);
                     composerImpl.updateRememberedValue(rememberedProducer);
                 }
                 Function2 bitmapProducer = (Function2) rememberedProducer;
                 composerImpl.endReplaceGroup();
-                PosComponents.QrCodeImage((Bitmap) z3.a_2.u(qrCode, bitmapProducer, composerImpl).getValue(), null, 260,
+                PosComponents.DuitNowQrCode((Bitmap) SnapshotStateKt.produceState(null, qrCode, bitmapProducer, composerImpl, 0).getValue(), null, 260,
                         composerImpl, 392, 2);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, gap), composerImpl, 0);
                 TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
@@ -800,7 +807,7 @@ public abstract class PosComposablesKt {
                         null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 54, 0, 65016);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 20), composerImpl, 0);
                 Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(q5.b_2.a), Mangled.getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, 0.0F, 0.0F, null,
-                        PaymentButtonLambdas.statusContent, composerImpl, 12582912, 121);
+                        (Function2) PaymentButtonLambdas.waitingLambda, composerImpl, 12582912, 121);
                 composerImpl.endReplaceGroup();
             } else if (state instanceof Failed) {
                 composerImpl.startReplaceGroup(364285253);
@@ -817,14 +824,17 @@ public abstract class PosComposablesKt {
                 Object rememberedRetryAction = composerImpl.rememberedValue();
                 if (rememberedRetryAction == empty) {
                     // The retry action is bound to retryCount, the key that restarts the poller.
-                    rememberedRetryAction = new PaymentPoller(2, retryCount);
+                    rememberedRetryAction = (Function0) () -> {
+                        retryCount.setIntValue(retryCount.getIntValue() + 1);
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(rememberedRetryAction);
                 }
                 Function0 onRetry = (Function0) rememberedRetryAction;
                 composerImpl.endReplaceGroup();
-                X.p0_2 contentPadding = app.ui3.K_2.a;
-                ButtonKt.Button(onRetry, null, false, null, app.ui3.K_2.a(Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 14), null,
-                        null, null, null, PaymentButtonLambdas.retryContent, composerImpl, 805306374, 494);
+                PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonKt.Button(onRetry, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, 0L, 0L, composerImpl, 0, 14), null,
+                        null, null, null, (Function3) PaymentButtonLambdas.tryAgainLambda, composerImpl, 805306374, 494);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(365080310);
@@ -832,7 +842,7 @@ public abstract class PosComposablesKt {
             }
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composerImpl, 0);
             ButtonKt.TextButton(onBack, Mangled.padding_qDBjuR0_default(modifier, 0.0F, 0.0F, 0.0F, 20, 7, null), false, null, null,
-                    null, null, null, null, PaymentButtonLambdas.backContent, composerImpl, (dirty >> 12 & 14) | 0x30000030,
+                    null, null, null, null, (Function3) PaymentButtonLambdas.cancelPaymentLambda, composerImpl, (dirty >> 12 & 14) | 0x30000030,
                     508);
             composerImpl.endNode();
         }
@@ -858,7 +868,7 @@ public abstract class PosComposablesKt {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(287732136);
-        F3.w_2.c(onDismiss, new y1.o_2(false, 3),
+        AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false),
                 (Function2) ComposableLambdaKt.rememberComposableLambda(450788095, true, new OptionSelectorLambda(options, packageName, onSelect, onDismiss, 1), composerImpl, 54),
                 composerImpl, (changed >> 9 & 14) | 432, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -949,7 +959,7 @@ public abstract class PosComposablesKt {
         Mangled.set_impl(composerImpl, rowMaterialized, setModifier);
         String price = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{option.price}, 1));
         TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
-        o1.C_2 weight = FontWeight.Companion.getBold();
+        FontWeight weight = FontWeight.Companion.getBold();
         long priceColor;
         // Unavailable options show their price in the muted colour used for the feature line.
         if (available) {
@@ -1046,12 +1056,12 @@ public abstract class PosComposablesKt {
         try {
             String[] columnNames = cursor.getColumnNames();
             Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
-            str = w5.m_2.E(columnNames);
+            str = ArraysKt.joinToString(columnNames, ", ", "", "", -1, "...", null);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             str = "unknown";
         }
-        throw new IllegalArgumentException(r.t_2.c("column '", name, "' does not exist. Available columns: ", str));
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + str);
     }
 
     public static SharedPreferences getMessagingPreferences(Context context) {

@@ -1,4 +1,7 @@
 package app.pos.ui;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.jvm.functions.Function3;
 
@@ -56,8 +59,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.LineItemRestart;
-import app.compose.SpellCheckKt;
 import app.events.ScreenContent;
 import app.lan.ComposeContentLambda;
 import app.launcher.DefaultValueProvider;
@@ -66,20 +67,15 @@ import app.launcher.DialogLauncherCoroutine;
 import app.launcher.InfoContent;
 import app.launcher.RestockComposables;
 import app.lists.HistoryItemsContent;
-import app.outline.ButtonMemo;
-import app.pager.TabSelectLambda;
 import app.payment.ComposeRenderer;
 import app.payment.ProductItemContent;
-import app.reports.SectionContentLambda;
 import app.reports.SessionListBuilder;
-import app.session.RestockItemRestart;
 import app.support.JsonFinisher;
 import app.sync2.CartViewModel;
 import app.sync2.RestockLineItem;
 import app.sync2.RestockUiState;
 import app.sync2.UiRestockEntry;
 import app.sync2.UiRestockLineItem;
-import app.ui.lazy.SectionRestart;
 import app.ui3.RestockPagerContent;
 import app.update.ContentInvoker;
 
@@ -103,7 +99,7 @@ public abstract class RestockUi {
         ComposableLambda composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(870651069, true, new ComposeContentLambda(onDismiss, 24), composer22, 54);
         // i >> 3 moves onDismiss's slot (mask 112 in i) into the first slot (mask 14), matching
         // its position as the first argument here. For example, 32 in i becomes 4.
-        Mangled.AlertDialog_Oix01E0(onDismiss, composableLambdaImpl, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1025452863, true, new InfoContent(record, 0), composer22, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1499478846, true, new InfoContent(record, 1), composer22, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer22, ((i >> 3) & 14) | 1769520, 0, 16284);
+        Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) composableLambdaImpl, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1025452863, true, new InfoContent(record, 0), composer22, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1499478846, true, new InfoContent(record, 1), composer22, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer22, ((i >> 3) & 14) | 1769520, 0, 16284);
         ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) new DelegatingComposable(record, onDismiss, i, 0));
@@ -121,10 +117,10 @@ public abstract class RestockUi {
         if ((changed2 & 4) != 0) {
             showPlanLimitBanner = false;
         }
-        State cartItems1 = SnapshotStateKt.collectAsState(viewModel.cartItems, null, composer22, 0, 1);
-        State suggestions2 = SnapshotStateKt.collectAsState(viewModel.suggestions, null, composer22, 0, 1);
-        State restockHistory2 = SnapshotStateKt.collectAsState(viewModel.restockHistory, null, composer22, 0, 1);
-        final MutableIntState pagerState2 = (MutableIntState) B.h_2.A(new Object[0], null, null, DefaultValueProvider.INSTANCE, composer22, 3080, 6);
+        State cartItems1 = SnapshotStateKt.collectAsState(viewModel.cartStateFlow, null, composer22, 0, 1);
+        State suggestions2 = SnapshotStateKt.collectAsState(viewModel.customerSuggestions, null, composer22, 0, 1);
+        State restockHistory2 = SnapshotStateKt.collectAsState(viewModel.reorderAlerts, null, composer22, 0, 1);
+        final MutableIntState pagerState2 = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], (Saver<MutableIntState, Object>) null, (String) null, (Function0<MutableIntState>) DefaultValueProvider.INSTANCE, composer22, 3080, 6);
         Context context2 = (Context) composer22.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new DialogLauncherCoroutine(viewModel, context2, pagerState2, null), composer22, 0);
         Modifier.Companion modifier2 = Modifier.Companion;
@@ -162,14 +158,17 @@ public abstract class RestockUi {
         // Three history entries give the tab label "History (3)". An empty history gives plain
         // "History".
         List pages = CollectionsKt.listOf(new String[]{"Products", ((List) restockHistory2.getValue()).isEmpty() ? "History" : JsonFinisher.concatInt("History (", ((List) restockHistory2.getValue()).size(), ")")});
-        int pageCount2 = ((r0.a1_2) pagerState3).e();
+        int pageCount2 = pagerState3.getIntValue();
         composer22.startReplaceGroup(-340109741);
         boolean strokeWidth3 = composer22.changed(pagerState3);
         Object rememberedValue3 = composer22.rememberedValue();
         // The tab-select lambda is recreated only when h(pagerState3) is true or nothing is stored
         // yet. Otherwise the stored instance is reused.
         if (strokeWidth3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = new TabSelectLambda(3, pagerState3);
+            rememberedValue3 = (Function1) page -> {
+                pagerState3.setIntValue(((Number) page).intValue());
+                return Unit.INSTANCE;
+            };
             composer22.updateRememberedValue(rememberedValue3);
         }
         Function1 function1 = (Function1) rememberedValue3;
@@ -219,7 +218,7 @@ public abstract class RestockUi {
                 composer22.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer22.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Mangled.set_impl(composer22, modifier3, ComposeUiNode.Companion.getSetModifier());
-            String name = item.name;
+            String name = item.productName;
             ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer22.consume(local)).getBodySmall();
             if (!(1.0f > 0.0)) {
@@ -231,18 +230,23 @@ public abstract class RestockUi {
             Mangled.Text__4IGK_g(name, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer22, 0, 0, 65532);
             // The quantity goes through formatNumber, so 2.0 with unit "kg" reads "2 kg" and 1.5
             // reads "1.50 kg".
-            Mangled.Text__4IGK_g(formatNumber(item.quantity) + " " + item.unit, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer22.consume(local)).getBodySmall(), composer22, 196608, 0, 65502);
+            Mangled.Text__4IGK_g(formatNumber(item.qty) + " " + item.unit, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer22.consume(local)).getBodySmall(), composer22, 196608, 0, 65502);
             composer22.endNode();
         }
         ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new LineItemRestart(i, 13, item));
+            scope.updateScope((c, f) -> {
+                ItemRow(item, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     public static final void HistoryList(final List list, Composer composer2, final int i) {
         ComposerImpl composer22 = (ComposerImpl) composer2;
-        Object rememberedValue = SpellCheckKt.startGroupsAndRead(composer22, -378975837, -1696365022);
+        composer22.startRestartGroup(-378975837);
+        composer22.startReplaceGroup(-1696365022);
+        Object rememberedValue = composer22.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // selected starts as null, so no sheet is shown until something sets it.
         if (rememberedValue == empty) {
@@ -309,7 +313,9 @@ public abstract class RestockUi {
             SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier2, 12), composer22, 0);
             TextStyle textStyle = ((Typography) composer22.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             Mangled.Text__4IGK_g("No restock history", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(local)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer22, 6, 0, 65530);
-            ButtonMemo.endGroups(composer22, true, true, false);
+            composer22.endNode();
+            composer22.endNode();
+            composer22.endReplaceGroup();
         } else {
             composer22.startReplaceGroup(-1046830394);
             LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, false, null, null, null, false, new HistoryItemsContent(list, selected, 4), composer22, 6, 254);
@@ -323,14 +329,27 @@ public abstract class RestockUi {
             Object rememberedValue2 = composer22.rememberedValue();
             // onDismiss is created only when nothing is stored, so the same instance is reused
             // while the sheet stays open.
-            Function0 onDismiss = (Function0) (rememberedValue2 == empty ? ButtonMemo.rememberStateLambda(selected, 2, composer22) : rememberedValue2);
+            Function0 onDismiss = (Function0) (rememberedValue2 == empty ? rememberClearAction(selected, composer22) : rememberedValue2);
             composer22.endReplaceGroup();
             RecordSheet(record, onDismiss, composer22, 56);
         }
         ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new SectionContentLambda(list, i, 13));
+            scope.updateScope((c, f) -> {
+                HistoryList(list, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
+    }
+
+    /** The dismiss action of the record sheet: clears the selection, and is stored in the current (empty) slot. */
+    private static Function0 rememberClearAction(MutableState selected, Composer composer) {
+        Function0 clear = () -> {
+            selected.setValue(null);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(clear);
+        return clear;
     }
 
     public static final void ProductList(final List list, final Function1 onProductClick, Composer composer2, final int i) {
@@ -387,7 +406,7 @@ public abstract class RestockUi {
         // Bit 8 of changed2 does the same for isHistoryMode: changed2 = 8 forces false whatever
         // was passed.
         boolean historyMode = (changed2 & 8) != 0 ? false : isHistoryMode;
-        androidx.compose.foundation.layout.a_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-555825228, true, new ScreenContent(state, viewModel, products, historyMode), composer22, 54), composer22, 3078, 6);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-555825228, true, new ScreenContent(state, viewModel, products, historyMode), composer22, 54), composer22, 3078, 6);
         ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
             final boolean restartIsHistoryMode1 = historyMode;
@@ -456,7 +475,7 @@ public abstract class RestockUi {
             composer22.updateRememberedValue(Integer.valueOf(compositeKeyHash2)); composer22.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash);
         }
         Mangled.set_impl(composer22, modifier4, setModifier);
-        String title = record.title;
+        String title = record.restockNumber;
         ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer22.consume(local)).getBodyMedium();
         Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer22, 196608, 0, 65502);
@@ -466,8 +485,8 @@ public abstract class RestockUi {
         String date = new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault()).format(new Date(record.timestamp));
         Intrinsics.checkNotNullExpressionValue(date, "format(...)");
         builder.append(date);
-        String detail = record.detail;
-        // detail is appended after a " · " separator only when StringsKt.isBlank(detail) is false.
+        String detail = record.supplierName;
+        // The supplier name (detail) is appended after a " · " separator only when StringsKt.isBlank(detail) is false.
         // Otherwise the line holds the date alone.
         if (!StringsKt.isBlank(detail)) {
             builder.append("  \u00b7  ".concat(detail));
@@ -477,11 +496,11 @@ public abstract class RestockUi {
         TextStyle bodyStyle = ((Typography) composer22.consume(local)).getBodySmall();
         ProvidableCompositionLocal local2 = ColorSchemeKt.getLocalColorScheme();
         Mangled.Text__4IGK_g(string, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(local2)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer22, 0, 0, 65530);
-        // The note row is left out entirely when StringsKt.isBlank(record.note) holds.
-        if (!StringsKt.isBlank(record.note)) {
+        // The note row is left out entirely when StringsKt.isBlank(record.remark) holds.
+        if (!StringsKt.isBlank(record.remark)) {
             TextStyle noteStyle = ((Typography) composer22.consume(local)).getBodySmall();
             long noteColor = Mangled.copy_wmQWz5c(Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(local2)), 0.75f);
-            Mangled.Text__4IGK_g(record.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer22, 0, 0, 65530);
+            Mangled.Text__4IGK_g(record.remark, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer22, 0, 0, 65530);
         }
         composer22.endNode();
         List items = record.items;
@@ -545,8 +564,8 @@ public abstract class RestockUi {
         }
     }
 
-    public static T5.e0_2 newEmptyHolder() {
-        return new T5.e0_2(null);
+    public static kotlinx.coroutines.CompletableDeferred newEmptyHolder() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     }
 
     public static void appendItem(StringBuilder sb, Object item, Function1 transform) throws IOException {
@@ -570,23 +589,23 @@ public abstract class RestockUi {
 
     // Cancels the job, then waits for it to complete.
     public static final Object joinJob(final kotlinx.coroutines.Job coroutineJob, Continuation continuation) {
-        coroutineJob.f(null);
-        Object obj = coroutineJob.l(continuation);
-        A5.a_2 coroutineSingletons = A5.a_2.COROUTINE_SUSPENDED;
+        coroutineJob.cancel((java.util.concurrent.CancellationException) null);
+        Object obj = coroutineJob.join(continuation);
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // When l() returns COROUTINE_SUSPENDED, that value is passed through so the caller
         // suspends. Any other result is replaced by Unit.INSTANCE.
         return obj == coroutineSingletons ? obj : Unit.INSTANCE;
     }
 
     public static final void ensureJobActive(kotlin.coroutines.CoroutineContext coroutineContext) {
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineContext.b0(T5.w_2.B);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineContext.get(kotlinx.coroutines.Job.Key);
         // A context without a job never throws here.
         if (job == null) {
             return;
         }
-        // When c() is false, the throwable returned by job.T() is thrown.
-        if (!job.c()) {
-            throw job.T();
+        // When isActive() is false, the throwable returned by job.getCancellationException() is thrown.
+        if (!job.isActive()) {
+            throw job.getCancellationException();
         }
     }
 
@@ -604,7 +623,7 @@ public abstract class RestockUi {
     public static final kotlinx.coroutines.Job requireJob(kotlin.coroutines.CoroutineContext coroutineContext) {
         // Unlike the two checks around it, a missing job here is an error, and the message
         // includes the context's text.
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineContext.b0(T5.w_2.B);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineContext.get(kotlinx.coroutines.Job.Key);
         if (job != null) {
             return job;
         }
@@ -626,52 +645,47 @@ public abstract class RestockUi {
     }
 
     public static final boolean isJobActive(kotlin.coroutines.CoroutineContext coroutineContext) {
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineContext.b0(T5.w_2.B);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineContext.get(kotlinx.coroutines.Job.Key);
         // Without a job the context counts as active, which matches ensureJobActive returning
         // without a throw in that case.
         if (job == null) {
             return true;
         }
-        return job.c();
+        return job.isActive();
     }
 
     public static final Object unwrapClosed(Object obj) {
-        // Only T5.q_2 values are unwrapped, through field a. Everything else is returned
+        // Only CompletedExceptionally values are unwrapped, through field cause. Everything else is returned
         // unchanged.
-        if (obj instanceof T5.q_2) {
-            return G3.V4_2.x(((T5.q_2) obj).a);
+        if (obj instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) obj).cause);
         }
         return obj;
     }
 
     /**
-     * This relies on the declaration order of v5.f_2's constants: ordinal 0 builds v5.m_2, 1
-     * builds v5.l_2 and 2 builds v5.v_2. Any other ordinal throws H1.j_2, so reordering or adding
-     * constants changes the result.
+     * This relies on the declaration order of LazyThreadSafetyMode's constants: ordinal 0 builds a
+     * SynchronizedLazyImpl, 1 a SafePublicationLazyImpl and 2 an UnsafeLazyImpl. Any other ordinal throws
+     * NoWhenBranchMatchedException, so reordering or adding constants changes the result.
      */
-    public static v5.e_2 createChannel(v5.f_2 channelKind, Function0 function0) {
+    public static kotlin.Lazy createChannel(kotlin.LazyThreadSafetyMode channelKind, Function0 function0) {
         int i = channelKind.ordinal();
-        v5.e_2 k;
+        kotlin.Lazy k;
         if (i != 0) {
-            // The holders for ordinals 1 and 2 both get the same v5.s_2.a value in B.
-            v5.s_2 defaultBuffer = v5.s_2.a;
+            // The holders for ordinals 1 and 2 both start without a value.
             if (i != 1) {
                 if (i == 2) {
-                    v5.v_2 unsafeHolder = new v5.v_2();
+                    kotlin.Lazy unsafeHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, function0);
                     k = unsafeHolder;
-                    unsafeHolder.A = function0;
-                    unsafeHolder.B = defaultBuffer;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             } else {
-                v5.l_2 publicationHolder = new v5.l_2();
+                kotlin.Lazy publicationHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, function0);
                 k = publicationHolder;
-                publicationHolder.A = function0;
-                publicationHolder.B = defaultBuffer;
             }
         } else {
-            k = new v5.m_2(function0);
+            k = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, function0);
         }
         return k;
     }
@@ -679,7 +693,7 @@ public abstract class RestockUi {
     // Removes the smallest common indent of the non-blank lines and drops a blank first and last line.
     public static String dedent(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        List<String> mutableList = R5.l_2.S(str);
+        List<String> mutableList = StringsKt.lines(str);
         ArrayList arrayList = new ArrayList();
         Iterator it = mutableList.iterator();
         while (it.hasNext()) {
@@ -697,13 +711,13 @@ public abstract class RestockUi {
             if (it2.hasNext()) {
                 String str2 = (String) it2.next();
                 while (true) {
-                    // This counts the leading characters for which G3.j7.j holds. A line made only
+                    // This counts the leading whitespace characters. A line made only
                     // of such characters counts its full length.
                     if (i >= str2.length()) {
                         i = -1;
                         break;
                     }
-                    if (!G3.j7.j(str2.charAt(i))) {
+                    if (!kotlin.text.CharsKt.isWhitespace(str2.charAt(i))) {
                         break;
                     }
                     i++;
@@ -730,7 +744,7 @@ public abstract class RestockUi {
                 int intValue = num != null ? num.intValue() : 0;
                 int length = str.length();
                 mutableList.size();
-                int lastIndex = o5.p_2.n(mutableList);
+                int lastIndex = CollectionsKt.getLastIndex(mutableList);
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it3 = mutableList.iterator();
                 while (it3.hasNext()) {
@@ -742,7 +756,7 @@ public abstract class RestockUi {
                         // Only the first and last line can be dropped, and only when blank. Blank
                         // lines in between are kept and cut by intValue like the rest.
                         if ((i != 0 && i != lastIndex) || !StringsKt.isBlank(str3)) {
-                            str4 = R5.m_2.t0(intValue, str3);
+                            str4 = StringsKt.drop(str3, intValue);
                         }
                         if (str4 != null) {
                             arrayList3.add(str4);
@@ -754,7 +768,7 @@ public abstract class RestockUi {
                     }
                 }
                 StringBuilder sb = new StringBuilder(length);
-                w5.r_2.Z(arrayList3, sb, null, 124);
+                CollectionsKt.joinTo(arrayList3, sb, "\n", "", "", -1, "...", null);
                 String sb2 = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 return sb2;
@@ -766,10 +780,10 @@ public abstract class RestockUi {
     public static String trimMarginText(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         if (!StringsKt.isBlank("|")) {
-            List<String> mutableList = R5.l_2.S(str);
+            List<String> mutableList = StringsKt.lines(str);
             int length = str.length();
             mutableList.size();
-            int lastIndex = o5.p_2.n(mutableList);
+            int lastIndex = CollectionsKt.getLastIndex(mutableList);
             ArrayList arrayList = new ArrayList();
             int i = 0;
             for (Object obj : mutableList) {
@@ -785,7 +799,7 @@ public abstract class RestockUi {
                                 i4 = -1;
                                 break;
                             }
-                            if (!G3.j7.j(str2.charAt(i4))) {
+                            if (!kotlin.text.CharsKt.isWhitespace(str2.charAt(i4))) {
                                 break;
                             }
                             i4++;
@@ -793,8 +807,8 @@ public abstract class RestockUi {
                         // A line is cut after its first non-leading character only if that
                         // character is '|'. Lines without it, and lines made only of leading
                         // characters, pass through unchanged. For example, when the first three
-                        // characters satisfy G3.j7.j, "   |abc" becomes "abc".
-                        if (i4 != -1 && R5.l_2.h0(str2, i4, "|", false)) {
+                        // characters are whitespace, "   |abc" becomes "abc".
+                        if (i4 != -1 && StringsKt.startsWith(str2, "|", i4, false)) {
                             str2 = str2.substring(i4 + 1);
                             Intrinsics.checkNotNullExpressionValue(str2, "substring(...)");
                         }
@@ -810,7 +824,7 @@ public abstract class RestockUi {
                 }
             }
             StringBuilder sb = new StringBuilder(length);
-            w5.r_2.Z(arrayList, sb, null, 124);
+            CollectionsKt.joinTo(arrayList, sb, "\n", "", "", -1, "...", null);
             String sb2 = sb.toString();
             Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
             return sb2;
@@ -840,10 +854,10 @@ public abstract class RestockUi {
     }
 
     public static void writeFileText(File file, String str) {
-        Charset charset = R5.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(charset, "charset");
-        // The text is encoded with R5.a_2.a, and readFileText decodes with the same charset, so
+        // The text is encoded with UTF-8, and readFileText decodes with the same charset, so
         // the two pair up.
         byte[] bytes = str.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
@@ -852,14 +866,14 @@ public abstract class RestockUi {
 
     public static String readFileText(File file) {
         try {
-            Charset charset = R5.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             // A missing file makes FileInputStream throw FileNotFoundException, which reaches the
             // caller unchecked through sneakyThrow.
             InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
             String text;
             try {
-                text = G3.h0_2.p(inputStreamReader);
+                text = kotlin.io.TextStreamsKt.readText(inputStreamReader);
             } catch (Throwable error) {
                 try {
                     throw error;

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -261,9 +260,9 @@ public abstract class SetupScreens
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1080793208, true, new UpdateButtonContent(onReplaceMain, showReplaceConfirm, 0), composerImpl, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(816145718, true, new EditorContentLambda(showReplaceConfirm, 2), composerImpl, 54), null,
-                        ActionButtonComposables.replaceMainIconComposable, ComposableLambdaKt.rememberComposableLambda(419174483, true, new PaymentScreenContent(displayName, 1), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1080793208, true, new UpdateButtonContent(onReplaceMain, showReplaceConfirm, 0), composerImpl, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(816145718, true, new EditorContentLambda(showReplaceConfirm, 2), composerImpl, 54), null,
+                        (Function2) ActionButtonComposables.replaceMainIconComposable, (Function2) ComposableLambdaKt.rememberComposableLambda(419174483, true, new PaymentScreenContent(displayName, 1), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             }
         }
@@ -402,7 +401,7 @@ public abstract class SetupScreens
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(2064441269, true, new modifiers.DialogSaveButton(onAddGroup, onUpdateGroup, groupName, groupMaxSelect, editingGroup, groupRequired, showGroupDialog, 0),
-                    composerImpl), null, ComposableLambdaKt.rememberComposableLambda(1829167731, true, new EditorContentLambda(showGroupDialog, 12), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(1593894193, true, new EditorContentLambda(editingGroup, 13), composerImpl, 54),
+                    composerImpl), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1829167731, true, new EditorContentLambda(showGroupDialog, 12), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1593894193, true, new EditorContentLambda(editingGroup, 13), composerImpl, 54),
                     ComposableLambdaKt.rememberComposableLambda(1476257424, true, new forms.GroupFormFields(groupName, groupRequired, groupMaxSelect, 1), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1772598, 0, 16276);
         }
@@ -416,7 +415,7 @@ public abstract class SetupScreens
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(-803200916, true, new modifiers.DialogSaveButton(onAddModifier, onUpdateModifier, modifierName, modifierPrice, editingModifier, modifierGroupId, showModifierDialog, 1), composerImpl, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(732195754, true, new EditorContentLambda(showModifierDialog, 14), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-2027374872, true, new EditorContentLambda(editingModifier, 15), composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(732195754, true, new EditorContentLambda(showModifierDialog, 14), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2027374872, true, new EditorContentLambda(editingModifier, 15), composerImpl, 54),
                     ComposableLambdaKt.rememberComposableLambda(887807111, true, new modifiers.ModifierFormFields(modifierName, modifierPrice, 0), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     1772598, 0, 16276);
         }
@@ -433,8 +432,8 @@ public abstract class SetupScreens
                 return Unit.INSTANCE;
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
-            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-510601891, true, new TerminalSetupContent(onDeleteGroup, groupToDelete, deletingGroup, 11), composerImpl, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-662279013, true, new EditorContentLambda(deletingGroup, 10), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-813956135, true, new Q.j_2(22, groupToDelete), composerImpl, 54), modifiers.ModifierDialogTexts.deleteGroupText,
+            Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-510601891, true, new TerminalSetupContent(onDeleteGroup, groupToDelete, deletingGroup, 11), composerImpl, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-662279013, true, new EditorContentLambda(deletingGroup, 10), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-813956135, true, new Q.j_2(22, groupToDelete), composerImpl, 54), modifiers.ModifierDialogTexts.deleteGroupText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
@@ -453,8 +452,8 @@ public abstract class SetupScreens
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composerImpl.endReplaceGroup();
-            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-395052759, true, new TerminalSetupContent(onDeleteModifier, modifierToDelete, deletingModifier, 12), composerImpl, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(1692523179, true, new EditorContentLambda(deletingModifier, 11), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-514868179, true, new Q.j_2(23, modifierToDelete), composerImpl, 54), modifiers.ModifierDialogTexts.deleteModifierText,
+            Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-395052759, true, new TerminalSetupContent(onDeleteModifier, modifierToDelete, deletingModifier, 12), composerImpl, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1692523179, true, new EditorContentLambda(deletingModifier, 11), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-514868179, true, new Q.j_2(23, modifierToDelete), composerImpl, 54), modifiers.ModifierDialogTexts.deleteModifierText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
@@ -491,8 +490,8 @@ public abstract class SetupScreens
                     composerImpl), composerImpl, 390, 2);
         }
         composerImpl.endReplaceGroup();
-        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1166820314, true, new app.lan.ComposeContentLambda(onBack, 4), composerImpl, 54), null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1044951831, true, new CounterScreenLambda(editingGroup, (Object) groupName, (Object) groupRequired, (Object) groupMaxSelect, (Object) showGroupDialog, 4), composerImpl, 54), 0,
+        Mangled.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1166820314, true, new app.lan.ComposeContentLambda(onBack, 4), composerImpl, 54), null, null,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-1044951831, true, new CounterScreenLambda(editingGroup, (Object) groupName, (Object) groupRequired, (Object) groupMaxSelect, (Object) showGroupDialog, 4), composerImpl, 54), 0,
                 Mangled.getBackground_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-685931599, true, new app.pos.order.ModifierGroupsContent(modifierGroups, expandedGroups, linkedProducts, linkingGroup, editingGroup, groupName, groupRequired, groupMaxSelect, showGroupDialog, deletingGroup,
                 onToggleModifierActive, editingModifier, modifierGroupId, modifierName, modifierPrice, showModifierDialog, deletingModifier), composerImpl, 54), composerImpl, 805330992, 429);
@@ -722,7 +721,7 @@ public abstract class SetupScreens
         }
         // changed >> 3 & 0xe moves onClick's slot (0x70) into the first slot of the card call.
         CardKt.Card(onClick, sizedModifier, true, shape, Mangled.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), elevation, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-45045274, true, new ProductCardLambda(hasImage, context, pkg, anyInStock), composerImpl, 54), composerImpl, changed >> 3 & 0xe | 0x6000180, 192);
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-45045274, true, new ProductCardLambda(hasImage, context, pkg, anyInStock), composerImpl, 54), composerImpl, changed >> 3 & 0xe | 0x6000180, 192);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier tileArg = tileModifier;
@@ -827,7 +826,7 @@ public abstract class SetupScreens
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1481087129, true, new screens.OptionSaveButton(onSaveOption, optionLabel, optionValue, selectedProducts, editingOption, optionEnabled, showOptionDialog), composerImpl, 54), null,
                     R.l_2.r(showOptionDialog, 23, 1310781861, composerImpl), null, R.l_2.r(editingOption, 24, -192316445, composerImpl),
-                    ComposableLambdaKt.rememberComposableLambda(-943865598, true, new RefundScreenLambda(optionLabel, optionValue, optionEnabled, showProductPicker, selectedProducts, productsByBarcode, 6), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-943865598, true, new RefundScreenLambda(optionLabel, optionValue, optionEnabled, showProductPicker, selectedProducts, productsByBarcode, 6), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1772598, 0, 16276);
         }
         if ((Boolean) nextGroupValue(composerImpl, -1768474828, showProductPicker)) {
@@ -861,13 +860,13 @@ public abstract class SetupScreens
                 return Unit.INSTANCE;
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
-            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1086757644, true, new TerminalSetupContent(onDeleteOption, optionToDelete, deletingOption, 26), composerImpl, 54), null,
+            Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1086757644, true, new TerminalSetupContent(onDeleteOption, optionToDelete, deletingOption, 26), composerImpl, 54), null,
                     R.l_2.r(deletingOption, 25, -102034930, composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-1290827504, true, new Q.j_2(29, optionToDelete), composerImpl, 54), bundles.OptionDialogTexts.deleteOptionText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
         Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(979088408, true, new app.lan.ComposeContentLambda(onBack, 14), composerImpl, 54), null, null,
-                ComposableLambdaKt.rememberComposableLambda(1496330651, true, new RefundScreenLambda(editingOption, optionLabel, optionValue, optionEnabled, selectedProducts, showOptionDialog, 5), composerImpl, 54), 0, 0L, 0L, null,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(1496330651, true, new RefundScreenLambda(editingOption, optionLabel, optionValue, optionEnabled, selectedProducts, showOptionDialog, 5), composerImpl, 54), 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-2123384221, true, new screens.PackageOptionsContent(options, packageName, editingOption, optionLabel, optionValue, optionEnabled, selectedProducts, showOptionDialog, deletingOption, 3), composerImpl, 54), composerImpl,
                 805330992, 493);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1188,7 +1187,7 @@ public abstract class SetupScreens
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             CardKt.Card(cardModifier, shape, Mangled.cardColors_ro_MJ88(Mangled.getSurfaceContainerLow_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0L, 0L, 0L, composerImpl, 0, 14), null,
                     Mangled.BorderStroke_cXLIe8U(1, Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composerImpl.consume(localColors))),
-                    ComposableLambdaKt.rememberComposableLambda(-138038988, true, new CardLambda(description, reason, onClick, enabled, icon, title, buttonLabel), composerImpl, 54), composerImpl, 196614, 8);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-138038988, true, new CardLambda(description, reason, onClick, enabled, icon, title, buttonLabel), composerImpl, 54), composerImpl, 196614, 8);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1254,7 +1253,7 @@ public abstract class SetupScreens
                     false, 0, 0, null, bodyStyle, composerImpl, dirty & 0xe, 0, 65018);
             SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 20), composerImpl, 6);
             // dirty >> 3 & 0xe hands onRetry's slot to the button's first slot.
-            ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, ActionButtonComposables.retryIconComposable, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
+            ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, (Function3) ActionButtonComposables.retryIconComposable, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1506,7 +1505,7 @@ public abstract class SetupScreens
             SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 20), composerImpl, 6);
             // onRetry's slot (0x70) moves to the button's first slot; 0x30000000 marks the label
             // argument.
-            ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, ActionButtonComposables.retryDoneIconComposable, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
+            ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, (Function3) ActionButtonComposables.retryDoneIconComposable, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
