@@ -84,7 +84,7 @@ import app.payment.BalanceSection;
 import app.payment.ComposableLambdas;
 import app.payment.CompositionDefaults;
 import app.payment.DiscountSummary;
-import app.payment.FeatureLabelMapper;
+import app.payment.SelectorLambda;
 import app.payment.OptionSelectorLambda;
 import app.payment.ProductItemContent;
 import app.pos.model.FnbOrderWithItems;
@@ -916,15 +916,15 @@ public abstract class PosComposablesKt {
         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium();
         Mangled.Text__4IGK_g(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 196608, 0, 65502);
-        FeatureLabelMapper featureLabel = FeatureLabelMapper.INSTANCE;
-        // Features are joined with ", " after each one is mapped through FeatureLabelMapper. An
+        SelectorLambda featureLabel = SelectorLambda.selectorTwenty;
+        // Features are joined with ", " after each one is mapped through SelectorLambda case 20 ("2× name"). An
         // empty feature list gives an empty line.
-        String features = w5.r_2.a0(option.features, ", ", null, null, featureLabel, 30);
+        String features = CollectionsKt.joinToString(option.items, ", ", "", "", -1, "...", featureLabel);
         TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
         Mangled.Text__4IGK_g(features, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, bodyMedium, composerImpl, 0, 0, 65530);
         composerImpl.startReplaceGroup(1470076912);
-        boolean available = option.available;
+        boolean available = option.isAvailable;
         if (!available) {
             String reason = option.unavailableReason;
             // An unavailable option without a reason shows "Unavailable".
@@ -975,7 +975,7 @@ public abstract class PosComposablesKt {
         ComposableLambdaImpl selectContent = CompositionDefaults.selectContent;
         // Shifting right by 3 moves onSelect from field 1 (112) to field 0. The button is enabled
         // only when option.available is true.
-        ButtonKt.Button(onSelect, null, option.available, null, null, null, null, null, null, selectContent, composerImpl,
+        ButtonKt.Button(onSelect, null, option.isAvailable, null, null, null, null, null, null, selectContent, composerImpl,
                 (changed >> 3 & 14) | 0x30000000, 506);
         composerImpl.endNode();
         // The first call closes the price row and the second closes the outer column. The order
@@ -1082,7 +1082,7 @@ public abstract class PosComposablesKt {
             JSONArray array = new JSONArray();
             for (KitchenPrinter printer : (List<KitchenPrinter>) list) {
                 JSONObject object = new JSONObject();
-                object.put("id", printer.id);
+                object.put("id", printer.printerId);
                 object.put("name", printer.name);
                 object.put("type", printer.type);
                 object.put("address", printer.address);

@@ -630,19 +630,8 @@ public abstract class RestockUi {
         throw new IllegalStateException(("Current context doesn't contain Job in it: " + coroutineContext).toString());
     }
 
-    public static final Y5.s_2 requireSegment(Object obj) {
-        // Y5.a_2.b is the only value rejected. Anything else is cast, so an object of another type
-        // fails with ClassCastException.
-        if (obj != Y5.a_2.b) {
-            return (Y5.s_2) obj;
-        }
-        throw new IllegalStateException("Does not contain segment".toString());
-    }
-
-    public static final boolean isClosedToken(Object obj) {
-        // This is an identity comparison with the same sentinel that requireSegment rejects.
-        return obj == Y5.a_2.b;
-    }
+    // kotlinx.coroutines' SegmentOrClosed.segment / isClosed were merged into this class here; their CLOSED marker is
+    // private to kotlinx.coroutines and no app code calls them, so that library copy is left out.
 
     public static final boolean isJobActive(kotlin.coroutines.CoroutineContext coroutineContext) {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineContext.get(kotlinx.coroutines.Job.Key);

@@ -1551,51 +1551,8 @@ public abstract class SetupScreens
         return ViewTreeLifecycleOwner.get(view);
     }
 
-    /**
-     * The setup runs only while "proxy_notification_initialized" reads false. This method reads
-     * that flag but never writes it.
-     */
-    public static void initNotificationDelegation(Context context) {
-        if (G3.D0_2.j(context).getBoolean("proxy_notification_initialized", false)) {
-            return;
-        }
-        boolean delegationEnabled;
-        try {
-            Context applicationContext = context.getApplicationContext();
-            PackageManager packageManager = applicationContext.getPackageManager();
-            if (packageManager != null) {
-                // 128 is PackageManager.GET_META_DATA. Without it, metaData would come back null
-                // and the flag below could not be read.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(),
-                        128);
-                if (applicationInfo != null) {
-                    BaseBundle metaData = applicationInfo.metaData;
-                    // Delegation defaults to true whenever the key is absent or the app info
-                    // cannot be read. Only an explicit false in meta-data turns it off.
-                    if (metaData != null && metaData.containsKey("firebase_messaging_notification_delegation_enabled")) {
-                        delegationEnabled = applicationInfo.metaData.getBoolean("firebase_messaging_notification_delegation_enabled");
-                    } else {
-                        delegationEnabled = true;
-                    }
-                } else {
-                    delegationEnabled = true;
-                }
-            } else {
-                delegationEnabled = true;
-            }
-        } catch (PackageManager.NameNotFoundException e) {
-            delegationEnabled = true;
-        }
-        // API 29 is Android 10. From 29 up, the w2.q_2 task runs synchronously on the calling
-        // thread through run(). Below 29 only G3.f7.K(null) is called, and delegationEnabled is
-        // not used.
-        if (Build.VERSION.SDK_INT >= 29) {
-            M3.k_2 completion = new M3.k_2();
-            new w2.q_2(context, delegationEnabled, completion).run();
-        } else {
-            G3.f7.K(null);
-        }
-    }
+    // Firebase Messaging's ProxyNotificationInitializer.initialize was merged into this class here; no app code calls
+    // it and Firebase is not in the build, so that library copy is left out.
 
     // Copies every key of overrides onto base; unparsable base starts empty, unparsable overrides are ignored.
     public static final String mergeJson(String base, String overrides) {
