@@ -7,6 +7,7 @@ import app.db.jobs.PosDaoHub
 import app.db.jobs.SaveCounterSession
 import app.lan.LanClient
 import app.model.AppSettings
+import app.model.copy
 import app.sync.DeviceSession
 import app.sync2.PosUiState
 import com.syterix.selritix.MainActivity
@@ -20,7 +21,7 @@ import kotlinx.coroutines.withContext
  */
 class OpenCounterAction(
     private val activity: MainActivity,
-    private val storeId: Long,
+    private val openedAt: Long,
     private val openingCash: Double,
     private val repository: PosDaoHub,
     private val sessionState: State<PosUiState>,
@@ -39,7 +40,7 @@ class OpenCounterAction(
         // A satellite takes its session id from the Main, so the local copy carries the same id as
         // the Main's record.
         if (DeviceSession.isSatellite()) {
-            sessionId = LanClient.openSession(storeId, openingCash, cashierName, deviceId, terminalName)
+            sessionId = LanClient.openSession(openedAt, openingCash, cashierName, deviceId, terminalName)
                 .getOrElse {
                     Toast.makeText(
                         activity,
@@ -51,20 +52,18 @@ class OpenCounterAction(
                     return
                 }
 
-            // The local copy is written only after the Main accepted the open; businessId reuses
-            // storeId.
+            // The local copy is written only after the Main accepted the open.
             withContext(Dispatchers.IO) {
                 app.db.jobs.SaveCounterSession(
+                    repository,
                     CounterSession(
                         sessionId = sessionId,
-                        storeId = storeId,
+                        openedAt = openedAt,
                         openingCash = openingCash,
-                        openedByUserName = sessionState.value.cashierName,
-                        openedByDeviceId = deviceId,
-                        openedByTerminalName = terminalName,
+                        cashierName = sessionState.value.cashierName,
+                        terminalId = deviceId,
+                        terminalName = terminalName,
                         status = "OPEN",
-                        isActive = 1,
-                        businessId = storeId,
                     )
                 )
             }
@@ -72,17 +71,17 @@ class OpenCounterAction(
             // Devices that are not satellites create the session locally and use the id the
             // repository job returns.
             sessionId = withContext(Dispatchers.IO) {
-                app.db.jobs.OpenCounterSession(storeId, openingCash, cashierName, deviceId, terminalName)
+                app.db.jobs.OpenCounterSession(repository, openedAt, openingCash, cashierName, deviceId, terminalName)
             }
         }
 
-        // Turn the counter on in Settings and keep its store, opening cash and active session there.
+        // Turn the counter on in Settings and keep its opening time, opening cash and active session there.
         activity.settingsViewModel.saveSettings(
             settingsState.value.copy(
-                openCounterEnabled = true,
-                openCounterStoreId = storeId,
-                openingCashAmount = openingCash,
-                openCounterSessionId = sessionId,
+                counterIsOpen = true,
+                counterOpenedAt = openedAt,
+                counterOpeningCash = openingCash,
+                currentSessionId = sessionId,
             )
         )
     }

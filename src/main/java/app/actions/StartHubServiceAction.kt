@@ -6,22 +6,26 @@ import app.sync.DeviceSession
 import app.sync.MainConflict
 import app.sync.NoConflict
 import app.sync.StandaloneConflict
-import app.update.ConnectSelritixUiState
+import app.update.ConnectOrReplace
+import app.update.Failed
+import app.update.Idle
+import app.update.ServiceConfigStore
+import app.update.WaitingForPromotion
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.lan.HubService
 
 /**
  * Sets this device up as Main: checks the role with the server, starts [HubService] when it is
- * allowed, and maps the result to the [ConnectSelritixUiState] the dialogs branch on.
+ * allowed, and maps the result to the [ServiceConfigStore] state the dialogs branch on.
  */
 class StartHubServiceAction(
     private val activity: MainActivity,
     private val hubStarted: MutableState<Boolean>,
-    private val connectResult: MutableState<ConnectSelritixUiState>,
+    private val connectResult: MutableState<ServiceConfigStore>,
 ) {
     suspend operator fun invoke() {
         val result = DeviceSession.runOnIo(
-            activity.licenseViewModel.repository,
+            activity.licenseViewModel.getDeviceId(),
             DeviceSession.getBusinessId() ?: "",
             DeviceRole.MAIN,
             DeviceSession.getTerminalName(),
@@ -36,14 +40,14 @@ class StartHubServiceAction(
                 DeviceSession.confirmDeviceRole()
                 HubService.start(activity.applicationContext)
                 hubStarted.value = true
-                ConnectSelritixUiState.Idle
+                Idle.INSTANCE
             }
-            is MainConflict -> ConnectSelritixUiState.ConnectOrReplace(
+            is MainConflict -> ConnectOrReplace(
                 result.mainDeviceId,
                 result.mainTerminalName,
             )
-            is StandaloneConflict -> ConnectSelritixUiState.WaitingForPromotion(result.terminalName)
-            else -> ConnectSelritixUiState.Failed()
+            is StandaloneConflict -> WaitingForPromotion(result.terminalName)
+            else -> Failed()
         }
     }
 }
