@@ -14,6 +14,7 @@ import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,18 +28,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import billing.SegmentParts;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import blocks.ComposableBlocks;
-
-import callbacks.StateCallbacks;
-
-import common.ListUtils;
-import common.Preconditions;
-
-import core.UnitValue;
-
-
-
-import holders.StateActions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,41 +35,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import labels.TextLabel;
+import app.update.PaymentScreenContent;
 
-
-
-import java.lang.Object;
-
-import material.Palette;
-import material.PaletteLocals;
-import material.ProgressIndicators;
-import material.SegmentDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
-import material.Segments;
-import material.Texts;
 
-import printer.PrinterRegistry;
-
-import resources.StringResources;
-
-import runtime.Slots;
-
-import settings.Dimens;
 import settings.ThemeLabelFormatter;
-import settings.ThemeOptions;
 
-import shared.SettingsComposables;
+import app.pos.ui.CartScreensKt;
 
 import stock.DirectionSegmentParts;
 import stock.FilterSegmentParts;
 import stock.ModeSegmentParts;
-import stock.SelectValueAction;
-
-import text.Strings;
 
 import toggles.ToggleLabels;
-import toggles.ToggleReader;
 
 
 /**
@@ -132,7 +103,6 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 // These are the option keys compared against the String in the cell; the selector
                 // gets the current value and the remembered setter.
                 List options = CollectionsKt.listOf(new String[]{"SYSTEM", "LIGHT", "DARK"});
-                ArrayList themeOptions = ThemeOptions.all;
                 MutableState cell = this.state;
                 String value = (String) cell.getValue();
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -140,9 +110,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 // passes, so the selector sees the same callback object each time.
                 impl.startReplaceGroup(-1081893290);
                 Object remembered = impl.rememberedValue();
-                Function1 onSelect = (Function1) (remembered == Composer.Companion.getEmpty() ? StateCallbacks.rememberSetter(cell, 16, impl) : remembered);
+                Function1 onSelect = (Function1) (remembered == Composer.Companion.getEmpty() ? remember(impl, (Function1) v -> { cell.setValue(v); return Unit.INSTANCE; }) : remembered);
                 impl.endReplaceGroup();
-                SettingsComposables.optionSelector(options, value, onSelect, ThemeLabelFormatter.INSTANCE, Mangled.padding_VpY3zN4_default(Modifier.Companion, 16, 0.0f, 2, null), impl, 28038, 0);
+                CartScreensKt.OptionChipRow(options, value, onSelect, ThemeLabelFormatter.INSTANCE, Mangled.padding_VpY3zN4_default(Modifier.Companion, 16, 0.0f, 2, null), impl, 28038, 0);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -198,7 +168,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-409921811);
-                    ProgressIndicators.circular(Mangled.size_3ABfNKs(Modifier.Companion, 18), ((Palette) impl.consume(PaletteLocals.current)).contentColor, 2, 0L, 0, impl, 390, 24);
+                    Mangled.CircularProgressIndicator_LxG7B9w(Mangled.size_3ABfNKs(Modifier.Companion, 18), Mangled.getOnPrimary_0d7_KjU((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, impl, 390, 24);
                     impl.endReplaceGroup();
                     return;
                 }
@@ -229,12 +199,11 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                float spacing = Dimens.spacing;
                 // True swaps the string-resource label for a 16-unit spinner with default styling.
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-422007779);
-                    ProgressIndicators.circular(Mangled.size_3ABfNKs(Modifier.Companion, 16), 0L, 0.0f, 0L, 0, impl, 6, 30);
+                    Mangled.CircularProgressIndicator_LxG7B9w(Mangled.size_3ABfNKs(Modifier.Companion, 16), 0L, 0.0f, 0L, 0, impl, 6, 30);
                     impl.endReplaceGroup();
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -255,7 +224,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 }
                 // This shows the entry count; for example, a map with 3 entries renders "Manage
                 // Items (3)".
-                Mangled.Text__4IGK_g(Strings.concat("Manage Items (", ((Map) this.state.getValue()).size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Mangled.Text__4IGK_g("Manage Items (" + ((Map) this.state.getValue()).size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 10: {
@@ -281,7 +250,6 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Set printers = PrinterRegistry.knownPrinters;
                 Mangled.Text__4IGK_g(((Boolean) this.state.getValue()).booleanValue() ? "Checking\u2026" : "Check Built-in Printer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
@@ -315,28 +283,27 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 // Both segments read the same Boolean with opposite sense, so exactly one of them
                 // is selected at a time.
                 boolean firstSelected = !((Boolean) cell.getValue()).booleanValue();
-                SegmentDefaults defaults = SegmentDefaults.INSTANCE;
-                Shape firstShape = SegmentDefaults.itemShape(0, 2, composer);
+                Shape firstShape = SegmentedButtonDefaults.INSTANCE.itemShape(0, 2, null, composer, 0, 4);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(-1636049755);
                 Object firstRemembered = impl.rememberedValue();
                 // A new action is obtained only while the slot is empty; later passes reuse the
                 // stored one, which keeps the callback identity stable across renders.
-                Function0 firstAction = (Function0) (firstRemembered == empty ? StateActions.rememberAction(cell, 8, impl) : firstRemembered);
+                Function0 firstAction = (Function0) (firstRemembered == empty ? remember(impl, (Function0) () -> { cell.setValue(false); return Unit.INSTANCE; }) : firstRemembered);
                 impl.endReplaceGroup();
                 ComposableLambda firstIcon = SegmentParts.firstIcon;
                 ComposableLambda firstLabel = SegmentParts.firstLabel;
                 // Only the scope bits are forwarded from the caller; the remaining flag bits sent
                 // to the segment are fixed values.
                 int flags = changed & 14;
-                Segments.segment(scope, firstSelected, firstAction, firstShape, null, false, null, null, null, firstIcon, firstLabel, impl, flags | 805306752, 6, 248);
+                SegmentedButtonKt.SegmentedButton(scope, firstSelected, firstAction, firstShape, null, false, null, null, null, (Function2) firstIcon, (Function2) firstLabel, impl, flags | 805306752, 6, 248);
                 boolean secondSelected = ((Boolean) cell.getValue()).booleanValue();
-                Shape secondShape = SegmentDefaults.itemShape(1, 2, impl);
+                Shape secondShape = SegmentedButtonDefaults.INSTANCE.itemShape(1, 2, null, impl, 0, 4);
                 impl.startReplaceGroup(-1636036892);
                 Object secondRemembered = impl.rememberedValue();
-                Function0 secondAction = (Function0) (secondRemembered == empty ? StateActions.rememberAction(cell, 9, impl) : secondRemembered);
+                Function0 secondAction = (Function0) (secondRemembered == empty ? remember(impl, (Function0) () -> { cell.setValue(true); return Unit.INSTANCE; }) : secondRemembered);
                 impl.endReplaceGroup();
-                Segments.segment(scope, secondSelected, secondAction, secondShape, null, false, null, null, null, SegmentParts.secondIcon, SegmentParts.secondLabel, impl, flags | 805306752, 6, 248);
+                SegmentedButtonKt.SegmentedButton(scope, secondSelected, secondAction, secondShape, null, false, null, null, null, (Function2) SegmentParts.secondIcon, (Function2) SegmentParts.secondLabel, impl, flags | 805306752, 6, 248);
                 return;
             }
             case 6: {
@@ -352,27 +319,26 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
                 boolean firstSelected = !((Boolean) cell.getValue()).booleanValue();
-                SegmentDefaults defaults = SegmentDefaults.INSTANCE;
-                Shape firstShape = SegmentDefaults.itemShape(0, 2, composer);
+                Shape firstShape = SegmentedButtonDefaults.INSTANCE.itemShape(0, 2, null, composer, 0, 4);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(192426175);
                 Object firstRemembered = impl.rememberedValue();
                 if (firstRemembered == empty) {
-                    firstRemembered = StateCallbacks.rememberAction(cell, 22, impl);
+                    firstRemembered = remember(impl, (Function0) () -> { cell.setValue(false); return Unit.INSTANCE; });
                 }
                 Function0 firstAction = (Function0) firstRemembered;
                 impl.endReplaceGroup();
                 ComposableLambda firstIcon = ModeSegmentParts.firstIcon;
                 ComposableLambda firstLabel = ModeSegmentParts.firstLabel;
                 int flags = changed & 14 | 805306752;
-                Segments.segment(scope, firstSelected, firstAction, firstShape, null, false, null, null, null, firstIcon, firstLabel, impl, flags, 6, 248);
+                SegmentedButtonKt.SegmentedButton(scope, firstSelected, firstAction, firstShape, null, false, null, null, null, (Function2) firstIcon, (Function2) firstLabel, impl, flags, 6, 248);
                 boolean secondSelected = ((Boolean) cell.getValue()).booleanValue();
-                Shape secondShape = SegmentDefaults.itemShape(1, 2, impl);
+                Shape secondShape = SegmentedButtonDefaults.INSTANCE.itemShape(1, 2, null, impl, 0, 4);
                 impl.startReplaceGroup(192437246);
                 Object secondRemembered = impl.rememberedValue();
-                Function0 secondAction = (Function0) (secondRemembered == empty ? StateCallbacks.rememberAction(cell, 23, impl) : secondRemembered);
+                Function0 secondAction = (Function0) (secondRemembered == empty ? remember(impl, (Function0) () -> { cell.setValue(true); return Unit.INSTANCE; }) : secondRemembered);
                 impl.endReplaceGroup();
-                Segments.segment(scope, secondSelected, secondAction, secondShape, null, false, null, null, null, ModeSegmentParts.secondIcon, ModeSegmentParts.secondLabel, impl, flags, 6, 248);
+                SegmentedButtonKt.SegmentedButton(scope, secondSelected, secondAction, secondShape, null, false, null, null, null, (Function2) ModeSegmentParts.secondIcon, (Function2) ModeSegmentParts.secondLabel, impl, flags, 6, 248);
                 return;
             }
             case 7: {
@@ -403,8 +369,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     String option = (String) next;
                     // A cell value equal to neither option leaves both segments unselected.
                     boolean selected = Intrinsics.areEqual((String) cell.getValue(), option);
-                    SegmentDefaults defaults = SegmentDefaults.INSTANCE;
-                    Shape shape = SegmentDefaults.itemShape(index, 2, composer);
+                        Shape shape = SegmentedButtonDefaults.INSTANCE.itemShape(index, 2, null, composer, 0, 4);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-1154409936);
                     // Unlike the other rows, this action is also rebuilt when the option string
@@ -413,14 +378,14 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     boolean optionChanged = impl.changed(option);
                     Object remembered = impl.rememberedValue();
                     if (optionChanged || remembered == empty) {
-                        remembered = new SelectValueAction(option, cell, 1);
+                        remembered = (Function0) () -> { cell.setValue(option); return Unit.INSTANCE; };
                         impl.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     impl.endReplaceGroup();
                     // The label block is remembered with its option captured, so each segment
                     // shows its own text.
-                    Segments.segment(scope, selected, action, shape, null, false, null, null, null, DirectionSegmentParts.icon, ComposableLambdaKt.rememberComposableLambda(371030983, true, new TextLabel(option, 11), impl, 54), impl, changed & 14 | 805306368, 6, 248);
+                    SegmentedButtonKt.SegmentedButton(scope, selected, action, shape, null, false, null, null, null, (Function2) DirectionSegmentParts.icon, (Function2) ComposableLambdaKt.rememberComposableLambda(371030983, true, new PaymentScreenContent(option, 11), impl, 54), impl, changed & 14 | 805306368, 6, 248);
                     index = nextIndex;
                 }
                 return;
@@ -438,24 +403,23 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
                 boolean firstSelected = !PosScreensKt.boolValue(cell);
-                SegmentDefaults defaults = SegmentDefaults.INSTANCE;
-                Shape firstShape = SegmentDefaults.itemShape(0, 2, composer);
+                Shape firstShape = SegmentedButtonDefaults.INSTANCE.itemShape(0, 2, null, composer, 0, 4);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(-609468837);
                 Object firstRemembered = impl.rememberedValue();
-                Function0 firstAction = (Function0) (firstRemembered == empty ? StateActions.rememberFlagAction(cell, 13, impl) : firstRemembered);
+                Function0 firstAction = (Function0) (firstRemembered == empty ? remember(impl, (Function0) () -> { PosScreensKt.setFlag(cell, false); return Unit.INSTANCE; }) : firstRemembered);
                 impl.endReplaceGroup();
                 ComposableLambda firstIcon = FilterSegmentParts.firstIcon;
                 ComposableLambda firstLabel = FilterSegmentParts.firstLabel;
                 int flags = changed & 14 | 805306752;
-                Segments.segment(scope, firstSelected, firstAction, firstShape, null, false, null, null, null, firstIcon, firstLabel, impl, flags, 6, 248);
+                SegmentedButtonKt.SegmentedButton(scope, firstSelected, firstAction, firstShape, null, false, null, null, null, (Function2) firstIcon, (Function2) firstLabel, impl, flags, 6, 248);
                 boolean secondSelected = ((Boolean) cell.getValue()).booleanValue();
-                Shape secondShape = SegmentDefaults.itemShape(1, 2, impl);
+                Shape secondShape = SegmentedButtonDefaults.INSTANCE.itemShape(1, 2, null, impl, 0, 4);
                 impl.startReplaceGroup(-609456742);
                 Object secondRemembered = impl.rememberedValue();
-                Function0 secondAction = (Function0) (secondRemembered == empty ? StateActions.rememberFlagAction(cell, 14, impl) : secondRemembered);
+                Function0 secondAction = (Function0) (secondRemembered == empty ? remember(impl, (Function0) () -> { PosScreensKt.setFlag(cell, true); return Unit.INSTANCE; }) : secondRemembered);
                 impl.endReplaceGroup();
-                Segments.segment(scope, secondSelected, secondAction, secondShape, null, false, null, null, null, FilterSegmentParts.secondIcon, FilterSegmentParts.secondLabel, impl, flags, 6, 248);
+                SegmentedButtonKt.SegmentedButton(scope, secondSelected, secondAction, secondShape, null, false, null, null, null, (Function2) FilterSegmentParts.secondIcon, (Function2) FilterSegmentParts.secondLabel, impl, flags, 6, 248);
                 return;
             }
             default: {
@@ -472,27 +436,32 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 }
                 // The first segment's selection comes from ToggleReader, while the second comes
                 // from the inverted Boolean. The two are computed independently.
-                boolean firstSelected = ToggleReader.firstSelected(cell);
+                boolean firstSelected = PosScreensKt.boolValue(cell);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(-296169463);
                 Object firstRemembered = impl.rememberedValue();
-                Function0 firstAction = (Function0) (firstRemembered == empty ? StateCallbacks.rememberToggle(cell, 11, impl) : firstRemembered);
+                Function0 firstAction = (Function0) (firstRemembered == empty ? remember(impl, (Function0) () -> { cell.setValue(true); return Unit.INSTANCE; }) : firstRemembered);
                 impl.endReplaceGroup();
-                SegmentDefaults defaults = SegmentDefaults.INSTANCE;
-                Shape firstShape = SegmentDefaults.itemShape(0, 2, impl);
+                Shape firstShape = SegmentedButtonDefaults.INSTANCE.itemShape(0, 2, null, impl, 0, 4);
                 ComposableLambda firstLabel = ToggleLabels.firstLabel;
                 // This row has no icon, so null goes in the icon slot, and both the flag value and
                 // the default mask differ from the rows above.
                 int flags = changed & 14 | 384;
-                Segments.segment(scope, firstSelected, firstAction, firstShape, null, false, null, null, null, null, firstLabel, impl, flags, 6, 504);
+                SegmentedButtonKt.SegmentedButton(scope, firstSelected, firstAction, firstShape, null, false, null, null, null, null, (Function2) firstLabel, impl, flags, 6, 504);
                 boolean secondSelected = !((Boolean) cell.getValue()).booleanValue();
                 impl.startReplaceGroup(-296160022);
                 Object secondRemembered = impl.rememberedValue();
-                Function0 secondAction = (Function0) (secondRemembered == empty ? StateCallbacks.rememberToggle(cell, 12, impl) : secondRemembered);
+                Function0 secondAction = (Function0) (secondRemembered == empty ? remember(impl, (Function0) () -> { cell.setValue(false); return Unit.INSTANCE; }) : secondRemembered);
                 impl.endReplaceGroup();
-                Segments.segment(scope, secondSelected, secondAction, SegmentDefaults.itemShape(1, 2, impl), null, false, null, null, null, null, ToggleLabels.secondLabel, impl, flags, 6, 504);
+                SegmentedButtonKt.SegmentedButton(scope, secondSelected, secondAction, SegmentedButtonDefaults.INSTANCE.itemShape(1, 2, null, impl, 0, 4), null, false, null, null, null, null, (Function2) ToggleLabels.secondLabel, impl, flags, 6, 504);
                 return;
             }
         }
+    }
+
+    /** Stores a new remembered value in the current slot and returns it. */
+    private static Object remember(Composer composer, Object value) {
+        composer.updateRememberedValue(value);
+        return value;
     }
 }

@@ -4,20 +4,17 @@ import com.syterix.selritix.db.entities.Customer;
 import com.syterix.selritix.db.entities.CustomerTag;
 import com.syterix.selritix.db.entities.SalesMaster;
 
-import common.Preconditions;
-
-import core.UnitValue;
-
-import functions.Action1;
-
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * These are shared stateless mappers, one instance per variant. The argument type depends on the
  * variant: Customer for 0 and 5, String for 2, SalesMaster for 3, and CustomerTag for 7. A
  * mismatch throws ClassCastException.
  */
-public final class CustomerFieldSelector extends BaseLambda implements Action1 {
+public final class CustomerFieldSelector extends Lambda implements Function1 {
     public static final CustomerFieldSelector PHONE_OF;
     public static final CustomerFieldSelector NULL_OF;
     public static final CustomerFieldSelector IGNORE_STRING;
@@ -56,10 +53,10 @@ public final class CustomerFieldSelector extends BaseLambda implements Action1 {
                 // null customer fails the parameter check first.
                 switch (variant) {
                     case 0:
-                        Preconditions.checkParameterNotNull(customer, "it");
+                        Intrinsics.checkNotNullParameter(customer, "it");
                         return customer.getPhone();
                     default:
-                        Preconditions.checkParameterNotNull(customer, "it");
+                        Intrinsics.checkNotNullParameter(customer, "it");
                         return customer.getPhone();
                 }
             case 1:
@@ -69,11 +66,11 @@ public final class CustomerFieldSelector extends BaseLambda implements Action1 {
                 return null;
             case 2:
                 // This rejects a null string, then returns the unit value rather than the input.
-                Preconditions.checkParameterNotNull((String) value, "it");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return Unit.INSTANCE;
             case 3:
                 SalesMaster salesMaster = (SalesMaster) value;
-                Preconditions.checkParameterNotNull(salesMaster, "it");
+                Intrinsics.checkNotNullParameter(salesMaster, "it");
                 return salesMaster.getInvoiceId();
             // Any variant outside 0–8 also yields null instead of failing.
             case 4:
@@ -83,15 +80,15 @@ public final class CustomerFieldSelector extends BaseLambda implements Action1 {
                 Customer otherCustomer = (Customer) value;
                 switch (variant) {
                     case 0:
-                        Preconditions.checkParameterNotNull(otherCustomer, "it");
+                        Intrinsics.checkNotNullParameter(otherCustomer, "it");
                         return otherCustomer.getPhone();
                     default:
-                        Preconditions.checkParameterNotNull(otherCustomer, "it");
+                        Intrinsics.checkNotNullParameter(otherCustomer, "it");
                         return otherCustomer.getPhone();
                 }
             case 7:
                 CustomerTag customerTag = (CustomerTag) value;
-                Preconditions.checkParameterNotNull(customerTag, "it");
+                Intrinsics.checkNotNullParameter(customerTag, "it");
                 return customerTag.getTagId();
         }
     }

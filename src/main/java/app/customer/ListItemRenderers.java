@@ -24,37 +24,34 @@ import android.bluetooth.BluetoothDevice;
 
 import app.actions2.LambdaDispatcher;
 import app.board.ui.OrderIdAction;
-import app.pos.binding.TagToggleAction;
 import app.pos.model.FnbTableWithOrders;
 import app.pos.order.SelectionCallback;
 import app.pos.order.TableSetupScreenKt;
 import app.ui.ComposeLambda;
-import app.ui.lazy.Alignment;
-import app.ui.lazy.RowLayoutKt;
-import app.ui.lazy.RowPolicy;
-import app.ui.lazy.RowWeights;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ButtonMemo;
 import app.ui2.ActionRunner;
 import app.ui2.SelectProductAction;
-import app.ui3.Checkbox;
-import app.ui3.LocalAppColors;
 
 import com.syterix.selritix.db.entities.CustomerTag;
 import com.syterix.selritix.db.entities.OdsOrder;
 import com.syterix.selritix.db.entities.Product;
 
-import buttons.ButtonDefaults;
-import composable.ComposableLambdas;
-import compose.ComposeFallback;
-import functions.ContentFunction;
-import items.ItemScope;
-import memo.ButtonMemo;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeDefaults;
-import runtime.ApplierNode;
-import runtime.LongSource;
-import runtime.LongSourceImpl;
-import ui.Alignments;
-import updater.ComposeSet;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Set;
@@ -64,7 +61,7 @@ import java.util.Set;
  * state are cast: 0 tags, 1 tables, 2 products, 3 orders, and 4 or anything else Bluetooth
  * devices. A mismatched kind and payload fails with ClassCastException.
  */
-public final class ListItemRenderers extends Lambda implements ContentFunction {
+public final class ListItemRenderers extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object callback;
@@ -86,7 +83,7 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
      * Renders lazy-list rows for kind 0, kind 2 and every kind other than those. Index i must be
      * within items, or get throws.
      */
-    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int i, Composer composer, int i2) {
+    public final void renderLazyItem(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
         int i3;
         switch (this.kind) {
             case 0:
@@ -120,21 +117,20 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     // EMPTY. The ticked state is part of the key because the action captures it.
                     boolean zToggle = composerImpl.changed(function2) | composerImpl.changed(customerTag) | composerImpl.changed(zContains);
                     Object objToggle = composerImpl.rememberedValue();
-                    if (zToggle || objToggle == Composer.EMPTY) {
-                        objToggle = new TagToggleAction(function2, customerTag, zContains, 3);
+                    if (zToggle || objToggle == Composer.Companion.getEmpty()) {
+                        objToggle = (Function0) () -> function2.invoke(customerTag.getTagId(), !zContains);
                         composerImpl.updateRememberedValue(objToggle);
                     }
                     composerImpl.endReplaceGroup();
                     // The whole full-width row is clickable, so tapping the label toggles the tag
                     // just like the checkbox does.
                     Modifier modifierClickable = Mangled.clickable_XHw0xAI_default(modifier3E, false, null, null, (Function0) objToggle, 7, null);
-                    RowPolicy mc = RowLayoutKt.rowMeasurePolicy(Alignment.start, Alignments.centerVertically, composer, 48);
+                    MeasurePolicy mc = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int i4 = composerImpl.getCompoundKeyHash();
-                    CompositionContext compositionContextO = composerImpl.currentContext();
+                    CompositionLocalMap compositionContextO = composerImpl.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifierKt.materializeModifier(composer, modifierClickable);
-                    ComposeNodeCompanion.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    if (!(composerImpl.getApplier() instanceof ApplierNode)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -160,15 +156,15 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     // that flips.
                     boolean zH = composerImpl.changed(function2) | composerImpl.changed(customerTag);
                     Object objQ = composerImpl.rememberedValue();
-                    if (zH || objQ == Composer.EMPTY) {
+                    if (zH || objQ == Composer.Companion.getEmpty()) {
                         objQ = new LambdaDispatcher(function2, 20, customerTag);
                         composerImpl.updateRememberedValue(objQ);
                     }
                     composerImpl.endReplaceGroup();
                     // The checkbox value comes from the set, not from local state. It changes only
                     // after the callback updates state and the row recomposes.
-                    Checkbox.render(zContains, (Function1) objQ, null, false, null, null, composerImpl, 0, 60);
-                    Mangled.Text(customerTag.getName(), Mangled.padding_qDBjuR0_default(RowWeights.INSTANCE.weight(modifier2, 1.0f, true), 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(LocalAppColors.LOCAL)).labelStyle, composer, 0, 0, 65532);
+                    CheckboxKt.Checkbox(zContains, (Function1) objQ, null, false, null, null, composerImpl, 0, 60);
+                    Mangled.Text__4IGK_g(customerTag.getName(), Mangled.padding_qDBjuR0_default(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 4, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65532);
                     // Closes the row node, then the per-item replace group opened for this tag.
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -199,21 +195,20 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     Function1 function1 = (Function1) this.callback;
                     boolean zH2 = composerImpl2.changed(function1) | composerImpl2.changed(product);
                     Object objQ2 = composerImpl2.rememberedValue();
-                    if (zH2 || objQ2 == Composer.EMPTY) {
+                    if (zH2 || objQ2 == Composer.Companion.getEmpty()) {
                         objQ2 = new SelectProductAction(function1, product, 0);
                         composerImpl2.updateRememberedValue(objQ2);
                     }
                     composerImpl2.endReplaceGroup();
                     // Adds vertical padding around the clickable row, so the padding is also part
                     // of the tap area.
-                    Modifier modifier3V = Mangled.padding_VpY3zN4_default(Mangled.clickable_XHw0xAI_default(modifier3E, false, null, null, (Function0) objQ2, 7, null), 0.0f, 4, 1);
-                    RowPolicy mc2 = RowLayoutKt.rowMeasurePolicy(Alignment.start, Alignments.centerVertically, composer, 48);
+                    Modifier modifier3V = Mangled.padding_VpY3zN4_default(Mangled.clickable_XHw0xAI_default(modifier3E, false, null, null, (Function0) objQ2, 7, null), 0.0f, 4, 1, null);
+                    MeasurePolicy mc2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int i5 = composerImpl2.getCompoundKeyHash();
-                    CompositionContext compositionContextO2 = composerImpl2.currentContext();
+                    CompositionLocalMap compositionContextO2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materializeModifier(composer, modifier3V);
-                    ComposeNodeCompanion.INSTANCE.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    if (!(composerImpl2.getApplier() instanceof ApplierNode)) {
+                    if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -237,13 +232,13 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     Function1 function12 = (Function1) this.callback;
                     boolean zH3 = composerImpl2.changed(function12) | composerImpl2.changed(product);
                     Object objQ3 = composerImpl2.rememberedValue();
-                    if (zH3 || objQ3 == Composer.EMPTY) {
+                    if (zH3 || objQ3 == Composer.Companion.getEmpty()) {
                         objQ3 = new LambdaDispatcher(function12, 27, product);
                         composerImpl2.updateRememberedValue(objQ3);
                     }
                     composerImpl2.endReplaceGroup();
-                    Checkbox.render(zContains2, (Function1) objQ3, null, false, null, null, composerImpl2, 0, 60);
-                    Mangled.Text(product.getProductName(), RowWeights.INSTANCE.weight(modifier22, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131068);
+                    CheckboxKt.Checkbox(zContains2, (Function1) objQ3, null, false, null, null, composerImpl2, 0, 60);
+                    Mangled.Text__4IGK_g(product.getProductName(), RowScopeInstance.INSTANCE.weight(modifier22, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131068);
                     composerImpl2.endNode();
                     composerImpl2.endReplaceGroup();
                     break;
@@ -269,9 +264,9 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     // Each device becomes a full-width button that passes the callback, the device
                     // and the shared state to ActionRunner. Nothing is remembered, so a new action
                     // is built on every pass.
-                    ButtonDefaults.itemButton(new ActionRunner((Function2) this.callback, bluetoothDevice, (MutableState) this.state, 24), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.create(-1203037709, new ComposeLambda(16, bluetoothDevice), composerImpl3), composerImpl3, 805306416, 508);
+                    ButtonKt.TextButton(new ActionRunner((Function2) this.callback, bluetoothDevice, (MutableState) this.state, 24), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1203037709, true, new ComposeLambda(16, bluetoothDevice), composerImpl3, 54), composerImpl3, 805306416, 508);
                     // A divider follows every device, including the last one.
-                    ComposeFallback.divider(null, 0.0f, 0L, composerImpl3, 0, 7);
+                    Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composerImpl3, 0, 7);
                     composerImpl3.endReplaceGroup();
                     break;
                 } else {
@@ -285,7 +280,7 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
      * Renders grid-scoped items for kind 1 and, through the default branch, kind 3. Index i must
      * be within items.
      */
-    public final void renderScopedItem(ItemScope itemScope, int i, Composer composer, int i2) {
+    public final void renderScopedItem(LazyGridItemScope itemScope, int i, Composer composer, int i2) {
         int i3;
         switch (this.kind) {
             case 1:
@@ -310,7 +305,7 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
-            // Orders: callback must be a LongSource and state a Function1.
+            // Orders: callback must be a LongState and state a Function1.
             default:
                 if ((i2 & 6) == 0) {
                     i3 = i2 | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
@@ -326,14 +321,14 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
                     composerImpl5.startReplaceGroup(695692486);
                     // The long value is read on every composition of the row and passed to the
                     // order card, so the card shows the latest value.
-                    long jE = ((LongSourceImpl) ((LongSource) this.callback)).getLongValue();
+                    long jE = ((LongState) this.callback).getLongValue();
                     composerImpl5.startReplaceGroup(22443211);
                     Function1 function13 = (Function1) this.state;
                     // The order action is rebuilt only when the state function or the order
                     // changes, or when the slot is still EMPTY.
                     boolean zH4 = composerImpl5.changed(function13) | composerImpl5.changed(odsOrder);
                     Object objQ4 = composerImpl5.rememberedValue();
-                    if (zH4 || objQ4 == Composer.EMPTY) {
+                    if (zH4 || objQ4 == Composer.Companion.getEmpty()) {
                         objQ4 = new OrderIdAction(function13, odsOrder, 3);
                         composerImpl5.updateRememberedValue(objQ4);
                     }
@@ -357,19 +352,19 @@ public final class ListItemRenderers extends Lambda implements ContentFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderLazyItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 1:
-                renderScopedItem((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderScopedItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 2:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderLazyItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 3:
-                renderScopedItem((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderScopedItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderLazyItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }

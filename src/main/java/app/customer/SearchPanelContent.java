@@ -30,6 +30,7 @@ public final class SearchPanelContent extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public SearchPanelContent(List items, Function1 onSelect, Function1 onChange, Function4 onItemAction, Function0 onDismiss, List extraItems, int changedFlags, int defaultFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.items = items;
         this.onSelect = onSelect;
@@ -39,7 +40,6 @@ public final class SearchPanelContent extends Lambda implements Function2 {
         this.extraItems = extraItems;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     public final void render(Composer composer, int changed) {
@@ -49,7 +49,7 @@ public final class SearchPanelContent extends Lambda implements Function2 {
             case 0: {
                 // The lowest bit is forced on before r0.t_2.q. For example 6 becomes 7, while an
                 // odd value such as 5 stays 5.
-                int updatedFlags = r0.t_2.q(changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Function4 onItemAction = this.onItemAction;
                 // defaultFlags is passed through unchanged.
                 int defaultFlags = this.defaultFlags;
@@ -57,7 +57,7 @@ public final class SearchPanelContent extends Lambda implements Function2 {
                 return;
             }
             default: {
-                int updatedFlags = r0.t_2.q(changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Function4 onItemAction = this.onItemAction;
                 int defaultFlags = this.defaultFlags;
                 PosComposables.filterPanel(this.items, this.onSelect, this.onChange, onItemAction, this.onDismiss, this.extraItems, composer, updatedFlags, defaultFlags);

@@ -1,33 +1,45 @@
 package app.events;
 
-import app.bind.CardBinding;
-import app.compose.core.ComposeFallback;
-import app.compose.internal.ComposeSet;
-import app.compose.lambdas.ComposableLambdas;
-import app.focus.FocusTarget;
-import app.memo.ButtonMemo;
-import app.nodes.ComposeNodeCompanion;
-import app.nodes.ComposeNodeDefaults;
-import app.nodes.NodeFactory;
-import app.nodes.NodeSetter;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.ButtonMemo;
+import app.compose.Mangled;
 import app.pos.ui.PremiumIcons;
-import app.runtime.ApplierNode;
-import app.runtime.ComposerEmpty;
-import app.ui.core.Alignments;
-import app.ui.core.Modifier2;
-import app.ui.core.Modifier3;
-import app.ui.lazy.BoxLayouts;
-import app.ui.lazy.BoxMeasurePolicyProvider;
-import app.ui.lazy.CardScope;
-import app.ui.lazy.MeasurePolicy2;
-import app.ui.lazy.MeasurePolicyHolder;
-import app.ui3.AppColors;
-import app.ui3.ColorScheme2;
-import app.ui3.LocalAppColors;
 import app.update.ExpenseButtonContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +68,7 @@ public final class CardLambda extends Lambda implements Function3 {
     public final Object title;
     public final Object description;
 
-    public CardLambda(CardBinding binding, String label, String subtitle, Function0 onClick, Function0 titleAction,
+    public CardLambda(Role binding, String label, String subtitle, Function0 onClick, Function0 titleAction,
             Function0 descriptionAction, boolean enabled) {
         super(3);
         this.kind = 0;
@@ -69,7 +81,7 @@ public final class CardLambda extends Lambda implements Function3 {
         this.description = descriptionAction;
     }
 
-    public CardLambda(String label, String subtitle, Function0 onClick, boolean enabled, Q0.f_2 icon,
+    public CardLambda(String label, String subtitle, Function0 onClick, boolean enabled, ImageVector icon,
             String title, String description) {
         super(3);
         this.kind = 1;
@@ -84,7 +96,7 @@ public final class CardLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Modifier2 base = Modifier2.instance;
+        Modifier.Companion base = Modifier.Companion;
         int kind = this.kind;
         Object descriptionValue = this.description;
         Object titleValue = this.title;
@@ -92,185 +104,186 @@ public final class CardLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    FocusTarget interactionSource = null;
-                    Modifier3 receiver = (Modifier3) p1;
-                    r0.o_2 composer = (r0.o_2) p2;
+                    MutableInteractionSource interactionSource = null;
+                    Modifier receiver = (Modifier) p1;
+                    Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    // This group is closed by the s(false) just before the return. Every b0 below
-                    // is matched by exactly one s call, so keep them paired when editing.
-                    composerImpl.b0(1969174843);
-                    CartController indication =
-                            (CartController) composerImpl.m(androidx.compose.foundation.e_2.a);
-                    // When the indication is a HostContext, no interaction source is remembered
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // This group is closed by the endReplaceGroup() just before the return. Every start below
+                    // is matched by exactly one end call, so keep them paired when editing.
+                    composerImpl.startReplaceGroup(1969174843);
+                    Indication indication =
+                            (Indication) composerImpl.consume(IndicationKt.getLocalIndication());
+                    // When the indication is an IndicationNodeFactory, no interaction source is remembered
                     // and null is passed on.
-                    if (indication instanceof HostContext) {
-                        composerImpl.b0(-1726989699);
-                        composerImpl.s(false);
+                    if (indication instanceof IndicationNodeFactory) {
+                        composerImpl.startReplaceGroup(-1726989699);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.b0(-1726881726);
+                        composerImpl.startReplaceGroup(-1726881726);
                         // A new source is created only while the slot is still empty. Later
                         // compositions reuse the stored one.
-                        Object remembered = composerImpl.Q();
-                        interactionSource = (FocusTarget) (remembered == ComposerEmpty.EMPTY
-                                ? ButtonMemo.remember(composerImpl)
-                                : remembered);
-                        composerImpl.s(false);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (remembered == Composer.Companion.getEmpty()) {
+                            remembered = InteractionSourceKt.MutableInteractionSource();
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        interactionSource = (MutableInteractionSource) remembered;
+                        composerImpl.endReplaceGroup();
                     }
-                    CardBinding binding = (CardBinding) modifierValue;
+                    Role binding = (Role) modifierValue;
                     Function0 titleAction = (Function0) titleValue;
                     Function0 descriptionAction = (Function0) descriptionValue;
                     String subtitle = this.subtitle;
                     Function0 onClick = this.onClick;
-                    Modifier3 result = androidx.compose.foundation.a_2.n(base, interactionSource, indication,
+                    Modifier result = Mangled.combinedClickable_XVZzFYc(base, interactionSource, indication,
                             enabled, label, binding, subtitle, onClick, titleAction, descriptionAction);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
             default:
                 {
-                    CardScope cardScope = (CardScope) p1;
-                    r0.o_2 composer = (r0.o_2) p2;
+                    ColumnScope cardScope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    r0.s_2 skipComposer;
+                    ComposerImpl skipComposer;
                     // When the change bits say no input changed and the composer allows skipping,
                     // the whole card body is skipped.
-                    if ((changed & 0x51) == 16 && (skipComposer = (r0.s_2) composer).G()) {
-                        skipComposer.V();
+                    if ((changed & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        // Outer node: padding 20, spacing 10, centred vertically.
-                        Modifier3 padded = androidx.compose.foundation.layout.a_2.t(base, 20);
-                        X.i_2 columnSpacing = X.m_2.h(10);
-                        Q0.f_2 icon = (Q0.f_2) modifierValue;
+                        // Outer node (a column): padding 20, spacing 10.
+                        Modifier padded = Mangled.padding_3ABfNKs(base, 20);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Mangled.spacedBy_0680j_4(10);
+                        ImageVector icon = (ImageVector) modifierValue;
                         String title = (String) titleValue;
                         String description = (String) descriptionValue;
-                        MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.create(columnSpacing,
-                                Alignments.centerVertically, composer, 6);
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        int columnKeyHash = composerImpl.P;
-                        r0.x0_2 columnLocals = composerImpl.o();
-                        Modifier3 columnModifier = ComposeFallback.materializeModifier(composer, padded);
-                        ComposeNodeCompanion.instance.getClass();
-                        NodeFactory constructor = ComposeNodeDefaults.constructor;
-                        // Both nodes require an ApplierNode. Otherwise the report call runs and
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing,
+                                Alignment.Companion.getStart(), composer, 6);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int columnKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        // Both nodes require an Applier. Otherwise the report call runs and
                         // throw null raises a NullPointerException.
-                        boolean hasApplier = composerImpl.a instanceof ApplierNode;
+                        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                         if (!hasApplier) {
-                            ComposeFallback.reportMissingApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        // When O_3 is set a fresh node is built from the constructor; otherwise
-                        // the existing node is reused through o0.
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(constructor);
+                        // While inserting a fresh node is built from the constructor; otherwise
+                        // the existing node is reused.
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
-                        ComposeSet.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = ComposeNodeDefaults.setDensity;
-                        ComposeSet.set(composer, columnLocals, setLocalMap);
-                        NodeSetter setCompositeKey = ComposeNodeDefaults.setCompositeKey;
-                        // The composite key is written only when O_3 is set or the stored value
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Mangled.set_impl(composer, columnLocals, setLocalMap);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The composite key is written only while inserting or the stored value
                         // differs from the current hash, which avoids redundant writes.
-                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
-                            ButtonMemo.updateCompositeKey(columnKeyHash, composerImpl, columnKeyHash,
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                            ButtonMemo.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash,
                                     setCompositeKey);
                         }
-                        NodeSetter setModifier = ComposeNodeDefaults.setModifier;
-                        ComposeSet.set(composer, columnModifier, setModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Mangled.set_impl(composer, columnModifier, setModifier);
 
-                        // Inner node nested in the outer one: spacing 12, start alignment. It
-                        // stays open until the s(true) after the title.
-                        D0.i_2 rowAlignment = Alignments.startHorizontally;
-                        MeasurePolicyHolder rowPolicy = BoxLayouts.createColumnPolicy(X.m_2.h(12), rowAlignment,
+                        // Inner node (a row) nested in the outer one: spacing 12, centred vertically. It
+                        // stays open until the endNode() after the title.
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(12), rowAlignment,
                                 composer, 54);
-                        int rowKeyHash = composerImpl.P;
-                        r0.x0_2 rowLocals = composerImpl.o();
-                        Modifier3 rowModifier = ComposeFallback.materializeModifier(composer, base);
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                         if (!hasApplier) {
-                            ComposeFallback.reportMissingApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        ComposeSet.set(composer, rowPolicy, setMeasurePolicy);
-                        ComposeSet.set(composer, rowLocals, setLocalMap);
-                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
-                            ButtonMemo.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setCompositeKey);
+                        Mangled.set_impl(composer, rowPolicy, setMeasurePolicy);
+                        Mangled.set_impl(composer, rowLocals, setLocalMap);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                            ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKey);
                         }
-                        ComposeSet.set(composer, rowModifier, setModifier);
+                        Mangled.set_impl(composer, rowModifier, setModifier);
 
                         boolean enabled = this.enabled;
-                        // A disabled card swaps in the premium icon and uses colour s instead of q
-                        // for both icon and title.
-                        Q0.f_2 painter = enabled ? icon : PremiumIcons.icon();
+                        // A disabled card swaps in the premium icon and uses onSurfaceVariant instead of
+                        // onSurface for both icon and title.
+                        ImageVector painter = enabled ? icon : PremiumIcons.icon();
                         // The icon is sized 28.
-                        Modifier3 sized = androidx.compose.foundation.layout.e_2.o(base, 28);
+                        Modifier sized = Mangled.size_3ABfNKs(base, 28);
                         long tint;
                         if (enabled) {
-                            composerImpl.b0(-1520322512);
-                            r0.t1_2 colorLocal = ColorScheme2.instance;
-                            tint = ((o0.r0_2) ((r0.s_2) composer).m(colorLocal)).q;
-                            composerImpl.s(false);
+                            composerImpl.startReplaceGroup(-1520322512);
+                            CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
+                            tint = Mangled.getOnSurface_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(colorLocal));
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1520319881);
-                            r0.t1_2 colorLocal = ColorScheme2.instance;
-                            tint = ((o0.r0_2) ((r0.s_2) composer).m(colorLocal)).s;
-                            composerImpl.s(false);
+                            composerImpl.startReplaceGroup(-1520319881);
+                            CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
+                            tint = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(colorLocal));
+                            composerImpl.endReplaceGroup();
                         }
-                        o0.s2.b(painter, null, sized, tint, composer, 432, 0);
-                        r0.t1_2 stylesLocal = LocalAppColors.instance;
-                        r0.s_2 localsComposer = (r0.s_2) composer;
-                        j1.M_2 titleStyle = ((AppColors) localsComposer.m(stylesLocal)).titleStyle;
-                        o1.C_2 titleWeight = o1.C_2.Z;
+                        Mangled.Icon_ww6aTOc(painter, null, sized, tint, composer, 432, 0);
+                        CompositionLocal stylesLocal = TypographyKt.getLocalTypography();
+                        ComposerImpl localsComposer = (ComposerImpl) composer;
+                        TextStyle titleStyle = ((Typography) localsComposer.consume(stylesLocal)).getTitleMedium();
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         long titleColor;
                         if (enabled) {
-                            composerImpl.b0(-1520310576);
-                            titleColor = ((o0.r0_2) localsComposer.m(ColorScheme2.instance)).q;
-                            composerImpl.s(false);
+                            composerImpl.startReplaceGroup(-1520310576);
+                            titleColor = Mangled.getOnSurface_0d7_KjU((ColorScheme) localsComposer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1520308201);
-                            titleColor = ((o0.r0_2) localsComposer.m(ColorScheme2.instance)).s;
-                            composerImpl.s(false);
+                            composerImpl.startReplaceGroup(-1520308201);
+                            titleColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) localsComposer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            composerImpl.endReplaceGroup();
                         }
-                        app.ui3.I5_2.b(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+                        Mangled.Text__4IGK_g(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                         // Closes the inner node, so only the icon and title sit inside it. The
                         // label, subtitle and button follow in the outer node.
-                        composerImpl.s(true);
-                        j1.M_2 labelStyle = ((AppColors) localsComposer.m(stylesLocal)).labelStyle;
-                        r0.t1_2 colorLocal = ColorScheme2.instance;
-                        long labelColor = ((o0.r0_2) localsComposer.m(colorLocal)).s;
-                        app.ui3.I5_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        composerImpl.endNode();
+                        TextStyle labelStyle = ((Typography) localsComposer.consume(stylesLocal)).getBodyMedium();
+                        CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
+                        long labelColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) localsComposer.consume(colorLocal));
+                        Mangled.Text__4IGK_g(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         // This group always opens and closes, so a null subtitle still keeps group
                         // counts stable.
-                        composerImpl.b0(1263864700);
+                        composerImpl.startReplaceGroup(1263864700);
                         String subtitle = this.subtitle;
                         if (subtitle != null) {
-                            j1.M_2 subtitleStyle = ((AppColors) localsComposer.m(stylesLocal)).subtitleStyle;
-                            app.ui3.I5_2.b(subtitle, null, ((o0.r0_2) localsComposer.m(colorLocal)).w, 0L, null,
+                            TextStyle subtitleStyle = ((Typography) localsComposer.consume(stylesLocal)).getBodySmall();
+                            Mangled.Text__4IGK_g(subtitle, null, Mangled.getError_0d7_KjU((ColorScheme) localsComposer.consume(colorLocal)), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                     composer, 0, 0, 65530);
                         }
-                        composerImpl.s(false);
-                        Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.e(base, 1.0F);
+                        composerImpl.endReplaceGroup();
+                        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         // The button content is built from the description string.
-                        z0.d_2 buttonContent = ComposableLambdas.composableLambda(5379148,
-                                new ExpenseButtonContent(description, 2), composer);
+                        ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(5379148, true,
+                                new ExpenseButtonContent(description, 2), composer, 54);
                         // The button uses the same enabled flag as the colours, so a disabled card
                         // shows muted colours and cannot be clicked.
-                        T5.A_2.f(onClick, fullWidth, enabled, null, null, null, null, null, null,
-                                buttonContent, composer, 805306416, 504);
+                        ButtonKt.Button(onClick, fullWidth, enabled, null, null, null, null, null, null,
+                                (Function3) buttonContent, composer, 805306416, 504);
                         // Closes the outer node opened before the inner one.
-                        composerImpl.s(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }

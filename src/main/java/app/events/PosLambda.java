@@ -16,6 +16,24 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccessTimeKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.text.TextFieldPressGestureFilterKt;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -48,24 +66,20 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.CashMovementSaver;
 import app.reports.CustomerStat;
-import app.customers.ReportActions;
-import app.customers.ReportContent;
-import app.customers.ReportDefaults;
+import app.reports.ViewModelRefreshTask;
 import app.db.jobs.PosDaoHub;
-import app.device.DeviceIdAction;
-import app.device.DeviceIdContent;
-import app.device.DeviceIdText;
-import app.entries.EntryListDefaults;
-import app.filters.FilterIcons;
-import app.filters.FilterState;
+import app.update.ActionDispatcher;
+import app.update.DialogButtonComposables;
+import app.update.PaymentScreenContent;
+import app.ui2.ElevationSpecs;
+import app.ui2.ImportScope;
 import app.model.UiProduct;
 import app.options.MenuOptionLabels;
 import app.order.ButtonLambdas;
-import app.order.ItemSheetDefaults;
 import app.order.MenuItemAction;
 import app.payment.ItemTypeSegments;
-import app.payment.ItemValue;
-import app.records.ListEntry;
+import app.payment.ProductTab;
+import app.core.ErrorReportEntry;
 import app.sync2.InvoiceViewModel;
 import app.sync2.SalesReportUiState;
 import app.kiosk.ProceedButtonLambda;
@@ -114,17 +128,19 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
             {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-353972293);
-                // The wrapper is rebuilt only when `h` reports a change in `instance` or nothing
-                // has been stored yet. Otherwise the `S.q0_2` from the previous composition is
-                // returned unchanged.
-                S.n0_2 instance = ((S.m0) firstCapture).a((W.l_2) secondCapture, composerImpl);
+                // The wrapper is rebuilt only when `changed` reports a change in `instance` or
+                // nothing has been stored yet. Otherwise the indication modifier from the previous
+                // composition is returned unchanged.
+                IndicationInstance instance = ((Indication) firstCapture).rememberUpdatedInstance((InteractionSource) secondCapture, composerImpl, 0);
                 boolean instanceChanged = composerImpl.changed(instance);
                 Object remembered = composerImpl.rememberedValue();
                 if (instanceChanged || remembered == empty) {
-                    remembered = new q0_2(instance);
+                    // The library's IndicationModifier: draws the content, then the indication.
+                    remembered = DrawModifierKt.drawWithContent(androidx.compose.ui.Modifier.Companion,
+                            (kotlin.jvm.functions.Function1<ContentDrawScope, Unit>) scope -> { instance.drawIndication(scope); return Unit.INSTANCE; });
                     composerImpl.updateRememberedValue(remembered);
                 }
-                S.q0_2 result = (S.q0_2) remembered;
+                androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) remembered;
                 composerImpl.endReplaceGroup();
                 return result;
             }
@@ -132,44 +148,11 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
             {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-102778667);
-                Object remembered = composerImpl.rememberedValue();
-                // The scope is read from the first remembered slot. A fresh one is produced
-                // through `R.l_2.q` only while that slot still holds the empty marker.
-                kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.D_2) (remembered == empty
-                        ? R.l_2.q(r0.t_2.l(composerImpl), composerImpl) : remembered)).A;
-                // This state is created once with a null initial value. It is never recreated when
-                // the captures change, so it outlives a new callback or interaction source.
-                Object exposedValue = composerImpl.rememberedValue();
-                if (exposedValue == empty) {
-                    exposedValue = z3.a_2.s(null, r0.v1_2.a);
-                    composerImpl.updateRememberedValue(exposedValue);
-                }
-                androidx.compose.runtime.MutableState exposed = (androidx.compose.runtime.MutableState) exposedValue;
-                // The caller's callback is wrapped before any keys are compared. The gesture below
-                // then depends on this wrapper, not on the raw `firstCapture`.
-                androidx.compose.runtime.MutableState updatedCallback = z3.a_2.w((kotlin.jvm.functions.Function1) firstCapture, composerImpl);
-                W.m_2 interactionSource = (W.m_2) secondCapture;
-                boolean sourceChanged = composerImpl.changed(interactionSource);
-                Object effect = composerImpl.rememberedValue();
-                // The effect is keyed only on the interaction source. A new source replaces the
-                // effect, but the `exposed` state it writes into stays the same object.
-                if (sourceChanged || effect == empty) {
-                    effect = new v_2(exposed, 12, interactionSource);
-                    composerImpl.updateRememberedValue(effect);
-                }
-                r0.t_2.a(interactionSource, (kotlin.jvm.functions.Function1) effect, composerImpl);
-                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-                // The gesture handler is rebuilt if any of the scope, the source or the wrapped
-                // callback changes. The three checks are combined with non-short-circuit `|`, so
-                // all three are always evaluated.
-                boolean inputsChanged = composerImpl.j(coroutineScope) | composerImpl.changed(interactionSource)
-                        | composerImpl.changed(updatedCallback);
-                Object gesture = composerImpl.rememberedValue();
-                if (inputsChanged || gesture == empty) {
-                    gesture = new app.pos.binding.H0_2(coroutineScope, exposed, interactionSource, updatedCallback, null);
-                    composerImpl.updateRememberedValue(gesture);
-                }
-                androidx.compose.ui.Modifier result = W0.I_2.a(base, interactionSource, (kotlin.jvm.functions.Function2) gesture);
+                // Foundation's tapPressTextFieldModifier body (press interaction state, its
+                // DisposableEffect and the tap/press pointerInput, all library-internal): the
+                // public function builds the same composed modifier.
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) secondCapture;
+                androidx.compose.ui.Modifier result = TextFieldPressGestureFilterKt.tapPressTextFieldModifier(androidx.compose.ui.Modifier.Companion, interactionSource, true, (kotlin.jvm.functions.Function1) firstCapture);
                 composerImpl.endReplaceGroup();
                 return result;
             }
@@ -177,50 +160,12 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
             {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceGroup(759876635);
+                // Foundation's animatedSelectionMagnifier body (rememberAnimatedMagnifierPosition,
+                // private to the library, then the magnifier from `modifierFactory`): the public
+                // function builds the same composed modifier.
                 kotlin.jvm.functions.Function0 valueProvider = (kotlin.jvm.functions.Function0) firstCapture;
-                R.r_2 defaultSpec = app.hub.I_2.a;
-                // `derived` is created once from the first `valueProvider`. A later, different
-                // provider in `firstCapture` is not picked up, because no key is checked here.
-                Object derivedValue = composerImpl.rememberedValue();
-                if (derivedValue == empty) {
-                    derivedValue = z3.a_2.changed(valueProvider);
-                    composerImpl.updateRememberedValue(derivedValue);
-                }
-                s1_2 derived = (s1_2) derivedValue;
-                Object animatableValue = composerImpl.rememberedValue();
-                // The animatable is seeded with the derived value as it stands on the first
-                // composition. After that it only moves through the effect below.
-                if (animatableValue == empty) {
-                    long initial = ((J0.c_2) derived.getValue()).a;
-                    J0.c_2 initialValue = new J0.c_2(initial);
-                    long threshold = app.hub.I_2.c;
-                    J0.c_2 visibilityThreshold = new J0.c_2(threshold);
-                    R.F0_2 converter = app.hub.I_2.b;
-                    animatableValue = new R.e_2(initialValue, converter, visibilityThreshold, 8);
-                    composerImpl.updateRememberedValue(animatableValue);
-                }
-                R.e_2 animatable = (R.e_2) animatableValue;
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                // The effect is keyed on the animatable's identity, and `r0.t_2.d` also receives
-                // the constant `unit` as a key. In practice it is set up once per animatable.
-                boolean animatableChanged = composerImpl.j(animatable);
-                Object effect = composerImpl.rememberedValue();
-                if (animatableChanged || effect == empty) {
-                    effect = new app.hub.H_2(derived, animatable, null);
-                    composerImpl.updateRememberedValue(effect);
-                }
-                r0.t_2.d(unit, (kotlin.jvm.functions.Function2) effect, composerImpl);
-                R.p_2 animationState = animatable.c;
                 kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) secondCapture;
-                // The provider handed to `modifierFactory` is rebuilt only when the animatable's
-                // `c` state object changes. The modifier factory itself is not part of the key.
-                boolean stateChanged = composerImpl.changed(animationState);
-                Object provider = composerImpl.rememberedValue();
-                if (stateChanged || provider == empty) {
-                    provider = new Y.o_2(animationState, 4);
-                    composerImpl.updateRememberedValue(provider);
-                }
-                androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) modifierFactory.invoke((kotlin.jvm.functions.Function0) provider);
+                androidx.compose.ui.Modifier result = SelectionMagnifierKt.animatedSelectionMagnifier(androidx.compose.ui.Modifier.Companion, valueProvider, modifierFactory);
                 composerImpl.endReplaceGroup();
                 return result;
             }
@@ -237,8 +182,8 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
             case 5:
             {
                 MainActivity activity = (MainActivity) firstCapture;
-                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                        new CashMovementSaver(activity, type, amount, reason, (PosDaoHub) secondCapture, null), 3);
+                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, cont) -> new CashMovementSaver(activity, type, amount, reason, (PosDaoHub) secondCapture).invoke((kotlin.coroutines.Continuation) cont));
                 return;
             }
             // The callback takes its arguments in the order (type, amount, reason), unlike this
@@ -246,7 +191,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
             // callback returns, so an exception in the callback leaves it unchanged.
             default:
             {
-                ((kotlin.jvm.functions.Function3) firstCapture).i(type, amount, reason);
+                ((kotlin.jvm.functions.Function3) firstCapture).invoke(type, amount, reason);
                 ((androidx.compose.runtime.MutableState) secondCapture).setValue(Boolean.FALSE);
                 return;
             }
@@ -278,19 +223,19 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new T.i_2();
+                    remembered = new ContextMenuScope();
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // The builder is remembered once and reused. Its list must be emptied before
                 // `content.o` fills it again. Without the clear, every recomposition would append
                 // another copy of the items.
-                T.i_2 builder = (T.i_2) remembered;
+                ContextMenuScope builder = (ContextMenuScope) remembered;
                 kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) firstCapture;
-                T.b_2 state = (T.b_2) secondCapture;
+                ContextMenuColors state = (ContextMenuColors) secondCapture;
                 // Rebuild the item list on every composition
-                builder.a.clear();
+                builder.clear$foundation_release();
                 content.invoke(builder);
-                builder.a(state, composerImpl, 0);
+                builder.Content$foundation_release(state, composerImpl, 0);
                 return;
             }
             case 9:
@@ -306,7 +251,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                     }
                 }
                 androidx.compose.ui.Modifier padded = Mangled.padding_3ABfNKs(SizeKt.fillMaxSize(Modifier.Companion, 1f), 12);
-                X.g_2 arrangement = Arrangement.INSTANCE.getCenter();
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                 FnbTable table = (FnbTable) firstCapture;
                 FnbOrder order = (FnbOrder) secondCapture;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, composer, 54);
@@ -339,7 +284,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 }
                 Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 String label = table.getLabel();
-                o1.C_2 labelWeight = o1.C_2.d0;
+                FontWeight labelWeight = FontWeight.Companion.getBold();
                 Mangled.Text__4IGK_g(label, null, 0L, TextUnitKt.getSp(20), null, labelWeight, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 2,
                         0, null, null, composer, 199680, 3072, 122326);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(base, 4), composer, 0);
@@ -361,7 +306,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                     androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                     androidx.compose.runtime.ComposerImpl typographyComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) typographyComposer.consume(localTypography)).getLabelSmall();
-                    long textColor = K0.u_2.c;
+                    long textColor = Mangled.getGray_0d7_KjU();
                     Mangled.Text__4IGK_g(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                             composer, 384, 3120, 55290);
                     // The phone line is added only when `R5.l_2.getCompoundKeyHash()` rejects the phone value. A
@@ -398,7 +343,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 float spacing = 14;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Mangled.spacedBy_0680j_4(spacing);
                 kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) firstCapture;
-                r0.j0_2 secondsLeft = (r0.j0_2) secondCapture;
+                MutableIntState secondsLeft = (MutableIntState) secondCapture;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, composer, 54);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 int hash = composerImpl.getCompoundKeyHash();
@@ -428,8 +373,8 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 Mangled.set_impl(composer, materialized, applyModifier);
                 androidx.compose.ui.Modifier iconBoxSize = Mangled.size_3ABfNKs(base, 80);
                 long accent = AppColors.accent;
-                androidx.compose.ui.Modifier iconBox = Mangled.background_bw27NRU(iconBoxSize, Mangled.copy_wmQWz5c(accent, 0.15F), e0.f_2.a);
-                Z0.O_2 boxPolicy = X.r_2.e(D0.b_2.L, false);
+                androidx.compose.ui.Modifier iconBox = Mangled.background_bw27NRU(iconBoxSize, Mangled.copy_wmQWz5c(accent, 0.15F), RoundedCornerShapeKt.getCircleShape());
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -452,39 +397,8 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                     composerImpl.updateRememberedValue(Integer.valueOf(boxHash)); composerImpl.apply(Integer.valueOf(boxHash), applyHash);
                 }
                 Mangled.set_impl(composer, boxMaterialized, applyModifier);
-                // Clock icon is built once and cached
-                androidx.compose.ui.graphics.vector.ImageVector clockIcon = G3.m5_2.a;
-                if (clockIcon == null) {
-                    Q0.e_2 iconBuilder = new Q0.e_2("Filled.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int pathFillType = Q0.H_2.a;
-                    long black;
-                    K0.U_2 fill = new K0.U_2(black = K0.u_2.b);
-                    j.f_2 path = R.l_2.h(9, 11.99F, 2.0F);
-                    path.j(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.w(4.47F, 10.0F, 9.99F, 10.0F);
-                    path.j(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                    path.v(17.52F, 2.0F, 11.99F, 2.0F);
-                    path.h();
-                    path.s(12.0F, 20.0F);
-                    path.k(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                    path.w(3.58F, -8.0F, 8.0F, -8.0F);
-                    path.w(8.0F, 3.58F, 8.0F, 8.0F);
-                    path.w(-3.58F, 8.0F, -8.0F, 8.0F);
-                    path.h();
-                    Q0.e_2.a(iconBuilder, (ArrayList) path.A, fill);
-                    K0.U_2 handsFill = new K0.U_2(black);
-                    j.f_2 handsPath = new j.f_2(9);
-                    handsPath.s(12.5F, 7.0F);
-                    handsPath.n(11.0F);
-                    handsPath.y(6.0F);
-                    handsPath.r(5.25F, 3.15F);
-                    handsPath.r(0.75F, -1.23F);
-                    handsPath.r(-4.5F, -2.67F);
-                    handsPath.h();
-                    Q0.e_2.a(iconBuilder, (ArrayList) handsPath.A, handsFill);
-                    clockIcon = iconBuilder.b();
-                    G3.m5_2.a = clockIcon;
-                }
+                // Clock icon: material Icons.Filled.AccessTime (the library builds it once and caches it)
+                androidx.compose.ui.graphics.vector.ImageVector clockIcon = AccessTimeKt.getAccessTime(Icons.Filled.INSTANCE);
                 // The clock is drawn 44 units wide inside an 80-unit box. The box background is
                 // the accent color at 0.15 alpha.
                 Mangled.Icon_ww6aTOc(clockIcon, null, Mangled.size_3ABfNKs(base, 44), accent, composer, 3504, 0);
@@ -494,7 +408,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.runtime.ComposerImpl typographyComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) typographyComposer.consume(localTypography)).getHeadlineSmall();
-                o1.C_2 boldWeight = o1.C_2.d0;
+                FontWeight boldWeight = FontWeight.Companion.getBold();
                 Mangled.Text__4IGK_g("Still There?", null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 196614, 0, 65502);
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) typographyComposer.consume(localTypography)).getBodyMedium();
@@ -502,11 +416,12 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                         null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
                 // The countdown is read from `secondsLeft` on each composition. Because of that,
                 // every change to it redraws this card.
-                Mangled.Text__4IGK_g(((r0.a1_2) secondsLeft).e() + "s", null, accent, TextUnitKt.getSp(52), null, boldWeight, null, 0L,
+                Mangled.Text__4IGK_g(secondsLeft.getIntValue() + "s", null, accent, TextUnitKt.getSp(52), null, boldWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // Pressing the button calls `onContinue` directly. This card keeps no state of its
                 // own about the timeout.
-                androidx.compose.material3.ButtonKt.Button(onContinue, Mangled.height_3ABfNKs(A.e_2.f(base, 4, composer, base, 1.0F), 56), false, e0.f_2.b(spacing), app.ui3.K_2.a(accent, 0L, 0L, 0L, composer, 14), null, null, null, null, (kotlin.jvm.functions.Function3) ProceedButtonLambda.content, composer, 805306416, 484);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(base, 4), composer, 6);
+                androidx.compose.material3.ButtonKt.Button(onContinue, Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 56), false, Mangled.RoundedCornerShape_0680j_4(spacing), Mangled.buttonColors_ro_MJ88(accent, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, (kotlin.jvm.functions.Function3) ProceedButtonLambda.proceedLambda, composer, 805306416, 484);
                 // This closes the outer column that was opened at the top of this branch.
                 composerImpl.endNode();
                 return;
@@ -552,7 +467,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 Function2 applyModifier = ComposeUiNode.Companion.getSetModifier();
                 Mangled.set_impl(composer, materialized, applyModifier);
                 androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                X.g_2 spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 6);
                 int rowHash = composerImpl.getCompoundKeyHash();
@@ -574,11 +489,11 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                     composerImpl.updateRememberedValue(Integer.valueOf(rowHash)); composerImpl.apply(Integer.valueOf(rowHash), applyHash);
                 }
                 Mangled.set_impl(composer, rowMaterialized, applyModifier);
-                String name = stat.name;
+                String name = stat.displayName;
                 androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.runtime.ComposerImpl typographyComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) typographyComposer.consume(localTypography)).getBodyMedium();
-                o1.C_2 nameWeight = FontWeight.Companion.getSemiBold();
+                FontWeight nameWeight = FontWeight.Companion.getSemiBold();
                 double zero = 0.0;
                 // The weight is the constant 1.0, so this guard can never throw as written. It
                 // only matters if the literal is changed to zero or a negative value.
@@ -594,11 +509,11 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                         composer, 196608, 3120, 55260);
                 // `totalSpent` is kept in a local because the average below reuses it. Example: a
                 // total of 150.0 is rendered with "%.2f" as 150.00.
-                double totalSpent = stat.totalSpent;
+                double totalSpent = stat.totalSpend;
                 formatArgs[0] = totalSpent;
                 String totalText = "RM " + String.format("%.2f", Arrays.copyOf(formatArgs, 1));
                 androidx.compose.ui.text.TextStyle totalStyle = ((androidx.compose.material3.Typography) typographyComposer.consume(localTypography)).getBodyMedium();
-                o1.C_2 totalWeight = FontWeight.Companion.getBold();
+                FontWeight totalWeight = FontWeight.Companion.getBold();
                 androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 Mangled.Text__4IGK_g(totalText, null, Mangled.getPrimary_0d7_KjU((androidx.compose.material3.ColorScheme) typographyComposer.consume(localColors)), 0L, null, totalWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65498);
@@ -640,7 +555,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 // the epoch. The result is formatted with the captured SimpleDateFormat. That
                 // instance is shared by every call of this lambda, and SimpleDateFormat keeps
                 // mutable state between calls.
-                String lastVisitText = app.session.K_2.o("Last: ", format.format(new Date(stat.lastVisit)));
+                String lastVisitText = "Last: " + format.format(new Date(stat.lastVisitMs));
                 androidx.compose.ui.text.TextStyle lastVisitStyle = ((androidx.compose.material3.Typography) typographyComposer.consume(localTypography)).getBodySmall();
                 Mangled.Text__4IGK_g(lastVisitText, null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) typographyComposer.consume(localColors)), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, lastVisitStyle, composer, 0, 0, 65530);
@@ -675,7 +590,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 }
                 kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstOption, onFirstClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) firstOption, onFirstClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondOption = MenuOptionLabels.secondOption;
                 // The second item opens its own group rather than sharing the first one. This
                 // keeps the two remembered actions in separate slots.
@@ -688,7 +603,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 }
                 kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) rememberedSecond;
                 composerImpl.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondOption, onSecondClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) secondOption, onSecondClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 return;
             }
             default:
@@ -732,7 +647,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 }
                 Function2 applyModifier = ComposeUiNode.Companion.getSetModifier();
                 Mangled.set_impl(composer, materialized, applyModifier);
-                androidx.compose.ui.graphics.vector.ImageVector licenseIcon = G3.w5_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector licenseIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                 androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 androidx.compose.runtime.ComposerImpl themeComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 Mangled.Icon_ww6aTOc(licenseIcon, null, null, Mangled.getPrimary_0d7_KjU((androidx.compose.material3.ColorScheme) themeComposer.consume(localColors)), composer, 48, 4);
@@ -758,7 +673,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 Mangled.set_impl(composer, columnMaterialized, applyModifier);
                 androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) themeComposer.consume(localTypography)).getTitleMedium();
-                o1.C_2 titleWeight = FontWeight.Companion.getBold();
+                FontWeight titleWeight = FontWeight.Companion.getBold();
                 Mangled.Text__4IGK_g("Current Plan: Manual License", null, Mangled.getOnPrimaryContainer_0d7_KjU((androidx.compose.material3.ColorScheme) themeComposer.consume(localColors)), 0L, null,
                         titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0,
                         65498);
@@ -804,7 +719,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                     }
                 }
                 androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) firstCapture, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonLambdas.leadingContent, composer, 805306368, 510);
-                F3.w_2.d((kotlin.jvm.functions.Function0) secondCapture, null, false, null, null, ButtonLambdas.trailingContent, composer, 196608,
+                androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) secondCapture, null, false, null, null, ButtonLambdas.trailingContent, composer, 196608,
                         30);
                 return;
             case 11:
@@ -820,8 +735,8 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 // `secondCapture`, shown with two decimals. Example: a price of 12.50 and a count
                 // of 3 give 37.50.
                 String label = "Add \u00b7 RM " + String.format("%.2f", Arrays.copyOf(new Object[]{((UiProduct) firstCapture).price
-                        * ((r0.a1_2) (r0.j0_2) secondCapture).e()}, 1));
-                o1.C_2 labelWeight = FontWeight.Companion.getBold();
+                        * ((MutableIntState) secondCapture).getIntValue()}, 1));
+                FontWeight labelWeight = FontWeight.Companion.getBold();
                 androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                 Mangled.Text__4IGK_g(label, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((androidx.compose.material3.Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(localTypography)).getTitleMedium(), composer, 196608, 0, 65502);
@@ -836,24 +751,23 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                         return;
                     }
                 }
-                s1_2 busyEntryId = (androidx.compose.runtime.MutableState) secondCapture;
-                float dimension = EntryListDefaults.dimension;
+                State busyEntryId = (androidx.compose.runtime.MutableState) secondCapture;
                 // A null busy id means no entry is in progress, so every row shows the resend
                 // text. The spinner replaces the text only in the single row whose id equals the
                 // busy id.
                 Long value = (Long) busyEntryId.getValue();
-                long entryId = ((ListEntry) firstCapture).id;
+                long entryId = ((ErrorReportEntry) firstCapture).id;
                 // Show a spinner while this entry is the one being processed
                 if (value == null || value.longValue() != entryId) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-116215596);
-                    Mangled.Text__4IGK_g(B.h_2.C(com.syterix.selritix.R.string.resend_code, composerImpl), null, 0L, 0L, null, null,
+                    Mangled.Text__4IGK_g(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.syterix.selritix.R.string.resend_code, composerImpl, 0), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     composerImpl.endReplaceGroup();
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-116357948);
-                    app.ui3.o3_2.a(Mangled.size_3ABfNKs(base, 14), 0L, 0.0F, 0L, 0, composerImpl, 6, 30);
+                    Mangled.CircularProgressIndicator_LxG7B9w(Mangled.size_3ABfNKs(base, 14), 0L, 0.0F, 0L, 0, composerImpl, 6, 30);
                     composerImpl.endReplaceGroup();
                 }
                 return;
@@ -867,21 +781,20 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                         return;
                     }
                 }
-                s1_2 uiState = (s1_2) firstCapture;
-                List entries = ReportDefaults.entries;
+                State uiState = (State) firstCapture;
                 // While the report is loading, the action button is replaced by a 24-unit spinner,
                 // so it cannot be pressed. The view model from `secondCapture` is used only once
                 // loading has finished.
                 if (((SalesReportUiState) uiState.getValue()).isLoading) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1069726177);
-                    app.ui3.o3_2.a(Mangled.size_3ABfNKs(Mangled.padding_VpY3zN4_default(base, 12, 0.0F, 2, null), 24), 0L, 2, 0L, 0, composerImpl, 390, 26);
+                    Mangled.CircularProgressIndicator_LxG7B9w(Mangled.size_3ABfNKs(Mangled.padding_VpY3zN4_default(base, 12, 0.0F, 2, null), 24), 0L, 2, 0L, 0, composerImpl, 390, 26);
                     composerImpl.endReplaceGroup();
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1069966799);
-                    F3.w_2.d(new ReportActions((InvoiceViewModel) secondCapture, 0), null, false, null, null,
-                            ReportContent.actionContent, composerImpl, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(new ViewModelRefreshTask((InvoiceViewModel) secondCapture, 0), null, false, null, null,
+                            (kotlin.jvm.functions.Function2) app.reports.ComposableLambdas.syncCloudLabel, composerImpl, 196608, 30);
                     composerImpl.endReplaceGroup();
                 }
                 return;
@@ -894,7 +807,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
      * through the default branch. Each segment gets `app.ui3.F3_2.c(index, count)`, with the count
      * matching the number of segments drawn: 3 and 2.
      */
-    public final void drawSegmentedRow(app.ui3.T3_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawSegmentedRow(SingleChoiceSegmentedButtonRowScope scope, androidx.compose.runtime.Composer composer, int changed) {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int scopeChangedFlag = 4;
         switch (kind) {
@@ -915,51 +828,50 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                         return;
                     }
                 }
-                FilterState filter = (FilterState) firstCapture;
-                boolean allSelected = filter == FilterState.ALL;
+                ImportScope filter = (ImportScope) firstCapture;
+                boolean allSelected = filter == ImportScope.ALL;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-811263626);
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondCapture;
                 boolean selectChanged = composerImpl.changed(onSelect);
                 Object remembered = composerImpl.rememberedValue();
                 if (selectChanged || remembered == empty) {
-                    remembered = new b1.i0_2(2, onSelect);
+                    remembered = (kotlin.jvm.functions.Function0) () -> { onSelect.invoke(ImportScope.ALL); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.endReplaceGroup();
-                app.ui3.F3_2 defaults = app.ui3.F3_2.a;
-                K0.S_2 firstShape = app.ui3.F3_2.c(0, 3, composerImpl);
-                androidx.compose.runtime.internal.ComposableLambdaImpl allLabel = FilterIcons.allLabel;
+                Shape firstShape = SegmentedButtonDefaults.INSTANCE.itemShape(0, 3, null, composerImpl, 0, 4);
+                androidx.compose.runtime.internal.ComposableLambdaImpl allLabel = ElevationSpecs.flatSpec;
                 // Only the scope bits are forwarded to each segment, so each segment's own change
                 // tracking sees just whether the scope changed.
                 int scopeFlags = changed & 0xe;
-                app.ui3.L3_2.a(scope, allSelected, onAll, firstShape, null, false, null, null, null, null, allLabel, composerImpl,
+                SegmentedButtonKt.SegmentedButton(scope, allSelected, onAll, firstShape, null, false, null, null, null, null, (kotlin.jvm.functions.Function2) allLabel, composerImpl,
                         scopeFlags, 6, 504);
-                boolean categorySelected = filter == FilterState.CATEGORY;
+                boolean categorySelected = filter == ImportScope.CATEGORY;
                 composerImpl.startReplaceGroup(-811255525);
                 boolean selectChangedAgain = composerImpl.changed(onSelect);
                 Object rememberedCategory = composerImpl.rememberedValue();
                 if (selectChangedAgain || rememberedCategory == empty) {
-                    rememberedCategory = new b1.i0_2(3, onSelect);
+                    rememberedCategory = (kotlin.jvm.functions.Function0) () -> { onSelect.invoke(ImportScope.CATEGORY); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(rememberedCategory);
                 }
                 kotlin.jvm.functions.Function0 onCategory = (kotlin.jvm.functions.Function0) rememberedCategory;
                 composerImpl.endReplaceGroup();
-                app.ui3.L3_2.a(scope, categorySelected, onCategory, app.ui3.F3_2.c(1, 3, composerImpl), null, false, null, null, null,
-                        null, FilterIcons.categoryLabel, composerImpl, scopeFlags, 6, 504);
-                boolean specificSelected = filter == FilterState.SPECIFIC;
+                SegmentedButtonKt.SegmentedButton(scope, categorySelected, onCategory, SegmentedButtonDefaults.INSTANCE.itemShape(1, 3, null, composerImpl, 0, 4), null, false, null, null, null,
+                        null, (kotlin.jvm.functions.Function2) ElevationSpecs.raisedSpec, composerImpl, scopeFlags, 6, 504);
+                boolean specificSelected = filter == ImportScope.SPECIFIC;
                 composerImpl.startReplaceGroup(-811247397);
                 boolean selectChangedLast = composerImpl.changed(onSelect);
                 Object rememberedSpecific = composerImpl.rememberedValue();
                 if (selectChangedLast || rememberedSpecific == empty) {
-                    rememberedSpecific = new b1.i0_2(4, onSelect);
+                    rememberedSpecific = (kotlin.jvm.functions.Function0) () -> { onSelect.invoke(ImportScope.SPECIFIC); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(rememberedSpecific);
                 }
                 kotlin.jvm.functions.Function0 onSpecific = (kotlin.jvm.functions.Function0) rememberedSpecific;
                 composerImpl.endReplaceGroup();
-                app.ui3.L3_2.a(scope, specificSelected, onSpecific, app.ui3.F3_2.c(2, 3, composerImpl), null, false, null, null, null,
-                        null, FilterIcons.specificLabel, composerImpl, scopeFlags, 6, 504);
+                SegmentedButtonKt.SegmentedButton(scope, specificSelected, onSpecific, SegmentedButtonDefaults.INSTANCE.itemShape(2, 3, null, composerImpl, 0, 4), null, false, null, null, null,
+                        null, (kotlin.jvm.functions.Function2) ElevationSpecs.outlinedSpec, composerImpl, scopeFlags, 6, 504);
                 return;
             }
             default:
@@ -974,17 +886,16 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                         return;
                     }
                 }
-                ItemValue tab = (ItemValue) firstCapture;
-                boolean productsSelected = tab == ItemValue.PRODUCTS;
-                app.ui3.F3_2 defaults = app.ui3.F3_2.a;
-                K0.S_2 firstShape = app.ui3.F3_2.c(0, 2, composer);
+                ProductTab tab = (ProductTab) firstCapture;
+                boolean productsSelected = tab == ProductTab.PRODUCTS;
+                Shape firstShape = SegmentedButtonDefaults.INSTANCE.itemShape(0, 2, null, composer, 0, 4);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1493947746);
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondCapture;
                 boolean selectChanged = composerImpl.changed(onSelect);
                 Object remembered = composerImpl.rememberedValue();
                 if (selectChanged || remembered == empty) {
-                    remembered = new b1.i0_2(13, onSelect);
+                    remembered = (kotlin.jvm.functions.Function0) () -> { onSelect.invoke(ProductTab.PRODUCTS); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onProducts = (kotlin.jvm.functions.Function0) remembered;
@@ -994,21 +905,21 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 // `&` binds more tightly than `|`, so this is (changed & 0xe) | 0x30000000. The
                 // high bits are added on top of the forwarded scope bits and do not mask them.
                 int flags = changed & 0xe | 0x30000000;
-                app.ui3.L3_2.a(scope, productsSelected, onProducts, firstShape, null, false, null, null, null, productsIcon,
-                        productsLabel, composerImpl, flags, 6, 248);
-                boolean packagesSelected = tab == ItemValue.PACKAGES;
-                K0.S_2 secondShape = app.ui3.F3_2.c(1, 2, composerImpl);
+                SegmentedButtonKt.SegmentedButton(scope, productsSelected, onProducts, firstShape, null, false, null, null, null, (kotlin.jvm.functions.Function2) productsIcon,
+                        (kotlin.jvm.functions.Function2) productsLabel, composerImpl, flags, 6, 248);
+                boolean packagesSelected = tab == ProductTab.PACKAGES;
+                Shape secondShape = SegmentedButtonDefaults.INSTANCE.itemShape(1, 2, null, composerImpl, 0, 4);
                 composerImpl.startReplaceGroup(-1493935842);
                 boolean selectChangedAgain = composerImpl.changed(onSelect);
                 Object rememberedPackages = composerImpl.rememberedValue();
                 if (selectChangedAgain || rememberedPackages == empty) {
-                    rememberedPackages = new b1.i0_2(14, onSelect);
+                    rememberedPackages = (kotlin.jvm.functions.Function0) () -> { onSelect.invoke(ProductTab.PACKAGES); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(rememberedPackages);
                 }
                 kotlin.jvm.functions.Function0 onPackages = (kotlin.jvm.functions.Function0) rememberedPackages;
                 composerImpl.endReplaceGroup();
-                app.ui3.L3_2.a(scope, packagesSelected, onPackages, secondShape, null, false, null, null, null,
-                        ItemTypeSegments.packagesIcon, ItemTypeSegments.packagesLabel, composerImpl, flags, 6, 248);
+                SegmentedButtonKt.SegmentedButton(scope, packagesSelected, onPackages, secondShape, null, false, null, null, null,
+                        (kotlin.jvm.functions.Function2) ItemTypeSegments.packagesIcon, (kotlin.jvm.functions.Function2) ItemTypeSegments.packagesLabel, composerImpl, flags, 6, 248);
                 return;
             }
         }
@@ -1047,28 +958,27 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
             {
                 // Kind 4 applies a typeface span. It reads `first` as the span style and
                 // `second`/`third` as the start and end offsets within the captured Spannable.
-                int allSynthesis = 1;
-                j1.C_2 spanStyle = (j1.C_2) first;
+                androidx.compose.ui.text.SpanStyle spanStyle = (androidx.compose.ui.text.SpanStyle) first;
                 int start = ((Number) second).intValue();
                 int end = ((Number) third).intValue();
                 Spannable spannable = (Spannable) firstCapture;
                 kotlin.jvm.functions.Function4 resolveTypeface = (kotlin.jvm.functions.Function4) secondCapture;
-                o1.r_2 fontFamily = spanStyle.f;
-                o1.C_2 weight = spanStyle.c;
-                // Missing span attributes are filled with fixed fallbacks before the typeface is
-                // resolved. A null weight becomes `o1.C_2.Q`, a null style becomes 0, and a null
-                // synthesis becomes 1.
-                o1.C_2 fontWeight = weight == null ? o1.C_2.Q : weight;
-                o1.y_2 style = spanStyle.d;
-                int styleValue = style != null ? style.a : 0;
-                o1.y_2 fontStyle = new o1.y_2(styleValue);
-                o1.z_2 synthesis = spanStyle.e;
-                int synthesisValue = synthesis != null ? synthesis.a : allSynthesis;
-                Typeface typeface = (Typeface) resolveTypeface.u(fontFamily, fontWeight, fontStyle,
-                        new o1.z_2(synthesisValue));
+                androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.getFontFamily();
+                FontWeight weight = spanStyle.getFontWeight();
+                // Missing span attributes are filled with the library's fallbacks before the
+                // typeface is resolved: a null weight becomes Normal, a null style Normal (0) and
+                // a null synthesis All.
+                FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
+                androidx.compose.ui.text.font.FontStyle style = Mangled.getFontStyle_4Lr2A7w(spanStyle);
+                int styleValue = style != null ? style.getValue() : 0;
+                Object fontStyle = Mangled.FontStyle_box_impl(styleValue);
+                Object synthesis = Mangled.getFontSynthesis_ZQGJjVo(spanStyle);
+                Object synthesisValue = synthesis != null ? synthesis : Mangled.FontSynthesis_All();
+                Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle,
+                        synthesisValue);
                 // The flags value 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at either
                 // edge of the range therefore does not take this typeface.
-                spannable.setSpan(new m1.m_2(typeface), start, end, 33);
+                spannable.setSpan(new androidx.compose.ui.text.android.style.TypefaceSpan(typeface), start, end, 33);
                 return unit;
             }
             // Kinds 5 and 14 both go through `submitReason`. There, only kind 5 takes the saver
@@ -1140,7 +1050,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 androidx.compose.runtime.ComposerImpl themeComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 long surfaceColor = Mangled.getSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) themeComposer.consume(localColors));
-                e0.e_2 shape = e0.f_2.b(spacing);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(spacing);
                 // The weight is the constant 1.0, so this guard can never throw as written.
                 if (!(1.0F > 0.0)) {
                     String message = "invalid weight " + 1.0F + "; must be greater than zero".toString();
@@ -1149,9 +1059,9 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 // The surface holding the ID takes the weighted remaining width of the row. The
                 // copy button keeps its own width next to it.
-                app.ui3.V4_2.a(new LayoutWeightElement(weight, true), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1268389980, true, new DeviceIdText(deviceId, 0), composer, 54), composer, 12582912, 120);
-                androidx.compose.material3.ButtonKt.OutlinedButton(new DeviceIdAction(context, 0, deviceId), null, false, e0.f_2.b(10), null, null, null, null, null, (kotlin.jvm.functions.Function3) DeviceIdContent.buttonContent, composer, 805306368, 502);
+                Mangled.Surface_T9BRK9s(new LayoutWeightElement(weight, true), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1268389980, true, new PaymentScreenContent(deviceId, 0), composer, 54), composer, 12582912, 120);
+                androidx.compose.material3.ButtonKt.OutlinedButton(new ActionDispatcher(context, 0, deviceId), null, false, Mangled.RoundedCornerShape_0680j_4(10), null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogButtonComposables.replaceMainButtonComposable, composer, 805306368, 502);
                 // The first close ends the row holding the ID and the button. The hint text below
                 // is placed in the outer column, which the final `s(true)` closes.
                 composerImpl.endNode();
@@ -1172,10 +1082,9 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 String note = (String) third;
                 kotlin.jvm.functions.Function4 onAdd = (kotlin.jvm.functions.Function4) firstCapture;
                 androidx.compose.runtime.MutableState pendingItem = (androidx.compose.runtime.MutableState) secondCapture;
-                float dimension = ItemSheetDefaults.dimension;
                 UiProduct value = (UiProduct) pendingItem.getValue();
-                o5.m_2.g(value);
-                onAdd.u(value, mods, charges, note);
+                Intrinsics.checkNotNull(value);
+                onAdd.invoke(value, mods, charges, note);
                 pendingItem.setValue(null);
                 return unit;
             }
@@ -1186,7 +1095,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 drawCard((ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                drawSegmentedRow((app.ui3.T3_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                drawSegmentedRow((SingleChoiceSegmentedButtonRowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 11:
                 drawActionButton((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
@@ -1205,7 +1114,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
             }
             // Kind 15 reaches the Products / Packages branch through `drawSegmentedRow`'s default.
             case 15:
-                drawSegmentedRow((app.ui3.T3_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                drawSegmentedRow((SingleChoiceSegmentedButtonRowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             // Kind 16 reaches the sales report branch through `drawActionButton`'s default.
             case 16:

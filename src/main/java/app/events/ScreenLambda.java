@@ -11,18 +11,23 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 import app.actions.MainScreenContent;
-import app.compose.lambdas.ComposableLambdas;
-import app.draw.DrawHelper;
-import app.graphics.BrushSpec;
-import app.graphics.StrokeSpec;
-import app.lazy.PlacementItem;
-import app.lazy.grid.LazyGridBuilder;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.compose.Mangled;
 import app.payment.ProductRowContent;
 import app.pos.model.FnbOrderWithItems;
 import app.pos.order.SelectorLambda;
 import androidx.compose.runtime.State;
-import app.scroll.CallbackWrapper;
-import app.ui3.ActionWrapper;
 import app.update.LazyItemsLambda;
 
 import com.syterix.selritix.MainActivity;
@@ -31,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One-argument lambda shared by several screens; {@code kind} selects which body runs.
@@ -51,7 +56,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
      * Kind 2 keeps a Function0 that decides on every draw whether anything is drawn, and a flag
      * that mirrors the scene.
      */
-    public ScreenLambda(Function0 once, boolean enabled, BrushSpec brushSpec, StrokeSpec strokeSpec) {
+    public ScreenLambda(Function0 once, boolean enabled, ImageBitmap brushSpec, ColorFilter strokeSpec) {
         super(1);
         this.kind = 2;
         this.first = once;
@@ -69,7 +74,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
         this.flag = isValid;
     }
 
-    public ScreenLambda(ArrayList placeables, PlacementItem placeable, boolean lookahead, MutableState state) {
+    public ScreenLambda(ArrayList placeables, LazyListMeasuredItem placeable, boolean lookahead, MutableState state) {
         super(1);
         this.kind = 1;
         this.second = placeables;
@@ -103,14 +108,14 @@ public final class ScreenLambda extends Lambda implements Function1 {
         switch (kind) {
             case 1:
                 {
-                    Z0.d0_2 placementScope = (Z0.d0_2) p1;
+                    Placeable.PlacementScope placementScope = (Placeable.PlacementScope) p1;
                     List placeables = (List) secondValue;
-                    PlacementItem placeable = (PlacementItem) thirdValue;
+                    LazyListMeasuredItem placeable = (LazyListMeasuredItem) thirdValue;
                     // Every item except the given placeable is placed first, so the given one is
                     // always placed after all the others.
                     int size = placeables.size();
                     for (; i < size; i++) {
-                        PlacementItem item = (PlacementItem) placeables.get(i);
+                        LazyListMeasuredItem item = (LazyListMeasuredItem) placeables.get(i);
                         if (item != placeable) {
                             item.place(placementScope, z);
                         }
@@ -125,53 +130,50 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    b1.J_2 drawScope = (b1.J_2) (M0.e_2) p1;
-                    drawScope.b();
+                    ContentDrawScope drawScope = (ContentDrawScope) p1;
+                    drawScope.drawContent();
                     // The scene is drawn only while the Function0 returns true. The b() call above
                     // runs either way.
                     if ((Boolean) ((Function0) firstValue).invoke()) {
                         if (z) {
-                            BrushSpec brushSpec = (BrushSpec) secondValue;
-                            StrokeSpec strokeSpec = (StrokeSpec) thirdValue;
-                            M0.c_2 canvasScope = drawScope.A;
-                            long size = canvasScope.Y();
-                            M0.b_2 drawContext = canvasScope.B;
+                            ImageBitmap brushSpec = (ImageBitmap) secondValue;
+                            ColorFilter strokeSpec = (ColorFilter) thirdValue;
+                            long size = Mangled.getCenter_F1C5BW0(drawScope);
+                            DrawContext drawContext = drawScope.getDrawContext();
                             // The size and canvas state are saved before mirroring. The finally
                             // block restores both, so a throwing drawScene cannot leave later
                             // drawing flipped or resized.
-                            long previousSize = drawContext.e();
-                            drawContext.a().o();
+                            long previousSize = Mangled.getSize_NH_jbRc(drawContext);
+                            drawContext.getCanvas().save();
                             try {
                                 // Mirror horizontally before drawing.
-                                drawContext.a.b(-1.0F, 1.0F, size);
-                                DrawHelper.drawScene(drawScope, brushSpec, strokeSpec);
+                                Mangled.scale_0AR0LA0(drawContext.getTransform(), -1.0F, 1.0F, size);
+                                Mangled.drawImage_gbVJVH8_default(drawScope, brushSpec, 0L, 0.0F, null, strokeSpec, 0, 46, null);
                             } finally {
-                                drawContext.a().l();
-                                drawContext.j(previousSize);
+                                drawContext.getCanvas().restore();
+                                Mangled.setSize_uvyYCjk(drawContext, previousSize);
                             }
                         } else {
                             // With the flag off, the same brush and stroke are drawn without the
                             // transform.
-                            DrawHelper.drawScene(drawScope, (BrushSpec) secondValue, (StrokeSpec) thirdValue);
+                            Mangled.drawImage_gbVJVH8_default(drawScope, (ImageBitmap) secondValue, 0L, 0.0F, null, (ColorFilter) thirdValue, 0, 46, null);
                         }
                     }
                     return unit;
                 }
             case 3:
                 {
-                    h1.w_2 receiver = (h1.w_2) p1;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                     // The flag chooses the second string, otherwise the third, as the description.
                     String description = z ? (String) secondValue : (String) thirdValue;
-                    KProperty[] properties = h1.u_2.a;
-                    h1.v_2 descriptionKey = h1.s_2.b;
-                    KProperty property = h1.u_2.a[0];
-                    descriptionKey.a(receiver, description);
-                    h1.u_2.f(receiver, 6);
+                    SemanticsPropertyKey descriptionKey = SemanticsProperties.INSTANCE.getStateDescription();
+                    receiver.set(descriptionKey, description);
+                    Mangled.setRole_kuIjeqM(receiver, 6);
                     // The Function0 in first becomes the click action set under the key below.
-                    ActionWrapper action = new ActionWrapper((Function0) firstValue, 0);
-                    h1.v_2 actionKey = h1.j_2.b;
-                    h1.a_2 clickAction = new h1.a_2(null, action);
-                    ((h1.k_2) receiver).p(actionKey, clickAction);
+                    Function0 action = () -> { ((Function0) firstValue).invoke(); return Boolean.TRUE; };
+                    SemanticsPropertyKey actionKey = SemanticsActions.INSTANCE.getOnClick();
+                    AccessibilityAction clickAction = new AccessibilityAction(null, action);
+                    receiver.set(actionKey, clickAction);
                     return unit;
                 }
             case 4:
@@ -183,12 +185,12 @@ public final class ScreenLambda extends Lambda implements Function1 {
                             z, (MainActivity) secondValue,
                             (State) thirdValue,
                             (MutableState) firstValue,
-                            new CallbackWrapper(onVerified, 5));
+                            (Function1<String, Unit>) name -> { onVerified.invoke(); return Unit.INSTANCE; });
                     return unit;
                 }
             default:
                 {
-                    Z.C_2 gridScope = (Z.C_2) p1;
+                    LazyGridScope gridScope = (LazyGridScope) p1;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     List grouped = (List) secondValue;
                     // Both selectors read the same grouped list, so keys and content types stay
@@ -203,9 +205,8 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     LazyItemsLambda keyLambda = new LazyItemsLambda(table, grouped, 23);
                     LazyItemsLambda typeLambda = new LazyItemsLambda(section, grouped, 24);
                     ProductRowContent rowContent = new ProductRowContent(grouped, content, selection, z);
-                    Object marker = ComposableLambdas.MARKER;
                     androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, rowContent);
-                    ((LazyGridBuilder) gridScope).items(size, keyLambda, null, typeLambda, itemContent);
+                    gridScope.items(size, keyLambda, null, typeLambda, (Function4) itemContent);
                     return unit;
                 }
         }

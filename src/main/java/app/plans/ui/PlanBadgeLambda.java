@@ -1,28 +1,20 @@
 package app.plans.ui;
 
-import androidx.compose.foundation.layout.a_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import app.ui3.AppColors;
-import app.ui3.ColorScheme;
-import app.ui3.ColorScheme2;
-import app.ui3.LocalAppColors;
-import app.ui3.TextKt;
+import app.compose.Mangled;
 
-import core.Unit;
-
-import font.ButtonColors;
-
-import functions.Function2;
-
-import lambdas.LambdaBase;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-import text.TextStyle;
-
-import ui.Modifier2;
-import ui.Modifier3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.theme.MaterialColors;
 
@@ -30,7 +22,7 @@ import ui.theme.MaterialColors;
  * Composable body of the plan badges. Variant 0 draws the CURRENT label and any other value draws
  * the limited-time notice. Neither takes a receiver, only the composer and the change flags.
  */
-public final class PlanBadgeLambda extends LambdaBase implements Function2 {
+public final class PlanBadgeLambda extends Lambda implements Function2 {
     public static final PlanBadgeLambda currentBadge = new PlanBadgeLambda(0);
     public static final PlanBadgeLambda limitedBadge = new PlanBadgeLambda(1);
     public final int variant;
@@ -52,7 +44,7 @@ public final class PlanBadgeLambda extends LambdaBase implements Function2 {
         }
     }
     public final void drawBadge(Composer composer, int i) {
-        Modifier2 modifier = Modifier2.Default;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 // Skips only when the masked change bits match and the composer permits it.
@@ -61,27 +53,27 @@ public final class PlanBadgeLambda extends LambdaBase implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                Modifier3 paddedModifier = a_2.u(modifier, 8, 3);
+                Modifier paddedModifier = Mangled.padding_VpY3zN4(modifier, 8, 3);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.Current);
-                TextStyle badgeStyle = appColors.currentBadgeStyle;
+                Typography appColors = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
+                TextStyle badgeStyle = appColors.getLabelSmall();
                 // Colour comes from the colour scheme and style from AppColors. The weight is the
                 // same value the card uses for the plan title and price.
-                long badgeColor = ((ColorScheme) composerImpl.consume(ColorScheme2.LocalColorScheme)).currentBadgeColor;
+                long badgeColor = Mangled.getOnPrimary_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
 
-                TextKt.Text("CURRENT", paddedModifier, badgeColor,
-                        0L, null, ButtonColors.TextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 196662, 0, 65496);
+                Mangled.Text__4IGK_g("CURRENT", paddedModifier, badgeColor,
+                        0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 196662, 0, 65496);
                 return;
             default:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                Modifier3 limitedModifier = a_2.u(modifier, 10, 5);
-                TextStyle limitedStyle = ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.Current)).limitedBadgeStyle;
+                Modifier limitedModifier = Mangled.padding_VpY3zN4(modifier, 10, 5);
+                TextStyle limitedStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 // Text is full-strength Lilac. PlanCardContent places this on a surface tinted
                 // with Lilac at 15% alpha, so text colour and tint should change together.
-                TextKt.Text("Limited time — this offer may be removed anytime", limitedModifier, MaterialColors.Lilac,
+                Mangled.Text__4IGK_g("Limited time — this offer may be removed anytime", limitedModifier, MaterialColors.Lilac,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, limitedStyle, composer, 438, 0,
                         65528);
                 return;

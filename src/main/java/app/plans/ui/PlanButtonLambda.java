@@ -1,33 +1,27 @@
 package app.plans.ui;
 
-import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
-import app.coroutine.LayoutEditorKt;
-import app.ui.lazy.CardScope;
-import app.ui.lazy.RowScope;
-import app.ui3.AppColors;
-import app.ui3.ColorScheme;
-import app.ui3.ColorScheme2;
-import app.ui3.LocalAppColors;
-import app.ui3.TextKt;
+import app.compose.Mangled;
 
-import core.Unit;
-
-import functions.Function3;
-
-import lambdas.LambdaBase;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-import text.TextStyle;
-
-import ui.Modifier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 is the card notice, 1 the cancel button text, 2 the current plan button text.
  */
-public final class PlanButtonLambda extends LambdaBase implements Function3 {
+public final class PlanButtonLambda extends Lambda implements Function3 {
 	public static final PlanButtonLambda cardContent = new PlanButtonLambda(0);
 	public static final PlanButtonLambda textButtonContent = new PlanButtonLambda(1);
 	public static final PlanButtonLambda outlinedButtonContent = new PlanButtonLambda(2);
@@ -48,10 +42,10 @@ public final class PlanButtonLambda extends LambdaBase implements Function3 {
 				// Only variant 0 expects a CardScope receiver. The other variants cast the first
 				// argument to RowScope, so giving them a card scope fails with a
 				// ClassCastException.
-				CardScope cardScope = (CardScope) p1;
+				ColumnScope cardScope = (ColumnScope) p1;
 				Composer composer = (Composer) p2;
 				int i = ((Number) p3).intValue();
-				LayoutEditorKt.checkParameterNotNull(cardScope, "$this$Card");
+				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 				// When the masked change bits show nothing to redo and the composer permits
 				// skipping, the group is skipped and no composition locals are read.
 				if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
@@ -59,12 +53,12 @@ public final class PlanButtonLambda extends LambdaBase implements Function3 {
 					return unit;
 				}
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.Current);
-				TextStyle noticeStyle = appColors.noticeStyle;
-				long noticeColor = ((ColorScheme) composerImpl.consume(ColorScheme2.LocalColorScheme)).noticeColor;
+				Typography appColors = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
+				TextStyle noticeStyle = appColors.getBodySmall();
+				long noticeColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
 
-				TextKt.Text("Plan changes take effect immediately. No pro-rated charges or credits — your current billing cycle continues and you'll be billed at the new rate on your next renewal.",
-						a_2.t(Modifier2.Default, 12), noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 54, 0, 65528);
+				Mangled.Text__4IGK_g("Plan changes take effect immediately. No pro-rated charges or credits — your current billing cycle continues and you'll be billed at the new rate on your next renewal.",
+						Mangled.padding_3ABfNKs(Modifier.Companion, 12), noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 54, 0, 65528);
 				return unit;
 			case 1:
 				// Cases 1 and default make the same call. drawButton picks the text by switching
@@ -79,21 +73,21 @@ public final class PlanButtonLambda extends LambdaBase implements Function3 {
 	public final void drawButton(RowScope rowScope, Composer composer, int i) {
 		switch (this.variant) {
 			case 1:
-				LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 				if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
 					((ComposerImpl) composer).skipToGroupEnd();
 					return;
 				}
-				TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+				Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
 						0, 131070);
 				return;
 			default:
-				LayoutEditorKt.checkParameterNotNull(rowScope, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
 				if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
 					((ComposerImpl) composer).skipToGroupEnd();
 					return;
 				}
-				TextKt.Text("Current Plan", a_2.v(Modifier2.Default, 0.0F, 4, 1), 0L, 0L, null,
+				Mangled.Text__4IGK_g("Current Plan", Mangled.padding_VpY3zN4_default(Modifier.Companion, 0.0F, 4, 1, null), 0L, 0L, null,
 						null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
 				return;
 		}

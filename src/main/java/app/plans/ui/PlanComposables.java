@@ -1,35 +1,33 @@
 package app.plans.ui;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one ComposableLambda wrapper per shared lambda singleton, created once in the static
  * initializer.
  */
 public abstract class PlanComposables {
- 	public static final ComposableLambda cardContentLambda;
-    public static final ComposableLambda textButtonLambda;
-    public static final ComposableLambda currentBadgeLambda;
-    public static final ComposableLambda limitedBadgeLambda;
-    public static final ComposableLambda outlinedButtonLambda;
+ 	public static final ComposableLambdaImpl cardContentLambda;
+    public static final ComposableLambdaImpl textButtonLambda;
+    public static final ComposableLambdaImpl currentBadgeLambda;
+    public static final ComposableLambdaImpl limitedBadgeLambda;
+    public static final ComposableLambdaImpl outlinedButtonLambda;
     static {
         PlanButtonLambda cardContent = PlanButtonLambda.cardContent;
-        Object marker = ComposableLambdas.marker;
         // Each wrapper gets its own fixed integer key. Keep keys distinct when adding another
         // wrapper.
-        cardContentLambda = new ComposableLambda(cardContent, false, 2045736299);
+        cardContentLambda = new ComposableLambdaImpl(2045736299, false, cardContent);
 
         PlanButtonLambda textButton = PlanButtonLambda.textButtonContent;
-        textButtonLambda = new ComposableLambda(textButton, false, -320762223);
+        textButtonLambda = new ComposableLambdaImpl(-320762223, false, textButton);
 
         PlanBadgeLambda currentBadge = PlanBadgeLambda.currentBadge;
-        currentBadgeLambda = new ComposableLambda(currentBadge, false, 96810917);
+        currentBadgeLambda = new ComposableLambdaImpl(96810917, false, currentBadge);
 
         PlanBadgeLambda limitedBadge = PlanBadgeLambda.limitedBadge;
-        limitedBadgeLambda = new ComposableLambda(limitedBadge, false, 2129084781);
+        limitedBadgeLambda = new ComposableLambdaImpl(2129084781, false, limitedBadge);
 
         PlanButtonLambda outlinedButton = PlanButtonLambda.outlinedButtonContent;
-        outlinedButtonLambda = new ComposableLambda(outlinedButton, false, -336853191);
+        outlinedButtonLambda = new ComposableLambdaImpl(-336853191, false, outlinedButton);
     }
 }
