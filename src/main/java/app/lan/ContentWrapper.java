@@ -36,7 +36,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changedFlags) {
-        j(composer, Integer.valueOf(changedFlags));
+        invoke(composer, Integer.valueOf(changedFlags));
     }
 
     @Override

@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-import app.util.ButtonMemo;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -34,7 +35,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.s2;
 
 /**
  * One Lambda class stands in for 24 different composable bodies, and the variant field picks which
@@ -115,13 +115,13 @@ public final class BillingButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Variant 4 is the only button that puts extra content before its label. The
                     // 18 and 6 here are the only sizes set anywhere in buttonContent.
-                    s2.b(e6_2.a(), null, Mangled.size_3ABfNKs(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    Mangled.Icon_ww6aTOc(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), null, Mangled.size_3ABfNKs(Modifier.Companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(Mangled.width_3ABfNKs(Modifier.Companion, 6), composer, 0);
                     // Variants 4, 5, 6, 7 and 16 pass the style read from TypographyKt.getLocalTypography() instead of null,
                     // and their final mask is 65534 rather than 131070. That is one bit lower,
                     // 131070 - 65534 = 65536. When the style argument is added or removed, the
                     // mask has to change with it.
-                    Mangled.Text__4IGK_g("Actions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
+                    Mangled.Text__4IGK_g("Actions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class BillingButtonContent extends Lambda implements Function3 {
             case 5:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    Mangled.Text__4IGK_g("Print Receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
+                    Mangled.Text__4IGK_g("Print Receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class BillingButtonContent extends Lambda implements Function3 {
             case 6:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    Mangled.Text__4IGK_g("Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
+                    Mangled.Text__4IGK_g("Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class BillingButtonContent extends Lambda implements Function3 {
             case 7:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    Mangled.Text__4IGK_g("Void", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
+                    Mangled.Text__4IGK_g("Void", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class BillingButtonContent extends Lambda implements Function3 {
             case 16:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    Mangled.Text__4IGK_g("Print Receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
+                    Mangled.Text__4IGK_g("Print Receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class BillingButtonContent extends Lambda implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ReportsScreenKt.sectionHeader(6, composer, "No voided bills");
+                    ReportsScreenKt.sectionHeader("No voided bills", composer, 6);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class BillingButtonContent extends Lambda implements Function3 {
             case 3:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ReportsScreenKt.sectionHeader(6, composer, "No refunded bills");
+                    ReportsScreenKt.sectionHeader("No refunded bills", composer, 6);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -321,13 +321,13 @@ public final class BillingButtonContent extends Lambda implements Function3 {
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Store the compound key hash only when inserting or when it changed.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ButtonMemo.updateCompoundKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                        composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
                     Mangled.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The final mask is 65530, which is 4 below the 65534 used for styled buttons.
                     // It matches the color argument passed here in place of 0L.
-                    Mangled.Text__4IGK_g("No MyKasih transactions in this period", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    Mangled.Text__4IGK_g("No MyKasih transactions in this period", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     // Runs only on the path that started the node with f0(). The V() branch never
                     // reaches it.
                     composerImpl.endNode();
@@ -359,11 +359,11 @@ public final class BillingButtonContent extends Lambda implements Function3 {
                     Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ButtonMemo.updateCompoundKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                        composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
                     Mangled.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
-                    Mangled.Text__4IGK_g("No identified customers in this period", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    Mangled.Text__4IGK_g("No identified customers in this period", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     composerImpl.endNode();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -395,11 +395,11 @@ public final class BillingButtonContent extends Lambda implements Function3 {
                     Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ButtonMemo.updateCompoundKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                        composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
                     Mangled.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
-                    Mangled.Text__4IGK_g("No refunds or voids in this period", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    Mangled.Text__4IGK_g("No refunds or voids in this period", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     composerImpl.endNode();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

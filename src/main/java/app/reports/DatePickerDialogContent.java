@@ -1,6 +1,8 @@
 package app.reports;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variant arms run the same steps, so the variant value changes nothing that is drawn. The
- * app.ui3.F1_2.b call is skipped only when (i & 81) equals 16 and G() is true.
+ * DatePicker call is skipped only when (i & 81) equals 16 and G() is true.
  */
 public final class DatePickerDialogContent extends Lambda implements Function3 {
     public final int variant;
-    public final app.ui3.G1_2 content;
+    public final DatePickerState content;
 
-    public DatePickerDialogContent(app.ui3.H1_2 datePickerState, int i) {
+    public DatePickerDialogContent(DatePickerState datePickerState, int i) {
         super(3);
         this.variant = i;
         this.content = datePickerState;
@@ -37,7 +39,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui3.F1_2.b(this.content, null, null, null, null, false, null, composer, 0, 126);
+                DatePickerKt.DatePicker(this.content, null, null, null, null, false, null, composer, 0, 126);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
@@ -48,7 +50,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui3.F1_2.b(this.content, null, null, null, null, false, null, composer, 0, 126);
+                DatePickerKt.DatePicker(this.content, null, null, null, null, false, null, composer, 0, 126);
                 return;
         }
     }

@@ -15,7 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.pos.ui.RemoteImages;
+import app.printer.ui.PrinterBridges;
+import androidx.compose.ui.layout.ContentScale;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class HeaderLambda extends Lambda implements Function5 {
         public final int variant;
 
         public HeaderLambda(int variant) {
-            // Arity 5 matches p(...).
+            // Arity 5 matches invoke(...).
             super(5);
             this.variant = variant;
         }
@@ -58,7 +59,7 @@ public final class HeaderLambda extends Lambda implements Function5 {
         }
 
         @Override
-        public final Object p(Object first, Object second, Object third, Object fourth, Object fifth) {
+        public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
             Unit unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0: {
@@ -93,13 +94,12 @@ public final class HeaderLambda extends Lambda implements Function5 {
                     if (Intrinsics.areEqual(title, "MyKasih")) {
                         // The MyKasih tab shows the programme's logo instead of its title text.
                         composerImpl.startReplaceGroup(-87179765);
-                        RemoteImages.asyncImage("https://www.mykasih.com.my/wp-content/uploads/2025/05/MyKasih-logo.png", "MyKasih",
-                                Mangled.height_3ABfNKs(Modifier.Companion, 20), Z0.m_2.b, null, composerImpl, 1573302,
-                                4024);
+                        PrinterBridges.photoImage("https://www.mykasih.com.my/wp-content/uploads/2025/05/MyKasih-logo.png", "MyKasih",
+                                Mangled.height_3ABfNKs(Modifier.Companion, 20), ContentScale.Companion.getFit(), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-86769077);
-                        TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
+                        TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // The colour is FontWeight.Companion.getBold() when selected, else FontWeight.Companion.getNormal(). dirty >> 3 & 0xe
                         // moves title's flags down to bits 1–3; for example, dirty 32 gives 4.
                         Mangled.Text__4IGK_g(title, null, 0L, 0L, null, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 2,

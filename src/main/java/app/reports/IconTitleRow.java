@@ -105,13 +105,13 @@ public final class IconTitleRow extends Lambda implements Function2 {
         ImageVector iconData = I5_2.a();
         Modifier sizeModifier = Mangled.size_3ABfNKs(modifier, 15);
         ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
-        long tintColor = ((ColorScheme) c.consume(local)).s;
+        long tintColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) c.consume(local));
 
         // The leading icon has no description and size 15. Its tint comes from the same local as
         // the trailing icon's.
         s2.b(iconData, null, sizeModifier, tintColor, composer, 0x1B0, 0);
 
-        TextStyle titleStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).m;
+        TextStyle titleStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelLarge();
         o1.C_2 titleWeight = FontWeight.Companion.getSemiBold();
 
         // Written fully qualified because the import of G3.I5_2 takes the simple name I5_2 in this
@@ -123,7 +123,7 @@ public final class IconTitleRow extends Lambda implements Function2 {
         // the leading icon's.
         Modifier alphaModifier = androidx.compose.ui.draw.a_2.h(Mangled.size_3ABfNKs(modifier, 16), this.alpha);
 
-        long tint = ((ColorScheme) c.consume(local)).s;
+        long tint = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) c.consume(local));
 
         s2.b(this.icon, this.description, alphaModifier, tint, composer, 0, 0);
 

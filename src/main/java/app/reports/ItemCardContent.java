@@ -157,7 +157,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     Mangled.set_impl(composer, rowNodeModifier, setModifier);
                     String name = taxRecord.name;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
                     o1.C_2 titleWeight = FontWeight.Companion.getSemiBold();
                     // The name takes the remaining row width, which keeps the amount at the row's
                     // end.
@@ -169,10 +169,10 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     // The amount goes through "%.2f", so 12.5 becomes 12.50, and "RM " is passed
                     // along with it.
                     String amountText = ButtonMemo.formatLabel(objArr, 1, "%.2f", "RM ");
-                    TextStyle amountStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
+                    TextStyle amountStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
                     o1.C_2 amountWeight = FontWeight.Companion.getBold();
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    Mangled.Text__4IGK_g(amountText, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).a, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Mangled.Text__4IGK_g(amountText, null, Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, amountStyle, composer, 196608, 0, 65498);
                     // This closes the top row. The summary text and the bar below are siblings of
                     // the row inside the outer column.
@@ -181,12 +181,12 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     // The bullet has two spaces on each side. For example, soldCount 3 with
                     // itemCount formatted as "5" gives "3 sold  •  5 items".
                     String summary = taxRecord.soldCount + " sold  \u2022  " + itemCountText + " items";
-                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).l;
-                    Mangled.Text__4IGK_g(summary, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                    Mangled.Text__4IGK_g(summary, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 65530);
                     // background track of the share bar
                     Modifier trackModifier = Mangled.background_bw27NRU(androidx.compose.ui.draw.a_2.b(Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(modifier,
-                            1.0F), spacing), Mangled.RoundedCornerShape_0680j_4(3)), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).r, shape);
+                            1.0F), spacing), Mangled.RoundedCornerShape_0680j_4(3)), Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(colorSchemeLocal)), shape);
                     // The track box holds the filled bar and aligns it by boxAlignment.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxHash = composerImpl.getCompoundKeyHash();
@@ -210,7 +210,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     Mangled.set_impl(composer, boxModifier, setModifier);
                     // filled part of the bar, sized by the share fraction
                     BoxKt.Box(Mangled.background_bw27NRU(androidx.compose.foundation.layout.e_2.c(SizeKt.fillMaxWidth(modifier,
-                            f), 1.0F), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).a, shape), composer, 0);
+                            f), 1.0F), Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(colorSchemeLocal)), shape), composer, 0);
                     // There are two closes here: the bar box first, then the outer column opened
                     // at the top of this branch.
                     composerImpl.endNode();

@@ -31,7 +31,8 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import app.ui3.s2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 
 
 import ui.theme.SpacingScale;
@@ -124,10 +125,10 @@ public final class ListRow extends Lambda implements Function2 {
                     // rendered as "null" by the concatenation.
                     String text = label + " (" + value + ")";
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(localTypography)).m;
+                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(localTypography)).getLabelLarge();
                     Mangled.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             196608, 0, 65502);
-                    s2.b(q5_2.a(), "Switch list", null, 0L, composer, 48, 12);
+                    Mangled.Icon_ww6aTOc(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), "Switch list", null, 0L, composer, 48, 12);
                     composerImpl.endNode();
                     return;
                 }

@@ -170,7 +170,7 @@ public final class PercentageBarList extends Lambda implements Function3 {
                 String str = item.category;
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 ComposerImpl itemComposer = (ComposerImpl) composer;
-                TextStyle textStyle = ((Typography) itemComposer.consume(typographyLocal)).l;
+                TextStyle textStyle = ((Typography) itemComposer.consume(typographyLocal)).getBodySmall();
                 Modifier weight = rowScope.a(modifier, 1.0f, true);
                 Object[] objArr = new Object[1];
                 Mangled.Text__4IGK_g(str, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
@@ -178,7 +178,7 @@ public final class PercentageBarList extends Lambda implements Function3 {
                 // %.0f. A total of 0 prints "Infinity%", or "NaN%" when revenue is also 0.
                 objArr[0] = Double.valueOf(item.revenue / this.total * 100);
                 String str2 = String.format("%.0f", Arrays.copyOf(objArr, 1)).concat("%");
-                TextStyle textStyle2 = ((Typography) itemComposer.consume(typographyLocal)).l;
+                TextStyle textStyle2 = ((Typography) itemComposer.consume(typographyLocal)).getBodySmall();
                 Mangled.Text__4IGK_g(str2, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65502);
                 // One s(true) follows each item block.
                 composerImpl.endNode();

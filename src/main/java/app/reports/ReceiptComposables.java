@@ -15,12 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
-import icons.CalendarIcons;
-import icons.CloudSyncIcons;
 import app.pos.ui.PosComposablesKt;
-import icons.PrintIconCache;
-import icons.QrIcons;
-import icons.ReceiptIcons;
 
 import java.util.ArrayList;
 
@@ -28,7 +23,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.s2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CalendarTodayKt;
+import androidx.compose.material.icons.filled.CloudSyncKt;
+import androidx.compose.material.icons.filled.PrintKt;
+import androidx.compose.material.icons.filled.QrCodeKt;
+import androidx.compose.material.icons.filled.ReceiptKt;
 
 import ui.theme.SpacingScale;
 
@@ -91,14 +91,14 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ImageVector receiptIcon = ReceiptIcons.icon();
+                    ImageVector receiptIcon = ReceiptKt.getReceipt(Icons.Filled.INSTANCE);
                     // The icon is sized to 18 in both dimensions, starting from the shared base
                     // modifier.
                     Modifier sized = Mangled.size_3ABfNKs(emptyModifier, 18);
                     // The tint is read from the colour scheme local of the current composition, so
                     // the icon follows theme changes on recomposition.
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    s2.b(receiptIcon, null, sized, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).a,
+                    Mangled.Icon_ww6aTOc(receiptIcon, null, sized, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)),
                             composer, 432, 0);
                     return;
                 }
@@ -119,12 +119,12 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The typography and colour locals are read from the same composer. The badge
                     // therefore uses the theme in effect where this slot is placed.
-                    TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).o;
+                    TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
                     // The last mask has one bit for each argument left at its default. 65496 has
                     // bits 0, 1, 2 and 5 cleared for the text, modifier, colour and weight passed
                     // here. Bit 16 is also clear, since 65496 is below 65536, so the style is
                     // used. If the arguments change, this mask must change with them.
-                    Mangled.Text__4IGK_g("VOID", padded, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).z, 0L, null, FontWeight.Companion.getBold(), null,
+                    Mangled.Text__4IGK_g("VOID", padded, Mangled.getOnErrorContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, FontWeight.Companion.getBold(), null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 65496);
                     return;
                 }
@@ -141,8 +141,8 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                             SpacingScale.tiny);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).o;
-                    Mangled.Text__4IGK_g("REFUNDED", padded, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).j, 0L, null, FontWeight.Companion.getBold(),
+                    TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
+                    Mangled.Text__4IGK_g("REFUNDED", padded, Mangled.getTertiary_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, FontWeight.Companion.getBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 65496);
                     return;
                 }
@@ -170,55 +170,10 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         }
                     }
                     // Build the print icon once and cache it.
-                    ImageVector cached = PrintIconCache.vector;
-                    // The cached vector is built on the first composition that reaches this case
-                    // with a null field. Every later call reuses the same instance.
-                    if (cached == null) {
-                        // The size and viewport are both 24 by 24. All path coordinates below are
-                        // in that 24-unit space, so edited points must stay inside 0 to 24 or they
-                        // will be clipped.
-                        Q0.e_2 builder = new Q0.e_2("Filled.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = Q0.H_2.a;
-                        K0.U_2 fill = new K0.U_2(Mangled.getBlack_0d7_KjU());
-                        j.f_2 path = app.session.K_2.j(9, 19.0F, 8.0F, 5.0F, 8.0F);
-                        path.k(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                        path.y(6.0F);
-                        path.o(4.0F);
-                        path.y(4.0F);
-                        path.o(12.0F);
-                        path.y(-4.0F);
-                        path.o(4.0F);
-                        path.y(-6.0F);
-                        path.k(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-                        path.h();
-                        path.s(16.0F, 19.0F);
-                        path.q(8.0F, 19.0F);
-                        path.y(-5.0F);
-                        path.o(8.0F);
-                        path.y(5.0F);
-                        path.h();
-                        path.s(19.0F, 12.0F);
-                        path.k(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                        path.w(0.45F, -1.0F, 1.0F, -1.0F);
-                        path.w(1.0F, 0.45F, 1.0F, 1.0F);
-                        path.w(-0.45F, 1.0F, -1.0F, 1.0F);
-                        path.h();
-                        path.s(18.0F, 3.0F);
-                        path.q(6.0F, 3.0F);
-                        path.y(4.0F);
-                        path.o(12.0F);
-                        path.q(18.0F, 3.0F);
-                        path.h();
-                        // The path is attached to the builder with a single solid fill. The result
-                        // is stored only after builder.b() completes, so the field never holds a
-                        // half-built icon.
-                        Q0.e_2.a(builder, (ArrayList) path.A, fill);
-                        cached = builder.b();
-                        PrintIconCache.vector = cached;
-                    }
+                    ImageVector cached = PrintKt.getPrint(Icons.Filled.INSTANCE);
                     // Mask 12 sets bits 2 and 3, so the modifier and tint use their defaults. Case
                     // 0 passes 0 because it supplies both of them.
-                    s2.b(cached, null, null, 0L, composer, 48, 12);
+                    Mangled.Icon_ww6aTOc(cached, null, null, 0L, composer, 48, 12);
                     return;
                 }
             case 5:
@@ -240,7 +195,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                s2.b(CloudSyncIcons.cloudSync(), "Sync from cloud", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(CloudSyncKt.getCloudSync(Icons.Filled.INSTANCE), "Sync from cloud", null, 0L, composer, 48, 12);
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
@@ -250,7 +205,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                s2.b(QrIcons.qrCode(), null, null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(QrCodeKt.getQrCode(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return;
             case 8:
                 if ((changed & 0xb) == 2) {
@@ -275,7 +230,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // 131066 is 131070 with bit 2 cleared, because only the third argument, the
                     // colour, is supplied here. Every other argument keeps its default.
-                    Mangled.Text__4IGK_g("Void", null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).w, 0L, null,
+                    Mangled.Text__4IGK_g("Void", null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     return;
                 }
@@ -287,7 +242,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                s2.b(QrIcons.qrCode(), "Receipt QR code", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(QrCodeKt.getQrCode(Icons.Filled.INSTANCE), "Receipt QR code", null, 0L, composer, 48, 12);
                 return;
             case 11:
                 if ((changed & 0xb) == 2) {
@@ -299,7 +254,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                 }
                 // Window insets are set up before the label, so the text is laid out with them
                 // already applied. Case 21 uses the same order.
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 Mangled.Text__4IGK_g("Receipt QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
@@ -311,7 +266,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                s2.b(CalendarIcons.calendar(), "Pick date", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(CalendarTodayKt.getCalendarToday(Icons.Filled.INSTANCE), "Pick date", null, 0L, composer, 48, 12);
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
@@ -408,7 +363,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 Mangled.Text__4IGK_g("Refund Method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
@@ -422,7 +377,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                 }
                 // This renders the same icon and description as case 6. Changes meant for both
                 // constants must be made in both places.
-                s2.b(CloudSyncIcons.cloudSync(), "Sync from cloud", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(CloudSyncKt.getCloudSync(Icons.Filled.INSTANCE), "Sync from cloud", null, 0L, composer, 48, 12);
                 return;
             // Id 23 (pickDateFallback) and any id without its own case land here. Like case 12,
             // they draw the calendar icon. A new constant needs its own case, or it silently
@@ -435,7 +390,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                s2.b(CalendarIcons.calendar(), "Pick date", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(CalendarTodayKt.getCalendarToday(Icons.Filled.INSTANCE), "Pick date", null, 0L, composer, 48, 12);
                 return;
         }
     }

@@ -149,24 +149,24 @@ public final class SummaryCards extends Lambda implements Function3 {
                     Mangled.set_impl(composer, columnMaterialized, setModifier);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
-                    TextStyle labelStyle = ((Typography) currentComposer.consume(localTypography)).k;
+                    TextStyle labelStyle = ((Typography) currentComposer.consume(localTypography)).getBodyMedium();
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                    Mangled.Text__4IGK_g("Total Discounts Given", null, ((ColorScheme) currentComposer.consume(localColors)).z, 0L, null, null, null, 0L, null, null,
+                    Mangled.Text__4IGK_g("Total Discounts Given", null, Mangled.getOnErrorContainer_0d7_KjU((ColorScheme) currentComposer.consume(localColors)), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     // This card takes its text colour from field z of localColors, while kinds 2
                     // and 4 use field d.
                     String amount = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{total}, 1));
-                    TextStyle amountStyle = ((Typography) currentComposer.consume(localTypography)).g;
+                    TextStyle amountStyle = ((Typography) currentComposer.consume(localTypography)).getTitleLarge();
                     o1.C_2 bold = FontWeight.Companion.getBold();
-                    Mangled.Text__4IGK_g(amount, null, ((ColorScheme) currentComposer.consume(localColors)).z, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Mangled.Text__4IGK_g(amount, null, Mangled.getOnErrorContainer_0d7_KjU((ColorScheme) currentComposer.consume(localColors)), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, amountStyle, composer, 196608, 0, 65498);
                     composerImpl.endNode();
                     // The plural is used whenever the count is not 1: 0 gives "0 invoices", 1
                     // gives "1 invoice" and 3 gives "3 invoices". The count comes from
                     // items.size(), not from total.
                     String countText = items.size() + " invoice" + (items.size() != 1 ? "s" : "");
-                    TextStyle countStyle = ((Typography) currentComposer.consume(localTypography)).l;
-                    Mangled.Text__4IGK_g(countText, null, ((ColorScheme) currentComposer.consume(localColors)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle countStyle = ((Typography) currentComposer.consume(localTypography)).getBodySmall();
+                    Mangled.Text__4IGK_g(countText, null, Mangled.getOnErrorContainer_0d7_KjU((ColorScheme) currentComposer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, countStyle, composer, 0, 0, 65530);
                     composerImpl.endNode();
                     return;
@@ -237,17 +237,17 @@ public final class SummaryCards extends Lambda implements Function3 {
                     String amount = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{total}, 1));
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
-                    TextStyle amountStyle = ((Typography) currentComposer.consume(localTypography)).g;
+                    TextStyle amountStyle = ((Typography) currentComposer.consume(localTypography)).getTitleLarge();
                     o1.C_2 bold = FontWeight.Companion.getBold();
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                    Mangled.Text__4IGK_g(amount, null, ((ColorScheme) currentComposer.consume(localColors)).d, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Mangled.Text__4IGK_g(amount, null, Mangled.getOnPrimaryContainer_0d7_KjU((ColorScheme) currentComposer.consume(localColors)), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, amountStyle, composer, 196608, 0, 65498);
                     composerImpl.endNode();
                     // The same plural rule applies: 1 gives "1 transaction" and 2 gives "2
                     // transactions".
                     String countText = items.size() + " transaction" + (items.size() != 1 ? "s" : "");
-                    TextStyle countStyle = ((Typography) currentComposer.consume(localTypography)).l;
-                    Mangled.Text__4IGK_g(countText, null, ((ColorScheme) currentComposer.consume(localColors)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle countStyle = ((Typography) currentComposer.consume(localTypography)).getBodySmall();
+                    Mangled.Text__4IGK_g(countText, null, Mangled.getOnPrimaryContainer_0d7_KjU((ColorScheme) currentComposer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, countStyle, composer, 0, 0, 65530);
                     composerImpl.endNode();
                     return;
@@ -315,9 +315,9 @@ public final class SummaryCards extends Lambda implements Function3 {
                     Mangled.set_impl(composer, columnMaterialized, setModifier);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
-                    TextStyle labelStyle = ((Typography) currentComposer.consume(localTypography)).l;
+                    TextStyle labelStyle = ((Typography) currentComposer.consume(localTypography)).getBodySmall();
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                    long labelColor = ((ColorScheme) currentComposer.consume(localColors)).d;
+                    long labelColor = Mangled.getOnPrimaryContainer_0d7_KjU((ColorScheme) currentComposer.consume(localColors));
                     // formatArgs is allocated before the label is drawn but filled only
                     // afterwards. It holds only total, so Arrays.copyOf(formatArgs, 1) passes that
                     // single value through unchanged.
@@ -329,17 +329,17 @@ public final class SummaryCards extends Lambda implements Function3 {
                     // gives "87%". The "%" sign is appended after formatting, so it needs no
                     // escaping in the pattern.
                     String rate = String.format("%.0f", Arrays.copyOf(formatArgs, 1)).concat("%");
-                    TextStyle rateStyle = ((Typography) currentComposer.consume(localTypography)).g;
+                    TextStyle rateStyle = ((Typography) currentComposer.consume(localTypography)).getTitleLarge();
                     o1.C_2 bold = FontWeight.Companion.getBold();
-                    Mangled.Text__4IGK_g(rate, null, ((ColorScheme) currentComposer.consume(localColors)).d, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Mangled.Text__4IGK_g(rate, null, Mangled.getOnPrimaryContainer_0d7_KjU((ColorScheme) currentComposer.consume(localColors)), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, rateStyle, composer, 196608, 0, 65498);
                     composerImpl.endNode();
                     // For cards built by SummaryList kind 1, items here is the customer list, so
                     // this counts customers, not transactions. The suffix stays the same for every
                     // count.
                     String countText = R.l_2.m(items.size(), " identified customers");
-                    TextStyle countStyle = ((Typography) currentComposer.consume(localTypography)).l;
-                    Mangled.Text__4IGK_g(countText, null, ((ColorScheme) currentComposer.consume(localColors)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle countStyle = ((Typography) currentComposer.consume(localTypography)).getBodySmall();
+                    Mangled.Text__4IGK_g(countText, null, Mangled.getOnPrimaryContainer_0d7_KjU((ColorScheme) currentComposer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, countStyle, composer, 0, 0, 65530);
                     composerImpl.endNode();
                     return;
@@ -370,7 +370,7 @@ public final class SummaryCards extends Lambda implements Function3 {
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The discount item takes its background colour from field y of localColors,
                     // while kinds 3 and 5 use field c.
-                    CardKt.Card(fillWidth, null, app.ui3.L1_2.b(((ColorScheme) ((ComposerImpl) composer).consume(localColors)).y, 0L, composer, 0, 14), null, null,
+                    CardKt.Card(fillWidth, null, app.ui3.L1_2.b(Mangled.getErrorContainer_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(localColors)), 0L, composer, 0, 14), null, null,
                             ComposableLambdaKt.rememberComposableLambda(895651386, true, new SummaryCards(items, total, 0), composer, 54), composer, 196614, 26);
                     return;
                 }
@@ -385,7 +385,7 @@ public final class SummaryCards extends Lambda implements Function3 {
                     }
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                    CardKt.Card(fillWidth, null, app.ui3.L1_2.b(((ColorScheme) ((ComposerImpl) composer).consume(localColors)).c, 0L, composer, 0, 14), null, null,
+                    CardKt.Card(fillWidth, null, app.ui3.L1_2.b(Mangled.getPrimaryContainer_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(localColors)), 0L, composer, 0, 14), null, null,
                             ComposableLambdaKt.rememberComposableLambda(1290151827, true, new SummaryCards(items, total, 2), composer, 54), composer, 196614, 26);
                     return;
                 }
@@ -402,7 +402,7 @@ public final class SummaryCards extends Lambda implements Function3 {
                     }
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                    CardKt.Card(fillWidth, null, app.ui3.L1_2.b(((ColorScheme) ((ComposerImpl) composer).consume(localColors)).c, 0L, composer, 0, 14), null, null,
+                    CardKt.Card(fillWidth, null, app.ui3.L1_2.b(Mangled.getPrimaryContainer_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(localColors)), 0L, composer, 0, 14), null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1436009943, true, new SummaryCards(items, total, 4), composer, 54), composer, 196614, 26);
                     return;
                 }

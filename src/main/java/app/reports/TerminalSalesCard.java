@@ -119,7 +119,7 @@ public final class TerminalSalesCard extends Lambda implements Function3 {
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 Mangled.set_impl(composer, materialize, modifierSetter);
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).i;
+                TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).getTitleSmall();
                 Mangled.Text__4IGK_g("Sales by terminal", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                 // Paired with the s(false) after the loop, so all rows sit between them however
                 // many there are.
@@ -189,18 +189,18 @@ public final class TerminalSalesCard extends Lambda implements Function3 {
                                 // as a missing key.
                                 label = knownName == null ? "Terminal ".concat(StringsKt.take(str, 6)) : knownName;
                             }
-                            Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(typographyLocal)).k, composer, 0, 0, 65534);
+                            Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                             // txCount 12 gives "12 txns".
                             String txnText = terminalSalesRow.txCount + " txns";
-                            TextStyle captionStyle = ((Typography) impl.consume(typographyLocal)).l;
-                            Mangled.Text__4IGK_g(txnText, null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                            TextStyle captionStyle = ((Typography) impl.consume(typographyLocal)).getBodySmall();
+                            Mangled.Text__4IGK_g(txnText, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                             // Matches the label column's f0(), so the amount below sits beside
                             // that column. The next s(true) matches the row's f0().
                             impl.endNode();
                             // formatAmount must return a String, or this cast throws
                             // ClassCastException.
                             String amountText = (String) formatter.invoke(Double.valueOf(terminalSalesRow.netTotal));
-                            TextStyle amountStyle = ((Typography) impl.consume(typographyLocal)).k;
+                            TextStyle amountStyle = ((Typography) impl.consume(typographyLocal)).getBodyMedium();
                             Mangled.Text__4IGK_g(amountText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65502);
                             impl.endNode();
                         } else {
@@ -234,10 +234,10 @@ public final class TerminalSalesCard extends Lambda implements Function3 {
                     // With 40 transactions this reads "All terminals  (40 txns)", with two spaces
                     // before the bracket.
                     String totalText = "All terminals  (" + this.totalTxnCount + " txns)";
-                    TextStyle totalStyle = ((Typography) impl.consume(typographyLocal)).k;
+                    TextStyle totalStyle = ((Typography) impl.consume(typographyLocal)).getBodyMedium();
                     o1.C_2 fontWeight = FontWeight.Companion.getBold();
                     Mangled.Text__4IGK_g(totalText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65502);
-                    Mangled.Text__4IGK_g((String) formatter.invoke(Double.valueOf(this.totalAmount)), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(typographyLocal)).k, composer, 196608, 0, 65502);
+                    Mangled.Text__4IGK_g((String) formatter.invoke(Double.valueOf(this.totalAmount)), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(typographyLocal)).getBodyMedium(), composer, 196608, 0, 65502);
                     // The first matches the total row's f0(), the second the outer column's.
                     impl.endNode();
                     impl.endNode();

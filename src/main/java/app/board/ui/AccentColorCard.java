@@ -150,12 +150,12 @@ public final class AccentColorCard extends Lambda implements Function3 {
             // effect on it.
             String title = this.customColor.getValue() != null ? "Custom colour" : "Default (black & white)";
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).k;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
             Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             String text = (String) this.accentText.getValue();
             String str = StringsKt.isBlank(text) ? "No accent set" : text;
-            TextStyle subtitleStyle = ((Typography) composerImpl.consume(localTypography)).l;
-            Mangled.Text__4IGK_g(str, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            TextStyle subtitleStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
+            Mangled.Text__4IGK_g(str, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             composerImpl.endNode();
             composerImpl.startReplaceGroup(-1099262652);
             boolean textChanged = composerImpl.changed(this.accentText);

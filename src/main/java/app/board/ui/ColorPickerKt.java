@@ -318,12 +318,12 @@ public abstract class ColorPickerKt {
             Mangled.set_impl(impl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // Label
-            TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).l;
+            TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             ProvidableCompositionLocal colorSchemeLocal = app.ui3.t0_2.a;
             Mangled.Text__4IGK_g(
                 str,
                 null,
-                ((ColorScheme) impl.consume(colorSchemeLocal)).s,
+                Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl.consume(colorSchemeLocal)),
                 0L,
                 null,
                 null,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.AddShoppingCartKt;
 import androidx.compose.material.icons.filled.AssessmentKt;
 import androidx.compose.material.icons.filled.CategoryKt;
@@ -17,7 +17,7 @@ import androidx.compose.material.icons.filled.CloudDownloadKt;
 import androidx.compose.material.icons.filled.DashboardKt;
 import androidx.compose.material.icons.filled.DesktopMacKt;
 import androidx.compose.material.icons.filled.HelpOutlineKt;
-import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.BugReportKt;
 import androidx.compose.material.icons.filled.ReceiptKt;
 import androidx.compose.material.icons.filled.RestaurantKt;
 import androidx.compose.material.icons.filled.StorefrontKt;
@@ -290,7 +290,7 @@ public final class DashboardContent extends Lambda implements Function3 {
         }
         // Profile and Help are added unconditionally, so the hub section has at least two entries
         // even when every flag above is false.
-        ImageVector account = AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
+        ImageVector account = PersonKt.getPerson(Icons.Filled.INSTANCE);
         String profileLabel = StringResources_androidKt.stringResource(2131689612, composer, 0);
         Function0 onProfileClick = this.$onProfileClick;
         hubItems.add(new OthersItem(account, profileLabel, false, onProfileClick));
@@ -308,7 +308,7 @@ public final class DashboardContent extends Lambda implements Function3 {
         String downloadLabel = StringResources_androidKt.stringResource(2131689611, composer, 0);
         Function0 onDownloadClick = this.$onDownloadClick;
         othersItemArr[0] = new OthersItem(cloudDownloadIcon, downloadLabel, false, onDownloadClick);
-        ImageVector infoOutline = InfoKt.getInfo(Icons.Filled.INSTANCE);
+        ImageVector infoOutline = BugReportKt.getBugReport(Icons.Filled.INSTANCE);
         String diagnosticsLabel = StringResources_androidKt.stringResource(2131689617, composer, 0);
         composerImpl.startReplaceGroup(-1985195245);
         // Remembered so the same click handler is reused across recompositions

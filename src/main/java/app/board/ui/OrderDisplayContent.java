@@ -159,7 +159,7 @@ public final class OrderDisplayContent extends Lambda implements Function3 {
         Mangled.set_impl(composer, innerMaterialized, setModifier);
         innerComposer.startReplaceGroup(-1804083296);
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-        Mangled.Text__4IGK_g("Order Display", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).f, composer, 196614, 0, 65502);
+        Mangled.Text__4IGK_g("Order Display", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getHeadlineSmall(), composer, 196614, 0, 65502);
         State enabledState = this.isOrderDisplayEnabled;
         PosComponents.SettingSwitchRow("Order Display System", (Boolean) enabledState.getValue(), "Off \u2014 the board isn't served and new sales don't get an order number. Your add-on subscription continues.", new LambdaDispatcher(this.navigation, 29, this.onSubscribeClick), null, composer, 390, 16);
         // Both branches leave b0 and s(false) calls balanced: the enabled branch opens one extra

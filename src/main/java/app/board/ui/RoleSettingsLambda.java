@@ -126,7 +126,7 @@ public final class RoleSettingsLambda extends Lambda implements Function2 {
                     }
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     Mangled.Text__4IGK_g(roleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) impl.consume(typographyLocal)).k, impl, 0, 0, 65534);
+                            ((Typography) impl.consume(typographyLocal)).getBodyMedium(), impl, 0, 0, 65534);
                     int roleOrdinal = ((DeviceRole) roleState.getValue()).ordinal();
                     // Every b0 below is closed by a matching s(false) on each path, including the
                     // empty group used for an unknown ordinal. This keeps group nesting balanced.
@@ -163,9 +163,9 @@ public final class RoleSettingsLambda extends Lambda implements Function2 {
                         // setup buttons.
                         if (!z) {
                             impl.startReplaceGroup(-1237915645);
-                            TextStyle noticeStyle = ((Typography) impl.consume(typographyLocal)).k;
+                            TextStyle noticeStyle = ((Typography) impl.consume(typographyLocal)).getBodyMedium();
                             Mangled.Text__4IGK_g("Running more than one counter needs the Multi-Counter Hub add-on (RM25/month per counter). Subscribe from the Contoso Dashboard, then come back here to set this device up as Main.",
-                                    null, ((ColorScheme) impl.consume(app.ui3.t0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    null, Mangled.getError_0d7_KjU((ColorScheme) impl.consume(app.ui3.t0_2.a)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, noticeStyle, impl, 6, 0, 65530);
                             impl.endReplaceGroup();
                         } else {
@@ -180,9 +180,9 @@ public final class RoleSettingsLambda extends Lambda implements Function2 {
                             Modifier secondButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             ComposableLambdaImpl secondButtonContent = BoardComposables.standaloneSecondButtonContent;
                             ButtonKt.OutlinedButton(this.onClick, secondButtonModifier, false, null, null, null, null, null, null, secondButtonContent, impl, 805306416, 508);
-                            TextStyle descriptionStyle = ((Typography) impl.consume(typographyLocal)).l;
+                            TextStyle descriptionStyle = ((Typography) impl.consume(typographyLocal)).getBodySmall();
                             Mangled.Text__4IGK_g("A Main device is the hub other counters connect to over your store's WiFi, so stock and sales stay in sync across every counter. Set one device up as Main, then scan its QR code from each counter.",
-                                    null, ((ColorScheme) impl.consume(app.ui3.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl.consume(app.ui3.t0_2.a)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, descriptionStyle, impl, 6, 0, 65530);
                             impl.endReplaceGroup();
                         }

@@ -112,10 +112,10 @@ public final class ServerStatusCard extends Lambda implements Function3 {
          Mangled.Text__4IGK_g("Show the board on a TV", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                  null, null, composer, 196614, 0, 131038);
          ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-         TextStyle bodyStyle = ((Typography) impl.consume(localTypography)).l;
+         TextStyle bodyStyle = ((Typography) impl.consume(localTypography)).getBodySmall();
          ProvidableCompositionLocal localColors = app.ui3.t0_2.a;
          Mangled.Text__4IGK_g("Open this address in a browser on any screen connected to the shop Wi-Fi. Leave that page open \u2014 it updates itself.",
-                 null, ((ColorScheme) impl.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                 null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                  6, 0, 65530);
          boolean serverRunning = this.serverRunning;
          boolean hasPort = this.hasPort;
@@ -128,7 +128,7 @@ public final class ServerStatusCard extends Lambda implements Function3 {
             impl.startReplaceGroup(349719964);
             androidx.lifecycle.V_2.N(StatusIcons.warning(),
                     "Port 8877 is in use \u2014 the board can't be served. Close whatever else is using it and reopen the app.",
-                    ((ColorScheme) impl.consume(localColors)).w, composer, 48);
+                    Mangled.getError_0d7_KjU((ColorScheme) impl.consume(localColors)), composer, 48);
             impl.endReplaceGroup();
          } else if (hasPort && address != null) {
             impl.startReplaceGroup(-2043065953);
@@ -136,7 +136,7 @@ public final class ServerStatusCard extends Lambda implements Function3 {
          } else {
             impl.startReplaceGroup(349729313);
             androidx.lifecycle.V_2.N(StatusIcons.warning(), "The board isn't reachable yet \u2014 check this device is on Wi-Fi.",
-                    ((ColorScheme) impl.consume(localColors)).s, composer, 48);
+                    Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl.consume(localColors)), composer, 48);
             impl.endReplaceGroup();
          }
          impl.startReplaceGroup(349738821);
@@ -144,7 +144,7 @@ public final class ServerStatusCard extends Lambda implements Function3 {
          // left out. The retry button below still appears.
          if (address != null) {
             SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, SpacingScale.sectionSpacing), composer, 0);
-            TextStyle addressStyle = ((Typography) impl.consume(localTypography)).h;
+            TextStyle addressStyle = ((Typography) impl.consume(localTypography)).getTitleMedium();
             o1.E_2 monospace = o1.r_2.C;
             o1.C_2 fontWeight = FontWeight.Companion.getBold();
             Mangled.Text__4IGK_g(address, null, 0L, 0L, null, fontWeight, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 196608, 0,
