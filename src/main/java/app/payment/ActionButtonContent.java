@@ -10,13 +10,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.SizeKt;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.pos.ui.PosComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Sheet body: a header, then a rounded surface holding the product info content.

@@ -9,9 +9,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.SizeKt;
 import app.graphics.ColorUtils;
 import app.graphics.SolidColor;
 import app.pos.ui.CartPanelKt;
@@ -23,15 +21,10 @@ import app.pos.ui.PosComposablesKt;
 import app.pos.ui.RemoveIcons;
 import app.ui3.ThemeColors;
 import app.ui3.ThemeColorsKt;
-import kotlin.Unit;
 import checks.Intrinsics;
 import collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import paths.PathHelpers;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -132,7 +125,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
 
     // Composable content for the tag; skips when the composer reports nothing changed.
     public final void invoke(Composer composer, int changed) {
-        Modifier2 companion = Modifier2.Companion;
+        Modifier companion = Modifier.Companion;
         // Each branch ends in its own return, so no case runs into the next.
         switch (this.$tag) {
             case 0:
@@ -165,7 +158,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                 }
                 // Tags 1, 14, 20 and 24 call SetupWindowInsets before their label; the other text
                 // tags do not.
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 app.compose.Mangled.Text__4IGK_g("Bill Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
@@ -397,7 +390,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 app.compose.Mangled.Text__4IGK_g("Cash In / Out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // Tag 15 renders nothing. When skipping, it falls through to the same return as the
@@ -459,7 +452,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 app.compose.Mangled.Text__4IGK_g("Close Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 21:
@@ -500,7 +493,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 app.compose.Mangled.Text__4IGK_g("Hold Bill", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 25:

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import app.pos.ui.PosComposablesKt;
-import kotlin.Unit;
 
 /**
  * Lambda that calls OrderSummarySheet again with the same captured arguments. The int the composer

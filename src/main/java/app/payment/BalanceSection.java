@@ -1,18 +1,20 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+
+
 
 
 /**
@@ -36,7 +38,7 @@ public final class BalanceSection extends kotlin.jvm.internal.Lambda implements 
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) obj).getSkipping()) {
             Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), D0.b_2.Z, (androidx.compose.runtime.Composer) obj, 0);
+            MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), (androidx.compose.runtime.Composer) obj, 0);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) obj;
             int i = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

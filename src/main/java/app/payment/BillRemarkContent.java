@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 
 
-import app.pos.ui.EditIcon;
+
 import ui.theme.SpacingScale;
 
 import java.util.Locale;
@@ -72,7 +72,7 @@ public final class BillRemarkContent extends kotlin.jvm.internal.Lambda implemen
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             }
-            androidx.compose.ui.Modifier dVarL = Mangled.padding_VpY3zN4(companion, SpacingScale.horizontalPadding, SpacingScale.verticalPadding);
+            androidx.compose.ui.Modifier dVarL = Mangled.padding_VpY3zN4(companion, SpacingScale.medium, SpacingScale.small);
             Alignment.Vertical eVar = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), eVar, composer, 48);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -112,11 +112,11 @@ public final class BillRemarkContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.endReplaceGroup();
             }
             Mangled.Icon_ww6aTOc(editIcon, "Bill remark", dVarO2, j, composer, 432, 0);
-            SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, SpacingScale.itemGap), composer, 6);
+            SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, SpacingScale.small), composer, 6);
             // The remark text is shown only when highlighted. Otherwise the fixed prompt appears,
             // even if $text is non-empty.
             String str2 = z ? str : "Add bill remark";
-            TextStyle textStyle = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).m(TypographyKt.getLocalTypography())).n;
+            TextStyle textStyle = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getLabelMedium();
             FontWeight lVar = z ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             long j2;
             if (z) {
@@ -142,7 +142,7 @@ public final class BillRemarkContent extends kotlin.jvm.internal.Lambda implemen
         String upperCase = str.toUpperCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-        TextStyle textStyle2 = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).m;
+        TextStyle textStyle2 = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
         FontWeight lVar2 = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         long j3;
         // Each branch makes exactly one b0 call, and the single s(false) below matches it. A

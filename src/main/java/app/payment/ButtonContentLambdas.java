@@ -6,25 +6,20 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import G3.ContentCopyIcon;
-import K0.ColorUtils;
-import K0.SolidColor;
-import Q0.ImageVector;
-import Q0.ImageVectorBuilder;
-import Q0.VectorDefaults;
-import o1.FontWeights;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 
-import androidx.compose.foundation.layout.PaddingHelper;
-import androidx.compose.foundation.layout.SizeHelper;
-import widget.popup.PathBuilder;
-import java.util.ArrayList;
-import app.ui3.LocalAppColors;
 
 /**
  * Stateless composable content slots for buttons and a badged box, shared as
@@ -182,7 +177,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                         // takes up a new style when it recomposes. The last int is 65534, which is
                         // 131070 − 65536, with bit 16 cleared because the style argument is
                         // supplied. Slot 8 shows the same "Exact" text without this style.
-                        app.compose.Mangled.Text__4IGK_g("Exact", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(LocalAppColors.local)).labelStyle, (Composer) composer, 6, 0, 65534);
+                        app.compose.Mangled.Text__4IGK_g("Exact", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getLabelLarge(), (Composer) composer, 6, 0, 65534);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -195,72 +190,22 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        ImageVector icon;
-                        // The vector is built on the first call and kept in
-                        // ContentCopyIcon.cachedIcon; every later call reuses that stored object.
-                        // Nothing here sets the field back to null. Edits to the path below
-                        // therefore only show in a process where the field is still null.
-                        if (ContentCopyIcon.cachedIcon == null)
-                        {
-                            // All coordinates below are in this 24 by 24 viewport. The icon is
-                            // drawn at size 14 further down, so one path unit comes out at 14 /
-                            // 24, about 0.58 of a drawn unit.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
-                            long fillColor = ColorUtils.DefaultColor;
-                            SolidColor fill = new SolidColor(fillColor);
-                            PathBuilder pathBuilder = MessageFormatter.startPath(9, 16.0F, 1.0F, 4.0F, 1.0F);
-                            pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            pathBuilder.verticalLineToRelative(14.0F);
-                            pathBuilder.horizontalLineToRelative(2.0F);
-                            pathBuilder.lineTo(4.0F, 3.0F);
-                            pathBuilder.horizontalLineToRelative(12.0F);
-                            pathBuilder.lineTo(16.0F, 1.0F);
-                            pathBuilder.close();
-                            // This is an absolute moveTo, so the second subpath does not depend on
-                            // where the first one ended. It outlines the front sheet from x 6 to
-                            // 21 and y 5 to 23, with each corner rounded by a relative curve of 2
-                            // units.
-                            pathBuilder.moveTo(19.0F, 5.0F);
-                            pathBuilder.lineTo(8.0F, 5.0F);
-                            pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            pathBuilder.verticalLineToRelative(14.0F);
-                            pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            pathBuilder.horizontalLineToRelative(11.0F);
-                            pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            pathBuilder.lineTo(21.0F, 7.0F);
-                            pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            pathBuilder.close();
-                            // The inner rectangle runs from x 8 to 19 and y 7 to 21, which is 11
-                            // by 14. It is traced left, up, right, then down, the opposite turn to
-                            // the outer outline (left, down, right, up). That makes it a hole
-                            // leaving a 2-unit border on every side (6 to 8, 19 to 21, 5 to 7, 21
-                            // to 23) under either fill rule.
-                            pathBuilder.moveTo(19.0F, 21.0F);
-                            pathBuilder.lineTo(8.0F, 21.0F);
-                            pathBuilder.lineTo(8.0F, 7.0F);
-                            pathBuilder.horizontalLineToRelative(11.0F);
-                            pathBuilder.verticalLineToRelative(14.0F);
-                            pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
-                            icon = builder.build();
-                            ContentCopyIcon.cachedIcon = icon;
-                        }
-                        else
-                            icon = ContentCopyIcon.cachedIcon;
+                        // The ContentCopy vector is material's Filled.ContentCopy icon (the library builds and
+                        // caches it).
+                        ImageVector icon = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
 
                         // In the final 8 only bit 3 is set, the tint passed as 0L, so that is the
                         // one argument left at its default. The size 14 is passed explicitly, and
                         // the second argument is null.
-                        app.compose.Mangled.Icon_ww6aTOc(icon, null, SizeHelper.size(Modifier.Companion, 14), 0L, (Composer)composer, 432, 8);
+                        app.compose.Mangled.Icon_ww6aTOc(icon, null, app.compose.Mangled.size_3ABfNKs(Modifier.Companion, 14), 0L, (Composer)composer, 432, 8);
                         // Icon, spacer and text are emitted in this order, which is their order
                         // inside the row. The spacer of 4 is the only gap between the icon and the
                         // label.
-                        PaddingHelper.spacer(
-                                     SizeHelper.size(Modifier.Companion, 4), (Composer) composer);
+                        SpacerKt.Spacer(
+                                     app.compose.Mangled.size_3ABfNKs(Modifier.Companion, 4), (Composer) composer, 6);
                         // This uses the same labelStyle lookup and the same 65534 mask as slot 3,
                         // because the style argument is supplied here too.
-                        app.compose.Mangled.Text__4IGK_g("Copy error", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl)composer).consume(LocalAppColors.local)).labelStyle, (Composer) composer, 6, 0, 65534);
+                        app.compose.Mangled.Text__4IGK_g("Copy error", (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl)composer).consume(TypographyKt.getLocalTypography())).getLabelLarge(), (Composer) composer, 6, 0, 65534);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -329,7 +274,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                         // first becomes 196614 instead of 6, which is 6 + 3 × 65536. The last
                         // becomes 131038, which is 131070 − 32, bit 5 cleared. Removing the weight
                         // means restoring both values.
-                        app.compose.Mangled.Text__4IGK_g("Mark ready", (Modifier)null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196614, 0, 131038);
+                        app.compose.Mangled.Text__4IGK_g("Mark ready", (Modifier)null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196614, 0, 131038);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -358,7 +303,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                         // This slot shows the same text as slot 24, but with the emphasized weight
                         // and the matching 196614 and 131038 values. Slot 24 is plain TextButton
                         // content.
-                        app.compose.Mangled.Text__4IGK_g("Done", (Modifier)null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196614, 0, 131038);
+                        app.compose.Mangled.Text__4IGK_g("Done", (Modifier)null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196614, 0, 131038);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -597,7 +542,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     // The three arguments must be a BadgedBoxScope, a Composer and a Number. A
                     // receiver of another type fails at the cast. A null changedArg passes the
                     // cast but fails at intValue().
-                    BadgedBoxScope badgedBoxScope = (BadgedBoxScope) receiver;
+                    BoxScope badgedBoxScope = (BoxScope) receiver;
                     Composer composerValue = (Composer) composerArg;
                     int number = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
@@ -607,7 +552,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                         // passed as 0.0F, as defaulted. Giving a start or bottom value means
                         // clearing those bits as well. The Text mask 131068 is 131070 − 2, since
                         // the modifier is supplied here.
-                        app.compose.Mangled.Text__4IGK_g("Cart", PaddingHelper.padding(Modifier.Companion, 0.0F, 4, 8, 0.0F, 9), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 6, 0, 131068);
+                        app.compose.Mangled.Text__4IGK_g("Cart", app.compose.Mangled.padding_qDBjuR0_default(Modifier.Companion, 0.0F, 4, 8, 0.0F, 9, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 6, 0, 131068);
                     }
                     else
                         ((ComposerImpl) composerValue).skipToGroupEnd();

@@ -13,9 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.actions.ButtonMemo;
@@ -24,9 +21,6 @@ import app.layout.LayoutConfig;
 import app.layout.LayoutState;
 import app.layout.SizeConstants;
 import app.support.JsonFinisher;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ids 0 to 3 draw one row of calculator keys; id 4 picks the bound to settle on after a fling.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.screen.ScreenHolder;
-import app.ui.lazy.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -14,12 +14,8 @@ import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.markers.EmptyMarker;
 import app.runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import app.ui.core.Modifier3;
 import app.ui2.ActionRunner;
 
@@ -53,13 +49,13 @@ public final class CalcRowContent extends Lambda implements Function3 {
         // the row emitted last time.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Bottom keypad row: "0", "." and "="
-            Modifier3 keyModifier = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, this.horizontalPadding), this.rowSpacing);
+            Modifier keyModifier = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, this.horizontalPadding), this.rowSpacing);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each startReplaceableGroup needs its end(false) before the next key is drawn, and
             // the three group keys must stay distinct.
             composerImpl.startReplaceableGroup(-142136559);
             Object zeroAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             MutableState input = this.inputState;
             MutableState fresh = this.freshEntryState;
             // Only the first composition sees EMPTY. Later ones reuse the stored handler, even if
@@ -69,7 +65,7 @@ public final class CalcRowContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(zeroAction);
             }
             Function0 onZero = (Function0) zeroAction;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             CalculatorUi.showKeyIcon(390, 0, composerImpl, keyModifier, "0", onZero);
             composerImpl.startReplaceableGroup(-142133392);
             Object pointAction = composerImpl.rememberedValue();
@@ -78,7 +74,7 @@ public final class CalcRowContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(pointAction);
             }
             Function0 onPoint = (Function0) pointAction;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             CalculatorUi.showKeyButton(".", false, this.rowSpacing, onPoint, composerImpl, 3126);
             composerImpl.startReplaceableGroup(-142130289);
             Object equalsAction = composerImpl.rememberedValue();
@@ -88,7 +84,7 @@ public final class CalcRowContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(equalsAction);
             }
             Function0 onEquals = (Function0) equalsAction;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             CalculatorUi.showKeyButton("=", true, this.rowSpacing, onEquals, composerImpl, 3126);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,16 +1,7 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -18,17 +9,28 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.CompositionLocal;
+
+
 
 import app.ui.employee.ListResetAction;
 import app.pos.order.OrderScreenContent;
 import app.pos.order.SettingsContentLambda;
 import app.ui2.ListContentBuilder;
-import app.ui3.d3_2;
 
 /**
  * Renders the calculator card as one column: the "Calculator" title, a full-width surface built
@@ -74,7 +76,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             // w2.J_2.f call in the row.
             float spacing = 16;
             X.i_2 columnArrangement = Mangled.spacedBy_0680j_4(spacing);
-            D0.h_2 startAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -119,13 +121,13 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             Mangled.Text__4IGK_g("Calculator", null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             androidx.compose.foundation.shape.RoundedCornerShape surfaceShape = Mangled.RoundedCornerShape_0680j_4(20);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long surfaceColor = ((androidx.compose.material3.ColorScheme) localsComposer.m(localColors)).G;
+            long surfaceColor = Mangled.getSurfaceContainerHigh_0d7_KjU((androidx.compose.material3.ColorScheme) localsComposer.consume(localColors));
             Mangled.Surface_T9BRK9s(SizeKt.fillMaxWidth(modifier, 1.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2092801500, true, new SettingsContentLambda(this.leftState, this.rightState, 6), composer, 54), composer, 12582918, 120);
 
             // Keypad on the left, history on the right
             androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScope.a(modifier, 1.0F), 1.0F);
             X.d_2 startArrangement = Arrangement.INSTANCE.getStart();
-            D0.i_2 topAlignment = D0.b_2.Z;
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -182,7 +184,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             }
 
             Mangled.set_impl(composer, historyMaterialized, setModifier);
-            D0.i_2 centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
@@ -213,7 +215,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             // The clear action appears only when history has entries, so it never shows beside the
             // empty message.
             boolean hasHistory = !this.history.isEmpty();
-            k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (hasHistory) {
                 composerImpl.startReplaceGroup(-1207423531);
                 Object clearAction = composerImpl.rememberedValue();
@@ -236,7 +238,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             if (this.history.isEmpty()) {
                 composerImpl.startReplaceGroup(6943324);
                 androidx.compose.ui.Modifier emptyModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScope.a(modifier, 1.0F), 1.0F);
-                Z0.O_2 emptyPolicy = X.r_2.e(D0.b_2.L, false);
+                MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int emptyKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -261,7 +263,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
 
                 Mangled.set_impl(composer, emptyMaterialized, setModifier);
                 TextStyle emptyStyle = ((Typography) localsComposer.consume(localTypography)).getBodySmall();
-                Mangled.Text__4IGK_g("No calculations yet", null, ((androidx.compose.material3.ColorScheme) localsComposer.m(localColors)).s, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65018);
+                Mangled.Text__4IGK_g("No calculations yet", null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) localsComposer.consume(localColors)), 0L, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65018);
                 // The s(true) closes the box node. The s(false) closes the group opened by
                 // b0(6943324).
                 composerImpl.endNode();
@@ -300,7 +302,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             // Otherwise the remembered object is cast and reused.
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (remembered == empty ? A.e_2.m(expressionState, 5, composerImpl) : remembered);
             composerImpl.endReplaceGroup();
-            d3_2.a(value, onValueChange, fieldModifier, false, false, null, CartController.label, CartController.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, CartController.label, CartController.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             X.i_2 buttonSpacing = Mangled.spacedBy_0680j_4(8);
             androidx.compose.ui.Modifier buttonsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, topAlignment, composer, 6);

@@ -1,7 +1,5 @@
 package app.payment;
 
-import app.ui3.L3_2;
-import app.ui3.O5_2;
 import R.ColorUtils;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,10 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-import app.ui3.d3_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.customer.ActionButtonContent;
 import app.model.CartItem;
 import app.pos.model.AdditionalChargeGroupWithCharges;
@@ -49,11 +44,7 @@ import app.session.ComposeLambda;
 import app.ui.employee.EmployeeSelectionAction;
 import app.ui.memo.ButtonMemo;
 import app.util.StringConcat;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the cart item editor. Variant 0 draws the editor column itself. Any other
@@ -177,7 +168,7 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 Object[] formatArgs = new Object[1];
                 CartItem item = this.item;
                 String name = item.name;
-                TextStyle titleStyle = app.ui3.L1_2.i(composerImpl).g;
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleLarge();
                 FontWeight titleWeight = FontWeight.Companion.getBold();
                 Mangled.Text__4IGK_g(name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608,
                         0, 65502);
@@ -187,18 +178,18 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 String unitName = item.unitName;
                 // For example, a price of 12.5 and a unit name of "pcs" give "RM 12.50 / pcs".
                 String priceLine = "RM " + price + " / " + unitName;
-                TextStyle priceStyle = app.ui3.L1_2.i(composerImpl).l;
-                Mangled.Text__4IGK_g(priceLine, null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
+                TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
+                Mangled.Text__4IGK_g(priceLine, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                         composerImpl, 0, 0, 65530);
-                w2.J_2.a(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 16, 1), 0.0F, 0L, composerImpl, 6, 6);
+                Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(modifier, 0.0F, 16, 1, null), 0.0F, 0L, composerImpl, 6, 6);
 
                 // Quantity row: decrease button, quantity field, increase button
-                TextStyle quantityLabelStyle = app.ui3.L1_2.i(composerImpl).m;
-                Mangled.Text__4IGK_g("Quantity", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle quantityLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelLarge();
+                Mangled.Text__4IGK_g("Quantity", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, quantityLabelStyle, composerImpl, 6, 0, 65530);
                 float smallSpacing = 8;
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, smallSpacing), composerImpl, 6);
-                D0.i_2 rowAlignment = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measureRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(smallSpacing), rowAlignment, composerImpl, 54);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -232,15 +223,15 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 // it its own group so the slot position stays stable.
                 composerImpl.startReplaceGroup(-1584421487);
                 Object rememberedDecrease = composerImpl.rememberedValue();
-                k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 androidx.compose.runtime.MutableState quantityState = this.quantityState;
                 Function0 decreaseQuantity = (Function0) (rememberedDecrease == empty ? ColorUtils.rememberAction(quantityState, 11, composerImpl) : rememberedDecrease);
                 composerImpl.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.OutlinedButton(decreaseQuantity, decreaseModifier, false, decreaseShape, null, null, null, decreasePadding, null, (kotlin.jvm.functions.Function3) CartItemEditorLambdas.decreaseContent, composerImpl, 817889334, 372);
                 String quantity = (String) quantityState.getValue();
                 androidx.compose.ui.Modifier quantityModifier = rowScope.a(modifier, 1.0F, true);
-                TextStyle quantityStyle = j1.M_2.a(3, 16744443, 0L, 0L, 0L, 0L, null, app.ui3.L1_2.i(composerImpl).h, null, titleWeight, null);
-                f0.k0 quantityKeyboard = new f0.k0(0, null, 9, 0, null, 123);
+                TextStyle quantityStyle = TextStyle.a(3, 16744443, 0L, 0L, 0L, 0L, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium(), null, titleWeight, null);
+                androidx.compose.foundation.text.KeyboardOptions quantityKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
                 composerImpl.startReplaceGroup(-1584394092);
                 Object rememberedQuantitySetter = composerImpl.rememberedValue();
                 if (rememberedQuantitySetter == empty) {
@@ -248,7 +239,7 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 }
                 Function1 onQuantityChange = (Function1) rememberedQuantitySetter;
                 composerImpl.endReplaceGroup();
-                d3_2.a(quantity, onQuantityChange, quantityModifier, false, false, quantityStyle, null, null, null, null, null, null, null, false, null, quantityKeyboard,
+                OutlinedTextFieldKt.OutlinedTextField(quantity, onQuantityChange, quantityModifier, false, false, quantityStyle, null, null, null, null, null, null, null, false, null, quantityKeyboard,
                         null, true, 0, 0, null, null, null, composerImpl, 48, 12779520, 0, 8224728);
                 // The increase button is enabled only when the editor is not read-only.
                 boolean increaseEnabled = !this.readOnly;
@@ -315,8 +306,8 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 composerImpl.startReplaceGroup(654387182);
                 if (stockMessage != null) {
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composerImpl, 6);
-                    TextStyle stockMessageStyle = app.ui3.L1_2.i(composerImpl).o;
-                    Mangled.Text__4IGK_g(stockMessage, null, app.ui3.L1_2.f(composerImpl).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle stockMessageStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall();
+                    Mangled.Text__4IGK_g(stockMessage, null, Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, stockMessageStyle, composerImpl, 0, 0, 65530);
                 }
                 composerImpl.endReplaceGroup();
@@ -324,25 +315,25 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 // Price override
                 float sectionSpacing = 20;
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, sectionSpacing), composerImpl, 6);
-                TextStyle priceLabelStyle = app.ui3.L1_2.i(composerImpl).m;
-                Mangled.Text__4IGK_g("Price Override", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextStyle priceLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelLarge();
+                Mangled.Text__4IGK_g("Price Override", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, priceLabelStyle, composerImpl, 6, 0, 65530);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, smallSpacing), composerImpl, 6);
                 androidx.compose.runtime.MutableState priceOverrideState = this.priceOverrideState;
                 String priceOverride = (String) priceOverrideState.getValue();
                 androidx.compose.ui.Modifier priceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                f0.k0 priceKeyboard = new f0.k0(0, null, 9, 0, null, 123);
+                androidx.compose.foundation.text.KeyboardOptions priceKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
                 composerImpl.startReplaceGroup(654421051);
                 Object rememberedPriceSetter = composerImpl.rememberedValue();
                 Function1 onPriceChange = (Function1) (rememberedPriceSetter == empty ? ButtonMemo.rememberValueSetter(priceOverrideState, 13, composerImpl) : rememberedPriceSetter);
                 composerImpl.endReplaceGroup();
-                d3_2.a(priceOverride, onPriceChange, priceModifier, false, false, null, null, null, null, null, CartItemEditorLambdas.pricePrefix, null, null, false,
+                OutlinedTextFieldKt.OutlinedTextField(priceOverride, onPriceChange, priceModifier, false, false, null, null, null, null, null, CartItemEditorLambdas.pricePrefix, null, null, false,
                         null, priceKeyboard, null, true, 0, 0, null, null, null, composerImpl, 432, 12779526, 0, 8223736);
 
                 // Item discount: type toggle and amount field
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, sectionSpacing), composerImpl, 6);
-                TextStyle discountLabelStyle = app.ui3.L1_2.i(composerImpl).m;
-                Mangled.Text__4IGK_g("Item Discount", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextStyle discountLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelLarge();
+                Mangled.Text__4IGK_g("Item Discount", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, discountLabelStyle, composerImpl, 6, 0, 65530);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, smallSpacing), composerImpl, 6);
                 MeasurePolicy discountRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(smallSpacing), rowAlignment, composerImpl, 54);
@@ -366,21 +357,21 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 }
                 Mangled.set_impl(composerImpl, discountRowModifier, setModifier);
                 androidx.compose.runtime.MutableState discountExpanded = this.discountExpanded;
-                L3_2.b(Mangled.width_3ABfNKs(modifier, 110), 0.0F,
+                app.ui3.L3_2.b(Mangled.width_3ABfNKs(modifier, 110), 0.0F,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799182680, true, new ActionButtonContent(discountExpanded, 8), composerImpl, 54), composerImpl, 390, 2);
                 androidx.compose.runtime.MutableState discountState = this.discountState;
                 String discount = (String) discountState.getValue();
                 androidx.compose.ui.Modifier discountModifier = rowScope.a(modifier, 1.0F, true);
-                f0.k0 discountKeyboard = new f0.k0(0, null, 9, 0, null, 123);
+                androidx.compose.foundation.text.KeyboardOptions discountKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
                 // The amount prefix is used when J on discountExpanded is false. The percent
                 // suffix is used only when discountExpanded holds true.
-                androidx.compose.runtime.internal.ComposableLambdaImpl discountPrefix = !androidx.lifecycle.V_2.J(discountExpanded) ? CartItemEditorLambdas.discountAmountPrefix : null;
+                androidx.compose.runtime.internal.ComposableLambdaImpl discountPrefix = !PosScreensKt.boolValue(discountExpanded) ? CartItemEditorLambdas.discountAmountPrefix : null;
                 androidx.compose.runtime.internal.ComposableLambdaImpl discountSuffix = ((Boolean) discountExpanded.getValue()).booleanValue() ? CartItemEditorLambdas.discountPercentSuffix : null;
                 composerImpl.startReplaceGroup(-1584224326);
                 Object rememberedDiscountSetter = composerImpl.rememberedValue();
                 Function1 onDiscountChange = (Function1) (rememberedDiscountSetter == empty ? ButtonMemo.rememberValueSetter(discountState, 14, composerImpl) : rememberedDiscountSetter);
                 composerImpl.endReplaceGroup();
-                d3_2.a(discount, onDiscountChange, discountModifier, false, false, null, null, CartItemEditorLambdas.discountPlaceholder, null, null, discountPrefix, discountSuffix, null, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(discount, onDiscountChange, discountModifier, false, false, null, null, CartItemEditorLambdas.discountPlaceholder, null, null, discountPrefix, discountSuffix, null, false, null,
                         discountKeyboard, null, true, 0, 0, null, null, null, composerImpl, 12582960, 12779520, 0, 8221560);
                 // Closes the discount row.
                 composerImpl.endNode();
@@ -393,7 +384,7 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 Object rememberedNoteSetter = composerImpl.rememberedValue();
                 Function1 onNoteChange = (Function1) (rememberedNoteSetter == empty ? ButtonMemo.rememberValueSetter(noteState, 15, composerImpl) : rememberedNoteSetter);
                 composerImpl.endReplaceGroup();
-                d3_2.a(note, onNoteChange, SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null, CartItemEditorLambdas.noteLabel,
+                OutlinedTextFieldKt.OutlinedTextField(note, onNoteChange, SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null, CartItemEditorLambdas.noteLabel,
                         CartItemEditorLambdas.notePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                         composerImpl, 14156208, 12582912, 0, 8257336);
 
@@ -401,27 +392,25 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 composerImpl.startReplaceGroup(654527838);
                 List list = this.additionalCharges;
                 boolean hasCharges = !list.isEmpty();
-                D0.i_2 chargeRowAlignment = D0.b_2.Z;
+                Alignment.Vertical chargeRowAlignment = Alignment.Companion.getTop();
                 androidx.compose.runtime.MutableState chargeIdsState = this.chargeIdsState;
                 if (hasCharges) {
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, sectionSpacing), composerImpl, 6);
-                    TextStyle chargesLabelStyle = app.ui3.L1_2.i(composerImpl).m;
-                    Mangled.Text__4IGK_g("Additional Charges", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle chargesLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelLarge();
+                    Mangled.Text__4IGK_g("Additional Charges", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, chargesLabelStyle, composerImpl, 6, 0, 65530);
                     // Each group gets a label and a horizontally scrollable row of chips for its
                     // charges.
                     for (AdditionalChargeGroupWithCharges groupWithCharges : (List<AdditionalChargeGroupWithCharges>) list) {
                         AdditionalChargeGroup group = groupWithCharges.group;
-                        androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(modifier, smallSpacing),
-                                composerImpl);
+                        SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, smallSpacing), composerImpl, 0);
                         String groupName = group.getName();
-                        TextStyle groupNameStyle = ((O5_2) composerImpl.consume(TypographyKt.getLocalTypography())).n;
+                        TextStyle groupNameStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).n;
                         Mangled.Text__4IGK_g(groupName, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 groupNameStyle, composerImpl, 196608, 0, 65502);
-                        androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(modifier, 4),
-                                composerImpl);
+                        SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composerImpl, 0);
                         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.o(SizeKt.fillMaxWidth(modifier,
-                                1.0F), androidx.compose.foundation.a_2.q(composerImpl));
+                                1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
                         MeasurePolicy chargeRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(smallSpacing), chargeRowAlignment, composerImpl, 6);
                         int chargeKeyHash = composerImpl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap chargeLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -502,7 +491,7 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 androidx.compose.foundation.shape.RoundedCornerShape cancelShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = app.ui3.K_2.a;
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, cancelModifier, false, cancelShape, app.ui3.K_2.e(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).w, composerImpl), null, androidx.compose.foundation.a_2.a(1, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).w), null, null, (kotlin.jvm.functions.Function3) CartItemEditorLambdas.cancelContent, composerImpl, 805306368, 420);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, cancelModifier, false, cancelShape, app.ui3.K_2.e(Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl), null, androidx.compose.foundation.a_2.a(1, Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal))), null, null, (kotlin.jvm.functions.Function3) CartItemEditorLambdas.cancelContent, composerImpl, 805306368, 420);
                 androidx.compose.ui.Modifier saveModifier = Mangled.height_3ABfNKs(rowScope.a(modifier, 1.0F, true), buttonSize);
                 androidx.compose.foundation.shape.RoundedCornerShape saveShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
                 // Save is enabled only when stock is not limited. The action receives the item,
@@ -524,7 +513,7 @@ public final class CartItemEditor extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 androidx.compose.foundation.shape.RoundedCornerShape cardShape = Mangled.RoundedCornerShape_0680j_4(16);
                 androidx.compose.ui.Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 I5.k_2 onSave = this.onSave;

@@ -4,33 +4,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import app.graphics.ColorUtils;
-import app.ui3.AppColors;
+import androidx.compose.material3.Typography;
 import app.ui3.LocalAppColors;
 import font.TextWeight;
-import kotlin.Unit;
 import layout.Arrangement;
 import layout.MeasurePolicy;
 import layout.RowKt;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
 import runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import text.TextStyle;
 import ui.AlignmentCompanion;
@@ -74,22 +62,22 @@ public final class ChangeDueRow extends Lambda implements Function2 {
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, realComposer, 0x30);
 
             final ComposerImpl c2 = (ComposerImpl) realComposer;
-            int key1 = c2.compoundKeyHash;
+            int key1 = c2.getCompoundKeyHash();
             CompositionLocalMap localMap = c2.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c2, mod);
 
-            NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // The throw stops this branch from reaching node creation even if the call above
             // returns.
-            if (!(c2.applier instanceof Applier)) {
+            if (!(c2.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             // A new node is created only while inserting; otherwise the existing node is reused.
             c2.startReusableNode();
-            if (c2.inserting) {
+            if (c2.getInserting()) {
                 c2.createNode(factory);
             } else {
                 c2.useNode();
@@ -97,11 +85,11 @@ public final class ChangeDueRow extends Lambda implements Function2 {
 
             app.compose.Mangled.set_impl(c2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.Mangled.set_impl(c2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetter setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             {
                 // The key hash is written on insert, or when the remembered value differs from the
                 // current hash. Otherwise the write is skipped.
-                boolean skip = c2.inserting;
+                boolean skip = c2.getInserting();
                 if (!skip) {
                     Object existing = c2.rememberedValue();
                     skip = !kotlin.jvm.internal.Intrinsics.areEqual(existing, key1);
@@ -116,7 +104,7 @@ public final class ChangeDueRow extends Lambda implements Function2 {
             // "CHANGE TO RETURN" label
             CompositionLocal appColorsLocal = LocalAppColors.Local;
 
-            AppColors colors = (AppColors) c2.consume(appColorsLocal);
+            Typography colors = (Typography) c2.consume(appColorsLocal);
             TextStyle labelStyle = colors.textStyle;
             app.compose.Mangled.Text__4IGK_g("CHANGE TO RETURN", null, ColorUtils.Unspecified, 0L, null, TextWeight.FOR_LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c2, 196998, 0, 65498);
 
@@ -129,18 +117,18 @@ public final class ChangeDueRow extends Lambda implements Function2 {
             TextStyle valueStyle;
             if (isRefund) {
                 c2.startReplaceableGroup(627904363);
-                AppColors colors2 = (AppColors) c2.consume(appColorsLocal);
+                Typography colors2 = (Typography) c2.consume(appColorsLocal);
                 valueStyle = colors2.refund;
             } else {
                 c2.startReplaceableGroup(627905801);
-                AppColors colors2 = (AppColors) c2.consume(appColorsLocal);
+                Typography colors2 = (Typography) c2.consume(appColorsLocal);
                 valueStyle = colors2.sale;
             }
-            c2.end(false);
+            c2.endReplaceGroup();
 
             app.compose.Mangled.Text__4IGK_g(amountStr, null, ColorUtils.Unspecified, 0L, null, TextWeight.FOR_AMOUNT, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, c2, 196992, 0, 65498);
             // Closes the row node opened by startReusableNode; both texts above are its children.
-            c2.end(true);
+            c2.endNode();
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.collections.CollectionsKt;
+
 import app.ui.employee.EmployeeSelectionAction;
 import app.ui3.RestockContinuation;
 import app.ui3.SegmentedButtonRowScope;
@@ -58,7 +60,7 @@ public final class ChoiceRowContent extends kotlin.jvm.internal.Lambda implement
                 // The index can go negative only after passing Integer.MAX_VALUE entries. That
                 // path calls E() and then throws.
                 if (i < 0) {
-                    o5.p_2.E();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) next;

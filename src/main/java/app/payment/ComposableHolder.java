@@ -27,19 +27,19 @@ public abstract class ComposableHolder {
         Object obj = z0.ComposableLambdas.a;
         // Reading these fields initializes SplineDecayModel and PaymentScreenContent first. If
         // either is already partway through initializing, a field may still be null here.
-        composableT0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(splineDecayModel, false, -54254962);
-        composableW0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(SplineDecayModel.w0, false, -1357987323);
-        composableCurrencyRm = new androidx.compose.runtime.internal.ComposableLambdaImpl(PaymentScreenContent.CURRENCY_RM, false, -546044511);
-        composableEmptySpacer = new androidx.compose.runtime.internal.ComposableLambdaImpl(PaymentScreenContent.EMPTY_SPACER, false, 1615333913);
-        composableCurrencyRmAlt = new androidx.compose.runtime.internal.ComposableLambdaImpl(PaymentScreenContent.CURRENCY_RM_ALT, false, -871219720);
-        composableEmptySpacer2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(PaymentScreenContent.EMPTY_SPACER_2, false, 1172544656);
-        composablePercentSign = new androidx.compose.runtime.internal.ComposableLambdaImpl(PaymentScreenContent.PERCENT_SIGN, false, -403680081);
-        composableCurrencyRm3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(PaymentScreenContent.CURRENCY_RM_3, false, 818561195);
-        composablePercentSign2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(PaymentScreenContent.PERCENT_SIGN_2, false, -1813195831);
-        composableAmountPlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(PaymentScreenContent.AMOUNT_PLACEHOLDER, false, -1461167220);
-        composableDiscountDescription = new androidx.compose.runtime.internal.ComposableLambdaImpl(PaymentScreenContent.DISCOUNT_DESCRIPTION, false, 1585157129);
-        composableDiscountExample = new androidx.compose.runtime.internal.ComposableLambdaImpl(PaymentScreenContent.DISCOUNT_EXAMPLE, false, 130831848);
-        composableU0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(SplineDecayModel.u0, false, -1165755770);
-        composableV0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(SplineDecayModel.v0, false, 877647364);
+        composableT0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-54254962, false, splineDecayModel);
+        composableW0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1357987323, false, SplineDecayModel.w0);
+        composableCurrencyRm = new androidx.compose.runtime.internal.ComposableLambdaImpl(-546044511, false, PaymentScreenContent.CURRENCY_RM);
+        composableEmptySpacer = new androidx.compose.runtime.internal.ComposableLambdaImpl(1615333913, false, PaymentScreenContent.EMPTY_SPACER);
+        composableCurrencyRmAlt = new androidx.compose.runtime.internal.ComposableLambdaImpl(-871219720, false, PaymentScreenContent.CURRENCY_RM_ALT);
+        composableEmptySpacer2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1172544656, false, PaymentScreenContent.EMPTY_SPACER_2);
+        composablePercentSign = new androidx.compose.runtime.internal.ComposableLambdaImpl(-403680081, false, PaymentScreenContent.PERCENT_SIGN);
+        composableCurrencyRm3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(818561195, false, PaymentScreenContent.CURRENCY_RM_3);
+        composablePercentSign2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1813195831, false, PaymentScreenContent.PERCENT_SIGN_2);
+        composableAmountPlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1461167220, false, PaymentScreenContent.AMOUNT_PLACEHOLDER);
+        composableDiscountDescription = new androidx.compose.runtime.internal.ComposableLambdaImpl(1585157129, false, PaymentScreenContent.DISCOUNT_DESCRIPTION);
+        composableDiscountExample = new androidx.compose.runtime.internal.ComposableLambdaImpl(130831848, false, PaymentScreenContent.DISCOUNT_EXAMPLE);
+        composableU0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1165755770, false, SplineDecayModel.u0);
+        composableV0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(877647364, false, SplineDecayModel.v0);
     }
 }

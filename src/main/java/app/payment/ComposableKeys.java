@@ -1,6 +1,7 @@
 package app.payment;
 
 
+
 /**
  * The two instances are built once when the class loads, each with its own fixed integer.
  */
@@ -11,9 +12,8 @@ public abstract class ComposableKeys {
 
     static {
         SplineDecayModel firstContent = SplineDecayModel.keyAContent;
-        Object lambdas = z0.e_2.a;
-        keyA = new androidx.compose.runtime.internal.ComposableLambdaImpl(firstContent, false, -179226374);
+        keyA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-179226374, false, firstContent);
         DecayRate secondContent = DecayRate.keyBContent;
-        keyB = new androidx.compose.runtime.internal.ComposableLambdaImpl(secondContent, false, 907640244);
+        keyB = new androidx.compose.runtime.internal.ComposableLambdaImpl(907640244, false, secondContent);
     }
 }

@@ -1,7 +1,7 @@
 package app.payment;
 
-import app.composables.ComposableLambda;
-import app.composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 /**
@@ -10,13 +10,12 @@ import app.composables.ComposableLambdas;
 public abstract class ComposableSingletons3 {
     static {
         // Read only for its class-initialization side effect.
-        Object marker = ComposableLambdas.marker;
     }
 
     /**
-     * They wrap LabelContent 18 and 19 and ButtonContentLambdas 6.
+     * They wrap LabelContent 24 and 25 and ButtonContentLambdas 23.
      */
-    public static final ComposableLambda lambda1 = new ComposableLambda(LabelContent.lambda18, false, -1594372918);
-    public static final ComposableLambda lambda2 = new ComposableLambda(LabelContent.lambda19, false, 758485323);
-    public static final ComposableLambda lambda3 = new ComposableLambda(ButtonContentLambdas.lambda6, false, 1702372294);
+    public static final ComposableLambda lambda1 = new ComposableLambdaImpl(-1594372918, false, LabelContent.invoiceSearchPlaceholder);
+    public static final ComposableLambda lambda2 = new ComposableLambdaImpl(758485323, false, LabelContent.defaultLabel);
+    public static final ComposableLambda lambda3 = new ComposableLambdaImpl(1702372294, false, ButtonContentLambdas.cancelSeventhButton);
 }

@@ -17,16 +17,16 @@ public abstract class ComposableSingletons4 {
 
     static {
         DecayRate firstContent = DecayRate.cachedLambda1Content;
-        cachedLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(firstContent, false, 482300731);
+        cachedLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(482300731, false, firstContent);
         SplineDecayModel secondContent = SplineDecayModel.cachedLambda2Content;
-        cachedLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(secondContent, false, 108243223);
+        cachedLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(108243223, false, secondContent);
         DecayRate thirdContent = DecayRate.cachedLambda3Content;
-        cachedLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(thirdContent, false, 994233883);
+        cachedLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(994233883, false, thirdContent);
         DecayRate fourthContent = DecayRate.cachedLambda4Content;
-        cachedLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(fourthContent, false, -1962241158);
+        cachedLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1962241158, false, fourthContent);
         SplineDecayModel fifthContent = SplineDecayModel.cachedLambda5Content;
-        cachedLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(fifthContent, false, -1579201703);
+        cachedLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1579201703, false, fifthContent);
         SplineDecayModel sixthContent = SplineDecayModel.cachedLambda6Content;
-        cachedLambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(sixthContent, false, 2110390476);
+        cachedLambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2110390476, false, sixthContent);
     }
 }

@@ -9,17 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import app.pos.ui.AppHelpers;
 import app.pos.ui.CartScreensKt;
 import app.pos.ui.RestockUi;
 import app.reports.ReportsScreenKt;
 import app.reports.SalesSummary;
 import app.sync2.CartViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composables, chosen by kind: 0 AddOnsSection, 1 ConfirmDialog, 2

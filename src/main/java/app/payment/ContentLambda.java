@@ -1,15 +1,17 @@
 package app.payment;
 
-import kotlin.Function;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.foundation.layout.SizeKt;
-
 import app.compose.Mangled;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Function;
+
+
+
 
 import app.model.UiProduct;
 import app.model.UiProductVariant;
@@ -17,10 +19,6 @@ import app.pos.order.SelectionUpdater;
 import app.pos.ui.PosComposablesKt;
 import app.ui2.ActionRunner;
 import app.update.ActionButtonContent;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Kotlin function of arity 2 that renders one of four bodies picked by kind. Which constructor is
@@ -101,7 +99,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl2.skipToGroupEnd();
                     return;
                 }
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 // flag picks the factor passed with the modifier: 0.94 when true, 0.52 when false.
                 androidx.compose.ui.Modifier modifierE = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, this.flag ? 0.94f : 0.52f);
                 Mangled.Surface_T9BRK9s(androidx.compose.foundation.layout.e_2.u(modifierE), Mangled.RoundedCornerShape_0680j_4(16), 0L, 0L, 6, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1882384891, true, new SlotsLambda((Function2) this.first, (Function2) this.second, (Function2) this.third, 1), composer, 54), composer, 12607488, 108);

@@ -427,11 +427,11 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        ImageVector icon = G3.C5_2.a();
+        ImageVector icon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         // The tint comes from the composition local current at this point, so the icon follows the
         // surrounding content colour rather than a fixed one.
-        long tint = Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal));
+        long tint = Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(contentColorLocal));
         Mangled.Icon_ww6aTOc(icon, "Remove", Mangled.size_3ABfNKs(companion, 18), tint, composer, 432, 0);
     }
 
@@ -540,7 +540,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
         // No description is passed here, and clearIconButtonContent, calculateIconButtonContent
         // and exitToAppIconButtonContent also pass none. Only the backspace, remove and add
         // buttons supply one.
-        Mangled.Icon_ww6aTOc(icon, null, null, Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)), composer, 48, 4);
+        Mangled.Icon_ww6aTOc(icon, null, null, Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(contentColorLocal)), composer, 48, 4);
     }
 
     private static void cashInOutLabelContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -563,7 +563,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        Mangled.Icon_ww6aTOc(G3.m6_2.a(), null, null, 0L, composer, 48, 12);
+        Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.PaymentsKt.getPayments(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
     }
 
     private static void calculatorLabelContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -587,77 +587,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             }
         }
         // The icon is built once and cached for later compositions.
-        ImageVector icon = G3.u5_2.a;
-        // The icon is cached in a static field shared by every composition. The first call with
-        // the field still null builds it, and later calls reuse the same instance. Editing the
-        // path below only takes effect in a fresh process.
-        if (icon == null) {
-            // The 24 by 24 size and viewport match the path coordinates, which run from 3 to 21 on
-            // both axes.
-            Q0.e_2 builder = new Q0.e_2("Filled.Calculate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultTint = Q0.H_2.a;
-            androidx.compose.ui.graphics.SolidColor fillPathBrush = new androidx.compose.ui.graphics.SolidColor(Mangled.getBlack_0d7_KjU());
-            j.f_2 pathBuilder = new j.f_2(9);
-            pathBuilder.s(19.0F, 3.0F);
-            pathBuilder.n(5.0F);
-            pathBuilder.j(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
-            pathBuilder.y(14.0F);
-            pathBuilder.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            pathBuilder.o(14.0F);
-            pathBuilder.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            pathBuilder.x(5.0F);
-            pathBuilder.j(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
-            pathBuilder.h();
-            pathBuilder.s(13.03F, 7.06F);
-            pathBuilder.q(14.09F, 6.0F);
-            pathBuilder.r(1.41F, 1.41F);
-            pathBuilder.q(16.91F, 6.0F);
-            pathBuilder.r(1.06F, 1.06F);
-            pathBuilder.r(-1.41F, 1.41F);
-            pathBuilder.r(1.41F, 1.41F);
-            pathBuilder.r(-1.06F, 1.06F);
-            pathBuilder.q(15.5F, 9.54F);
-            pathBuilder.r(-1.41F, 1.41F);
-            pathBuilder.r(-1.06F, -1.06F);
-            pathBuilder.r(1.41F, -1.41F);
-            pathBuilder.q(13.03F, 7.06F);
-            pathBuilder.h();
-            pathBuilder.s(6.25F, 7.72F);
-            pathBuilder.o(5.0F);
-            pathBuilder.y(1.5F);
-            pathBuilder.o(-5.0F);
-            pathBuilder.x(7.72F);
-            pathBuilder.h();
-            pathBuilder.s(11.5F, 16.0F);
-            pathBuilder.o(-2.0F);
-            pathBuilder.y(2.0F);
-            pathBuilder.n(8.0F);
-            pathBuilder.y(-2.0F);
-            pathBuilder.n(6.0F);
-            pathBuilder.y(-1.5F);
-            pathBuilder.o(2.0F);
-            pathBuilder.y(-2.0F);
-            pathBuilder.o(1.5F);
-            pathBuilder.y(2.0F);
-            pathBuilder.o(2.0F);
-            pathBuilder.x(16.0F);
-            pathBuilder.h();
-            pathBuilder.s(18.0F, 17.25F);
-            pathBuilder.o(-5.0F);
-            pathBuilder.y(-1.5F);
-            pathBuilder.o(5.0F);
-            pathBuilder.x(17.25F);
-            pathBuilder.h();
-            pathBuilder.s(18.0F, 14.75F);
-            pathBuilder.o(-5.0F);
-            pathBuilder.y(-1.5F);
-            pathBuilder.o(5.0F);
-            pathBuilder.x(14.75F);
-            pathBuilder.h();
-            Q0.e_2.a(builder, (ArrayList) pathBuilder.A, fillPathBrush);
-            icon = builder.b();
-            G3.u5_2.a = icon;
-        }
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CalculateKt.getCalculate(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         Mangled.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
     }
 
@@ -670,51 +600,11 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             }
         }
         // The icon is built once and cached for later compositions.
-        ImageVector icon = G3.g5_2.a;
-        if (icon == null) {
-            // The true flag pairs with the AutoMirrored name. The Calculate icon passes false, and
-            // ExitToApp passes true.
-            Q0.e_2 builder = new Q0.e_2("AutoMirrored.Filled.AssignmentReturn", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
-                    0, true, 96);
-            int defaultTint = Q0.H_2.a;
-            androidx.compose.ui.graphics.SolidColor fillPathBrush = new androidx.compose.ui.graphics.SolidColor(Mangled.getBlack_0d7_KjU());
-            j.f_2 pathBuilder = new j.f_2(9);
-            pathBuilder.s(19.0F, 3.0F);
-            pathBuilder.o(-4.18F);
-            pathBuilder.j(14.4F, 1.84F, 13.3F, 1.0F, 12.0F, 1.0F);
-            pathBuilder.k(-1.3F, 0.0F, -2.4F, 0.84F, -2.82F, 2.0F);
-            pathBuilder.q(5.0F, 3.0F);
-            pathBuilder.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            pathBuilder.y(14.0F);
-            pathBuilder.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            pathBuilder.o(14.0F);
-            pathBuilder.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            pathBuilder.q(21.0F, 5.0F);
-            pathBuilder.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            pathBuilder.h();
-            pathBuilder.s(12.0F, 3.0F);
-            pathBuilder.k(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-            pathBuilder.w(-0.45F, 1.0F, -1.0F, 1.0F);
-            pathBuilder.w(-1.0F, -0.45F, -1.0F, -1.0F);
-            pathBuilder.w(0.45F, -1.0F, 1.0F, -1.0F);
-            pathBuilder.h();
-            pathBuilder.s(16.0F, 15.0F);
-            pathBuilder.o(-4.0F);
-            pathBuilder.y(3.0F);
-            pathBuilder.r(-5.0F, -5.0F);
-            pathBuilder.r(5.0F, -5.0F);
-            pathBuilder.y(3.0F);
-            pathBuilder.o(4.0F);
-            pathBuilder.y(4.0F);
-            pathBuilder.h();
-            Q0.e_2.a(builder, (ArrayList) pathBuilder.A, fillPathBrush);
-            icon = builder.b();
-            G3.g5_2.a = icon;
-        }
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.automirrored.filled.AssignmentReturnKt.getAssignmentReturn(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
         // Unlike the calculate and exit icons, this one is tinted from the current content colour
         // rather than passing 0L.
         androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-        Mangled.Icon_ww6aTOc(icon, null, null, Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)), composer, 48, 4);
+        Mangled.Icon_ww6aTOc(icon, null, null, Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(contentColorLocal)), composer, 48, 4);
     }
 
     private static void closeCounterTitleContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -738,44 +628,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             }
         }
         // The icon is built once and cached for later compositions.
-        ImageVector icon = G3.i5_2.a;
-        if (icon == null) {
-            Q0.e_2 builder = new Q0.e_2("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
-                    96);
-            int defaultTint = Q0.H_2.a;
-            androidx.compose.ui.graphics.SolidColor fillPathBrush = new androidx.compose.ui.graphics.SolidColor(Mangled.getBlack_0d7_KjU());
-            j.f_2 pathBuilder = app.session.K_2.j(9, 10.09F, 15.59F, 11.5F, 17.0F);
-            pathBuilder.r(5.0F, -5.0F);
-            pathBuilder.r(-5.0F, -5.0F);
-            pathBuilder.r(-1.41F, 1.41F);
-            pathBuilder.q(12.67F, 11.0F);
-            pathBuilder.n(3.0F);
-            pathBuilder.y(2.0F);
-            pathBuilder.o(9.67F);
-            pathBuilder.r(-2.58F, 2.59F);
-            pathBuilder.h();
-            pathBuilder.s(19.0F, 3.0F);
-            pathBuilder.n(5.0F);
-            pathBuilder.k(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            pathBuilder.y(4.0F);
-            pathBuilder.o(2.0F);
-            pathBuilder.x(5.0F);
-            pathBuilder.o(14.0F);
-            pathBuilder.y(14.0F);
-            pathBuilder.n(5.0F);
-            pathBuilder.y(-4.0F);
-            pathBuilder.n(3.0F);
-            pathBuilder.y(4.0F);
-            pathBuilder.k(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-            pathBuilder.o(14.0F);
-            pathBuilder.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            pathBuilder.x(5.0F);
-            pathBuilder.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            pathBuilder.h();
-            Q0.e_2.a(builder, (ArrayList) pathBuilder.A, fillPathBrush);
-            icon = builder.b();
-            G3.i5_2.a = icon;
-        }
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
         Mangled.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
     }
 

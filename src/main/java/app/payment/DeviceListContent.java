@@ -1,14 +1,17 @@
 package app.payment;
 
-import app.ui3.O5_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.compose.Mangled;
+
+
+
 
 import java.util.List;
 import java.util.Set;
@@ -79,7 +82,7 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                CartScreens.OptionalActionRow((kotlin.jvm.functions.Function0) this.first, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1800117702, true, new PosLambda((r0.s1_2) this.second, 16, (InvoiceViewModel) this.mode), composer, 54), composer, 384, 2);
+                CartScreens.OptionalActionRow((kotlin.jvm.functions.Function0) this.first, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1800117702, true, new PosLambda((State) this.second, 16, (InvoiceViewModel) this.mode), composer, 54), composer, 384, 2);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -89,7 +92,7 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                OrderLambda.renderReportTabs((r0.j0_2) this.first, (r0.s1_2) this.second, (EmployeeViewModel) this.mode, composer);
+                OrderLambda.renderReportTabs((MutableIntState) this.first, (State) this.second, (EmployeeViewModel) this.mode, composer);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -109,7 +112,7 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
                     // Each branch opens its own b0 key and ends with a matching s(false). The
                     // non-empty branch nests a second pair around the callback.
                     composerImpl5.startReplaceGroup(-489717290);
-                    Mangled.Text__4IGK_g("No paired Bluetooth devices found.\n\nPair your printer first in Android Settings \u2192 Bluetooth.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl5.consume(TypographyKt.getLocalTypography())).k, composerImpl5, 6, 0, 65534);
+                    Mangled.Text__4IGK_g("No paired Bluetooth devices found.\n\nPair your printer first in Android Settings \u2192 Bluetooth.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl5.consume(TypographyKt.getLocalTypography())).k, composerImpl5, 6, 0, 65534);
                     composerImpl5.endReplaceGroup();
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer;

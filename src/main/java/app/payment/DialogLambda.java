@@ -1,12 +1,15 @@
 package app.payment;
 
-import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose.Mangled;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+
+
 
 import billing.Plan;
 
@@ -15,10 +18,6 @@ import com.syterix.selritix.db.entities.ExpenseCategory;
 
 import detail.DetailState;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 import app.model.HeldBill;
 import model.Payment;
@@ -65,11 +64,11 @@ public final class DialogLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Q0.f_2 icon = IconCatalog.removeIcon();
+                    ImageVector icon = IconCatalog.removeIcon();
                     String description = Strings.concat("Remove ", ((Payment) value).name, " payment");
                     androidx.compose.ui.Modifier modifier = Mangled.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    o0.s2.b(icon, description, modifier, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(colorSchemeLocal)).i, composer, 384, 0);
+                    Mangled.Icon_ww6aTOc(icon, description, modifier, Mangled.getOnSecondaryContainer_0d7_KjU((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(colorSchemeLocal)), composer, 384, 0);
                     return;
                 }
             case 2:
@@ -216,8 +215,8 @@ public final class DialogLambda extends Lambda implements Function2 {
                     // comparison with the emitted one.
                     z5.h_2 collectElement = ((X5.B_2) value).L.b0(key);
                     if (key == T5.w_2.B) {
-                        T5.b0_2 parent = (T5.b0_2) collectElement;
-                        T5.b0_2 child = (T5.b0_2) element;
+                        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) collectElement;
+                        kotlinx.coroutines.Job child = (kotlinx.coroutines.Job) element;
                         while (true) {
                             if (child == null) {
                                 child = null;

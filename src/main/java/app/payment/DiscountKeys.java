@@ -1,6 +1,7 @@
 package app.payment;
 
 
+
 /**
  * Four androidx.compose.runtime.internal.ComposableLambdaImpl values, each wrapping one shared button or label lambda with false and its own fixed
  * int. They are built once, when the class loads.
@@ -13,13 +14,12 @@ public abstract class DiscountKeys {
 
     static {
         ActionButtons cancelSecondButton = ActionButtons.cancelSecondButton;
-        Object lambdaMarker = z0.e_2.a;
-        keyFirst = new androidx.compose.runtime.internal.ComposableLambdaImpl(cancelSecondButton, false, 373264454);
+        keyFirst = new androidx.compose.runtime.internal.ComposableLambdaImpl(373264454, false, cancelSecondButton);
         ActionLabelLambdas closeCounter = ActionLabelLambdas.closeCounter;
-        keySecond = new androidx.compose.runtime.internal.ComposableLambdaImpl(closeCounter, false, -1799353040);
+        keySecond = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1799353040, false, closeCounter);
         ActionLabelLambdas cashInDrawer = ActionLabelLambdas.cashInDrawer;
-        keyThird = new androidx.compose.runtime.internal.ComposableLambdaImpl(cashInDrawer, false, 106721025);
+        keyThird = new androidx.compose.runtime.internal.ComposableLambdaImpl(106721025, false, cashInDrawer);
         ActionLabelLambdas zeroAmountCounted = ActionLabelLambdas.zeroAmountCounted;
-        keyFourth = new androidx.compose.runtime.internal.ComposableLambdaImpl(zeroAmountCounted, false, -2092410720);
+        keyFourth = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2092410720, false, zeroAmountCounted);
     }
 }

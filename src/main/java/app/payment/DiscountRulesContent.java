@@ -8,36 +8,28 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.SizeKt;
 
-import kotlin.Unit;
 import app.expense.ui.ListContentLambda;
 import kotlin.jvm.functions.Function1;
 import app.helpers.ButtonMemo;
-import kotlin.jvm.internal.Intrinsics;
 import app.layout.MeasurePolicy;
 import app.mlkit.DropdownMenu;
 import app.nodes.ComposeNodeCompanion;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
 import app.runtime.ApplierNode;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
 import app.ui.core.Alignments;
 import app.ui.core.Modifier3;
 import app.ui.lazy.Alignment;
 import app.ui.lazy.ColumnLayoutKt;
 import app.ui2.LazyItemsLambda;
-import app.ui3.AppColors;
+import androidx.compose.material3.Typography;
 import app.ui3.LocalAppColors;
 
 /**
@@ -57,7 +49,7 @@ public final class DiscountRulesContent extends Lambda implements Function2 {
     }
 
     public final void render(Composer $composer, int $changed) {
-        Modifier2 modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0:
                 // Skips the whole group when nothing changed and the composer allows skipping.
@@ -73,15 +65,15 @@ public final class DiscountRulesContent extends Lambda implements Function2 {
                 if (rules.isEmpty()) {
                     ComposerImpl $composer3 = (ComposerImpl) $composer;
                     $composer3.startReplaceGroup(239101892);
-                    app.compose.Mangled.Text__4IGK_g("No discount rules configured. Add them in the Acme Till dashboard.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer3.consume(LocalAppColors.local)).bodyStyle, $composer3, 6, 0, 65534);
-                    $composer3.end(false);
+                    app.compose.Mangled.Text__4IGK_g("No discount rules configured. Add them in the Acme Till dashboard.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer3.consume(LocalAppColors.local)).bodyStyle, $composer3, 6, 0, 65534);
+                    $composer3.endReplaceGroup();
                 } else {
                     ComposerImpl $composer4 = (ComposerImpl) $composer;
                     $composer4.startReplaceGroup(239382349);
                     // Full width, at most 360 high, with items spaced 2 apart. The item lambda
                     // receives the rules and the change callback.
                     DropdownMenu.lazyColumn(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1f), 0.0f, 360, 1), null, null, false, Alignment.spacedBy(2), null, null, false, new LazyItemsLambda(rules, onRuleChange, 29), $composer4, 24582, 238);
-                    $composer4.end(false);
+                    $composer4.endReplaceGroup();
                 }
                 return;
             default:
@@ -94,29 +86,29 @@ public final class DiscountRulesContent extends Lambda implements Function2 {
                 }
                 // The box is at most 420 high. It is built with the same hand-emitted node order:
                 // create or reuse, policy, locals, key hash, modifier, children, then end(true).
-                Modifier3 fillHShare = SizeKt.heightIn(modifier, 0f, 420, 1);
+                Modifier fillHShare = SizeKt.heightIn(modifier, 0f, 420, 1);
                 MeasurePolicy measurePolicy = ColumnLayoutKt.boxMeasurePolicy(Alignments.topStart, false);
                 ComposerImpl impl = (ComposerImpl) $composer;
-                int k = impl.compoundKeyHash;
+                int k = impl.getCompoundKeyHash();
                 CompositionLocalMap j = impl.currentCompositionLocalMap();
-                Modifier3 modifier_impl = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillHShare);
+                Modifier modifier_impl = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillHShare);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                if (!(impl.applier instanceof ApplierNode)) {
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                if (!(impl.getApplier() instanceof ApplierNode)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) impl.createNode(nodeFactory);
+                if (impl.getInserting()) impl.createNode(nodeFactory);
                 else impl.useNode();
                 app.compose.Mangled.set_impl($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.Mangled.set_impl($composer, j, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeSetter setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), k)) ButtonMemo.applyCompositeKeyHash(k, impl, k, setter3);
+                Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), k)) impl.updateRememberedValue(Integer.valueOf(k)); impl.apply(Integer.valueOf(k), setter3);
                 app.compose.Mangled.set_impl($composer, modifier_impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // Unlike variant 0, this list shows no message when rules is empty.
                 DropdownMenu.lazyColumn(null, null, null, false, null, null, null, false, new ListContentLambda(rules, onRuleChange), $composer, 0, 255);
-                impl.end(true);
+                impl.endNode();
                 return;
         }
     }

@@ -9,9 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.pos.ui.CartScreensKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable calls. The kind field decides which call runs and how $that

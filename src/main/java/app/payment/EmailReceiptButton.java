@@ -5,20 +5,15 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import app.graphics.BitmapPainter;
-import kotlin.Unit;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 // Compose Lambda: EmailReceiptButton (QR image described as "Scan to email receipt")
 public final class EmailReceiptButton extends Lambda implements Function2 {
@@ -48,13 +43,13 @@ public final class EmailReceiptButton extends Lambda implements Function2 {
             Bitmap qrBitmap = (Bitmap) bitmapState.getValue();
             // Until a bitmap is present, nothing is drawn and the lambda emits no content.
             if (qrBitmap != null) {
-                BitmapPainter painter = new BitmapPainter(qrBitmap);
+                androidx.compose.ui.graphics.painter.BitmapPainter painter = app.compose.Mangled.BitmapPainter_QZhYCtY_default(AndroidImageBitmap_androidKt.asImageBitmap(qrBitmap));
                 String qrDescription = "Scan to email receipt";
 
                 // The inner padding is 6 when wide, otherwise 8. The padding field then sets the
                 // image size, applied after that padding.
-                Modifier qrMod = SizeKt.size(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, isWide ? 6 : 8), padding);
-                ImageKt.Image(painter, qrDescription, qrMod, realComposer, 56);
+                Modifier qrMod = app.compose.Mangled.size_3ABfNKs(app.compose.Mangled.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, isWide ? 6 : 8), padding);
+                ImageKt.Image(painter, qrDescription, qrMod, null, null, 0.0f, null, realComposer, 56, 120);
             }
 
         return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.payment;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
-import kotlin.Unit;
 
-import collections.CollectionsKt;
-import kotlin.Unit;
-import text.StringUtils;
+
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public final class FilterUpdateAction extends Lambda implements Function0 {
                 for (Object obj : iterable) {
                     // Case-sensitive prefix test. Entries without "pkg:" go to the first list and
                     // keep their order.
-                    if (!StringUtils.startsWith((String) obj, "pkg:", false)) {
+                    if (!StringsKt.startsWith((String) obj, "pkg:", false)) {
                         arrayList2.add(obj);
                     }
                 }
@@ -51,14 +51,14 @@ public final class FilterUpdateAction extends Lambda implements Function0 {
                 Iterable iterable2 = (Iterable) mutableState.getValue();
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj2 : iterable2) {
-                    if (StringUtils.startsWith((String) obj2, "pkg:", false)) {
+                    if (StringsKt.startsWith((String) obj2, "pkg:", false)) {
                         arrayList3.add(obj2);
                     }
                 }
                 ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 Iterator it = arrayList3.iterator();
                 while (it.hasNext()) {
-                    arrayList4.add(StringUtils.concat("pkg:", (String) it.next()));
+                    arrayList4.add("pkg:".concat((String) it.next()));
                 }
                 function2.invoke(arrayList2, arrayList4);
                 return Unit.INSTANCE;

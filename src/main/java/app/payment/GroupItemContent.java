@@ -15,13 +15,7 @@ import app.model.CartItem;
 import app.pos.ui.CartScreensKt;
 import app.ui.RefundScreenLambda;
 import app.ui3.ScreenContentLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import widgets.ComposeFallback;
 
 import java.util.ArrayList;
@@ -89,10 +83,10 @@ public final class GroupItemContent extends Lambda implements ContentFunction {
         }
         CartItem cartItem = (CartItem) this.items.get(intValue);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.startGroup(-817630272);
+        composerImpl2.startReplaceGroup(-817630272);
         String str = cartItem.packageGroupId;
         if (str != null) {
-            composerImpl2.startGroup(-817587803);
+            composerImpl2.startReplaceGroup(-817587803);
             // A grouped row whose lineId is not in selectedKeys draws nothing, so each group is
             // shown only through its selected rows.
             if (this.selectedKeys.contains(cartItem.lineId)) {
@@ -111,32 +105,32 @@ public final class GroupItemContent extends Lambda implements ContentFunction {
                 // Package groups are tracked in the selection set under "pkg:" plus the group id,
                 // so they cannot collide with plain lineId entries.
                 boolean contains = ((Set) this.selectionState.getValue()).contains("pkg:".concat(str));
-                composerImpl2.startGroup(1220563136);
+                composerImpl2.startReplaceGroup(1220563136);
                 // The toggle action is rebuilt only when the group id changes. selectionState
                 // itself is not part of this check.
                 boolean changed = composerImpl2.changed(str);
                 MutableState mutableState = this.selectionState;
                 Object rememberedValue = composerImpl2.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == Composer.EMPTY) {
                     rememberedValue = new SetStateAction(str, mutableState, 0);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 CartScreensKt.ExpandableSection(isItemsExpanded, contains, (Function0) rememberedValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-890981451, true, new RefundScreenLambda(cartItem, arrayList, this.onToggle, str, this.onPick, this.expandedState, 7), composerImpl2, 54), composerImpl2, 3072);
-                ComposeFallback.divider(androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), 0.0f, 0L, composerImpl2, 6, 6);
+                ComposeFallback.divider(Mangled.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2, null), 0.0f, 0L, composerImpl2, 6, 6);
             }
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
         } else {
-            composerImpl2.startGroup(-816266614);
+            composerImpl2.startReplaceGroup(-816266614);
             boolean isItemsExpanded2 = CartScreensKt.isItemsExpanded(this.expandedState);
             // Loose items use their lineId as the selection key. Their action is created anew on
             // every composition.
             boolean contains2 = ((Set) this.selectionState.getValue()).contains(cartItem.lineId);
             CartScreensKt.ExpandableSection(isItemsExpanded2, contains2, new ProductNameAction(cartItem, this.selectionState, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1731372487, true, new ScreenContentLambda(cartItem, this.onLeafClick, this.onGroupClick, this.searchActive, this.onAction, this.filters, this.filterState, this.expandedState), composerImpl2, 54), composerImpl2, 3072);
-            ComposeFallback.divider(androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), 0.0f, 0L, composerImpl2, 6, 6);
-            composerImpl2.endGroup(false);
+            ComposeFallback.divider(Mangled.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2, null), 0.0f, 0L, composerImpl2, 6, 6);
+            composerImpl2.endReplaceGroup();
         }
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import kotlin.Unit;
 
 /**
  * Callback for a group pick. Both modes do the same thing: they forward to

@@ -1,17 +1,16 @@
 package app.payment;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.MutableState;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+
+
+
 
 /**
  * A zero-argument action whose behaviour is fixed by the constructor used. Mode 0 sends the text
@@ -26,27 +25,27 @@ public final class InputCallbackAction extends Lambda implements Function0 {
     public final Object callback;
 
     public InputCallbackAction(double limit, MutableState textState, MutableState valueState) {
+        super(0);
         this.mode = 1;
         this.limit = limit;
         this.source = textState;
         this.callback = valueState;
-        super(0);
     }
 
     public InputCallbackAction(Function2 callback, double limit, MutableState textState) {
+        super(0);
         this.mode = 0;
         this.callback = callback;
         this.limit = limit;
         this.source = textState;
-        super(0);
     }
 
     public InputCallbackAction(Function2 callback, String text, double limit) {
+        super(0);
         this.mode = 2;
         this.callback = callback;
         this.source = text;
         this.limit = limit;
-        super(0);
     }
 
     public final void dispatch() {
@@ -60,11 +59,11 @@ public final class InputCallbackAction extends Lambda implements Function0 {
                 State textState = (MutableState) source;
                 androidx.compose.foundation.layout.PaddingValues keypadPadding = CalculatorUi.keypadPadding;
                 // limit is boxed to Double when passed to the Function2.
-                function2.invoke(R5.l_2.r0((String) textState.getValue()).toString(), limit);
+                function2.invoke(StringsKt.trim((CharSequence) (String) textState.getValue()).toString(), limit);
                 break;
             case 1:
                 // Accepts the typed amount only when it is positive and within the limit.
-                Double parsed = R5.k_2.A((String) ((MutableState) source).getValue());
+                Double parsed = StringsKt.toDoubleOrNull((String) ((MutableState) source).getValue());
                 // Text that does not parse counts as 0.0, so it is rejected by the check below.
                 double amount = parsed != null ? parsed.doubleValue() : 0.0d;
                 // A 0.005 tolerance applies on both ends. With a limit of 20.00, 20.004 is

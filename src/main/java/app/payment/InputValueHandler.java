@@ -14,7 +14,6 @@ import app.reports.DateRangePreset;
 import app.reports.ReportsScreenKt;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 shared by many inputs. kind is fixed at construction and decides how the incoming
@@ -39,13 +38,13 @@ public final class InputValueHandler extends Lambda implements Function1 {
         MutableState localState = this.state;
 
         // The inner switches test localKind again, but every inner branch does the same write, so
-        // only the outer case matters. Kinds 0 and 5 take ItemValue, 1 and 6 CartItem, 4
+        // only the outer case matters. Kinds 0 and 5 take ProductTab, 1 and 6 CartItem, 4
         // ItemStatus, and 12 and 13 DateRangePreset.
         switch (localKind) {
             case 0: {
                 // A value of the wrong type throws ClassCastException at the cast, before state
                 // changes.
-                ItemValue it = (ItemValue) obj;
+                ProductTab it = (ProductTab) obj;
                 switch (localKind) {
                     case 0: {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -61,7 +60,7 @@ public final class InputValueHandler extends Lambda implements Function1 {
                 return unit;
             }
             case 5: {
-                ItemValue it = (ItemValue) obj;
+                ProductTab it = (ProductTab) obj;
                 switch (localKind) {
                     case 0: {
                         Intrinsics.checkNotNullParameter(it, "it");

@@ -1,6 +1,6 @@
 package app.payment;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -15,19 +15,14 @@ import app.customer.TextCallbackAction;
 import app.pos.ui.PosComposables;
 import app.update.ActionDispatcher;
 import com.syterix.selritix.db.entities.Employee;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 
 /**
  * Kind 0 renders one chip per String category in items; any other kind renders one chip per
  * Employee. The index given by the lazy list must be valid for items.
  */
-public final class ItemContent extends Lambda implements ContentFunction {
+public final class ItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final String selectedId;
@@ -41,11 +36,11 @@ public final class ItemContent extends Lambda implements ContentFunction {
         this.onSelect = function1;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -73,26 +68,26 @@ public final class ItemContent extends Lambda implements ContentFunction {
                 }
                 String str = (String) this.items.get(intValue);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startGroup(-265408960);
+                composerImpl2.startReplaceGroup(-265408960);
                 // A blank category shows as "Uncategorized", but selection and the callback still
                 // use the raw value. A blank id is selected only when selectedId equals it.
-                String str2 = StringUtils.isBlank(str) ? "Uncategorized" : str;
+                String str2 = StringsKt.isBlank(str) ? "Uncategorized" : str;
                 boolean equalsNullSafe = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedId, str);
-                composerImpl2.startGroup(-1671127798);
+                composerImpl2.startReplaceGroup(-1671127798);
                 // The click action is remembered and rebuilt only when onSelect or the category
                 // changes, so recomposition does not hand the chip a new callback each time.
                 boolean changedInstance = composerImpl2.changed(this.onSelect) | composerImpl2.changed(str);
                 Object rememberedValue = composerImpl2.rememberedValue();
-                if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new TextCallbackAction(6, str, this.onSelect);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 PosComposables.showSelectableChip(str2, equalsNullSafe, (Function0) rememberedValue, composerImpl2, 0);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -113,21 +108,21 @@ public final class ItemContent extends Lambda implements ContentFunction {
                 }
                 Employee employee = (Employee) this.items.get(intValue3);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                composerImpl4.startGroup(-1375963860);
+                composerImpl4.startReplaceGroup(-1375963860);
                 String name = employee.getName();
                 // An employee counts as selected by employeeId, not by name.
                 boolean equalsNullSafe2 = kotlin.jvm.internal.Intrinsics.areEqual(employee.getEmployeeId(), this.selectedId);
-                composerImpl4.startGroup(-2122591379);
+                composerImpl4.startReplaceGroup(-2122591379);
                 // Keyed on onSelect and the employee object, mirroring the category branch.
                 boolean changedInstance2 = composerImpl4.changed(this.onSelect) | composerImpl4.changed(employee);
                 Object rememberedValue2 = composerImpl4.rememberedValue();
-                if (changedInstance2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ActionDispatcher(this.onSelect, 29, employee);
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceGroup();
                 androidx.lifecycle.V_2.M(name, equalsNullSafe2, (Function0) rememberedValue2, composerImpl4, 0);
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceGroup();
                 return Unit.INSTANCE;
         }
     }

@@ -1,15 +1,14 @@
 package app.payment;
 
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
-import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.Set;
@@ -55,10 +54,10 @@ public final class ItemSelectionFilter extends SuspendLambda implements Function
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "other");
         // Keep only the selected entries that are still allowed.
-        Set newSet = CollectionUtils.toMutableSet(current);
+        Set newSet = CollectionsKt.toMutableSet((Iterable) current);
         // retainAll runs on a copy, so the set held in items is never changed in place. Only the
         // setValue below publishes the change.
-        newSet.retainAll(other instanceof Collection ? (Collection) other : CollectionUtils.toList(other));
+        newSet.retainAll(other instanceof Collection ? (Collection) other : CollectionsKt.toList((Iterable) other));
         // Disabled when nothing is allowed, or when a non-empty selection loses every entry. An
         // empty selection with a non-empty allowed set leaves $enabled as it is.
         if (allowed.isEmpty() || (!((Set) items.getValue()).isEmpty() && newSet.isEmpty())) {

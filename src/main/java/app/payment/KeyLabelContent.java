@@ -1,25 +1,27 @@
 package app.payment;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.compose.Mangled;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.FillElement;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+
+
+
+
 
 /**
  * Draws a key face: a backspace icon when the label is "⌫", otherwise the label as text. $btnColor
@@ -28,9 +30,9 @@ import kotlin.jvm.functions.Function2;
 public final class KeyLabelContent extends Lambda implements Function2 {
     public final String $btnColor;
     public final float $total;
-    public final j1.M_2 $totalDiscount;
+    public final TextStyle $totalDiscount;
 
-    public KeyLabelContent(String str, float f, j1.M_2 textStyle) {
+    public KeyLabelContent(String str, float f, TextStyle textStyle) {
         super(2);
         this.$btnColor = str;
         this.$total = f;
@@ -44,8 +46,8 @@ public final class KeyLabelContent extends Lambda implements Function2 {
         // V() runs instead of emitting content.
         if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            Z0.O_2 measurePolicyColumnMeasurePolicy = X.r_2.e(D0.b_2.L, false);
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int i = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -78,7 +80,7 @@ public final class KeyLabelContent extends Lambda implements Function2 {
                 composerImpl.startReplaceGroup(1111363687);
                 // $total is passed as the icon's size. "Backspace" is the description given to the
                 // icon in place of visible text.
-                o0.s2.b(G3.h5_2.a(), "Backspace", Mangled.size_3ABfNKs(modifier, this.$total), 0L, composer, 48, 8);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.BackspaceKt.getBackspace(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Backspace", Mangled.size_3ABfNKs(modifier, this.$total), 0L, composer, 48, 8);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1111679112);

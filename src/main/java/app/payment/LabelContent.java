@@ -4,7 +4,6 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,15 +12,15 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionLocal;
 
 
-import app.pos.ui.BackIcon;
-import app.pos.ui.ClearIcon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material3.TypographyKt;
 import app.pos.ui.PosComposablesKt;
 import app.pos.ui.PosScreensKt;
-import app.pos.ui.SearchIcon;
-import app.ui3.LocalAppColors;
-import text.TextStyle;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 // Compose Lambda: LabelContent
 public final class LabelContent extends Lambda implements Function2 {
@@ -73,7 +72,7 @@ public final class LabelContent extends Lambda implements Function2 {
      */
     public final void content(Composer realComposer, int flags) {
         // Shared base for the fixed-size icon modifiers in cases 18, 19 and 22.
-        ModifierCompanion modCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modCompanion = androidx.compose.ui.Modifier.Companion;
         switch (labelIndex) {
             case 0: {
                 if ((flags & 0xB) == 0x2) {
@@ -165,7 +164,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 }
                 // The second argument describes the icon; "Back" is the only text this branch
                 // supplies.
-                app.compose.Mangled.Icon_ww6aTOc(BackIcon.icon(), "Back", null, 0L, realComposer, 48, 12);
+                app.compose.Mangled.Icon_ww6aTOc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, realComposer, 48, 12);
                 return;
             }
             case 8: { // productsTabLabel "Products"
@@ -242,12 +241,12 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Reads labelText from the current LocalAppColors value, so the Grid label follows
+                // Reads labelLarge from the current LocalTypography value, so the Grid label follows
                 // whichever colors are provided in scope. Case 16 does the same for List.
                 final ComposerImpl c2 = (ComposerImpl) realComposer;
-                CompositionLocal appColorsLocal = LocalAppColors.Local;
+                CompositionLocal appColorsLocal = TypographyKt.getLocalTypography();
                 Typography colors = (Typography) c2.consume(appColorsLocal);
-                TextStyle gridStyle = colors.labelText;
+                TextStyle gridStyle = colors.getLabelLarge();
                 app.compose.Mangled.Text__4IGK_g("Grid", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gridStyle, realComposer, 6, 0, 65534);
                 return;
             }
@@ -270,9 +269,9 @@ public final class LabelContent extends Lambda implements Function2 {
                     }
                 }
                 final ComposerImpl c3 = (ComposerImpl) realComposer;
-                CompositionLocal appColorsLocal2 = LocalAppColors.Local;
+                CompositionLocal appColorsLocal2 = TypographyKt.getLocalTypography();
                 Typography colors2 = (Typography) c3.consume(appColorsLocal2);
-                TextStyle listStyle = colors2.labelText;
+                TextStyle listStyle = colors2.getLabelLarge();
                 app.compose.Mangled.Text__4IGK_g("List", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listStyle, realComposer, 6, 0, 65534);
                 return;
             }
@@ -296,8 +295,8 @@ public final class LabelContent extends Lambda implements Function2 {
                     }
                 }
                 // 0x14 is 20; case 22 uses the same size and also passes no description.
-                Modifier iconMod = SizeKt.size(modCompanion, 0x14);
-                app.compose.Mangled.Icon_ww6aTOc(SearchIcon.icon(), null, iconMod, 0L, realComposer, 432, 8);
+                Modifier iconMod = app.compose.Mangled.size_3ABfNKs(modCompanion, 0x14);
+                app.compose.Mangled.Icon_ww6aTOc(SearchKt.getSearch(Icons.Filled.INSTANCE), null, iconMod, 0L, realComposer, 432, 8);
                 return;
             }
             case 19: { // clearSearchIcon
@@ -308,10 +307,10 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier iconMod2 = SizeKt.size(modCompanion, 0x12);
+                Modifier iconMod2 = app.compose.Mangled.size_3ABfNKs(modCompanion, 0x12);
                 // The clear icon is smaller, 0x12 or 18, and unlike the search icons it carries
                 // the description "Clear search".
-                app.compose.Mangled.Icon_ww6aTOc(ClearIcon.icon(), "Clear search", iconMod2, 0L, realComposer, 432, 8);
+                app.compose.Mangled.Icon_ww6aTOc(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search", iconMod2, 0L, realComposer, 432, 8);
                 return;
             }
             case 20: { // emptyPlaceholder3
@@ -343,8 +342,8 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier iconMod3 = SizeKt.size(modCompanion, 0x14);
-                app.compose.Mangled.Icon_ww6aTOc(SearchIcon.icon(), null, iconMod3, 0L, realComposer, 432, 8);
+                Modifier iconMod3 = app.compose.Mangled.size_3ABfNKs(modCompanion, 0x14);
+                app.compose.Mangled.Icon_ww6aTOc(SearchKt.getSearch(Icons.Filled.INSTANCE), null, iconMod3, 0L, realComposer, 432, 8);
                 return;
             }
             case 23: { // deleteHeldBillTitle
@@ -381,7 +380,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.compose.Mangled.Icon_ww6aTOc(SearchIcon.icon(), null, null, 0L, realComposer, 48, 12);
+                app.compose.Mangled.Icon_ww6aTOc(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, realComposer, 48, 12);
                 return;
             }
         }

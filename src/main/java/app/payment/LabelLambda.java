@@ -1,29 +1,29 @@
 package app.payment;
 
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.compose.Mangled;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+
+import androidx.compose.runtime.CompositionLocal;
+
+
 
 import app.pos.binding.ContentSlotKt;
-import app.session.MessageFormatter;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 draw text held in payload. Kind 2 reaches the default branch and treats payload as
@@ -63,7 +63,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                 if (sizeValue != 9205357640488583168L) {
                     composerImpl3.startReplaceGroup(1828881000);
                     androidx.compose.ui.Modifier modifier3M = androidx.compose.foundation.layout.e_2.m((androidx.compose.ui.Modifier) this.payload, v1.g_2.b(sizeValue), v1.g_2.a(sizeValue), 0.0f, 0.0f, 12);
-                    Z0.O_2 measurePolicyE = X.r_2.e(D0.b_2.B, false);
+                    MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int iHashCode = composerImpl3.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionContextO = composerImpl3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier3H = ComposedModifierKt.materializeModifier(composerImpl3, modifier3M);

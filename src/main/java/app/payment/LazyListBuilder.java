@@ -1,17 +1,17 @@
 package app.payment;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
+
 import java.util.Set;
 
-import kotlin.Unit;
 
 import app.ui2.LazyItemsLambda;
-import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import kotlin.Unit;
 import lazylist.LazyListScope;
 import lazylist.LazyScopeBuilder;
 

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.compose.Mangled;
@@ -20,14 +19,8 @@ import app.pos.order.DropdownMenuBoxContent;
 import app.pos.order.ModifierGroupList;
 import app.ui.lazy.Alignment;
 import app.ui3.ToggleSwitch;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import memo.ButtonMemo;
-import modifier.Modifier2;
-import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import snapshot.SnapshotStateFactory;
 
@@ -88,27 +81,27 @@ public final class ListContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 modifier2 = androidx.compose.ui.Modifier.Companion;
+                Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                composerImpl3.startGroup(1306880501);
+                composerImpl3.startReplaceGroup(1306880501);
                 // Open/closed flag, starting false. It is remembered, so it survives recomposition
                 // and resets only when this call leaves the composition.
                 Object rememberedValue = composerImpl3.rememberedValue();
-                Object obj3 = ComposerEmpty.EMPTY;
+                Object obj3 = Composer.EMPTY;
                 if (rememberedValue == obj3) {
                     rememberedValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                     composerImpl3.updateRememberedValue(rememberedValue);
                 }
                 MutableState mutableState = (MutableState) rememberedValue;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                composerImpl3.startGroup(1306885060);
+                composerImpl3.startReplaceGroup(1306885060);
                 // The setter is created only while the remembered slot is empty.
                 Object rememberedValue2 = composerImpl3.rememberedValue();
                 if (rememberedValue2 == obj3) {
                     rememberedValue2 = ButtonMemo.createSetter(mutableState, 7, composerImpl3);
                 }
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 // The same flag drives both the switch and the dropdown content, so toggling one
                 // updates the other.
                 ToggleSwitch.show(booleanValue, (Function1) rememberedValue2, Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 12, 4), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1172621173, true, new DropdownMenuBoxContent(this.title, mutableState, this.onClick, this.items), composerImpl3, 54), composerImpl3, 3504, 0);

@@ -4,20 +4,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.ui.lazy.BoxMeasurePolicyProvider;
-import app.ui.lazy.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 
 import app.compose.Mangled;
 
 import kotlin.Unit;
 
 import app.composition.ComposeFallback;
-import kotlin.Unit;
 import app.font.FontWeight;
 import app.helpers.ButtonMemo;
 import app.node.ComposeNodeCompanion;
@@ -25,8 +20,7 @@ import app.node.ComposeNodeDefaults;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.runtime.ApplierNode;
-import androidx.compose.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.textstyle.TextStyle;
 import app.ui.core.Alignments;
 import app.ui.core.Modifier3;
@@ -34,7 +28,6 @@ import app.ui.lazy.Alignment;
 import app.ui.lazy.Arrangement;
 import app.ui.lazy.BoxLayouts;
 import app.ui.lazy.MeasurePolicyHolder;
-import app.ui3.TextKt;
 import app.ui3.ThemeHolder;
 
 /**
@@ -60,17 +53,17 @@ public final class MyKasihBalanceContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Column: title, then the "MyKasih pays" row and the "Top-up required" row
-            Modifier3 outerModifier = Mangled.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, 16, 12);
-            MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.measurePolicy(Alignment.columnArrangement, Alignments.columnAlignment, composer, 0);
+            Modifier outerModifier = Mangled.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, 16, 12);
+            MeasurePolicy columnPolicy = BoxMeasurePolicyProvider.measurePolicy(Alignment.columnArrangement, Alignments.columnAlignment, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext columnContext = composerImpl.currentContext();
-            Modifier3 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnContext = composerImpl.currentContext();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeDefaults.factory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked once, and the result is reused before each of the three
             // nodes.
-            boolean validApplier = composerImpl.applier instanceof ApplierNode;
+            boolean validApplier = composerImpl.getApplier() instanceof ApplierNode;
             if (!validApplier) {
                 ComposeFallback.reportInvalidApplier();
                 throw null;
@@ -79,53 +72,53 @@ public final class MyKasihBalanceContent extends Lambda implements Function2 {
             // composition context, key hash and modifier. The column and both rows repeat this
             // order exactly.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setContext = ComposeNodeDefaults.setCompositionContext;
+            Function2 setContext = ComposeNodeDefaults.setCompositionContext;
             app.compose.Mangled.set_impl(composer, columnContext, setContext);
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged hash causes no update.
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 composerImpl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Mangled.set_impl(composer, columnModifier, setModifier);
             TextStyle titleStyle = ThemeHolder.typography(composer).headingStyle;
             FontWeight titleWeight = FontWeight.TITLE;
-            TextKt.text("Insufficient MyKasih Balance", null, ThemeHolder.colorScheme(composer).textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
-            Modifier3 paysRowModifier = ButtonMemo.buildModifier(androidx.compose.ui.Modifier.Companion, 8, composer, androidx.compose.ui.Modifier.Companion, 1.0f);
+            Mangled.Text__4IGK_g("Insufficient MyKasih Balance", null, ThemeHolder.colorScheme(composer).textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+            Modifier paysRowModifier = ButtonMemo.buildModifier(androidx.compose.ui.Modifier.Companion, 8, composer, androidx.compose.ui.Modifier.Companion, 1.0f);
             Arrangement arrangement = Alignment.rowArrangement;
             app.ui.core.Alignment alignment = Alignments.rowAlignment;
             MeasurePolicyHolder paysRowPolicy = BoxLayouts.measurePolicy(arrangement, alignment, composer, 6);
-            int paysRowKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext paysRowContext = composerImpl.currentContext();
-            Modifier3 paysRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paysRowModifier);
+            int paysRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap paysRowContext = composerImpl.currentContext();
+            Modifier paysRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paysRowModifier);
             if (!validApplier) {
                 ComposeFallback.reportInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             app.compose.Mangled.set_impl(composer, paysRowPolicy, setMeasurePolicy);
             app.compose.Mangled.set_impl(composer, paysRowContext, setContext);
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(paysRowKeyHash))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(paysRowKeyHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(paysRowKeyHash));
                 composerImpl.apply(Integer.valueOf(paysRowKeyHash), setKeyHash);
             }
             app.compose.Mangled.set_impl(composer, paysRowMaterialized, setModifier);
             TextStyle paysLabelStyle = ThemeHolder.typography(composer).bodyStyle;
-            TextKt.text("MyKasih pays", null, ThemeHolder.colorScheme(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paysLabelStyle, composer, 6, 0, 65530);
+            Mangled.Text__4IGK_g("MyKasih pays", null, ThemeHolder.colorScheme(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paysLabelStyle, composer, 6, 0, 65530);
             // Worked: totalAmount 50.00 and appliedAmount 12.30 give "RM 37.70" here and "RM
             // 12.30" in the top-up row. If appliedAmount exceeds totalAmount this figure goes
             // negative, and nothing clamps it.
@@ -133,43 +126,43 @@ public final class MyKasihBalanceContent extends Lambda implements Function2 {
             String paysAmount = "RM " + String.format("%.2f", java.util.Arrays.copyOf(args, 1));
             TextStyle paysAmountStyle = ThemeHolder.typography(composer).bodyStyle;
             FontWeight amountWeight = FontWeight.AMOUNT;
-            TextKt.text(paysAmount, null, ThemeHolder.colorScheme(composer).textColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paysAmountStyle, composer, 196608, 0, 65498);
+            Mangled.Text__4IGK_g(paysAmount, null, ThemeHolder.colorScheme(composer).textColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paysAmountStyle, composer, 196608, 0, 65498);
             // Closes the pays row while the column stays open, so the top-up row nests inside the
             // column too.
-            composerImpl.end(true);
-            Modifier3 topUpRowModifier = ButtonMemo.buildModifier(androidx.compose.ui.Modifier.Companion, 4, composer, androidx.compose.ui.Modifier.Companion, 1.0f);
+            composerImpl.endNode();
+            Modifier topUpRowModifier = ButtonMemo.buildModifier(androidx.compose.ui.Modifier.Companion, 4, composer, androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicyHolder topUpRowPolicy = BoxLayouts.measurePolicy(arrangement, alignment, composer, 6);
-            int topUpRowKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext topUpRowContext = composerImpl.currentContext();
-            Modifier3 topUpRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topUpRowModifier);
+            int topUpRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap topUpRowContext = composerImpl.currentContext();
+            Modifier topUpRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topUpRowModifier);
             if (!validApplier) {
                 ComposeFallback.reportInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             app.compose.Mangled.set_impl(composer, topUpRowPolicy, setMeasurePolicy);
             app.compose.Mangled.set_impl(composer, topUpRowContext, setContext);
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(topUpRowKeyHash))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(topUpRowKeyHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(topUpRowKeyHash));
                 composerImpl.apply(Integer.valueOf(topUpRowKeyHash), setKeyHash);
             }
             app.compose.Mangled.set_impl(composer, topUpRowMaterialized, setModifier);
             TextStyle topUpLabelStyle = ThemeHolder.typography(composer).noteStyle;
             FontWeight noticeWeight = FontWeight.NOTICE;
-            TextKt.text("Top-up required", null, ThemeHolder.colorScheme(composer).textColor, 0L, null, noticeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, topUpLabelStyle, composer, 196614, 0, 65498);
+            Mangled.Text__4IGK_g("Top-up required", null, ThemeHolder.colorScheme(composer).textColor, 0L, null, noticeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, topUpLabelStyle, composer, 196614, 0, 65498);
             String topUpAmount = "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(this.appliedAmount)}, 1));
             TextStyle topUpAmountStyle = ThemeHolder.typography(composer).noteStyle;
             FontWeight emphasisWeight = FontWeight.EMPHASIS;
-            TextKt.text(topUpAmount, null, ThemeHolder.colorScheme(composer).textColor, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, topUpAmountStyle, composer, 196608, 0, 65498);
-            composerImpl.end(true);
+            Mangled.Text__4IGK_g(topUpAmount, null, ThemeHolder.colorScheme(composer).textColor, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, topUpAmountStyle, composer, 196608, 0, 65498);
+            composerImpl.endNode();
             // This second end(true) closes the column opened first. Each startReusableNode needs
             // exactly one matching end.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

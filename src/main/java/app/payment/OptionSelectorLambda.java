@@ -1,16 +1,7 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -18,16 +9,25 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.CompositionLocal;
+
+
+
 import java.util.List;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import app.pos.ui.PosComposablesKt;
 
 /**
@@ -78,9 +78,9 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
      * These shared values are read once before the switch and used by every case.
      */
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
-        D0.i_2 rowAlignment = D0.b_2.Z;
-        D0.j_2 boxAlignment = D0.b_2.A;
-        D0.h_2 columnAlignment = Alignment.Companion.getStart();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         List options = this.options;
@@ -157,7 +157,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                 Mangled.Text__4IGK_g("Select Option", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                 TextStyle bodyStyle = ((Typography) composerImpl2.consume(localTextStyles)).getBodyMedium();
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long secondaryColor = ((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColors)).s;
+                long secondaryColor = Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColors));
                 Mangled.Text__4IGK_g(this.title, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 // Matches the header's f0(). The w2.J_2.a call that follows therefore sits in the
                 // outer column, between the header and the list.
@@ -172,13 +172,13 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                     composerImpl.startReplaceGroup(-1677440527);
                     androidx.compose.ui.Modifier emptyModifier = PaddingKt.t(modifier, largePadding);
                     TextStyle emptyStyle = ((Typography) composerImpl2.consume(localTextStyles)).getBodyMedium();
-                    Mangled.Text__4IGK_g("No options configured", emptyModifier, ((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
+                    Mangled.Text__4IGK_g("No options configured", emptyModifier, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1677112702);
                     // 380 is the literal size argument given to the list's box.
                     androidx.compose.ui.Modifier listModifier = SizeKt.i(modifier, 0.0f, 380, 1);
-                    Z0.O_2 boxPolicy = X.r_2.e(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -208,7 +208,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                     composerImpl.endReplaceGroup();
                 }
                 androidx.compose.ui.Modifier buttonRowModifier = PaddingKt.u(SizeKt.e(modifier, 1.0f), largePadding, smallPadding);
-                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(X.m_2.b, rowAlignment, composer, 6);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), rowAlignment, composer, 6);
                 int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -248,7 +248,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 // Called before the surface is drawn, on every render.
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 // 480, 0.92 and 24 are the literal size and vertical padding arguments for the
                 // dialog surface.
                 androidx.compose.ui.Modifier dialogModifier = PaddingKt.v(SizeKt.e(SizeKt.t(modifier, 0.0f, 480, 1), 0.92f), 0.0f, 24, 1);
@@ -329,7 +329,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                 Mangled.Text__4IGK_g("Select Variant", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                 TextStyle bodyStyle = ((Typography) composerImpl2.consume(localTextStyles)).getBodyMedium();
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long secondaryColor = ((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColors)).s;
+                long secondaryColor = Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColors));
                 Mangled.Text__4IGK_g(this.title, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 composerImpl.endNode();
                 app.compose.Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
@@ -339,12 +339,12 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                     composerImpl.startReplaceGroup(-1710898458);
                     androidx.compose.ui.Modifier emptyModifier = PaddingKt.t(modifier, largePadding);
                     TextStyle emptyStyle = ((Typography) composerImpl2.consume(localTextStyles)).getBodyMedium();
-                    Mangled.Text__4IGK_g("No variants configured", emptyModifier, ((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
+                    Mangled.Text__4IGK_g("No variants configured", emptyModifier, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1710567099);
                     androidx.compose.ui.Modifier listModifier = SizeKt.i(modifier, 0.0f, 380, 1);
-                    Z0.O_2 boxPolicy = X.r_2.e(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -372,7 +372,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                     composerImpl.endReplaceGroup();
                 }
                 androidx.compose.ui.Modifier buttonRowModifier = PaddingKt.u(SizeKt.e(modifier, 1.0f), largePadding, smallPadding);
-                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(X.m_2.b, rowAlignment, composer, 6);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), rowAlignment, composer, 6);
                 int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -407,7 +407,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 // Only the 0.72 factor is applied here, with no 480 argument as in case 1. The
                 // content is a fresh case-2 instance.
                 androidx.compose.ui.Modifier dialogModifier = PaddingKt.v(SizeKt.e(modifier, 0.72f), 0.0f, 24, 1);

@@ -1,16 +1,7 @@
 package app.payment;
 
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -18,20 +9,25 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.compose.Mangled;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.AppColors;
+import androidx.compose.runtime.CompositionLocal;
+
+
+
+
 
 /**
  * The order number block is a label, the number, and an optional spacer. The spacer is followed by
@@ -63,7 +59,7 @@ public final class OrderNumberContent extends Lambda implements Function2 {
         } else {
             Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = Mangled.padding_3ABfNKs(companion, this.padding);
-            D0.h_2 alignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int compoundKey = composerImpl.getCompoundKeyHash();
@@ -95,14 +91,14 @@ public final class OrderNumberContent extends Lambda implements Function2 {
             androidx.compose.runtime.ComposerImpl localsComposer = (androidx.compose.runtime.ComposerImpl) composer;
             TextStyle labelStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodySmall();
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            Mangled.Text__4IGK_g("Order number", null, ((androidx.compose.material3.ColorScheme) localsComposer.m(colorSchemeLocal)).i, 0L, null, null, null, 0L,
+            Mangled.Text__4IGK_g("Order number", null, Mangled.getOnSecondaryContainer_0d7_KjU((androidx.compose.material3.ColorScheme) localsComposer.consume(colorSchemeLocal)), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             String orderText = this.text;
             // text may be null while this object is being built, but rendering throws
             // NullPointerException if it is still null here.
             Intrinsics.checkNotNull(orderText);
             boolean isHighlighted = this.highlighted;
-            j1.M_2 textStyle;
+            TextStyle textStyle;
             // Each styled branch opens with b0 under its own constant and is closed by s(false)
             // right after, so both paths leave the same nesting.
             if (isHighlighted) {
@@ -114,19 +110,18 @@ public final class OrderNumberContent extends Lambda implements Function2 {
             }
             composerImpl.endReplaceGroup();
             FontWeight fontWeight = FontWeight.Companion.getExtraBold();
-            Mangled.Text__4IGK_g(orderText, null, ((androidx.compose.material3.ColorScheme) localsComposer.m(colorSchemeLocal)).i, 0L, null, fontWeight, null, 0L,
+            Mangled.Text__4IGK_g(orderText, null, Mangled.getOnSecondaryContainer_0d7_KjU((androidx.compose.material3.ColorScheme) localsComposer.consume(colorSchemeLocal)), 0L, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             Function0 onAction = this.action;
             // With no action, neither the spacer nor the button nor the ready notice is shown.
             if (onAction != null) {
-                SpacerKt.Spacer(
-                        Mangled.height_3ABfNKs(companion, isHighlighted ? (float) 6 : 10), composer, 6);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, isHighlighted ? (float) 6 : 10), composer, 6);
                 // Once the order is sent to the board, the ready notice replaces the button, so
                 // the action cannot be triggered again from here.
                 if (this.sentToBoard) {
                     composerImpl.startReplaceGroup(-2012259246);
                     TextStyle readyStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium();
-                    Mangled.Text__4IGK_g("Sent to the board as ready", null, AppColors.ready, 0L, null, FontWeight.Companion.getBold(), null, 0L, null,
+                    Mangled.Text__4IGK_g("Sent to the board as ready", null, Typography.ready, 0L, null, FontWeight.Companion.getBold(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, readyStyle, composer, 196998, 0, 65498);
                     composerImpl.endReplaceGroup();
                 } else {

@@ -1,14 +1,7 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -16,18 +9,28 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
+import java.util.Arrays;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.CompositionLocal;
+
+
 
 import app.pos.ui.AppHelpers;
 import app.pos.ui.CartScreensKt;
 import app.update.ExpenseButtonContent;
 import ui.theme.SpacingScale;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 
@@ -125,7 +128,7 @@ public final class OrderTotals extends kotlin.jvm.internal.Lambda implements kot
             // the if closes it on both paths.
             composerImpl.startReplaceGroup(-1694286090);
             double discountAmount = this.discount;
-            D0.i_2 rowAlignment = D0.b_2.Z;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             // A zero or negative discount draws no row. The amount is prefixed with U+2212 MINUS
             // SIGN and a space, so 5 shows as that sign, a space, then formatAmount(5).
             if (discountAmount > 0.0d) {
@@ -154,11 +157,11 @@ public final class OrderTotals extends kotlin.jvm.internal.Lambda implements kot
                 CompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
                 androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                Mangled.Text__4IGK_g("Discount", null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(compositionLocal)).w, 0L, null, null, null, 0L, null,
+                Mangled.Text__4IGK_g("Discount", null, Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(compositionLocal)), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                 String str2 = "\u2212 ".concat(AppHelpers.formatAmount(discountAmount));
                 TextStyle amountStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
-                Mangled.Text__4IGK_g(str2, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(compositionLocal)).w, 0L, null, null, null, 0L, null, null,
+                Mangled.Text__4IGK_g(str2, null, Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(compositionLocal)), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
                 composerImpl.endNode();
             }
@@ -200,22 +203,22 @@ public final class OrderTotals extends kotlin.jvm.internal.Lambda implements kot
                 CompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
                 androidx.compose.runtime.ProvidableCompositionLocal compositionLocal2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                Mangled.Text__4IGK_g(formattedLabel, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(compositionLocal2)).s, 0L, null, null, null, 0L,
+                Mangled.Text__4IGK_g(formattedLabel, null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(compositionLocal2)), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 // This row is gated on tax, a rate, but its amount is fee with a "+ " prefix. fee
                 // is never shown when tax is 0 or below.
                 String str4 = "+ ".concat(AppHelpers.formatAmount(this.fee));
                 TextStyle amountStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
-                Mangled.Text__4IGK_g(str4, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(compositionLocal2)).s, 0L, null, null, null, 0L, null, null,
+                Mangled.Text__4IGK_g(str4, null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(compositionLocal2)), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
             float itemSpacing = SpacingScale.itemSpacing;
-            w2.J_2.a(androidx.compose.foundation.layout.a_2.v(companion, 0.0F, itemSpacing, 1), 0.0F, 0L, composer, 6, 6);
+            Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(companion, 0.0F, itemSpacing, 1, null), 0.0F, 0L, composer, 6, 6);
             androidx.compose.ui.Modifier totalRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             X.g_2 arrangement = Arrangement.INSTANCE.getSpaceBetween();
-            D0.i_2 totalsAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical totalsAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(arrangement, totalsAlignment, composer, 54);
             int i6 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap totalLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -237,15 +240,14 @@ public final class OrderTotals extends kotlin.jvm.internal.Lambda implements kot
                 composerImpl.apply(Integer.valueOf(i6), setKeyHash);
             }
             Mangled.set_impl(composer, totalMaterialized, setModifier);
-            TextStyle totalLabelStyle = app.ui3.L1_2.i(composer).g;
+            TextStyle totalLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             Mangled.Text__4IGK_g("TOTAL", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalLabelStyle, composer, 196614, 0, 65502);
             Mangled.Text__4IGK_g(AppHelpers.formatAmount(this.total), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, app.ui3.L1_2.i(composer).f, composer, 196608, 0, 65502);
+                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), composer, 196608, 0, 65502);
             composerImpl.endNode();
-            androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(companion, sectionSpacing),
-                    composer);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, sectionSpacing), composer, 0);
             androidx.compose.ui.Modifier buttonRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(itemSpacing), totalsAlignment, composer, 54);
             int i7 = composerImpl.getCompoundKeyHash();

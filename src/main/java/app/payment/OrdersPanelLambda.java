@@ -1,17 +1,7 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -19,16 +9,25 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.CompositionLocal;
+
+
+
 import java.util.List;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two-argument callback whose drawing depends on caseId: 0 draws the orders panel content, any
@@ -110,7 +109,7 @@ public final class OrdersPanelLambda extends kotlin.jvm.internal.Lambda implemen
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Mangled.set_impl(composer, columnMaterialized, setModifier);
                 androidx.compose.ui.Modifier headerModifier = PaddingKt.x(SizeKt.e(modifier, 1.0f), outerPadding, 0.0f, outerPadding, 14, 2);
-                D0.i_2 headerAlignment = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical headerAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), headerAlignment, composer, 54);
                 int headerKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -169,7 +168,7 @@ public final class OrdersPanelLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.Modifier panelModifier = SizeKt.i(SizeKt.e(modifier, 0.92f), 0.0f, 620, 1);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(20);
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                Mangled.Surface_T9BRK9s(panelModifier, shape, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(localColors)).p, 0L, 6, 0.0f, null,
+                Mangled.Surface_T9BRK9s(panelModifier, shape, Mangled.getSurface_0d7_KjU((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(localColors)), 0L, 6, 0.0f, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1043448114, true, new OrdersPanelLambda(this.orders, this.onOrderClick, this.locals, 0), composer, 54), composer, 12607494, 104);
                 return;
             }

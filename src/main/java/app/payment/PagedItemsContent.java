@@ -12,22 +12,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.PagerScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import app.pos.order.CallbackLambda;
 import app.charts.ChartStyle;
 import app.compose.ButtonMemo;
 import app.pos.ui.CartScreensKt;
 import app.pos.ui.PosComposables;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -223,7 +214,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Each remembered slot is compared with this value. Matching it means nothing has been
         // stored yet, which is the only time the setters and handlers below get created.
-        k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         // Page 0 shows the item list, every other page the cart.
         if (page == 0) {
@@ -273,7 +264,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
             Object rememberedSelection = composerImpl.rememberedValue();
             kotlin.jvm.functions.Function1 onSelectionChange = (kotlin.jvm.functions.Function1) (rememberedSelection == empty ? ButtonMemo.rememberStateSetter(selectionState, 5, composerImpl) : rememberedSelection);
             composerImpl.endReplaceGroup();
-            FillElement fillElement = SizeKt.c;
+            Modifier fillElement = SizeKt.c;
             // The three trailing integers are positional flag arguments tied to this exact
             // argument list of ItemsPage. They must be kept in step if arguments are added,
             // removed or reordered. Here the search field is always shown as true and the modifier
@@ -283,7 +274,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(313045473);
-            FillElement fillElement2 = SizeKt.c;
+            Modifier fillElement2 = SizeKt.c;
             composerImpl.startReplaceGroup(10156147);
             Object rememberedScroll = composerImpl.rememberedValue();
             if (rememberedScroll == empty) {

@@ -1,6 +1,7 @@
 package app.payment;
 
 
+
 /**
  * Runs first and then second, and always returns kotlin.Unit.INSTANCE. Every branch does the same thing, so
  * mode does not change the behaviour.
@@ -29,23 +30,23 @@ public final class PairInvoker extends kotlin.jvm.internal.Lambda implements kot
                     case 0:
                         // Order matters: second runs only after first returns. If first throws,
                         // second is never called.
-                        function0.b();
-                        function02.b();
+                        function0.invoke();
+                        function02.invoke();
                         return unit;
                     default:
-                        function0.b();
-                        function02.b();
+                        function0.invoke();
+                        function02.invoke();
                         return unit;
                 }
             default:
                 switch (i) {
                     case 0:
-                        function0.b();
-                        function02.b();
+                        function0.invoke();
+                        function02.invoke();
                         return unit;
                     default:
-                        function0.b();
-                        function02.b();
+                        function0.invoke();
+                        function02.invoke();
                         return unit;
                 }
         }

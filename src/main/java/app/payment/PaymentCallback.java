@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.PaymentLine;
 import app.pos.binding.BindingScope;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's argument order picks the behaviour: (double, Function1) sets mode 1 and

@@ -2,6 +2,7 @@ package app.payment;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+
 /**
  * Shared content slots for the payment screens. Each wraps a content lambda with a fixed integer
  * and false. They are built once in the static initializer, so every caller gets the same
@@ -45,42 +46,41 @@ public abstract class PaymentComposables {
         // These locals only feed the first two ComposableLambdaImpl constructions. Later fields read ContentSlot
         // directly with the same effect.
         ContentSlot decreaseQuantity = ContentSlot.DecreaseQuantityButton;
-        Object lambdaSentinel = z0.e_2.a;
         // Keep each integer paired with its content when reordering or adding fields. Swapping two
         // of them changes what each ComposableLambdaImpl is built with.
-        decreaseQuantityButton = new ComposableLambdaImpl(decreaseQuantity, false, 2114783269);
+        decreaseQuantityButton = new ComposableLambdaImpl(2114783269, false, decreaseQuantity);
         ContentSlot increaseQuantity = ContentSlot.IncreaseQuantityButton;
-        increaseQuantityButton = new ComposableLambdaImpl(increaseQuantity, false, 1482963086);
-        removePackage = new ComposableLambdaImpl(ActionLabelLambdas.removePackage, false, 1044856434);
-        cancelSelectButton = new ComposableLambdaImpl(ActionButtons.cancelSelectButton, false, 1169591115);
-        selectButton = new ComposableLambdaImpl(ActionButtons.selectButton, false, -1803797351);
-        moreActions = new ComposableLambdaImpl(ActionLabelLambdas.moreActions, false, 43830917);
-        recallBill = new ComposableLambdaImpl(ActionLabelLambdas.recallBill, false, 2125253343);
-        defaultPanel = new ComposableLambdaImpl(ActionLabelLambdas.defaultPanel, false, 1170773884);
-        clearBill = new ComposableLambdaImpl(ActionLabelLambdas.clearBill, false, -610087352);
-        removeIconButton = new ComposableLambdaImpl(ContentSlot.RemoveIconButton, false, 1258153893);
-        cashInOutLabel = new ComposableLambdaImpl(ContentSlot.CashInOutLabel, false, 1163734631);
-        iconlessButton = new ComposableLambdaImpl(ContentSlot.IconlessButton, false, -1262991420);
-        calculatorLabel = new ComposableLambdaImpl(ContentSlot.CalculatorLabel, false, -1357410682);
-        calculateIconButton = new ComposableLambdaImpl(ContentSlot.CalculateIconButton, false, 510830563);
-        refundLabel = new ComposableLambdaImpl(ContentSlot.RefundLabel, false, 416411301);
-        assignmentReturnIconButton = new ComposableLambdaImpl(ContentSlot.AssignmentReturnIconButton, false, -2010314750);
-        closeCounterLabel = new ComposableLambdaImpl(ContentSlot.CloseCounterLabel, false, -2104734012);
-        exitIconButton = new ComposableLambdaImpl(ContentSlot.ExitIconButton, false, -236492767);
-        clearFieldButton = new ComposableLambdaImpl(ActionButtons.clearFieldButton, false, -976211477);
-        cancelPromptButton = new ComposableLambdaImpl(ActionButtons.cancelPromptButton, false, 1697063593);
-        clearBillLabel = new ComposableLambdaImpl(ContentSlot.ClearBillLabel, false, 994951172);
-        removeAllWarning = new ComposableLambdaImpl(ContentSlot.RemoveAllWarning, false, -1963378589);
-        removeCustomer = new ComposableLambdaImpl(ActionLabelLambdas.removeCustomer, false, 1492579800);
-        saveButton = new ComposableLambdaImpl(ActionButtons.saveButton, false, -1134955624);
-        cancelEditButton = new ComposableLambdaImpl(ActionButtons.cancelEditButton, false, 2067376470);
-        billRemark = new ComposableLambdaImpl(ActionLabelLambdas.billRemark, false, 1433760561);
-        remark = new ComposableLambdaImpl(ActionLabelLambdas.remark, false, 405450038);
-        noteHint = new ComposableLambdaImpl(ActionLabelLambdas.noteHint, false, -1417737225);
-        holdIcon = new ComposableLambdaImpl(ActionLabelLambdas.holdIcon, false, 1818121814);
-        discount = new ComposableLambdaImpl(ActionLabelLambdas.discount, false, 1770143103);
-        holdBillOutlinedButton = new ComposableLambdaImpl(ActionButtons.holdBillOutlinedButton, false, -1555694980);
-        discountButton = new ComposableLambdaImpl(ActionButtons.discountButton, false, -2013392859);
+        increaseQuantityButton = new ComposableLambdaImpl(1482963086, false, increaseQuantity);
+        removePackage = new ComposableLambdaImpl(1044856434, false, ActionLabelLambdas.removePackage);
+        cancelSelectButton = new ComposableLambdaImpl(1169591115, false, ActionButtons.cancelSelectButton);
+        selectButton = new ComposableLambdaImpl(-1803797351, false, ActionButtons.selectButton);
+        moreActions = new ComposableLambdaImpl(43830917, false, ActionLabelLambdas.moreActions);
+        recallBill = new ComposableLambdaImpl(2125253343, false, ActionLabelLambdas.recallBill);
+        defaultPanel = new ComposableLambdaImpl(1170773884, false, ActionLabelLambdas.defaultPanel);
+        clearBill = new ComposableLambdaImpl(-610087352, false, ActionLabelLambdas.clearBill);
+        removeIconButton = new ComposableLambdaImpl(1258153893, false, ContentSlot.RemoveIconButton);
+        cashInOutLabel = new ComposableLambdaImpl(1163734631, false, ContentSlot.CashInOutLabel);
+        iconlessButton = new ComposableLambdaImpl(-1262991420, false, ContentSlot.IconlessButton);
+        calculatorLabel = new ComposableLambdaImpl(-1357410682, false, ContentSlot.CalculatorLabel);
+        calculateIconButton = new ComposableLambdaImpl(510830563, false, ContentSlot.CalculateIconButton);
+        refundLabel = new ComposableLambdaImpl(416411301, false, ContentSlot.RefundLabel);
+        assignmentReturnIconButton = new ComposableLambdaImpl(-2010314750, false, ContentSlot.AssignmentReturnIconButton);
+        closeCounterLabel = new ComposableLambdaImpl(-2104734012, false, ContentSlot.CloseCounterLabel);
+        exitIconButton = new ComposableLambdaImpl(-236492767, false, ContentSlot.ExitIconButton);
+        clearFieldButton = new ComposableLambdaImpl(-976211477, false, ActionButtons.clearFieldButton);
+        cancelPromptButton = new ComposableLambdaImpl(1697063593, false, ActionButtons.cancelPromptButton);
+        clearBillLabel = new ComposableLambdaImpl(994951172, false, ContentSlot.ClearBillLabel);
+        removeAllWarning = new ComposableLambdaImpl(-1963378589, false, ContentSlot.RemoveAllWarning);
+        removeCustomer = new ComposableLambdaImpl(1492579800, false, ActionLabelLambdas.removeCustomer);
+        saveButton = new ComposableLambdaImpl(-1134955624, false, ActionButtons.saveButton);
+        cancelEditButton = new ComposableLambdaImpl(2067376470, false, ActionButtons.cancelEditButton);
+        billRemark = new ComposableLambdaImpl(1433760561, false, ActionLabelLambdas.billRemark);
+        remark = new ComposableLambdaImpl(405450038, false, ActionLabelLambdas.remark);
+        noteHint = new ComposableLambdaImpl(-1417737225, false, ActionLabelLambdas.noteHint);
+        holdIcon = new ComposableLambdaImpl(1818121814, false, ActionLabelLambdas.holdIcon);
+        discount = new ComposableLambdaImpl(1770143103, false, ActionLabelLambdas.discount);
+        holdBillOutlinedButton = new ComposableLambdaImpl(-1555694980, false, ActionButtons.holdBillOutlinedButton);
+        discountButton = new ComposableLambdaImpl(-2013392859, false, ActionButtons.discountButton);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.payment;
 
 
+
 /**
  * Holds seven androidx.compose.runtime.internal.ComposableLambdaImpl instances, created once when the class loads and then shared. Each field
  * name's suffix repeats the third argument, with N marking a negative value: lambdaN284874377 gets
@@ -17,13 +18,12 @@ public abstract class PaymentComposables2 {
 
     static {
         SplineDecayModel splineDecayModel = SplineDecayModel.bodyN1231912263;
-        Object obj = z0.e_2.a;
-        lambdaN1231912263 = new androidx.compose.runtime.internal.ComposableLambdaImpl(splineDecayModel, false, -1231912263);
-        lambdaN284874377 = new androidx.compose.runtime.internal.ComposableLambdaImpl(SplineDecayModel.bodyN284874377, false, -284874377);
-        lambda1346538962 = new androidx.compose.runtime.internal.ComposableLambdaImpl(HubMessage.body1346538962, false, 1346538962);
-        lambda1656673405 = new androidx.compose.runtime.internal.ComposableLambdaImpl(HubMessage.body1656673405, false, 1656673405);
-        lambda1098689342 = new androidx.compose.runtime.internal.ComposableLambdaImpl(HubMessage.body1098689342, false, 1098689342);
-        lambda1989857830 = new androidx.compose.runtime.internal.ComposableLambdaImpl(HubMessage.body1989857830, false, 1989857830);
-        lambdaN1656882009 = new androidx.compose.runtime.internal.ComposableLambdaImpl(HubMessage.bodyN1656882009, false, -1656882009);
+        lambdaN1231912263 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1231912263, false, splineDecayModel);
+        lambdaN284874377 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-284874377, false, SplineDecayModel.bodyN284874377);
+        lambda1346538962 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1346538962, false, HubMessage.body1346538962);
+        lambda1656673405 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1656673405, false, HubMessage.body1656673405);
+        lambda1098689342 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1098689342, false, HubMessage.body1098689342);
+        lambda1989857830 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1989857830, false, HubMessage.body1989857830);
+        lambdaN1656882009 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1656882009, false, HubMessage.bodyN1656882009);
     }
 }

@@ -11,7 +11,6 @@ import app.compose.Mangled;
 
 import kotlin.Unit;
 
-import kotlin.Unit;
 
 /**
  * Composable body lambda of arity 2 that receives the composer and change flags. It hands its
@@ -54,7 +53,7 @@ public final class PaymentScreen2 extends Lambda implements Function2 {
         androidx.compose.foundation.shape.RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(32);
         // The CalculatorCard is built fresh each time this runs, so it always sees the current
         // captured state holders.
-        B.h_2.a(Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 860), 620), shape, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-206246005, true, new CalculatorCard(this.amountState, this.methodState, this.navigator, this.cartState, this.paymentHandler, this.topUpAmount, this.onDone), composer, 54), composer, 196614, 0x1C);
+        CardKt.Card(Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 860), 620), shape, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-206246005, true, new CalculatorCard(this.amountState, this.methodState, this.navigator, this.cartState, this.paymentHandler, this.topUpAmount, this.onDone), composer, 54), composer, 196614, 0x1C);
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,25 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.CompositionLocal;
+
+
 
 import app.memo.ButtonMemo;
 import app.pos.ui.AppHelpers;
@@ -26,7 +27,6 @@ import app.pos.ui.ClearIconKt;
 import app.pos.ui.CloseIconKt;
 import app.pos.ui.PosComposablesKt;
 
-import app.ui3.o3_2;
 
 /**
  * One instance per fixed piece of payment-screen content, chosen by kind; none of them holds any
@@ -189,7 +189,7 @@ public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 // SetupWindowInsets runs before the heading text, so it is called each time the
                 // "Open Counter" content is emitted.
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 Mangled.Text__4IGK_g("Open Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 13:
@@ -213,14 +213,14 @@ public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 // Kinds 15 and 16 draw icons rather than text; the second string is the icon's
                 // description, "Close" or "Clear".
-                o0.s2.b(CloseIconKt.closeIcon(), "Close", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(CloseIconKt.closeIcon(), "Close", null, 0L, composer, 48, 12);
                 return;
             case 16:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                o0.s2.b(ClearIconKt.clearIcon(), "Clear", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(ClearIconKt.clearIcon(), "Clear", null, 0L, composer, 48, 12);
                 return;
             case 17:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -316,7 +316,7 @@ public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda imple
                 float size = 14;
                 float spacing = 8;
                 androidx.compose.ui.Modifier fillMaxWidth = Mangled.padding_VpY3zN4(companion, size, spacing);
-                D0.i_2 verticalAlignment = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), verticalAlignment, composer, 54);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The key hash is read before the node is emitted so that the comparison on the
@@ -354,7 +354,7 @@ public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda imple
                     CompositionLocal textStyleLocal = TypographyKt.getLocalTypography();
                     // The element drawn before the text uses the size-14 modifier together with
                     // the literal arguments 2, 390 and 26.
-                    o3_2.a(modifierSize, 0L, 2, 0L, 0, composer, 390, 26);
+                    app.ui3.o3_2.a(modifierSize, 0L, 2, 0L, 0, composer, 390, 26);
                     // The text style and the color are both read from composition locals here, so
                     // the waiting text follows the current theme instead of the defaults that the
                     // other cases use.

@@ -1,8 +1,5 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -10,13 +7,17 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import app.pos.ui.PosScreensKt;
+
+
+
+
 
 import java.util.List;
 
@@ -128,7 +129,9 @@ public final class PaymentSectionContent extends kotlin.jvm.internal.Lambda impl
                             // one is built only when the stored value is the empty marker. The two
                             // cash setters use different keys, 17 and 20.
                             kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) (objQ7 == empty ? A.e_2.m(mutableState, 17, composerImpl5) : objQ7);
-                            Object objQ8 = A.e_2.p(composerImpl5, false, 2108985716);
+                            composerImpl5.endReplaceGroup();
+            composerImpl5.startReplaceGroup(2108985716);
+            Object objQ8 = composerImpl5.rememberedValue();
                             kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) (objQ8 == empty ? A.e_2.m(mutableState, 20, composerImpl5) : objQ8);
                             composerImpl5.endReplaceGroup();
                             PosScreensKt.PaymentSummary(d2, dueAmount, str4, this.$serviceCharge, this.$taxRate, function15, function16, this.$items, composerImpl5, 18546688, 0);

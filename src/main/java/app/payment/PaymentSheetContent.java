@@ -1,9 +1,5 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -11,16 +7,21 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import app.pos.ui.PosScreensKt;
+
+
+
+
+
 import app.update.ExpenseButtonContent;
 
 /**
@@ -161,7 +162,7 @@ public final class PaymentSheetContent extends kotlin.jvm.internal.Lambda implem
             if (this.$showWeightedRow) {
                 androidx.compose.foundation.shape.RoundedCornerShape shape2B = Mangled.RoundedCornerShape_0680j_4(f2);
                 if (!(1.0F > 0.0)) {
-                    String message = k.r_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                    String message = "invalid weight " + 1.0F + "; must be greater than zero".toString();
                     throw new IllegalArgumentException(message);
                 }
                 float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);

@@ -1,26 +1,25 @@
 package app.payment;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.material3.Typography;
 import app.compose.Mangled;
-
 import app.pos.ui.PosScreensKt;
+
+
+
 import app.support.JsonFinisher;
 import app.ui.lazy.Alignment2;
 import app.ui.lazy.BoxLayouts;
 import app.ui.lazy.BoxMeasurePolicyProvider;
-import app.ui.lazy.MeasurePolicy2;
 import app.ui.lazy.MeasurePolicyHolder;
-import app.ui3.AppColors;
-import app.ui3.ColorScheme;
-import app.ui3.ColorScheme2;
 import app.ui3.LocalAppColors;
 import app.ui3.SwitchKt;
-import app.ui3.TextKt;
 import java.util.List;
 
 /**
@@ -83,7 +82,7 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             D0.Modifier2 modifier2 = D0.Modifier2.b;
             androidx.compose.ui.Modifier headerModifier = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 24, 12);
             Alignment2 alignment2 = Arrangement.INSTANCE.getSpaceBetween();
-            D0.i_2 alignment = D0.Alignments.d0;
+            Alignment.Vertical alignment = D0.Alignments.d0;
             MeasurePolicyHolder rowPolicy = BoxLayouts.a(alignment2, alignment, composer, 54);
             composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int i = composerImpl.getCompoundKeyHash();
@@ -144,13 +143,13 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             composerImpl.endReplaceGroup();
             androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = LocalAppColors.a;
             androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-            j1.TextStyle textStyle = ((AppColors) composerImpl2.consume(compositionLocal)).g;
-            TextKt.b("Payment", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+            j1.TextStyle textStyle = ((Typography) composerImpl2.consume(compositionLocal)).getTitleLarge();
+            Mangled.Text__4IGK_g("Payment", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
             // This closes the inner row holding the button and title. The column built next sits
             // inside the outer header row.
             composerImpl.endNode();
-            D0.h_2 horizontalAlignment = D0.Alignments.h0;
-            MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            Alignment.Horizontal horizontalAlignment = D0.Alignments.h0;
+            MeasurePolicy columnPolicy = BoxMeasurePolicyProvider.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int i3 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = w2.ComposeFallback.H(composer, modifier2);
@@ -170,13 +169,13 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
                 A.ButtonMemo.z(i3, composerImpl, i3, nodeSetter3);
             }
             y4.ComposeSet.q(composer, columnModifier, nodeSetter4);
-            j1.TextStyle textStyle2 = ((AppColors) composerImpl2.consume(compositionLocal)).o;
-            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal2 = ColorScheme2.a;
-            TextKt.b("TOTAL", null, ((ColorScheme) composerImpl2.consume(compositionLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
+            j1.TextStyle textStyle2 = ((Typography) composerImpl2.consume(compositionLocal)).getLabelSmall();
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal2 = ColorScheme.a;
+            Mangled.Text__4IGK_g("TOTAL", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl2.consume(compositionLocal2)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
             // In split mode the header shows $amountPaid, otherwise $amountDue. Both are formatted
             // with "%.2f", so 12.5 shows as 12.50 next to the RM prefix.
             double doubleValue = PosScreensKt.boolValue(this.$splitMode$delegate) ? this.$amountPaid : this.$amountDue;
-            TextKt.b(A.ButtonMemo.s(new Object[]{Double.valueOf(doubleValue)}, 1, "%.2f", "RM "), null, ((ColorScheme) composerImpl2.consume(compositionLocal2)).q, 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl2.consume(compositionLocal)).e, composer, 196608, 0, 65498);
+            Mangled.Text__4IGK_g(A.ButtonMemo.s(new Object[]{Double.valueOf(doubleValue)}, 1, "%.2f", "RM "), null, Mangled.getOnSurface_0d7_KjU((ColorScheme) composerImpl2.consume(compositionLocal2)), 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(compositionLocal)).getHeadlineMedium(), composer, 196608, 0, 65498);
             // The first call closes the total column and the second closes the header row.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -202,7 +201,7 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
                 A.ButtonMemo.z(i4, composerImpl, i4, nodeSetter3);
             }
             y4.ComposeSet.q(composer, switchRowModifier, nodeSetter4);
-            TextKt.b("Split into multiple payments", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl2.consume(compositionLocal)).k, composer, 6, 0, 65534);
+            Mangled.Text__4IGK_g("Split into multiple payments", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(compositionLocal)).getBodyMedium(), composer, 6, 0, 65534);
             boolean booleanValue = ((Boolean) this.$splitMode$delegate.getValue()).booleanValue();
             composerImpl.startReplaceGroup(-255527203);
             Object rememberedValue = composerImpl.rememberedValue();

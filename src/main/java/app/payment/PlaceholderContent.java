@@ -1,6 +1,8 @@
 package app.payment;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import composable.ComposableLambdas;
 
 
@@ -14,7 +16,7 @@ public abstract class PlaceholderContent {
     static {
         ItemTotal itemTotal = ItemTotal.cancelEighthButton;
         Object instance = ComposableLambdas.INSTANCE;
-        placeholderContent = new ComposableLambda(itemTotal, false, 2086590670);
-        emptyContent = new ComposableLambda(ItemTotal.addSecondButton, false, 822645632);
+        placeholderContent = new ComposableLambdaImpl(2086590670, false, itemTotal);
+        emptyContent = new ComposableLambdaImpl(822645632, false, ItemTotal.addSecondButton);
     }
 }

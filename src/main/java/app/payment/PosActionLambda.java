@@ -1,5 +1,6 @@
 package app.payment;
 
+import app.ui2.LazyItemsLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -15,32 +16,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.channels.ChannelBuffer;
-import app.channels.ChannelSymbols;
-import app.collections.CollectionUtils;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.composable.ComposableLambdas;
-import app.coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.customer.ListItemRenderers;
-import app.errors.IllegalStateException;
-import app.expense.ui.ListContentLambda;
-import app.functions.ChargeSaveCallback;
-import app.grid.LazyGridScope;
-import app.grid.LazyGridScopeImpl;
-import app.list.LazyListScope;
-import app.list.LazyListScopeImpl;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.model.KitchenPrinter;
 import app.model.UiProduct;
-import app.pos.ui.CloseableKt;
-import app.pos.ui.ExceptionHandlers;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import app.printer.ui.OptionLabelMapper;
 import app.printer.ui.PrinterSettingsScreens;
 import app.reports.PendingRefund;
-import app.reports.ReportsScreenKt;
-import app.runtime.SnapshotState;
-import app.runtime.State;
-import app.select.SelectTarget;
-import app.select.SelectTargetImpl;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * One-argument callback whose meaning depends on variant. payload, extra and state are cast
@@ -87,7 +80,7 @@ public final class PosActionLambda extends Lambda implements Function1 {
                 return;
             default: {
                 Intrinsics.checkNotNullParameter(method, "method");
-                ChargeSaveCallback onCharge = (ChargeSaveCallback) payload;
+                Function5 onCharge = (Function5) payload;
                 PendingRefund refund = (PendingRefund) extra;
                 List itemIds = refund.itemIds;
                 Boolean returnStock = refund.returnStock;
@@ -95,7 +88,6 @@ public final class PosActionLambda extends Lambda implements Function1 {
                 // no-return reason, then method.
                 onCharge.invoke(itemIds, refund.reason, returnStock, refund.noReturnReason, method);
                 MutableState pending = (MutableState) state;
-                List defaultItems = ReportsScreenKt.defaultItems;
                 pending.setValue(null);
                 return;
             }
@@ -109,23 +101,23 @@ public final class PosActionLambda extends Lambda implements Function1 {
     public final void reportError(Throwable t) {
         switch (variant) {
             case 6:
-                // The no-value marker means no element was taken, so there is nothing to hand
-                // back.
-                if (payload != ChannelSymbols.noValue) {
-                    Function1 onUndelivered = ((ChannelBuffer) extra).onUndeliveredElement;
-                    CoroutineContext context = ((SelectTargetImpl) (SelectTarget) state).context;
-                    IllegalStateException failure = CloseableKt.callUndeliveredElement(onUndelivered, payload, null);
+                // The no-value marker (the channel's NO_RECEIVE_RESULT symbol, not public) means no
+                // element was taken, so there is nothing to hand back.
+                if (!(payload instanceof kotlinx.coroutines.internal.Symbol)) {
+                    Function1 onUndelivered = ((BufferedChannel) extra).onUndeliveredElement;
+                    CoroutineContext context = ((SelectInstance) state).getContext();
+                    UndeliveredElementException failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, payload, null);
                     if (failure != null) {
-                        ExceptionHandlers.handleException(context, failure);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                     }
                 }
                 return;
             default: {
                 Function1 onUndelivered = (Function1) payload;
                 CoroutineContext context = (CoroutineContext) state;
-                IllegalStateException failure = CloseableKt.callUndeliveredElement(onUndelivered, extra, null);
+                UndeliveredElementException failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, extra, null);
                 if (failure != null) {
-                    ExceptionHandlers.handleException(context, failure);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                 }
                 return;
             }
@@ -144,17 +136,16 @@ public final class PosActionLambda extends Lambda implements Function1 {
                 List items = (List) payload;
                 // The selectors supply each item's key and content type to the grid. The renderer
                 // gets items, onAdd and the grid state.
-                Selector selectorSixteen = Selector.selectorSixteen;
-                Function1 onAdd = (Function1) extra;
-                SnapshotState gridState = (SnapshotState) state;
-                Selector selectorSeventeen = Selector.selectorSeventeen;
+                SelectorLambda selectorSixteen = SelectorLambda.selectorSixteen;
+                Object onAdd = extra;
+                Function1 gridState = (Function1) state;
+                SelectorLambda selectorSeventeen = SelectorLambda.selectorSeventeen;
                 int size = items.size();
-                LazyItemFactory keyFactory = new LazyItemFactory(selectorSixteen, items, 0);
-                LazyItemFactory contentTypeFactory = new LazyItemFactory(selectorSeventeen, items, 1);
+                LazyItemsLambda keyFactory = new LazyItemsLambda(selectorSixteen, items, 0);
+                LazyItemsLambda contentTypeFactory = new LazyItemsLambda(selectorSeventeen, items, 1);
                 ListItemRenderers listItemRenderers = new ListItemRenderers(items, onAdd, gridState, 3);
-                Object sentinel = ComposableLambdas.sentinel;
                 ComposableLambda composableLambda = new ComposableLambdaImpl(699646206, true, listItemRenderers);
-                ((LazyGridScopeImpl) lazyVGrid).items(size, keyFactory, null, contentTypeFactory, composableLambda);
+                lazyVGrid.items(size, keyFactory, null, contentTypeFactory, (kotlin.jvm.functions.Function4) composableLambda);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -180,21 +171,20 @@ public final class PosActionLambda extends Lambda implements Function1 {
                 MutableState selection = (MutableState) extra;
                 OptionLabelMapper identityLabel = OptionLabelMapper.identityLabel;
                 int size = items.size();
-                ListContentLambda contentType = new ListContentLambda(identityLabel, items, 2);
+                LazyItemsLambda contentType = new LazyItemsLambda(identityLabel, items, 2);
                 ListItemRenderers renderers = new ListItemRenderers(items, onSelect, selection);
-                Object sentinel = ComposableLambdas.sentinel;
                 ComposableLambda composableLambda = new ComposableLambdaImpl(-632812321, true, renderers);
-                ((LazyListScopeImpl) lazyColumn).items(size, null, contentType, composableLambda);
+                lazyColumn.items(size, null, contentType, (kotlin.jvm.functions.Function4) composableLambda);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ArrayList list;
                 // Adds the id when checked, otherwise removes every occurrence of it
                 if ((Boolean) obj) {
-                    List assigned = ((KitchenPrinter) payload).assignedIds;
-                    list = CollectionUtils.plus((String) extra, assigned);
+                    List assigned = ((KitchenPrinter) payload).categories;
+                    list = (ArrayList) CollectionsKt.plus((java.util.Collection) assigned, (String) extra);
                 } else {
-                    Iterable assigned = ((KitchenPrinter) payload).assignedIds;
+                    Iterable assigned = ((KitchenPrinter) payload).categories;
                     String id = (String) extra;
                     list = new ArrayList<>();
                     for (Object element : assigned) {
@@ -203,7 +193,7 @@ public final class PosActionLambda extends Lambda implements Function1 {
                         }
                     }
                 }
-                ((Function1) state).invoke(KitchenPrinter.copy((KitchenPrinter) payload, null, null, null, 0, null, list, 63));
+                ((Function1) state).invoke(KitchenPrinter.copy$default((KitchenPrinter) payload, null, null, null, 0, null, list, 63));
                 return Unit.INSTANCE;
             }
             case 6:

@@ -7,9 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
 import app.pos.ui.PosScreensKt;
-import kotlin.Unit;
 
 /**
  * Captures every argument of PosScreensKt.PaymentOptions at construction, so the call can be

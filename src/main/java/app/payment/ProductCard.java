@@ -1,11 +1,9 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -18,51 +16,39 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingHelper;
-import androidx.compose.foundation.layout.SizeKt;
 
 import java.io.File;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import app.graphics.BrushDefaults;
 import app.graphics.ColorUtils;
 import app.helpers.ButtonMemo;
-import kotlin.jvm.internal.Lambda;
 import app.model.UiProduct;
 import app.pos.order.InventoryDialogLambda;
 import app.pos.order.ReceiptLinesContent;
 import app.pos.ui.PosComposables;
 import app.runtime.ApplierNode;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.strings.StringUtils;
 import app.ui.core.Alignment2;
 import app.ui.core.Alignments;
 import app.ui.core.Arrangement;
-import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.font.ButtonColors;
 import app.ui.lazy.Alignment;
 import app.ui.lazy.BoxMeasurePolicyProvider;
-import app.ui.lazy.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.lazy.ColumnLayoutKt;
 import app.ui.lazy.HorizontalAlign;
-import app.ui.lazy.MeasurePolicy2;
 import app.ui.measure.ContentScale;
-import app.ui.measure.MeasurePolicy;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeDefaults;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.theme.MaterialColors;
-import app.ui.text.TextStyle;
-import app.ui3.AppColors;
-import app.ui3.ColorScheme;
+import androidx.compose.material3.Typography;
 import app.ui3.LocalAppColors;
-import app.ui3.TextKt;
+import app.compose.Mangled;
 
 /**
  * Card body for one product: a picture area above a padded name-and-price column, with optional
@@ -93,7 +79,7 @@ public final class ProductCard extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope Card = (CardScope) obj;
+        ColumnScope Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -103,16 +89,16 @@ public final class ProductCard extends Lambda implements Function3 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ModifierCompanion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillElement = SizeKt.fillMaxSizeElement;
+            Modifier fillElement = SizeKt.fillMaxSizeElement;
             Alignment2 alignment2 = Alignments.topStart;
             MeasurePolicy measurePolicyE = ColumnLayoutKt.boxMeasurePolicy(alignment2, false);
             // The key hash and local map are read before the node starts, so they belong to this
             // position in the tree.
             int maxWidthDp2 = ((ComposerImpl) composer).compoundKeyHash;
-            CompositionContext compositionContext2 = ((ComposerImpl) composer).currentCompositionLocalMap();
+            CompositionLocalMap compositionContext2 = ((ComposerImpl) composer).currentCompositionLocalMap();
             Modifier modifierH1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNodeDefaults.factory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted when the applier is an ApplierNode. Otherwise
             // invalidApplier is called and the method never goes on.
             if (!(((ComposerImpl) composer).applier instanceof ApplierNode)) {
@@ -131,7 +117,7 @@ public final class ProductCard extends Lambda implements Function3 {
             // modifier. Keep the four copies in step.
             app.compose.Mangled.set_impl(composer, measurePolicyE, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.Mangled.set_impl(composer, compositionContext2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetter nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash costs no write.
             if (((ComposerImpl) composer).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp2))) {
@@ -142,9 +128,9 @@ public final class ProductCard extends Lambda implements Function3 {
             HorizontalAlign center = Alignment.center;
             Arrangement arrangement = Alignments.start;
             // This column fills the card and centres its children horizontally.
-            MeasurePolicy2 maybeCreate = BoxMeasurePolicyProvider.columnMeasurePolicy(center, arrangement, composer, 0);
+            MeasurePolicy maybeCreate = BoxMeasurePolicyProvider.columnMeasurePolicy(center, arrangement, composer, 0);
             int maxWidthDp3 = ((ComposerImpl) composer).compoundKeyHash;
-            CompositionContext compositionContext3 = ((ComposerImpl) composer).currentCompositionLocalMap();
+            CompositionLocalMap compositionContext3 = ((ComposerImpl) composer).currentCompositionLocalMap();
             Modifier modifierH2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
             if (!(((ComposerImpl) composer).applier instanceof ApplierNode)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -164,10 +150,10 @@ public final class ProductCard extends Lambda implements Function3 {
             app.compose.Mangled.set_impl(composer, modifierH2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // fillMaxWidth plus weight 1 gives this box the height left after the text column. Its
             // background depends on highlighted.
-            Modifier modifierF = BackgroundKt.background(CardScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), this.highlighted ? ColorUtils.highlightBackground : ColorUtils.plainBackground, BrushDefaults.rectangle);
+            Modifier modifierF = BackgroundKt.background(ColumnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), this.highlighted ? ColorUtils.highlightBackground : ColorUtils.plainBackground, BrushDefaults.rectangle);
             MeasurePolicy measurePolicyE2 = ColumnLayoutKt.boxMeasurePolicy(alignment2, false);
             int maxWidthDp4 = ((ComposerImpl) composer).compoundKeyHash;
-            CompositionContext compositionContext4 = ((ComposerImpl) composer).currentCompositionLocalMap();
+            CompositionLocalMap compositionContext4 = ((ComposerImpl) composer).currentCompositionLocalMap();
             Modifier modifierH3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierF);
             if (!(((ComposerImpl) composer).applier instanceof ApplierNode)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -202,18 +188,18 @@ public final class ProductCard extends Lambda implements Function3 {
                 // barcode "A/B" loads product_images/A_B.webp, cropped to fill the box.
                 PosComposables.fileImage(new File(file, StringUtils.replace(str, '/', '_').concat(".webp")), null, fillElement, ContentScale.crop, null, composer, 1573304, 4024);
             }
-            ((ComposerImpl) composer).end(false);
+            ((ComposerImpl) composer).endReplaceGroup();
             // When not dimmed, a scrim at 35% alpha covers the picture area.
             if (!this.dimmed) {
                 ColumnLayoutKt.box(BackgroundKt.background(fillElement, ColorUtils.copyAlpha(((ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).scrim, 0.35f), BrushDefaults.rectangle), composer, 0);
             }
-            ((ComposerImpl) composer).end(true);
+            ((ComposerImpl) composer).endNode();
             Modifier modifierE = SizeKt.fillMaxWidth(modifier, 1.0f);
             // The text column is full width with padding of 10 and 5.
             Modifier modifierU = PaddingHelper.paddingXY(modifierE, 10, 5);
-            MeasurePolicy2 maybeCreate2 = BoxMeasurePolicyProvider.columnMeasurePolicy(center, arrangement, composer, 0);
+            MeasurePolicy maybeCreate2 = BoxMeasurePolicyProvider.columnMeasurePolicy(center, arrangement, composer, 0);
             int maxWidthDp5 = ((ComposerImpl) composer).compoundKeyHash;
-            CompositionContext compositionContext5 = ((ComposerImpl) composer).currentCompositionLocalMap();
+            CompositionLocalMap compositionContext5 = ((ComposerImpl) composer).currentCompositionLocalMap();
             Modifier modifierH4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierU);
             if (!(((ComposerImpl) composer).applier instanceof ApplierNode)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -232,54 +218,54 @@ public final class ProductCard extends Lambda implements Function3 {
             }
             app.compose.Mangled.set_impl(composer, modifierH4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String str2 = uiProduct.displayName;
-            TextStyle textStyleQ0 = ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.local)).titleStyle;
-            ButtonColors buttonColors = ButtonColors.bold;
+            TextStyle textStyleQ0 = ((Typography) ((ComposerImpl) composer).consume(LocalAppColors.local)).titleStyle;
+            ButtonColors buttonColors = FontWeight.Companion.getBold();
             long textColor;
             // Dimmed cards use onSurface for the name; others use outline. The price below follows
             // the same rule with primary.
             if (this.dimmed) {
                 ((ComposerImpl) composer).startReplaceGroup(-2121383194);
                 textColor = ((ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurface;
-                ((ComposerImpl) composer).end(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
                 ((ComposerImpl) composer).startReplaceGroup(-2121380851);
                 textColor = ((ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).outline;
-                ((ComposerImpl) composer).end(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
             Object[] objArr = new Object[1];
-            TextKt.text(str2, null, textColor, 0L, null, buttonColors, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleQ0, composer, 196608, 3120, 55258);
+            Mangled.Text__4IGK_g(str2, null, textColor, 0L, null, buttonColors, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleQ0, composer, 196608, 3120, 55258);
             objArr[0] = uiProduct.price;
             // The "%.2f" pattern gives two decimals, so a price of 3.5 shows as 3.50. "RM " is
             // passed alongside it.
             String strS = "RM " + String.format("%.2f", java.util.Arrays.copyOf(objArr, 1));
-            TextStyle textStyleQ02 = ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.local)).priceStyle;
+            TextStyle textStyleQ02 = ((Typography) ((ComposerImpl) composer).consume(LocalAppColors.local)).priceStyle;
             ButtonColors buttonColors2 = ButtonColors.semiBold;
             long j;
             if (this.dimmed) {
                 ((ComposerImpl) composer).startReplaceGroup(-2121367164);
                 j = ((ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary;
-                ((ComposerImpl) composer).end(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
                 ((ComposerImpl) composer).startReplaceGroup(-2121364883);
                 j = ((ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).outline;
-                ((ComposerImpl) composer).end(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
-            TextKt.text(strS, null, j, 0L, null, buttonColors2, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleQ02, composer, 196608, 3120, 55258);
-            ((ComposerImpl) composer).end(true);
-            ((ComposerImpl) composer).end(true);
+            Mangled.Text__4IGK_g(strS, null, j, 0L, null, buttonColors2, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleQ02, composer, 196608, 3120, 55258);
+            ((ComposerImpl) composer).endNode();
+            ((ComposerImpl) composer).endNode();
             ((ComposerImpl) composer).startReplaceGroup(-185224985);
             // The ratio label appears only for values above zero. Zero or negative ratios draw
             // nothing in the top-start corner.
             if (this.ratio > 0.0d) {
                 app.compose.Mangled.Surface_T9BRK9s(PaddingHelper.padding(boxScope.align(modifier, alignment2), 8), app.compose.Mangled.RoundedCornerShape_0680j_4(4), MaterialColors.accent, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1217198504, true, new ReceiptLinesContent(5, this.ratio), composer, 54), composer, 12583296, 120);
             }
-            ((ComposerImpl) composer).end(false);
+            ((ComposerImpl) composer).endReplaceGroup();
             if (this.showBadge) {
                 // The badge sits in the top-end corner with 8 padding and 4 corner rounding, the
                 // same as the ratio label.
                 app.compose.Mangled.Surface_T9BRK9s(PaddingHelper.padding(boxScope.align(modifier, Alignments.topEnd), 8), app.compose.Mangled.RoundedCornerShape_0680j_4(4), ColorUtils.badgeColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(628483791, true, new InventoryDialogLambda(uiProduct, 4), composer, 54), composer, 12583296, 120);
             }
-            ((ComposerImpl) composer).end(true);
+            ((ComposerImpl) composer).endNode();
         }
         // Unit is returned on both the skipped and the drawn path.
         return Unit.INSTANCE;

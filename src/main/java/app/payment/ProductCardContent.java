@@ -1,15 +1,7 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -17,11 +9,22 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import java.util.Arrays;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.CompositionLocal;
+
+
 
 import app.model.UiProduct;
 import app.pos.order.InventoryDialogLambda;
@@ -29,9 +32,7 @@ import app.pos.ui.PosComposablesKt;
 import app.pos.ui.PosDialogsKt;
 import app.filter.QuantityStepAction;
 
-import java.util.Arrays;
 
-import app.ui3.d3_2;
 
 /**
  * Two bodies chosen by $$type. 0 draws the quantity form with its summary and buttons; any other
@@ -136,11 +137,11 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                 String priceLine = "RM " + formattedPrice + " / " + str2;
                 TextStyle priceStyle = ((Typography) localsComposer.consume(localTypography)).getBodySmall();
                 androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                Mangled.Text__4IGK_g(priceLine, null, ((androidx.compose.material3.ColorScheme) localsComposer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
+                Mangled.Text__4IGK_g(priceLine, null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) localsComposer.consume(localColorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 20), composer, 6);
                 androidx.compose.runtime.MutableState mutableState = this.$qtyField;
                 String value = (String) mutableState.getValue();
-                f0.k0 keyboardOptions = new f0.k0(0, null, 9, 7, null, 115);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = Mangled.KeyboardOptions_default(0, null, 9, 7, null, 115);
                 composerImpl2.startReplaceGroup(1550841598);
                 double qty = this.$qty;
                 boolean qtyChanged = composerImpl2.changed(qty);
@@ -149,7 +150,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                 // action uses the quantity of the latest composition.
                 boolean doneInvalid = qtyChanged | composerImpl2.changed(function1);
                 Object rememberedDone = composerImpl2.rememberedValue();
-                k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (doneInvalid || rememberedDone == empty) {
                     rememberedDone = new QuantityDoneAction(qty, function1);
                     composerImpl2.updateRememberedValue(rememberedDone);
@@ -164,10 +165,10 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                 // then reused, so later $qtyField instances do not replace it.
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (rememberedChange == empty ? A.e_2.n(mutableState, 9, composerImpl2) : rememberedChange);
                 composerImpl2.endReplaceGroup();
-                d3_2.a(value, onValueChange, fieldModifier, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1797483756, true, new InventoryDialogLambda(uiProduct, 5), composer, 54), null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159160);
+                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1797483756, true, new InventoryDialogLambda(uiProduct, 5), composer, 54), null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159160);
                 float gap = 12;
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, gap), composer, 6);
-                D0.i_2 centerVertically = D0.b_2.Z;
+                Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                 // A zero, negative or NaN qty skips the summary; the same test disables the
                 // confirm button below.
                 if (qty > 0.0) {
@@ -200,12 +201,12 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                     // PosComposablesKt.formatQuantity.
                     String str3 = PosComposablesKt.formatQuantity(qty) + " " + str2 + "  \u00d7  RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1));
                     TextStyle summaryStyle = ((Typography) localsComposer.consume(localTypography)).getBodyMedium();
-                    Mangled.Text__4IGK_g(str3, null, ((androidx.compose.material3.ColorScheme) localsComposer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+                    Mangled.Text__4IGK_g(str3, null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) localsComposer.consume(localColorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                     // The total shown is $lineTotal as passed in, not qty times price, so the
                     // caller must keep the two consistent.
                     String totalText = "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{this.$lineTotal}, 1));
                     TextStyle totalStyle = ((Typography) localsComposer.consume(localTypography)).getBodyLarge();
-                    Mangled.Text__4IGK_g(totalText, null, ((androidx.compose.material3.ColorScheme) localsComposer.m(localColorScheme)).q, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65498);
+                    Mangled.Text__4IGK_g(totalText, null, Mangled.getOnSurface_0d7_KjU((androidx.compose.material3.ColorScheme) localsComposer.consume(localColorScheme)), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65498);
                     // Closes the summary row. The s(false) after the spacer closes the branch
                     // group.
                     composerImpl2.endNode();

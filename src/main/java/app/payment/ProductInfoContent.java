@@ -11,12 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingHelper;
-import androidx.compose.foundation.layout.SizeKt;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * This is the body of a surface. It lays out receipt summary content at wrap-content height inside

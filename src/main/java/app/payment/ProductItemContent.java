@@ -38,7 +38,7 @@ import app.sync2.RestockLineItem;
 
 import java.util.ArrayList;
 
-import launcher.LauncherComposables;
+import app.launcher.LauncherComposables;
 
 
 /**
@@ -49,7 +49,7 @@ import launcher.LauncherComposables;
 public final class ProductItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$type;
     public final double $unitCost;
-    public final v5.c_2 handler$delegate;
+    public final kotlin.Function handler$delegate;
     public final androidx.compose.runtime.MutableState $qty$delegate;
     public final Object $ratio$delegate;
     public final Object $item;
@@ -105,7 +105,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
         final int i2 = this.$$type;
         Object itemValue = this.$item;
         Object ratioValue = this.$ratio$delegate;
-        v5.c_2 handler = this.handler$delegate;
+        kotlin.Function handler = this.handler$delegate;
         switch (i2) {
             case 0:
                 // The body is skipped only when the masked flags equal 2 and G() returns true. Any
@@ -254,32 +254,11 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                     composerImpl4.apply(Integer.valueOf(stockRowKeyHash), setKeyHash);
                 }
                 Mangled.set_impl(composer, stockRowModifier, setModifier);
-                String stockText = app.session.K_2.o("Stock: ", ReceiptRenderer.formatNumber(restockLineItem.currentStock));
+                String stockText = "Stock: " + ReceiptRenderer.formatNumber(restockLineItem.currentStock);
                 TextStyle stockStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 Mangled.Text__4IGK_g(stockText, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, composer, 0, 0, 65530);
-                // Builds and caches the arrow icon on first use.
-                ImageVector arrowIcon = G3.r5_2.a;
-                // Later calls reuse G3.r5_2.a, so edits to this path take effect only once the static
-                // is empty again.
-                if (arrowIcon == null) {
-                    Q0.e_2 iconBuilder = new Q0.e_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = Q0.H_2.a;
-                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(Mangled.getBlack_0d7_KjU());
-                    j.f_2 pathBuilder = new j.f_2(9);
-                    pathBuilder.s(12.0F, 4.0F);
-                    pathBuilder.r(-1.41F, 1.41F);
-                    pathBuilder.q(16.17F, 11.0F);
-                    pathBuilder.n(4.0F);
-                    pathBuilder.y(2.0F);
-                    pathBuilder.o(12.17F);
-                    pathBuilder.r(-5.58F, 5.59F);
-                    pathBuilder.q(12.0F, 20.0F);
-                    pathBuilder.r(8.0F, -8.0F);
-                    pathBuilder.h();
-                    Q0.e_2.a(iconBuilder, (ArrayList) pathBuilder.A, fill);
-                    arrowIcon = iconBuilder.b();
-                    G3.r5_2.a = arrowIcon;
-                }
+                // The arrow is material's Filled.ArrowForward icon, built once and cached by the library.
+                ImageVector arrowIcon = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 Mangled.Icon_ww6aTOc(arrowIcon, null, Mangled.size_3ABfNKs(modifier, padding), Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 432, 0);
                 String costText = ReceiptRenderer.formatNumber(d2);
                 TextStyle costStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();

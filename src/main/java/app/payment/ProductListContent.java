@@ -1,16 +1,16 @@
 package app.payment;
 
+import app.ui2.LazyItemsLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+
 
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout 0 fills a vertical grid using row variant 0; any other value fills a column using variant
@@ -43,14 +43,13 @@ public final class ProductListContent extends Lambda implements Function1 {
             // The item count and the row content read the same list, so every index given to
             // ProductRowContent is in range.
             int size = value.size();
-            LazyItemFactory keyFactory = new LazyItemFactory(selectorAt1, value, 13);
-            LazyItemFactory typeFactory = new LazyItemFactory(selectorAt2, value, 14);
+            LazyItemsLambda keyFactory = new LazyItemsLambda(selectorAt1, value, 13);
+            LazyItemsLambda typeFactory = new LazyItemsLambda(selectorAt2, value, 14);
             Map map = this.onEdit;
             boolean readOnly = this.onItemClick;
             Function1 it = this.onAdd;
             ProductRowContent rowContent = new ProductRowContent(value, it, map, readOnly, 1);
-            Object obj = z0.e_2.a;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(rowContent, true, -632812321);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowContent);
             ((Y.i_2) LazyColumn).f(size, keyFactory, typeFactory, content);
             Unit result = Unit.INSTANCE;
             return result;
@@ -61,13 +60,12 @@ public final class ProductListContent extends Lambda implements Function1 {
         FieldSelector selectorNone = FieldSelector.selectorNone;
         int size = this.items.size();
         List list = this.items;
-        LazyItemFactory keyFactory = new LazyItemFactory(fullSpan, list, 11);
-        LazyItemFactory typeFactory = new LazyItemFactory(selectorNone, list, 12);
+        LazyItemsLambda keyFactory = new LazyItemsLambda(fullSpan, list, 11);
+        LazyItemsLambda typeFactory = new LazyItemsLambda(selectorNone, list, 12);
         Map cartQtyMap = this.onEdit;
         boolean readOnlyCart = this.onItemClick;
         ProductRowContent it2 = new ProductRowContent(list, this.onAdd, cartQtyMap, readOnlyCart, 0);
-        Object obj2 = z0.e_2.a;
-        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(it2, true, 699646206);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, it2);
         ((Z.k_2) LazyVerticalGrid).f(size, keyFactory, null, typeFactory, composableLambda);
         Unit result2 = Unit.INSTANCE;
         return result2;

@@ -58,15 +58,15 @@ public final class ProductRowContent extends Lambda implements Function4 {
         this.onAdd = readOnlyCart;
     }
 
-    public final void renderProductRow(Z.o_2 item, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderProductRow(androidx.compose.foundation.lazy.grid.LazyGridItemScope item, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         // Mask 6 carries the item's bits and mask 48 the index's. The composer is consulted only
         // when the caller left those bits zero.
         if ((changed & 6) == 0) {
-            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).h(item) ? 4 : 2;
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(item) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).f(index) ? 32 : 16;
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // dirty & 147 equals 146 only when bit 1 is clear and bits 2, 16 and 128 are set, for
         // example changed = 128 with results 2 and 16. V() runs only in that case and only if G()
@@ -135,7 +135,7 @@ public final class ProductRowContent extends Lambda implements Function4 {
                     }
                     Function0 onEdit2 = (Function0) remembered2;
                     composerImpl.endReplaceGroup();
-                    OrderScreenKt.ProductActionButton(product, onEdit2, cartQty2, this.onAdd, composerImpl, 0, 0);
+                    OrderScreenKt.ProductCard(product, onEdit2, cartQty2, this.onAdd, composerImpl, 0, 0);
                     composerImpl.endReplaceGroup();
                     return;
                 }
@@ -150,19 +150,19 @@ public final class ProductRowContent extends Lambda implements Function4 {
         // inline and adds a trailing w2.J_2.a call.
         switch (this.variant) {
             case 0:
-                renderProductRow((Z.o_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                renderProductRow((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             case 1: {
-                androidx.compose.foundation.lazy.a_2 LazyRow = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope LazyRow = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer2).h(LazyRow) ? 4 : 2;
+                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer2).changed(LazyRow) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer2).f(index) ? 32 : 16;
+                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer2).changed(index) ? 32 : 16;
                 }
                 if (((dirty & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer2).getSkipping())) {
                     UiProduct product = (UiProduct) this.items.get(index);
@@ -189,7 +189,7 @@ public final class ProductRowContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default:
-                renderProductRow((Z.o_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                renderProductRow((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package app.payment;
 
-import G3.V4_2;
-
 import app.compose.Mangled;
+
+
 
 import app.filter.QuantityStepAction;
 import app.update.ExpenseButtonContent;
@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Two FlowRow bodies, chosen by variant: 0 takes the first case and any other value takes the
- * default. Both list one chip per value from V4_2.w(amount) and then add one more button for
+ * default. Both list one chip per value from G3.V4_2.w(amount) and then add one more button for
  * amount itself. They differ only in the tags passed to QuantityStepAction (2 and 3 against 4 and
  * 5) and in horizontal padding (14 against 12).
  */
@@ -51,10 +51,10 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                 boolean changed = composerImpl2.changed(this.amount);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 // The chip list is rebuilt only when amount changed or the stored value is
-                // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier list is reused, so V4_2.w runs once per distinct
+                // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier list is reused, so G3.V4_2.w runs once per distinct
                 // amount.
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedValue = V4_2.w(this.amount);
+                    rememberedValue = G3.V4_2.w(this.amount);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 List list = (List) rememberedValue;
@@ -109,7 +109,7 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                 boolean changed2 = composerImpl4.changed(this.amount);
                 Object rememberedValue4 = composerImpl4.rememberedValue();
                 if (changed2 || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedValue4 = V4_2.w(this.amount);
+                    rememberedValue4 = G3.V4_2.w(this.amount);
                     composerImpl4.updateRememberedValue(rememberedValue4);
                 }
                 List list2 = (List) rememberedValue4;

@@ -1,51 +1,44 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
 import app.compose.Mangled;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+
+
 import base.ScreenFunctions;
 import collections.CollectionUtils;
 import composition.ComposeFallback;
 import controls.IconButtons;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import helpers.ButtonMemo;
 import intrinsics.ListHelpers;
 import lambdas.ComposableLambdas;
-import kotlin.Unit;
 import layouts.Arrangements;
 import app.ui.lazy.BoxLayouts;
 import layouts.RowLayoutKt;
 import layouts.RowMeasurePolicy;
-import app.ui3.AppColors;
 import app.ui3.LocalAppColors;
 import material.ThemeColors;
 import measure.MeasurePolicy;
 import app.model.CartItem;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeDefaults;
-import node.NodeFactory;
-import node.NodeSetter;
 import runtime.ActiveComposer;
 import runtime.ApplierNode;
-import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
 import runtime.LocalsMap;
-import androidx.compose.runtime.MutableState;
 import app.customer.ScreenContent;
 import sentinel.EmptyMarker;
 import shared.Buttons;
@@ -53,8 +46,6 @@ import app.support.JsonFinisher;
 import ui.theme.SpacingScale;
 import typography.TextStyle;
 import ui.Alignments;
-import ui.Modifier2;
-import ui.Modifier3;
 import ui.VerticalAlignment;
 import app.pos.ui.RangeUtils;
 
@@ -105,24 +96,24 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && (skipComposer = (ActiveComposer) composer8).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Modifier2 e = Modifier2.companion;
+            Modifier e = Modifier.companion;
 
-            Modifier3 m = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(e, 1.0F),
+            Modifier m = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(e, 1.0F),
                     SpacingScale.large, SpacingScale.small);
             VerticalAlignment alignment = Alignments.centerVertically;
 
             RowMeasurePolicy holder = RowLayoutKt.rowMeasurePolicy(Arrangements.start, alignment, composer8, 48);
             ActiveComposer composerImpl = (ActiveComposer) composer8;
-            int compositeKeyHashCode = composerImpl.compoundKeyHash;
+            int compositeKeyHashCode = composerImpl.getCompoundKeyHash();
             LocalsMap compositionContext = composerImpl.getCompositionContext();
 
-            Modifier3 materialized = ComposeFallback.applyModifier(composer8, m);
+            Modifier materialized = ComposeFallback.applyModifier(composer8, m);
 
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into an ApplierNode applier. Anything else throws.
             // hasApplier is reused for the box node further down.
-            boolean hasApplier = composerImpl.applier instanceof ApplierNode;
+            boolean hasApplier = composerImpl.getApplier() instanceof ApplierNode;
             if (!hasApplier) {
                 ComposeFallback.throwComposeError();
                 throw null;
@@ -130,7 +121,7 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
             // When inserting, a new node is created. Otherwise the node already at this position
             // is reused, so nodes must be emitted in the same order on every pass.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -138,17 +129,17 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
             app.compose.Mangled.set_impl(composer8, holder, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.Mangled.set_impl(composer8, compositionContext, ComposeNodeDefaults.SetDensity);
 
-            NodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when it differs from the value last
             // remembered.
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
                 ButtonMemo.updateCompositeKey(compositeKeyHashCode, composerImpl, compositeKeyHashCode, setCompositeKeyHash);
             }
             app.compose.Mangled.set_impl(composer8, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             CompositionLocal localValue = LocalAppColors.key;
             ActiveComposer localsComposer = (ActiveComposer) composer8;
-            TextStyle titleStyle = ((AppColors) localsComposer.consume(localValue)).titleStyle;
+            TextStyle titleStyle = ((Typography) localsComposer.consume(localValue)).titleStyle;
 
             // The weight must be above zero. The literal 1.0 always passes, so this check never
             // throws.
@@ -205,13 +196,13 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
                 // group. Only a size of 1 drops the "s".
                 String str = size + " item" + (size > 1 ? "s" : "");
 
-                TextStyle captionStyle = ((AppColors) localsComposer.consume(LocalAppColors.key)).captionStyle;
+                TextStyle captionStyle = ((Typography) localsComposer.consume(LocalAppColors.key)).captionStyle;
                 long onSurface = ((ThemeColors) localsComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurface;
 
                 app.compose.Mangled.Text__4IGK_g(str, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer8, 0, 0, 65530);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             composerImpl.startReplaceableGroup(1220322424);
 
@@ -229,9 +220,9 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 onItemsClick = (Function0) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
 
-                Buttons.textButton(onItemsClick, androidx.compose.foundation.layout.a_2.x(e, SpacingScale.tiny, 0.0F, 0.0F, 0.0F, 14),
+                Buttons.textButton(onItemsClick, Mangled.padding_qDBjuR0_default(e, SpacingScale.tiny, 0.0F, 0.0F, 0.0F, 14, null),
                         false,
                         null,
                         null,
@@ -242,30 +233,30 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
                         PaymentComposables.itemsButtonLabel, composer8, 805306422, 508);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1220331840);
 
             int badgeCount = $badgeTotal;
             // The chip is drawn only for a positive badge total. Zero or below draws nothing.
             if (badgeCount > 0) {
-                Modifier3 paddedChip = androidx.compose.foundation.layout.a_2.x(e, SpacingScale.small, 0.0F, 0.0F, 0.0F, 14);
+                Modifier paddedChip = Mangled.padding_qDBjuR0_default(e, SpacingScale.small, 0.0F, 0.0F, 0.0F, 14, null);
 
                 androidx.lifecycle.V_2.o(badgeCount, $onHeaderClick, paddedChip, composer8, 384, 0);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             // This box wraps the menu button and its dialog.
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.bottomStart, false);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
 
             LocalsMap compositionContext2 = composerImpl.getCompositionContext();
 
-            Modifier3 composedModifier = ComposeFallback.applyModifier(composer8, e);
+            Modifier composedModifier = ComposeFallback.applyModifier(composer8, e);
 
             ComposeNodeCompanion.companion.getClass();
 
-            NodeFactory constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // The applier check result from the row is reused here, since both nodes are emitted
             // on the same composer.
@@ -276,7 +267,7 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
 
             composerImpl.startNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor2);
             } else {
                 composerImpl.useNode();
@@ -285,8 +276,8 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
             app.compose.Mangled.set_impl(composer8, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.Mangled.set_impl(composer8, compositionContext2, ComposeNodeDefaults.SetDensity);
 
-            NodeSetter setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ButtonMemo.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash2);
             }
 
@@ -299,7 +290,7 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
             MutableState expandedState = $expandedState;
             Function0 expandedFn = (Function0) (expandedStateObject == empty
                     ? ButtonMemo.remember(expandedState, 25, composerImpl) : expandedStateObject);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             IconButtons.iconButton(expandedFn, Mangled.size_3ABfNKs(e, 32), false, null, null,
                     PaymentComposables.menuButtonIcon, composer8, 196662, 28);
@@ -313,7 +304,7 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
             Object dismissObject = composerImpl.rememberedValue();
             Function0 onDismissRequest = (Function0) (dismissObject == empty
                     ? ButtonMemo.remember(expandedState, 26, composerImpl) : dismissObject);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             Function0 action3 = $onBack;
             MutableState detailsState2 = $detailsState;
@@ -338,8 +329,8 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
 
             // These close the box node, then the row node, in reverse order of the startNode
             // calls.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
 
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import kotlin.ranges.RangesKt;
 
 
 
-import G3.j7;
+import kotlin.io.ByteStreamsKt;
 
 
 
@@ -163,11 +163,15 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 Object remembered = composerImpl2.rememberedValue();
                 // The callback is built from billSearchQueryState only when Q() returns the
                 // sentinel androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored one is reused.
-                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? A.e_2.n(billSearchQueryState, 8, composerImpl2) : remembered);
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    remembered = new InputValueHandler(billSearchQueryState, 8);
+                    composerImpl2.updateRememberedValue(remembered);
+                }
+                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl2.endReplaceGroup();
                 // The field shows the current query and fills the full width. Edits go through
                 // onQueryChange.
-                OutlinedTextFieldKt.OutlinedTextField((String) billSearchQueryState.getValue(), onQueryChange, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, false, null, null, ComposableSingletons2.a, ComposableSingletons2.b, null, null, null, null, false, null, Mangled.KeyboardOptions_default(0, null, 1, 0, null, 123), null, true, 0, 0, null, Mangled.RoundedCornerShape_0680j_4(50), null, composer, 113246640, 12779520, 0, 6127224);
+                OutlinedTextFieldKt.OutlinedTextField((String) billSearchQueryState.getValue(), onQueryChange, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, false, null, null, ComposableSingletons2.lambda1, ComposableSingletons2.lambda2, null, null, null, null, false, null, Mangled.KeyboardOptions_default(0, null, 1, 0, null, 123), null, true, 0, 0, null, Mangled.RoundedCornerShape_0680j_4(50), null, composer, 113246640, 12779520, 0, 6127224);
                 // Closes the outer column opened by the first f0(). Each f0() needs a matching
                 // s(true).
                 composerImpl2.endNode();
@@ -209,12 +213,12 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 }
                 Mangled.set_impl(composer, composedModifier3, ComposeUiNode.Companion.getSetModifier());
                 Mangled.Text__4IGK_g(uuid, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
-                SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier, SpacingScale.c), composer, 6);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier, SpacingScale.medium), composer, 6);
                 Mangled.Text__4IGK_g("Scan to email this receipt", null, 0L, 0L, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65022);
-                SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier, SpacingScale.b), composer, 6);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier, SpacingScale.small), composer, 6);
                 // The border has width 1 and colour B. The same shape b is also passed to app.ui3.V4_2.a.
-                androidx.compose.ui.Modifier borderedModifier = Mangled.border_xT4_qwU(emptyModifier, 1, Mangled.getOutlineVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), ((app.ui3.R3_2) composerImpl4.consume(app.ui3.S3_2.a)).b);
-                e0.a_2 border = ((app.ui3.R3_2) composerImpl4.consume(app.ui3.S3_2.a)).b;
+                androidx.compose.ui.Modifier borderedModifier = Mangled.border_xT4_qwU(emptyModifier, 1, Mangled.getOutlineVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), ((androidx.compose.material3.Shapes) composerImpl4.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall());
+                androidx.compose.foundation.shape.CornerBasedShape border = ((androidx.compose.material3.Shapes) composerImpl4.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
                 long surfaceColor = Mangled.getWhite_0d7_KjU();
                 Mangled.Surface_T9BRK9s(borderedModifier, border, surfaceColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(449540445, true, new ReceiptCodeLambda(access, 4), composer, 54), composer, 12583296, 120);
                 composerImpl4.endNode();
@@ -290,7 +294,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                     InputStream stream = context.getContentResolver().openInputStream(uri);
                     if (stream != null) {
                         try {
-                            photoBytes = j7.k(stream);
+                            photoBytes = ByteStreamsKt.readBytes(stream);
                         } catch (Throwable t) {
                             kotlin.io.CloseableKt.closeFinally(stream, t);
                             throw t;
@@ -303,7 +307,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 // Only a null result shows the message. An empty array still goes to PhotoUploader
                 // together with value.
                 if (photoBytes == null) {
-                    employeeViewModel.mutableSelection.j("Could not read the selected photo.");
+                    employeeViewModel.mutableSelection.setValue("Could not read the selected photo.");
                 } else {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(employeeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploader(employeeViewModel, value, photoBytes, null));
                 }

@@ -1,49 +1,41 @@
 package app.payment;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.TextStyle;
-
+import androidx.compose.material3.Typography;
 import app.compose.Mangled;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+
+
+
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import kotlin.jvm.internal.Lambda;
 import color.ColorValues;
 import composition.ComposeFallback;
 import font.TextWeight;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import helpers.ButtonMemo;
 import intrinsics.ListHelpers;
 import lambdas.ComposableLambdas;
-import kotlin.Unit;
 import layouts.Arrangements;
 import app.ui.lazy.ColumnLayoutKt;
 import layouts.ColumnMeasurePolicy;
-import app.ui3.AppColors;
 import app.ui3.LocalAppColors;
 import material.ThemeColors;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeDefaults;
-import node.NodeFactory;
-import node.NodeSetter;
 import runtime.ActiveComposer;
 import runtime.ApplierNode;
-import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
 import runtime.LocalsMap;
-import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
 import shared.Buttons;
 import state.SnapshotStateFactory;
@@ -52,8 +44,6 @@ import ui.theme.MaterialColors;
 import typography.TextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.Modifier3;
 import util.ReceiptIcons;
 import vector.VectorImage;
 
@@ -154,29 +144,29 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             float cardPadding = needsCompact ? (float) 10 : 16;
             float qrSize = needsCompact ? 96 : 140;
 
-            Modifier2 base = Modifier2.companion;
-            Modifier3 modifierApplied = Mangled.padding_3ABfNKs(base, paddingSize);
+            Modifier base = Modifier.companion;
+            Modifier modifierApplied = Mangled.padding_3ABfNKs(base, paddingSize);
 
             HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
 
             ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(Arrangements.top, centerAlignment, composer2, 48);
             ActiveComposer composerImpl = (ActiveComposer) composer2;
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap context = composerImpl.getCompositionContext();
 
-            Modifier3 composed = ComposeFallback.applyModifier(composer2, modifierApplied);
+            Modifier composed = ComposeFallback.applyModifier(composer2, modifierApplied);
 
             ComposeNodeCompanion.companion.getClass();
 
-            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Same applier rule as every node: any applier other than ApplierNode throws.
-            if (!(composerImpl.applier instanceof ApplierNode)) {
+            if (!(composerImpl.getApplier() instanceof ApplierNode)) {
                 ComposeFallback.throwComposeError();
                 throw null;
             }
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -185,8 +175,8 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             app.compose.Mangled.set_impl(composer2, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.Mangled.set_impl(composer2, context, ComposeNodeDefaults.SetDensity);
 
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ButtonMemo.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -199,18 +189,17 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
 
             app.compose.Mangled.Icon_ww6aTOc(icon, null, Mangled.size_3ABfNKs(base, iconSize), accentColor, composer2, 3120, 0);
 
-            androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(base, needsCompact ? (float) 8 : 16),
-                    composer2);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(base, needsCompact ? (float) 8 : 16), composer2, 0);
 
             CompositionLocal appColorsObj = LocalAppColors.key;
-            TextStyle headlineStyle = ((AppColors) composerImpl.consume(appColorsObj)).headlineStyle;
+            TextStyle headlineStyle = ((Typography) composerImpl.consume(appColorsObj)).headlineStyle;
             TextWeight strongWeight = TextWeight.strong;
 
             app.compose.Mangled.Text__4IGK_g($text, null, 0L, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer2, 196608, 0, 65502);
 
             SpacerKt.Spacer(Mangled.height_3ABfNKs(base, 6), composer2, 6);
 
-            TextStyle amountStyle = ((AppColors) composerImpl.consume(appColorsObj)).amountStyle;
+            TextStyle amountStyle = ((Typography) composerImpl.consume(appColorsObj)).amountStyle;
             CompositionLocal amountColor = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long onSurface65 = ((ThemeColors) composerImpl.consume(amountColor)).onSurface;
 
@@ -227,7 +216,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
 
                 // The card fill comes from onPrimary of the current color scheme.
                 long containerColor = ((ThemeColors) composerImpl.consume(amountColor)).onPrimary;
-                Modifier3 fillModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                Modifier fillModifier = SizeKt.fillMaxWidth(base, 1.0F);
 
                 boolean iconArrowVisible = $iconArrowVisible;
                 String arImageUrl = $arImageUrl;
@@ -238,7 +227,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
                         composer2, 12582918, 120);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             composerImpl.startReplaceableGroup(-746750562);
 
@@ -247,7 +236,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
 
                 CornerShape summaryShape = app.compose.Mangled.RoundedCornerShape_0680j_4(12);
 
-                Modifier3 maxWidthModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                Modifier maxWidthModifier = SizeKt.fillMaxWidth(base, 1.0F);
 
                 double targetAmount = $arAmount;
 
@@ -256,7 +245,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
                         composer2, 12583302, 120);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             composerImpl.startReplaceableGroup(-746705708);
 
@@ -279,16 +268,15 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(existing);
                 }
                 Function2 producer = (Function2) existing;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
 
                 MutableState emailState = SnapshotStateFactory.remember(url, producer, composer2);
 
-                TextStyle captionStyle = ((AppColors) composerImpl.consume(appColorsObj)).captionStyle;
+                TextStyle captionStyle = ((Typography) composerImpl.consume(appColorsObj)).captionStyle;
 
                 app.compose.Mangled.Text__4IGK_g("Scan to email your receipt", null, ((ThemeColors) composerImpl.consume(amountColor)).onSurface, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 6, 0, 65018);
 
-                androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(base, needsCompact ? (float) 4 : 8),
-                        composer2);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(base, needsCompact ? (float) 4 : 8), composer2, 0);
 
                 // This radius is shared by the surface shape and the modifier below, so both use
                 // 8.
@@ -300,16 +288,16 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
 
                 long borderColor = ((ThemeColors) composerImpl.consume(amountColor)).surface;
 
-                Modifier3 borderModifier94 = androidx.compose.foundation.a_2.h(base, 1, borderColor, app.compose.Mangled.RoundedCornerShape_0680j_4(corner77));
+                Modifier borderModifier94 = Mangled.border_xT4_qwU(base, 1, borderColor, app.compose.Mangled.RoundedCornerShape_0680j_4(corner77));
 
                 app.compose.Mangled.Surface_T9BRK9s(borderModifier94, shape78, neutral79, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.create(575423231, new EmailReceiptButton(qrSize, emailState, needsCompact), composer2),
                         composer2, 12583296, 120);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
-            Modifier3 rowModifier = ButtonMemo.paddedRow(base, needsCompact ? 16 : 24, composer2, base, 1.0F);
+            Modifier rowModifier = ButtonMemo.paddedRow(base, needsCompact ? 16 : 24, composer2, base, 1.0F);
 
             // This value of 10 sets the corner radius of both buttons.
             float arrangedWidth = 10;
@@ -321,7 +309,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             Buttons.primaryButton($onPrimaryClick, rowModifier, false, sizedCircle, null, null, null, null, null,
                     ReceiptTextLambdas.headerLambda, composer2, 805306416, 500);
 
-            Modifier3 columnsModifier = ButtonMemo.paddedRow(base, 8, composer2, base, 1.0F);
+            Modifier columnsModifier = ButtonMemo.paddedRow(base, 8, composer2, base, 1.0F);
 
             CornerShape secondaryShape = app.compose.Mangled.RoundedCornerShape_0680j_4(arrangedWidth);
 
@@ -329,7 +317,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
                     ReceiptTextLambdas.totalLambda, composer2, 805306416, 500);
 
             // Closes the column node opened by startNode above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
 
         return Unit.INSTANCE;

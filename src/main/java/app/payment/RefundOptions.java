@@ -1,11 +1,5 @@
 package app.payment;
 
-import app.ui3.O5_2;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -15,11 +9,20 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+
+
+
 
 import app.refund.RefundComposables;
 
@@ -52,15 +55,15 @@ public final class RefundOptions extends kotlin.jvm.internal.Lambda implements k
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                long j = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-                TextStyle textStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(TypographyKt.getLocalTypography())).n;
+                long j = Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                TextStyle textStyle = ((Typography) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(TypographyKt.getLocalTypography())).n;
                 Mangled.Text__4IGK_g("Quick amounts", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (androidx.compose.runtime.Composer) obj, 6, 0, 65530);
-                androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, 6.0f), (androidx.compose.runtime.Composer) obj);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, 6.0f), (androidx.compose.runtime.Composer) obj, 0);
                 // The spacing is 8 on both axes. Chips are built with variant 0 and receive
                 // onOptionSelected unchanged, so a chip tap reaches the same callback as the
                 // buttons below.
                 X.O_2.a(null, Mangled.spacedBy_0680j_4(8), Mangled.spacedBy_0680j_4(8), 0, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1658544474, true, new QuickAmountChips(this.refundAmount, 0, this.onOptionSelected), (androidx.compose.runtime.Composer) obj, 54), (androidx.compose.runtime.Composer) obj, 1573296, 57);
-                androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, 10.0f), (androidx.compose.runtime.Composer) obj);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, 10.0f), (androidx.compose.runtime.Composer) obj, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -78,7 +81,7 @@ public final class RefundOptions extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl3.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize = ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) obj, modifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                // Unless composerImpl3.a is an androidx.compose.runtime.Applier, w2.J_2.C() is called and throw null ends
+                // Unless composerImpl3.a is an androidx.compose.runtime.Applier, ComposablesKt.invalidApplier() is called and throw null ends
                 // the call.
                 if (!(composerImpl3.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -100,11 +103,11 @@ public final class RefundOptions extends kotlin.jvm.internal.Lambda implements k
                 Mangled.set_impl((androidx.compose.runtime.Composer) obj, materialize, ComposeUiNode.Companion.getSetModifier());
                 // The amount is formatted with "%.2f" after the prefix, so 120 shows as "120.00".
                 String format = "Refund amount: RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(this.refundAmount)}, 1));
-                TextStyle textStyle3 = ((O5_2) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(TypographyKt.getLocalTypography())).k;
+                TextStyle textStyle3 = ((Typography) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(TypographyKt.getLocalTypography())).k;
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj);
                 Mangled.Text__4IGK_g(format, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl4, 196608, 0, 65502);
-                TextStyle textStyle4 = ((O5_2) composerImpl4.consume(TypographyKt.getLocalTypography())).l;
-                o0.r0_2 colorScheme = (o0.r0_2) composerImpl4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+                TextStyle textStyle4 = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).l;
+                ColorScheme colorScheme = (ColorScheme) composerImpl4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                 Mangled.Text__4IGK_g("How is this refund being paid out?", null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, (androidx.compose.runtime.Composer) obj, 6, 0, 65530);
                 composerImpl4.startReplaceGroup(-1543442839);
                 // Each button action is rebuilt only when onOptionSelected changes or the slot

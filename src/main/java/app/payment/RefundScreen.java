@@ -1,16 +1,7 @@
 package app.payment;
 
-import app.ui3.V4_2;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -18,11 +9,22 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+
+import androidx.compose.runtime.CompositionLocal;
+
+
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -31,11 +33,10 @@ import app.pos.ui.SetupWindowInsetsKt;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import app.ui3.d3_2;
 
 /**
  * Draws the refund search. Mode 0 lays out the title, subtitle, search field, results and refund
- * button. Any other mode passes 420 and a shape built from 20 to V4_2.a, and hands it a mode-0
+ * button. Any other mode passes 420 and a shape built from 20 to app.ui3.V4_2.a, and hands it a mode-0
  * copy of this object as its content.
  */
 public final class RefundScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -108,7 +109,7 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 4), composer, 6);
                 TextStyle subtitleStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                Mangled.Text__4IGK_g("Find the sale to refund", null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).s, 0L, null, null, null,
+                Mangled.Text__4IGK_g("Find the sale to refund", null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                 // The single value 12 sets the gaps around the field, the results and the button.
                 // Changing f moves all three gaps together.
@@ -117,15 +118,15 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder = RefundComposables.searchPlaceholder;
                 androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon = RefundComposables.searchIcon;
                 String currentQuery = this.query;
-                d3_2.a(currentQuery, this.onQueryChange, fieldModifier, false, false, null, null, searchPlaceholder,
+                OutlinedTextFieldKt.OutlinedTextField(currentQuery, this.onQueryChange, fieldModifier, false, false, null, null, searchPlaceholder,
                         searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                         composer, 113246592, 12582912, 0, 8257144);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, f), composer, 6);
                 // Blank query shows a hint; otherwise the matching sales or an empty-result message
-                if (R5.l_2.P(currentQuery)) {
+                if (StringsKt.isBlank(currentQuery)) {
                     composerImpl.startReplaceGroup(993013842);
                     TextStyle hintStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
-                    Mangled.Text__4IGK_g("Type to search recent completed sales.", null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).s,
+                    Mangled.Text__4IGK_g("Type to search recent completed sales.", null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
                             65530);
                     composerImpl.endReplaceGroup();
@@ -137,7 +138,7 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                     if (list2.isEmpty()) {
                         composerImpl.startReplaceGroup(993290176);
                         TextStyle emptyStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
-                        Mangled.Text__4IGK_g("No matching sales found.", null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).s, 0L, null,
+                        Mangled.Text__4IGK_g("No matching sales found.", null, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                         composerImpl.endReplaceGroup();
                     } else {

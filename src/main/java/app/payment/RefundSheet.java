@@ -1,17 +1,20 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
+import androidx.compose.foundation.layout.RowKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+
+
 
 /**
  * The first constructor sets variant 0 and takes onDismiss last. The second sets variant 1 and
@@ -26,10 +29,10 @@ public final class RefundSheet extends kotlin.jvm.internal.Lambda implements kot
     public final kotlin.jvm.functions.Function2 content;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final androidx.compose.runtime.MutableState sheetValueState;
-    public final T5.y_2 sheetState;
+    public final CoroutineScope sheetState;
     public final boolean visible;
 
-    public RefundSheet(boolean z, kotlin.jvm.functions.Function2 function2, T5.y_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, Double d, kotlin.jvm.functions.Function0 function0) {
+    public RefundSheet(boolean z, kotlin.jvm.functions.Function2 function2, CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, Double d, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.variant = 0;
         this.visible = z;
@@ -43,7 +46,7 @@ public final class RefundSheet extends kotlin.jvm.internal.Lambda implements kot
         this.onDismiss = function0;
     }
 
-    public RefundSheet(boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, T5.y_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, Double d) {
+    public RefundSheet(boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, Double d) {
         super(2);
         this.variant = 1;
         this.visible = z;
@@ -73,7 +76,7 @@ public final class RefundSheet extends kotlin.jvm.internal.Lambda implements kot
                 }
                 kotlin.jvm.functions.Function0 function0 = this.onDismiss;
                 kotlin.jvm.functions.Function2 function2 = this.content;
-                T5.y_2 coroutineScope = this.sheetState;
+                CoroutineScope coroutineScope = this.sheetState;
                 androidx.compose.runtime.MutableState mutableState = this.expandedState;
                 androidx.compose.runtime.MutableState mutableState2 = this.sheetValueState;
                 androidx.compose.runtime.MutableState mutableState3 = this.amountState;
@@ -95,13 +98,13 @@ public final class RefundSheet extends kotlin.jvm.internal.Lambda implements kot
                 // Sets 4 units of spacing between the two buttons in the row.
                 X.i_2 arrangement = Mangled.spacedBy_0680j_4(4);
                 Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, D0.b_2.Z, composer2, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2, 6);
                 androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
                 int i = composerImpl3.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl3.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                // Unless composerImpl3.a is an androidx.compose.runtime.Applier, w2.J_2.C() is called and throw null ends
+                // Unless composerImpl3.a is an androidx.compose.runtime.Applier, ComposablesKt.invalidApplier() is called and throw null ends
                 // the call.
                 if (!(composerImpl3.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -122,7 +125,7 @@ public final class RefundSheet extends kotlin.jvm.internal.Lambda implements kot
                 }
                 Mangled.set_impl(composer2, materialize, ComposeUiNode.Companion.getSetModifier());
                 kotlin.jvm.functions.Function2 function22 = this.content;
-                T5.y_2 coroutineScope2 = this.sheetState;
+                CoroutineScope coroutineScope2 = this.sheetState;
                 androidx.compose.runtime.MutableState mutableState4 = this.expandedState;
                 androidx.compose.runtime.MutableState mutableState5 = this.sheetValueState;
                 androidx.compose.runtime.MutableState mutableState6 = this.amountState;

@@ -1,18 +1,15 @@
 package app.payment;
 
-import kotlin.jvm.functions.Function2;
-import I5.Function5;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import J5.k_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+
 import app.pos.ui.CartScreens;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Reference to CartScreens.removeSelectedWithApproval with items, onApprove, onSuccess and
@@ -30,7 +27,7 @@ public final class RemoveSelectedFunction extends FunctionReferenceImpl implemen
             Function1 onFailure, int mode) {
         // The name and signature strings must keep matching the six-argument call below: List,
         // Function5, two Function1, then two List.
-        super(2, k_2.class, "removeSelectedWithApproval",
+        super(2, J5.k_2.class, "removeSelectedWithApproval",
                 "PosScreen$removeSelectedWithApproval(Ljava/util/List;Lkotlin/jvm/functions/Function5;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Ljava/util/List;Ljava/util/List;)V",
                 0);
         this.mode = mode;

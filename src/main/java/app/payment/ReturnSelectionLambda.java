@@ -12,15 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import app.ui2.ActionRunner;
 import app.reports.PendingRefund;
 import app.reports.ReportsScreenKt;
 import com.syterix.selritix.db.entities.SalesItem;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -65,7 +60,7 @@ public final class ReturnSelectionLambda extends Lambda implements Function4 {
                 // Only when bits 6 of changed are clear is itemScope checked through the composer,
                 // setting 4 or else 2. Flags the caller already supplied are kept as they are.
                 if ((changed & 6) == 0) {
-                    if (((ComposerImpl) composer).h(itemScope)) {
+                    if (((ComposerImpl) composer).changed(itemScope)) {
                         scopeBits = 4;
                     }
                     changed |= scopeBits;
@@ -73,7 +68,7 @@ public final class ReturnSelectionLambda extends Lambda implements Function4 {
                 int flags = changed;
                 // The same applies to index in bits 48, which sets 32 or else 16.
                 if ((changed & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).f(index) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // The result is 146 only when bits 2, 16 and 128 are set and bit 1 is clear. Only
                 // then, and only if G() is true, does V() run instead of drawing the row.
@@ -81,9 +76,9 @@ public final class ReturnSelectionLambda extends Lambda implements Function4 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // index comes from the lazy list and must be within items. The entries are
-                    // treated as v5.h_2 here, while the refund branch treats the same list as
+                    // treated as Pair here, while the refund branch treats the same list as
                     // SalesItem.
-                    final v5.h_2 pairValue = (v5.h_2) list.get(index);
+                    final Pair pairValue = (Pair) list.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-614873134);
                     composerImpl.startReplaceGroup(-1820949309);

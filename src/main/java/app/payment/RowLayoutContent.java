@@ -22,16 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import app.compose.ButtonMemo;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out three slot lambdas in columns, with the layout chosen by mode. Mode 0 nests an inner
@@ -55,13 +46,13 @@ public final class RowLayoutContent extends Lambda implements Function2 {
 
     public final void render(Composer composer, int changed) {
         Integer slotFlags = 6;
-        D0.h_2 horizontalAlignment = Alignment.Companion.getStart();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.mode) {
             case 0:
                 // Outer column with the header, a weighted inner column, a divider and the remaining slot.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    FillElement fillElement = SizeKt.c;
+                    Modifier fillElement = SizeKt.c;
                     X.f_2 verticalArrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -70,7 +61,7 @@ public final class RowLayoutContent extends Lambda implements Function2 {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Emitting the column node requires the composer's a to be an Applier.
-                    // Otherwise w2.J_2.C() runs, and if it returns, throw null raises a
+                    // Otherwise ComposablesKt.invalidApplier() runs, and if it returns, throw null raises a
                     // NullPointerException.
                     boolean hasApplier = composerImpl.a instanceof Applier;
                     if (hasApplier) {

@@ -7,8 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,18 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
 
-import kotlin.Unit;
 import app.buttons.ActionButtons;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.graphics.VectorIcon;
 import app.helpers.ButtonMemo;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import app.markers.EmptyMarker;
 import app.nodes.ComposeNodeCompanion;
 import app.nodes.NodeFactory;
@@ -35,12 +26,7 @@ import app.nodes.NodeSetter;
 import app.pos.binding.TextFieldOptions;
 import app.pos.ui.PremiumIcons;
 import app.runtime.ApplierNode;
-import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import app.textstyle.TextStyle;
 import app.ui.core.Alignments;
 import app.ui.core.Modifier2;
@@ -50,9 +36,9 @@ import app.ui.lazy.BoxLayouts;
 import app.ui.lazy.BoxMeasurePolicyProvider;
 import app.ui.lazy.ColumnMeasurePolicy;
 import app.ui.lazy.MeasurePolicyHolder;
-import app.ui3.AppColors;
+import androidx.compose.material3.Typography;
 import app.ui3.ColorPalette;
-import app.ui3.ColorScheme2;
+import androidx.compose.material3.ColorScheme;
 import app.ui3.LocalAppColors;
 import app.ui3.TextField;
 
@@ -95,12 +81,12 @@ public final class SaveBillContent extends Lambda implements Function2 {
                     ComposerImpl $composer3 = (ComposerImpl) $composer;
                     $composer3.startReplaceGroup(1947463337);
                     ActionButtons.button((Function0) primary, null, false, null, null, null, null, null, null, ScreenKeys.keyFirst, $composer3, 805306368, 510);
-                    $composer3.end(false);
+                    $composer3.endReplaceGroup();
                 } else {
                     ComposerImpl $composer4 = (ComposerImpl) $composer;
                     $composer4.startReplaceGroup(1947465729);
                     ActionButtons.button((Function0) secondary, null, false, null, null, null, null, null, null, ScreenKeys.keySecond, $composer4, 805306368, 510);
-                    $composer4.end(false);
+                    $composer4.endReplaceGroup();
                 }
                 return;
             default:
@@ -113,19 +99,19 @@ public final class SaveBillContent extends Lambda implements Function2 {
                 }
                 // The outer column fills the full width. It is emitted by hand, so the node calls
                 // below must keep their order.
-                Modifier2 modifier2 = androidx.compose.ui.Modifier.Companion;
-                Modifier3 modifierE = SizeKt.fillMaxWidth(modifier2, 1f);
+                Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
+                Modifier modifierE = SizeKt.fillMaxWidth(modifier2, 1f);
                 MutableState customerField = (MutableState) primary;
                 MutableState phoneField = (MutableState) secondary;
                 ColumnMeasurePolicy columnPolicy = BoxMeasurePolicyProvider.columnMeasurePolicy(Alignment.top, Alignments.start, $composer, 0);
                 ComposerImpl impl = (ComposerImpl) $composer;
-                int k = impl.compoundKeyHash;
+                int k = impl.getCompoundKeyHash();
                 CompositionLocalMap j = impl.currentCompositionLocalMap();
-                Modifier3 modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierE);
+                Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierE);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Checked once and reused for the nested row, which needs the same applier type.
-                boolean hasApplier = impl.applier instanceof ApplierNode;
+                boolean hasApplier = impl.getApplier() instanceof ApplierNode;
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -133,17 +119,17 @@ public final class SaveBillContent extends Lambda implements Function2 {
                 // Node steps run as start, create or reuse, then measure policy, locals, key hash
                 // and modifier. The children follow, and end(true) closes the node.
                 impl.startReusableNode();
-                if (impl.inserting) impl.createNode(nodeFactory);
+                if (impl.getInserting()) impl.createNode(nodeFactory);
                 else impl.useNode();
-                NodeSetter setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 app.compose.Mangled.set_impl($composer, columnPolicy, setter);
-                NodeSetter setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 app.compose.Mangled.set_impl($composer, j, setter2);
-                NodeSetter setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so unchanged recompositions skip the set.
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), k)) ButtonMemo.applyCompositeKeyHash(k, impl, k, setter3);
-                NodeSetter setter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), k)) impl.updateRememberedValue(Integer.valueOf(k)); impl.apply(Integer.valueOf(k), setter3);
+                Function2 setter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 app.compose.Mangled.set_impl($composer, modifier, setter4);
                 // With hasAddOn set, only an icon and caption row is shown and no customer fields
                 // are offered. Otherwise the caption is followed by name and phone fields.
@@ -151,38 +137,38 @@ public final class SaveBillContent extends Lambda implements Function2 {
                     impl.startReplaceGroup(-319319977);
                     app.ui.core.Alignment alignment3 = Alignments.centerVertically;
                     MeasurePolicyHolder rowPolicy = BoxLayouts.rowMeasurePolicy(Alignment.start, alignment3, $composer, 48);
-                    int k2 = impl.compoundKeyHash;
+                    int k2 = impl.getCompoundKeyHash();
                     CompositionLocalMap j2 = impl.currentCompositionLocalMap();
-                    Modifier3 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier2);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier2);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) impl.createNode(nodeFactory);
+                    if (impl.getInserting()) impl.createNode(nodeFactory);
                     else impl.useNode();
                     app.compose.Mangled.set_impl($composer, rowPolicy, setter);
                     app.compose.Mangled.set_impl($composer, j2, setter2);
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), k2)) ButtonMemo.applyCompositeKeyHash(k2, impl, k2, setter3);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), k2)) impl.updateRememberedValue(Integer.valueOf(k2)); impl.apply(Integer.valueOf(k2), setter3);
                     app.compose.Mangled.set_impl($composer, rowModifier, setter4);
                     VectorIcon icon = PremiumIcons.get();
-                    Modifier3 iconModifier = SizeKt.height(modifier2, 16);
-                    CompositionLocal paletteLocal = ColorScheme2.local;
+                    Modifier iconModifier = SizeKt.height(modifier2, 16);
+                    CompositionLocal paletteLocal = ColorScheme.local;
                     app.compose.Mangled.Icon_ww6aTOc(icon, null, iconModifier, ((ColorPalette) impl.consume(paletteLocal)).mutedColor, $composer, 432, 0);
-                    SpacerKt.Spacer(SizeKt.width(modifier2, 6), $composer);
-                    TextStyle textStyle = ((AppColors) impl.consume(LocalAppColors.local)).captionStyle;
+                    SpacerKt.Spacer(SizeKt.width(modifier2, 6), $composer, 0);
+                    TextStyle textStyle = ((Typography) impl.consume(LocalAppColors.local)).captionStyle;
                     app.compose.Mangled.Text__4IGK_g("The bill is saved and can be recalled anytime. Tagging a customer needs the Customer add-on.", null, ((ColorPalette) impl.consume(paletteLocal)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
                     // Closes the row node before its replace group, in reverse order of opening.
-                    impl.end(true);
-                    impl.end(false);
+                    impl.endNode();
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-318471476);
                     CompositionLocal appColorsLocal = LocalAppColors.local;
-                    TextStyle textStyle2 = ((AppColors) impl.consume(appColorsLocal)).captionStyle;
-                    app.compose.Mangled.Text__4IGK_g("Optionally tag a customer. The bill is saved and can be recalled anytime.", null, ((ColorPalette) impl.consume(ColorScheme2.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 65530);
-                    SpacerKt.Spacer(SizeKt.height(modifier2, 16), $composer);
+                    TextStyle textStyle2 = ((Typography) impl.consume(appColorsLocal)).captionStyle;
+                    app.compose.Mangled.Text__4IGK_g("Optionally tag a customer. The bill is saved and can be recalled anytime.", null, ((ColorPalette) impl.consume(ColorScheme.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 65530);
+                    SpacerKt.Spacer(SizeKt.height(modifier2, 16), $composer, 0);
                     String str = (String) customerField.getValue();
-                    Modifier3 fillWidth = SizeKt.fillMaxWidth(modifier2, 1f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1f);
 
                     // Caches the setter in this group's slot, so the text field gets the same
                     // callback on every recomposition. Each field needs its own group key to keep
@@ -192,24 +178,24 @@ public final class SaveBillContent extends Lambda implements Function2 {
                     EmptyMarker empty = ComposerCompanion.Empty;
                     // Reuses the remembered setter, creating it on first composition
                     Function1 onCustomerChange = (Function1) (remembered == empty ? ButtonMemo.rememberStateSetter(customerField, 10, impl) : remembered);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     TextField.show(str, onCustomerChange, fillWidth, false, false, null, PaymentComposables2.customerLabel, PaymentComposables2.customerPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 14156208, 12582912, 0, 8257336);
-                    SpacerKt.Spacer(SizeKt.height(modifier2, 10), $composer);
+                    SpacerKt.Spacer(SizeKt.height(modifier2, 10), $composer, 0);
                     String phone = (String) phoneField.getValue();
                     // Only the phone field gets these input options; the name field passes none.
                     TextFieldOptions phoneOptions = new TextFieldOptions(0, null, 4, 0, null, 123);
-                    Modifier3 fillWidth2 = SizeKt.fillMaxWidth(modifier2, 1f);
+                    Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier2, 1f);
 
                     impl.startReplaceGroup(-564434440);
                     Object remembered2 = impl.rememberedValue();
                     Function1 onPhoneChange = (Function1) (remembered2 == empty ? ButtonMemo.rememberStateSetter(phoneField, 11, impl) : remembered2);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     TextField.show(phone, onPhoneChange, fillWidth2, false, false, null, PaymentComposables2.phoneLabel, PaymentComposables2.phonePlaceholder, null, null, null, null, null, false, null, phoneOptions, null, true, 0, 0, null, null, null, $composer, 14156208, 12779520, 0, 8224568);
                     // Closes the else replace group only; end(true) after the if/else closes the
                     // column node.
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
-                impl.end(true);
+                impl.endNode();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.payment;
 
 
+
 public abstract class ScreenKeys {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl keyFirst;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl keySecond;
@@ -9,13 +10,12 @@ public abstract class ScreenKeys {
 
     static {
         ActionButtons customAmountButton = ActionButtons.customAmountButton;
-        Object lambdaMarker = z0.e_2.a;
-        keyFirst = new androidx.compose.runtime.internal.ComposableLambdaImpl(customAmountButton, false, 55685897);
+        keyFirst = new androidx.compose.runtime.internal.ComposableLambdaImpl(55685897, false, customAmountButton);
         ActionButtons closeButton = ActionButtons.closeButton;
-        keySecond = new androidx.compose.runtime.internal.ComposableLambdaImpl(closeButton, false, 1294036498);
+        keySecond = new androidx.compose.runtime.internal.ComposableLambdaImpl(1294036498, false, closeButton);
         ActionButtons cancelThirdButton = ActionButtons.cancelThirdButton;
-        keyThird = new androidx.compose.runtime.internal.ComposableLambdaImpl(cancelThirdButton, false, 723067787);
+        keyThird = new androidx.compose.runtime.internal.ComposableLambdaImpl(723067787, false, cancelThirdButton);
         ActionLabelLambdas applyDiscount = ActionLabelLambdas.applyDiscount;
-        keyFourth = new androidx.compose.runtime.internal.ComposableLambdaImpl(applyDiscount, false, 1301032629);
+        keyFourth = new androidx.compose.runtime.internal.ComposableLambdaImpl(1301032629, false, applyDiscount);
     }
 }

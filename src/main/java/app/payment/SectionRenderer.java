@@ -21,11 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 import app.compose.fallback.ComposeFallback;
 import app.compose.node.ComposeNodeCompanion;
 import app.compose.node.ComposeNodeDefaults;
@@ -42,16 +38,13 @@ import app.ui.lazy.BoxMeasurePolicyProvider;
 import app.ui.lazy.TextSpec;
 import app.ui.memo.ButtonMemo;
 import app.ui.modifier.Alignments;
-import app.ui3.AppColors;
+import androidx.compose.material3.Typography;
 import app.ui3.LocalAppColors;
 import app.ui3.SwitchToggle;
 import app.util.StringUtils;
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import ui.theme.SpacingScale;
 
 /**
@@ -69,8 +62,8 @@ public final class SectionRenderer extends Lambda implements Function2 {
     }
 
     /**
-     * Each branch opens with the same guard. When flags & 11 equals 2 and s.G() returns true, it
-     * calls s.V() and returns without emitting anything. Later branches repeat this shape.
+     * Each branch opens with the same guard. When flags & 11 equals 2 and s.getSkipping() returns true, it
+     * calls s.skipToGroupEnd() and returns without emitting anything. Later branches repeat this shape.
      */
     public final void render(Composer composer, int flags) {
         ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -81,20 +74,20 @@ public final class SectionRenderer extends Lambda implements Function2 {
                 {
                     if ((flags & 11) == 2) {
                         ComposerImpl s = (ComposerImpl) composer;
-                        if (s.G()) {
-                            s.V();
+                        if (s.getSkipping()) {
+                            s.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl s = (ComposerImpl) composer;
                     // Button branches share one pattern. s.b0 gets a branch-specific int, then the
                     // value from s.rememberedValue() is reused unless it is the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). Only then
-                    // is a new action built from stateRef and a branch-specific number. s.s(false)
+                    // is a new action built from stateRef and a branch-specific number. s.endReplaceGroup()
                     // follows.
-                    s.b0(-299721054);
-                    Object cached = s.Q();
+                    s.startReplaceGroup(-299721054);
+                    Object cached = s.rememberedValue();
                     Function0 action = (Function0) (cached == empty ? ColorUtils.rememberValue(stateRef, 28, s) : cached);
-                    s.s(false);
+                    s.endReplaceGroup();
                     // Between button branches only the action and the label lambda change. The
                     // trailing 805306374 and 510 are the same in each.
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptTextStyles.totalStyle, s, 805306374, 510);
@@ -104,16 +97,16 @@ public final class SectionRenderer extends Lambda implements Function2 {
                 {
                     if ((flags & 11) == 2) {
                         ComposerImpl s = (ComposerImpl) composer;
-                        if (s.G()) {
-                            s.V();
+                        if (s.getSkipping()) {
+                            s.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl s = (ComposerImpl) composer;
-                    s.b0(-299659998);
-                    Object cached = s.Q();
+                    s.startReplaceGroup(-299659998);
+                    Object cached = s.rememberedValue();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 1, s) : cached);
-                    s.s(false);
+                    s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptTextStyles.taxStyle, s, 805306374, 510);
                     return;
                 }
@@ -121,16 +114,16 @@ public final class SectionRenderer extends Lambda implements Function2 {
                 {
                     if ((flags & 11) == 2) {
                         ComposerImpl s = (ComposerImpl) composer;
-                        if (s.G()) {
-                            s.V();
+                        if (s.getSkipping()) {
+                            s.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl s = (ComposerImpl) composer;
-                    s.b0(-299546686);
-                    Object cached = s.Q();
+                    s.startReplaceGroup(-299546686);
+                    Object cached = s.rememberedValue();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 3, s) : cached);
-                    s.s(false);
+                    s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptTextStyles.footerStyle, s, 805306374, 510);
                     return;
                 }
@@ -141,8 +134,8 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     State accessState = stateRef;
                     if ((flags & 11) == 2) {
                         ComposerImpl s = (ComposerImpl) composer;
-                        if (s.G()) {
-                            s.V();
+                        if (s.getSkipping()) {
+                            s.skipToGroupEnd();
                             return;
                         }
                     }
@@ -155,16 +148,16 @@ public final class SectionRenderer extends Lambda implements Function2 {
                 {
                     if ((flags & 11) == 2) {
                         ComposerImpl s = (ComposerImpl) composer;
-                        if (s.G()) {
-                            s.V();
+                        if (s.getSkipping()) {
+                            s.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl s = (ComposerImpl) composer;
-                    s.b0(-1836957569);
-                    Object cached = s.Q();
+                    s.startReplaceGroup(-1836957569);
+                    Object cached = s.rememberedValue();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 7, s) : cached);
-                    s.s(false);
+                    s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogButtonLabels.buttonLabel, s, 805306374, 510);
                     return;
                 }
@@ -172,16 +165,16 @@ public final class SectionRenderer extends Lambda implements Function2 {
                 {
                     if ((flags & 11) == 2) {
                         ComposerImpl s = (ComposerImpl) composer;
-                        if (s.G()) {
-                            s.V();
+                        if (s.getSkipping()) {
+                            s.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl s = (ComposerImpl) composer;
-                    s.b0(-235634033);
-                    Object cached = s.Q();
+                    s.startReplaceGroup(-235634033);
+                    Object cached = s.rememberedValue();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 16, s) : cached);
-                    s.s(false);
+                    s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.actionButtonLabel, s, 805306374, 510);
                     return;
                 }
@@ -189,16 +182,16 @@ public final class SectionRenderer extends Lambda implements Function2 {
                 {
                     if ((flags & 11) == 2) {
                         ComposerImpl s = (ComposerImpl) composer;
-                        if (s.G()) {
-                            s.V();
+                        if (s.getSkipping()) {
+                            s.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl s = (ComposerImpl) composer;
-                    s.b0(-493605936);
-                    Object cached = s.Q();
+                    s.startReplaceGroup(-493605936);
+                    Object cached = s.rememberedValue();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 1, s) : cached);
-                    s.s(false);
+                    s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.dialogButtonLabel, s, 805306374, 510);
                     return;
                 }
@@ -206,8 +199,8 @@ public final class SectionRenderer extends Lambda implements Function2 {
                 {
                     if ((flags & 11) == 2) {
                         ComposerImpl s = (ComposerImpl) composer;
-                        if (s.G()) {
-                            s.V();
+                        if (s.getSkipping()) {
+                            s.skipToGroupEnd();
                             return;
                         }
                     }
@@ -221,7 +214,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     androidx.compose.runtime.CompositionLocalMap context = s.getCurrentCompositionLocalMap();
                     Modifier modifierResult = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodeCompanion.Constructor.getClass();
-                    NodeFactory nodeFactory = ComposeNodeDefaults.nodeFactory;
+                    Function0 nodeFactory = ComposeNodeDefaults.nodeFactory;
                     // The node is built only when the applier is an ApplierNode. Otherwise
                     // ComposeFallback.fail() runs, and throw null stops the branch from going on.
                     if (!(s.a instanceof ApplierNode)) {
@@ -229,7 +222,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                         throw null;
                     }
                     s.startReusableNode();
-                    // s.getInserting() chooses between s.n(nodeFactory) and s.o0(). The settings below run in
+                    // s.getInserting() chooses between s.createNode(nodeFactory) and s.useNode(). The settings below run in
                     // both cases.
                     if (s.getInserting()) {
                         s.createNode(nodeFactory);
@@ -239,16 +232,16 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     // The measure policy, context and modifier are set on every pass.
                     app.compose.Mangled.set_impl(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.Mangled.set_impl(composer, context, ComposeNodeDefaults.setCompositionContext);
-                    NodeSetter updater = ComposeNodeDefaults.updater;
-                    // The hash updater runs only when s.getInserting() is true or s.Q() differs from the hash
+                    Function2 updater = ComposeNodeDefaults.updater;
+                    // The hash updater runs only when s.getInserting() is true or s.rememberedValue() differs from the hash
                     // read above.
-                    if (s.getInserting() || !Intrinsics.areEqual(s.Q(), hash)) {
+                    if (s.getInserting() || !Intrinsics.areEqual(s.rememberedValue(), hash)) {
                         ButtonMemo.updateHash(hash, s, hash, updater);
                     }
                     app.compose.Mangled.set_impl(composer, modifierResult, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.runtime.ProvidableCompositionLocal key = LocalAppColors.key;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle labelStyle = ((AppColors) composerImpl.consume(key)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composerImpl.consume(key)).labelStyle;
                     // The warning text colour comes from the androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() local, and its style from
                     // labelStyle in LocalAppColors.
                     Mangled.Text__4IGK_g("This will restore stock and mark the invoice as VOID. This action cannot be undone.", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
@@ -258,32 +251,32 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     String value = (String) stateRef.getValue();
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     boolean isError = StringUtils.isNotBlank((String) stateRef.getValue());
-                    s.b0(-636216797);
-                    Object cached = s.Q();
+                    s.startReplaceGroup(-636216797);
+                    Object cached = s.rememberedValue();
                     // The change handler is remembered like the button actions. It is rebuilt from
-                    // stateRef only when s.Q() returns the empty marker.
+                    // stateRef only when s.rememberedValue() returns the empty marker.
                     Function1 onChange = (Function1) (cached == empty ? ButtonMemo.rememberCallback(stateRef, 14, s) : cached);
-                    s.s(false);
+                    s.endReplaceGroup();
                     o0.d3_2.a(value, onChange, fillModifier, false, false, null, ComposableLambdas.reasonLabel, ComposableLambdas.reasonPlaceholder, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
-                    // Unlike the s.s(false) calls after each remembered value, this call passes
+                    // Unlike the s.endReplaceGroup() calls after each remembered value, this call passes
                     // true after the node's content.
-                    s.s(true);
+                    s.endNode();
                     return;
                 }
             case 8:
                 {
                     if ((flags & 11) == 2) {
                         ComposerImpl s = (ComposerImpl) composer;
-                        if (s.G()) {
-                            s.V();
+                        if (s.getSkipping()) {
+                            s.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl s = (ComposerImpl) composer;
-                    s.b0(-15736128);
-                    Object cached = s.Q();
+                    s.startReplaceGroup(-15736128);
+                    Object cached = s.rememberedValue();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 14, s) : cached);
-                    s.s(false);
+                    s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.buttonLabel, s, 805306374, 510);
                     return;
                 }
@@ -291,16 +284,16 @@ public final class SectionRenderer extends Lambda implements Function2 {
                 {
                     if ((flags & 11) == 2) {
                         ComposerImpl s = (ComposerImpl) composer;
-                        if (s.G()) {
-                            s.V();
+                        if (s.getSkipping()) {
+                            s.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl s = (ComposerImpl) composer;
-                    s.b0(-728361996);
-                    Object cached = s.Q();
+                    s.startReplaceGroup(-728361996);
+                    Object cached = s.rememberedValue();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 16, s) : cached);
-                    s.s(false);
+                    s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.settingsButtonLabel, s, 805306374, 510);
                     return;
                 }
@@ -308,8 +301,8 @@ public final class SectionRenderer extends Lambda implements Function2 {
                 {
                     if ((flags & 11) == 2) {
                         ComposerImpl s = (ComposerImpl) composer;
-                        if (s.G()) {
-                            s.V();
+                        if (s.getSkipping()) {
+                            s.skipToGroupEnd();
                             return;
                         }
                     }
@@ -324,16 +317,16 @@ public final class SectionRenderer extends Lambda implements Function2 {
                 {
                     if ((flags & 11) == 2) {
                         ComposerImpl s = (ComposerImpl) composer;
-                        if (s.G()) {
-                            s.V();
+                        if (s.getSkipping()) {
+                            s.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl s = (ComposerImpl) composer;
-                    s.b0(-385369691);
-                    Object cached = s.Q();
+                    s.startReplaceGroup(-385369691);
+                    Object cached = s.rememberedValue();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 20, s) : cached);
-                    s.s(false);
+                    s.endReplaceGroup();
                     // Kind 11 calls T5.A_2.a instead of g; all other arguments match the other
                     // button branches.
                     androidx.compose.material3.ButtonKt.Button(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.textButtonLabel, s, 805306374, 510);
@@ -343,16 +336,16 @@ public final class SectionRenderer extends Lambda implements Function2 {
                 {
                     if ((flags & 11) == 2) {
                         ComposerImpl s = (ComposerImpl) composer;
-                        if (s.G()) {
-                            s.V();
+                        if (s.getSkipping()) {
+                            s.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl s = (ComposerImpl) composer;
-                    s.b0(-706362026);
-                    Object cached = s.Q();
+                    s.startReplaceGroup(-706362026);
+                    Object cached = s.rememberedValue();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 22, s) : cached);
-                    s.s(false);
+                    s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.dialogButtonLabel, s, 805306374, 510);
                     return;
                 }
@@ -361,16 +354,16 @@ public final class SectionRenderer extends Lambda implements Function2 {
                 {
                     if ((flags & 11) == 2) {
                         ComposerImpl s = (ComposerImpl) composer;
-                        if (s.G()) {
-                            s.V();
+                        if (s.getSkipping()) {
+                            s.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl s = (ComposerImpl) composer;
-                    s.b0(1895158992);
-                    Object cached = s.Q();
+                    s.startReplaceGroup(1895158992);
+                    Object cached = s.rememberedValue();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 24, s) : cached);
-                    s.s(false);
+                    s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PlanComposables.textButtonLambda, s, 805306374, 510);
                     return;
                 }

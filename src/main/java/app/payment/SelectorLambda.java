@@ -13,7 +13,7 @@ import app.model.UiPackageOption;
 import app.model.UiPackageOptionItem;
 import app.model.UiProduct;
 import app.rules.RuleEntry;
-import app.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import com.syterix.selritix.db.entities.OdsOrder;
 import java.util.Arrays;
 import java.util.List;

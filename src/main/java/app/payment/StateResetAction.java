@@ -1,14 +1,13 @@
 package app.payment;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
+
 
 import app.pos.ui.RangeUtils;
-import kotlin.Unit;
-import text.NumberParser;
 
 /**
  * Each kind writes one fixed value into state: false, true or null. Kinds 11 and 12 instead step a

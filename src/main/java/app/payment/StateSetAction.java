@@ -1,6 +1,8 @@
 package app.payment;
 
 import kotlin.Unit;
+import app.pos.ui.PosScreensKt;
+
 
 import app.reports.ReportsScreenKt;
 import app.update.CheckoutContent;
@@ -107,10 +109,10 @@ public final class StateSetAction extends kotlin.jvm.internal.Lambda implements 
             case 17:
                 // Ids 17 and 18 hand the write to CheckoutContent.setFlag instead of calling
                 // setValue on the state directly.
-                CheckoutContent.setFlag(mutableState, true);
+                PosScreensKt.setFlag(mutableState, true);
                 return;
             case 18:
-                CheckoutContent.setFlag(mutableState, false);
+                PosScreensKt.setFlag(mutableState, false);
                 return;
             case 19: {
                 List list = ReportsScreenKt.items;

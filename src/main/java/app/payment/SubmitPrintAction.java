@@ -1,5 +1,10 @@
 package app.payment;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * $switching_field 0 submits with PrintAction.PRINT_AND_CLOSE. Any other value submits with
@@ -12,10 +17,10 @@ public final class SubmitPrintAction extends kotlin.jvm.internal.Lambda implemen
     public final androidx.compose.runtime.MutableState $submitError$delegate;
     public final androidx.compose.runtime.MutableState $submitState$delegate;
     public final androidx.compose.runtime.MutableState $ticketName$delegate;
-    public final T5.y_2 $scope;
+    public final CoroutineScope $scope;
     public final int $switching_field;
 
-    public SubmitPrintAction(kotlin.jvm.functions.Function2 function2, T5.y_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, Double d, kotlin.jvm.functions.Function0 function0, int i) {
+    public SubmitPrintAction(kotlin.jvm.functions.Function2 function2, CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, Double d, kotlin.jvm.functions.Function0 function0, int i) {
         super(0);
         this.$switching_field = i;
         this.$invoker = function2;
@@ -55,7 +60,7 @@ public final class SubmitPrintAction extends kotlin.jvm.internal.Lambda implemen
                 this.$submitState$delegate.setValue(SubmitState.SUBMITTING);
                 // Clears any earlier error before the new attempt starts.
                 this.$submitError$delegate.setValue(null);
-                o5.p_2.r(this.$scope, null, null, new SubmitTask(this.$invoker, this.$maybeChange, this.$onDone, this.$submitState$delegate, this.$ticketName$delegate, this.$submitError$delegate, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(this.$invoker, this.$maybeChange, this.$onDone, this.$submitState$delegate, this.$ticketName$delegate, this.$submitError$delegate, null));
                 return;
             default:
                 androidx.compose.runtime.MutableState mutableState2 = this.$ticketName$delegate;
@@ -63,7 +68,7 @@ public final class SubmitPrintAction extends kotlin.jvm.internal.Lambda implemen
                 mutableState2.setValue(printAction2);
                 this.$submitState$delegate.setValue(SubmitState.SUBMITTING);
                 this.$submitError$delegate.setValue(null);
-                o5.p_2.r(this.$scope, null, null, new SubmitTask(this.$invoker, this.$maybeChange, this.$onDone, this.$submitState$delegate, this.$ticketName$delegate, this.$submitError$delegate, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(this.$invoker, this.$maybeChange, this.$onDone, this.$submitState$delegate, this.$ticketName$delegate, this.$submitError$delegate, null));
                 return;
         }
     }

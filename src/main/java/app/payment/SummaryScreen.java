@@ -1,9 +1,5 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -11,13 +7,18 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.compose.Mangled;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.foundation.layout.FillElement;
+
+
+
 
 import app.chart.ChartStyle;
 import app.common.PagerTabsLambda;
@@ -35,7 +36,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui3.n5_2;
 
 public final class SummaryScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List cartItems;
@@ -196,11 +196,11 @@ public final class SummaryScreen extends kotlin.jvm.internal.Lambda implements k
         } else if (Float.compare(BoxWithConstraints.c(), 600) >= 0) {
             // Wide layout: product list and cart side by side in a row
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(-986733792);
-            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), D0.b_2.Z, composerImpl, 0);
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
@@ -260,7 +260,9 @@ public final class SummaryScreen extends kotlin.jvm.internal.Lambda implements k
                 composerImpl.updateRememberedValue(rememberedGridToggle);
             }
             kotlin.jvm.functions.Function1 onGridToggle = (kotlin.jvm.functions.Function1) rememberedGridToggle;
-            Object rememberedFilter = A.e_2.p(composerImpl, false, -300310345);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-300310345);
+            Object rememberedFilter = composerImpl.rememberedValue();
             if (rememberedFilter == empty) {
                 rememberedFilter = new FilterLambda(this.filterState, 29);
                 composerImpl.updateRememberedValue(rememberedFilter);
@@ -305,7 +307,9 @@ public final class SummaryScreen extends kotlin.jvm.internal.Lambda implements k
                 composerImpl.updateRememberedValue(rememberedClear);
             }
             kotlin.jvm.functions.Function0 onClearDialog = (kotlin.jvm.functions.Function0) rememberedClear;
-            Object rememberedHold = A.e_2.p(composerImpl, false, -300196032);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-300196032);
+            Object rememberedHold = composerImpl.rememberedValue();
             if (rememberedHold == empty) {
                 rememberedHold = new StateResetAction(this.holdDialogState, 17);
                 composerImpl.updateRememberedValue(rememberedHold);
@@ -320,7 +324,7 @@ public final class SummaryScreen extends kotlin.jvm.internal.Lambda implements k
         } else {
             // Narrow layout: tab row over a pager
             androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-            k4.e_2 empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
             composerImpl2.startReplaceGroup(-981855663);
             // The pager is sized by SummaryLambdas.pageCount, which has to match the pages
             // PagedItemsContent can render.
@@ -332,7 +336,7 @@ public final class SummaryScreen extends kotlin.jvm.internal.Lambda implements k
                 // pager from outside composition.
                 rememberedScope = R.l_2.q(r0.t_2.l(composerImpl2), composerImpl2);
             }
-            T5.y_2 coroutineScope = ((r0.D_2) rememberedScope).A;
+            CoroutineScope coroutineScope = ((r0.D_2) rememberedScope).A;
             // A null packageGroupId marks a loose item, whose own qty is summed. Every element of
             // cartItems must be a CartItem, or the cast throws ClassCastException.
             ArrayList arrayList = new ArrayList();
@@ -372,7 +376,7 @@ public final class SummaryScreen extends kotlin.jvm.internal.Lambda implements k
             // gives 3.5 + 2 = 5.5, shown as 5. An empty cart gives 0, and a sum above
             // Integer.MAX_VALUE saturates at that value.
             int itemCount = (int) (looseQty + packageQty);
-            FillElement fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
             int compositeKeyHash2 = composerImpl2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -398,7 +402,7 @@ public final class SummaryScreen extends kotlin.jvm.internal.Lambda implements k
             Mangled.set_impl(composerImpl2, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // itemCount is passed to the tab row lambda, so the count computed above is only
             // visible in the narrow layout.
-            n5_2.a(pagerState.j(), null, 0L, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(479030349, true, new PagerTabsLambda(pagerState, coroutineScope, itemCount, 23), composerImpl2, 54), composerImpl2, 1572864, 62);
+            app.ui3.n5_2.a(pagerState.j(), null, 0L, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(479030349, true, new PagerTabsLambda(pagerState, coroutineScope, itemCount, 23), composerImpl2, 54), composerImpl2, 1572864, 62);
             androidx.compose.ui.Modifier pagerModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScope.a(androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f);
             // The pager content is given every field of this screen, so the narrow layout can
             // render the same product and cart panes. A field added to this class must also be

@@ -1,10 +1,10 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.pos.ui.SyncIcon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SyncKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -28,7 +28,7 @@ public final class SyncStockLabel extends Lambda implements Function2 {
         if ((((Number) $changed).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            app.compose.Mangled.Icon_ww6aTOc(SyncIcon.get(), "Sync stock", SizeKt.size(androidx.compose.ui.Modifier.Companion, 16), color, composer, 432, 0);
+            app.compose.Mangled.Icon_ww6aTOc(SyncKt.getSync(Icons.Filled.INSTANCE), "Sync stock", app.compose.Mangled.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16f), color, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -28,15 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import app.ui3.ColorScheme;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
 
 /**
  * The mode picks one of two bodies. Mode 0 draws the label, the amount and an optional clear
@@ -117,18 +109,18 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
                 ComposerImpl localConsumer = (ComposerImpl) composer;
                 TextStyle textStyle = ((Typography) localConsumer.consume(compositionLocal)).getTitleSmall();
-                FontWeight labelWeight = FontWeight.X;
+                FontWeight labelWeight = FontWeight.Companion.getMedium();
                 long labelColor;
                 // Both branches read the same ColorScheme and differ only in the field: i when
                 // highlighted, z otherwise. Each b0 has its own key and is matched by one
                 // s(false).
                 if (highlighted) {
                     impl.startReplaceGroup(-498284391);
-                    labelColor = ((ColorScheme) localConsumer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).i;
+                    labelColor = Mangled.getOnSecondaryContainer_0d7_KjU((ColorScheme) localConsumer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-498281835);
-                    labelColor = ((ColorScheme) localConsumer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).z;
+                    labelColor = Mangled.getOnErrorContainer_0d7_KjU((ColorScheme) localConsumer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     impl.endReplaceGroup();
                 }
                 app.compose.Mangled.Text__4IGK_g("Amount tendered", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65498);
@@ -165,11 +157,11 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 long amountColor;
                 if (highlighted) {
                     impl.startReplaceGroup(-1894402120);
-                    amountColor = ((ColorScheme) localConsumer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).i;
+                    amountColor = Mangled.getOnSecondaryContainer_0d7_KjU((ColorScheme) localConsumer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1894399436);
-                    amountColor = ((ColorScheme) localConsumer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).z;
+                    amountColor = Mangled.getOnErrorContainer_0d7_KjU((ColorScheme) localConsumer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     impl.endReplaceGroup();
                 }
                 app.compose.Mangled.Text__4IGK_g("RM " + text, null, amountColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountTextStyle, composer, 196608, 0, 65498);
@@ -214,12 +206,12 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 if (highlighted) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(1716764569);
-                    surfaceColor = ((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).h;
+                    surfaceColor = Mangled.getSecondaryContainer_0d7_KjU((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     impl.endReplaceGroup();
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(1716766805);
-                    surfaceColor = ((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).y;
+                    surfaceColor = Mangled.getErrorContainer_0d7_KjU((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     impl.endReplaceGroup();
                 }
                 // The content is a new TenderSummaryContent with mode 0 and the same values, so

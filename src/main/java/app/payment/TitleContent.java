@@ -1,6 +1,8 @@
 package app.payment;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import composable.ComposableLambdas;
 
 
@@ -14,7 +16,7 @@ public abstract class TitleContent {
     static {
         ItemTotal itemTotal = ItemTotal.cancelNinthButton;
         Object instance = ComposableLambdas.INSTANCE;
-        titleContent = new ComposableLambda(itemTotal, false, -175114192);
-        subtitleContent = new ComposableLambda(ItemTotal.addToCartButton, false, 30358770);
+        titleContent = new ComposableLambdaImpl(-175114192, false, itemTotal);
+        subtitleContent = new ComposableLambdaImpl(30358770, false, ItemTotal.addToCartButton);
     }
 }
