@@ -25,7 +25,6 @@ import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
 import androidx.lifecycle.viewModelScope
-import com.syterix.selritix.db.entities.Customer
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -91,12 +90,12 @@ class CheckoutStateJobsTest {
     @Test
     fun customerSearchTextFindsTheStoredCustomer() {
         val vm = CheckoutViewModel(app, hub)
-        runBlocking { vm.saveEmployeeContinuation("0177", "Siti", "regular", emptySet()) }
+        runBlocking { vm.saveEmployeeContinuation("0177", "Zubaidah", "regular", emptySet()) }
         vm.viewModelScope.launch { vm.customerResults.collect {} }
         // The text the customer field writes (BoundFunctionRef ids 7 and 16).
-        vm.customerSearch.value = "Sit"
+        vm.customerSearch.value = "Zub"
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
-        assertEquals(listOf("Siti"), (vm.customerResults.value as List<*>).map { (it as Customer).name })
+        assertEquals(listOf("Zubaidah"), (vm.customerResults.value as List<*>).map { (it as Customer).name })
     }
 
     @Test

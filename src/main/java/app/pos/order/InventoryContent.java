@@ -40,6 +40,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import androidx.compose.foundation.layout.BoxScope;
 import java.util.Iterator;
 import java.util.List;
 
@@ -47,11 +49,8 @@ import app.board.ui.HomeScreenKt;
 import app.board.ui.OthersItem;
 import app.board.ui.OthersSection;
 import app.reports.ReportLine;
-import app.strings.SuffixText;
-import app.text.LabelText;
 import app.theme.Spacing;
 import app.ui.ChartLambda;
-import app.util.Outlines;
 
 /**
  * One class serves several unrelated composable bodies, chosen by classId. i() routes each id to a
@@ -128,8 +127,8 @@ public final class InventoryContent extends Lambda implements Function3 {
      * Id 6 lays out OthersSection entries, each as a header followed by its items. Id 9 (default)
      * runs each Function2 entry, in one column or split across two.
      */
-    public final void renderBatchedProducts(androidx.compose.foundation.layout.c_2 item, Composer $composer, int changed) {
-        X.x0_2 rowScope = RowScopeInstance.INSTANCE;
+    public final void renderBatchedProducts(androidx.compose.foundation.layout.BoxWithConstraintsScope item, Composer $composer, int changed) {
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         Integer zero = 0;
@@ -144,7 +143,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                     // h(item); the result is then masked with 0x5b and compared with 18. For
                     // example, changed 16 with h false gives 18, which matches; changed 0 gives 2,
                     // which does not.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) $composer).h(item) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) $composer).changed(item) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -152,10 +151,10 @@ public final class InventoryContent extends Lambda implements Function3 {
                         }
                     }
                     // Sections lay their items out two per row once the box is wide enough
-                    int twoColumns = Float.compare(item.c(), HomeScreenKt.twoColumnMinWidth) >= 0 ? 1 : 0;
-                    Modifier columnModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.e_2.t(modifier,
-                            0.0F, 640, 1), 1.0F);
-                    X.d_2 topArrangement = Arrangement.INSTANCE.getStart();
+                    int twoColumns = Float.compare(Mangled.getMaxWidth_D9Ej5fM(item), HomeScreenKt.twoColumnMinWidth) >= 0 ? 1 : 0;
+                    Modifier columnModifier = SizeKt.fillMaxWidth(Mangled.widthIn_VpY3zN4(modifier,
+                            Float.NaN, 640), 1.0F);
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(Spacing.sectionGap), horizontalAlignment, $composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
@@ -187,7 +186,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                     // Each section gets its own column with itemGap spacing, so sectionGap applies
                     // only between sections.
                     for (OthersSection section : (Iterable<OthersSection>) entries) {
-                        X.d_2 sectionArrangement = Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal sectionArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(Spacing.itemGap), horizontalAlignment, $composer, 6);
                         int sectionKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -216,9 +215,9 @@ public final class InventoryContent extends Lambda implements Function3 {
                         // filler is added. A row of one item still reserves the second slot.
                         if (twoColumns != 0) {
                             composerImpl.startReplaceGroup(995353592);
-                            for (List row : (ArrayList<List>) w5.r_2.P(sectionItems, 2)) {
+                            for (List row : (List<List>) CollectionsKt.chunked(sectionItems, 2)) {
                                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                                X.d_2 rowArrangement = Arrangement.INSTANCE.getStart();
+                                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(Spacing.itemGap), verticalAlignment, $composer, 6);
                                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -244,13 +243,13 @@ public final class InventoryContent extends Lambda implements Function3 {
                                 composerImpl.startReplaceGroup(1864056998);
                                 Iterator iterator = row.iterator();
                                 while (iterator.hasNext()) {
-                                    HomeScreenKt.OthersItemCard((OthersItem) iterator.next(), rowScope.a(modifier, 1.0F, true),
+                                    HomeScreenKt.FeatureRow((OthersItem) iterator.next(), rowScope.weight(modifier, 1.0F, true),
                                             $composer, 0, 0);
                                 }
                                 composerImpl.endReplaceGroup();
                                 // Keep a lone last item at half width
                                 if (row.size() < 2) {
-                                    SpacerKt.Spacer(rowScope.a(modifier, 1.0F, true), $composer, 0);
+                                    SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), $composer, 0);
                                 }
                                 composerImpl.endNode();
                             }
@@ -261,7 +260,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                             composerImpl.startReplaceGroup(996067832);
                             Iterator iterator = sectionItems.iterator();
                             while (iterator.hasNext()) {
-                                HomeScreenKt.OthersItemCard((OthersItem) iterator.next(),
+                                HomeScreenKt.FeatureRow((OthersItem) iterator.next(),
                                         SizeKt.fillMaxWidth(modifier, 1.0F), $composer, 48, 0);
                             }
                             composerImpl.endReplaceGroup();
@@ -274,7 +273,7 @@ public final class InventoryContent extends Lambda implements Function3 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(item, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) $composer).h(item) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) $composer).changed(item) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -283,7 +282,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                     }
                     // Strictly greater than 700, unlike the inclusive comparison used for id 6. A
                     // width of exactly 700 stays single-column here.
-                    int wide = Float.compare(item.c(), 700) > 0 ? 1 : 0;
+                    int wide = Float.compare(Mangled.getMaxWidth_D9Ej5fM(item), 700) > 0 ? 1 : 0;
                     Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
                     // horizontalGap serves both as side padding and as the space between the two
                     // columns. verticalGap serves both as top and bottom padding and as spacing
@@ -391,7 +390,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                         Mangled.set_impl($composer, rowMaterialized, setModifier);
                         // Both columns get the same modifier call with 1.0F and true, and the same
                         // verticalGap column spacing, so they are built identically.
-                        Modifier leftModifier = rowScope.a(modifier, 1.0F, true);
+                        Modifier leftModifier = rowScope.weight(modifier, 1.0F, true);
                         MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(verticalGap), horizontalAlignment, $composer, 6);
                         int leftKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap leftLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -416,7 +415,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                             content.invoke($composer, zero);
                         }
                         composerImpl.endNode();
-                        Modifier rightModifier = rowScope.a(modifier, 1.0F, true);
+                        Modifier rightModifier = rowScope.weight(modifier, 1.0F, true);
                         MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(verticalGap), horizontalAlignment, $composer, 6);
                         int rightKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rightLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -457,7 +456,7 @@ public final class InventoryContent extends Lambda implements Function3 {
      * Reached for classId 4, 5, 7 and 8. Ids 4, 5 and 7 show a single line of text. Id 8 (default)
      * shows a row with a transaction count and a summed total.
      */
-    public final void renderSectionHeader(androidx.compose.foundation.lazy.a_2 badgedBoxScope, Composer composer, int changed) {
+    public final void renderSectionHeader(androidx.compose.foundation.lazy.LazyItemScope badgedBoxScope, Composer composer, int changed) {
         Modifier.Companion modifier = Modifier.Companion;
         int id = this.classId;
         List list = this.$units;
@@ -472,11 +471,11 @@ public final class InventoryContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    String label = LabelText.wrapCount("Out of Stock (", list.size(), ")");
+                    String label = "Out of Stock (" + list.size() + ")";
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle style = ((Typography) composerImpl.consume(typographyLocal)).getLabelLarge();
-                    o1.C_2 weight = FontWeight.Companion.getBold();
+                    FontWeight weight = FontWeight.Companion.getBold();
                     // The out-of-stock colour is read from the theme local through field w. Low
                     // stock below uses the fixed Typography.warning instead.
                     long color = Mangled.getError_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -494,10 +493,10 @@ public final class InventoryContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    String label = LabelText.wrapCount("Low Stock (", list.size(), ")");
+                    String label = "Low Stock (" + list.size() + ")";
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getLabelLarge();
-                    o1.C_2 weight = FontWeight.Companion.getBold();
+                    FontWeight weight = FontWeight.Companion.getBold();
                     long color = Typography.warning;
                     Mangled.Text__4IGK_g(label, Mangled.padding_VpY3zN4_default(modifier, 0.0F, 4, 1, null), color, 0L, null, weight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197040, 0, 65496);
@@ -561,7 +560,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    String countLabel = SuffixText.countWithSuffix(list.size(), " transactions");
+                    String countLabel = list.size() + " transactions";
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl textComposer = (ComposerImpl) composer;
                     TextStyle countStyle = ((Typography) textComposer.consume(typographyLocal)).getBodySmall();
@@ -578,7 +577,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                     formatArgs[0] = total;
                     // Amounts of 12.5 and 7.25 sum to 19.75. That sum is formatted with "%.2f" and
                     // the prefix "Total: RM ".
-                    String totalLabel = Outlines.formatWithPrefix(formatArgs, 1, "%.2f", "Total: RM ");
+                    String totalLabel = "Total: RM " + String.format("%.2f", Arrays.copyOf(formatArgs, 1));
                     TextStyle totalStyle = ((Typography) textComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Mangled.Text__4IGK_g(totalLabel, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
                             196608, 0, 65502);
@@ -603,7 +602,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                 return unit;
             case 1:
                 {
-                    X.v_2 badgedBoxScope = (X.v_2) scope;
+                    BoxScope badgedBoxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
@@ -619,7 +618,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                     if (!list.isEmpty()) {
                         // The badge body is a fresh instance with classId 0 over the same list,
                         // which renders list.size() as text.
-                        app.ui3.H_2.a(null, 0L, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(-27828116, true, new InventoryContent(list, 0), composer, 54), composer, 3072, 7);
+                        Mangled.Badge_eopBjH0(null, 0L, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(-27828116, true, new InventoryContent(list, 0), composer, 54), composer, 3072, 7);
                     }
                     return unit;
                 }
@@ -632,25 +631,25 @@ public final class InventoryContent extends Lambda implements Function3 {
                 renderActionLabel((RowScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                renderSectionHeader((androidx.compose.foundation.lazy.a_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderSectionHeader((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                renderSectionHeader((androidx.compose.foundation.lazy.a_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderSectionHeader((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                renderBatchedProducts((androidx.compose.foundation.layout.c_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderBatchedProducts((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
-                renderSectionHeader((androidx.compose.foundation.lazy.a_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderSectionHeader((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             // No case 8 exists in renderSectionHeader, so this id takes its default branch, which
             // expects ReportLine entries.
             case 8:
-                renderSectionHeader((androidx.compose.foundation.lazy.a_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderSectionHeader((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             // renderBatchedProducts handles 9 in its default branch, which expects Function2 entries.
             case 9:
-                renderBatchedProducts((androidx.compose.foundation.layout.c_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderBatchedProducts((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             // Any classId outside 0 to 9 ends up here and passes the whole list to ChartLambda
             // with 15.

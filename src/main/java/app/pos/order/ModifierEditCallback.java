@@ -41,7 +41,7 @@ public final class ModifierEditCallback extends Lambda implements Function3 {
                 int minSelections = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(name, "name");
                 fnbViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateModifierGroupTask(name, multiSelect, minSelections, fnbViewModel, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new CreateModifierGroupTask(name, multiSelect, minSelections, fnbViewModel).run(cont));
                 return unit;
             default:
                 long groupId = ((Number) obj).longValue();

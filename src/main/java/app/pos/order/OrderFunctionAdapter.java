@@ -16,18 +16,19 @@ import com.syterix.selritix.db.entities.Product;
 
 
 import app.sync2.CartViewModel;
-import app.sync2.DecrementItemQtyCoroutine;
 import app.sync2.EmployeeViewModel;
 import app.sync2.FnbTableDeleterKt;
 import app.sync2.FnbViewModel;
-import app.sync2.IncrementItemQtyCoroutine;
+import app.sync2.FnbItemCoroutine;
 import app.sync2.InvoiceViewModel;
 import app.sync2.ModifierGroupDeleterKt;
 import app.sync2.ModifierGroupSync2Kt;
 import app.sync2.RecalculateItemTotalJob;
-import app.sync2.RemoveItemCoroutine;
+import app.sync2.OrderItemTotalUpdaterKt;
+import app.sync2.SplitFnbOrderItemCoroutineKt;
 import app.sync2.RemoveModifierCoroutineKt;
 import app.sync2.SaveModifierAction;
+import app.sync2.TableLoadCoroutine;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -206,17 +207,17 @@ public final class OrderFunctionAdapter extends FunctionReferenceImpl implements
             case 1:
                 Intrinsics.checkNotNullParameter(fnbOrderItem, "p0");
                 final FnbViewModel viewModel2 = (FnbViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncrementItemQtyCoroutine(fnbOrderItem, viewModel2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> OrderItemTotalUpdaterKt.orderItemTotalUpdater(fnbOrderItem, viewModel2, cont));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(fnbOrderItem, "p0");
                 final FnbViewModel viewModel3 = (FnbViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DecrementItemQtyCoroutine(fnbOrderItem, viewModel3, null));
+                SplitFnbOrderItemCoroutineKt.splitFnbOrderItem(viewModel3, fnbOrderItem);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(fnbOrderItem, "p0");
                 final FnbViewModel viewModel4 = (FnbViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveItemCoroutine(fnbOrderItem, viewModel4, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new FnbItemCoroutine(fnbOrderItem, viewModel4).run(cont));
                 return;
         }
     }
@@ -259,7 +260,7 @@ public final class OrderFunctionAdapter extends FunctionReferenceImpl implements
             case 10:
                 AppSettings appSettings = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings, "p0");
-                ((EmployeeViewModel) obj2).save(appSettings);
+                ((EmployeeViewModel) obj2).saveSettings(appSettings);
                 return unit;
             case 11:
                 // The id arrives boxed. Reading it through Number accepts either a boxed Long or
@@ -305,14 +306,15 @@ public final class OrderFunctionAdapter extends FunctionReferenceImpl implements
     }
 
     /**
-     * Kind 4 calls updateTable directly. Kind 5 instead builds an FnbTableDeleter and hands it to
-     * o5.p_2.r with the view model's scope.
+     * Kind 4 saves and pushes the table (TableLoadCoroutine) and kind 5 deletes it (deleteFnbTable),
+     * both launched in the view model's scope.
      */
     public final void handleTableAction(FnbTable fnbTable) {
         switch (this.kind) {
             case 4:
                 Intrinsics.checkNotNullParameter(fnbTable, "p0");
-                ((FnbViewModel) this.receiver).updateTable(fnbTable);
+                final FnbViewModel tableViewModel = (FnbViewModel) this.receiver;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tableViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new TableLoadCoroutine(tableViewModel, fnbTable).invoke(cont));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(fnbTable, "p0");
@@ -369,7 +371,7 @@ public final class OrderFunctionAdapter extends FunctionReferenceImpl implements
         switch (this.kind) {
             case 14:
                 Intrinsics.checkNotNullParameter(str, "p0");
-                ((CartViewModel) this.receiver).setSupplierName(str);
+                ((CartViewModel) this.receiver).setName(str);
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(str, "p0");
@@ -385,7 +387,7 @@ public final class OrderFunctionAdapter extends FunctionReferenceImpl implements
                 return;
             case 18:
                 Intrinsics.checkNotNullParameter(str, "p0");
-                ((CartViewModel) this.receiver).setSupplierName(str);
+                ((CartViewModel) this.receiver).setName(str);
                 return;
             case 19:
                 Intrinsics.checkNotNullParameter(str, "p0");

@@ -16,7 +16,7 @@ import app.sync2.CreateFnbItemCoroutineKt;
 import app.sync2.FnbUiState;
 import app.sync2.FnbViewModel;
 import app.sync2.TableBatchCreatorKt;
-import app.sync2.UpdateFnbItemCoroutine;
+import app.sync2.PriceOrderItemStepKt;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class OrderItemSubmitAction extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(list3, "mods");
                 Intrinsics.checkNotNullParameter(list4, "selectedCharges");
                 Intrinsics.checkNotNullParameter(str2, "note");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFnbItemCoroutine(list3, list4, fnbOrderItem, fnbViewModel, str2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> PriceOrderItemStepKt.priceOrderItemStep(fnbViewModel, list3, list4, fnbOrderItem, str2, cont));
                 fnbViewModel.resetSelection();
                 return unit;
             default:

@@ -79,13 +79,13 @@ public final class OrderItemsContent extends Lambda implements Function4 {
      * with b0 and closes it with s(false) before returning. The skip path returns before that
      * group is opened.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int i, Composer composer, int i2) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
         int changed;
         int changed2;
         int changed3;
         int changed4;
         int changed5;
-        X.x0_2 companion = RowScopeInstance.INSTANCE;
+        RowScopeInstance companion = RowScopeInstance.INSTANCE;
         Alignment.Vertical end = Alignment.Companion.getTop();
         Alignment.Horizontal arrangement = Alignment.Companion.getStart();
         Modifier.Companion modifier = Modifier.Companion;
@@ -154,7 +154,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Mangled.set_impl(composer3, materialized, setModifier);
                 // The text column gets this modifier. The line total follows it in the same row.
-                Modifier weightModifier = companion.a(modifier, 1.0F, true);
+                Modifier weightModifier = companion.weight(modifier, 1.0F, true);
                 MeasurePolicy measureScope2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), arrangement, composer3, 0);
                 int measurePolicy2 = composer3.getCompoundKeyHash();
                 CompositionLocalMap companion2 = composer3.getCurrentCompositionLocalMap();
@@ -193,7 +193,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 if (!StringsKt.isBlank(fnbOrderItem.getNote())) {
                     // The note is shown with a fixed "Remark: " prefix and only when the check on
                     // it fails.
-                    Mangled.Text__4IGK_g(app.session.K_2.o("Remark: ", fnbOrderItem.getNote()), null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer3, 0, 0, 65530);
+                    Mangled.Text__4IGK_g("Remark: " + fnbOrderItem.getNote(), null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer3, 0, 0, 65530);
                 }
                 composer3.endReplaceGroup();
                 // qty is cast to int, dropping any fraction, and the price includes modifiers.
@@ -254,7 +254,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 }
                 Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                 Mangled.set_impl(composer4, materialized, nodeSetter4);
-                Modifier columnScopeWeightModifier = Mangled.padding_qDBjuR0_default(companion.a(modifier, 1.0F, true), 0.0F, 0.0F, 16, 0.0F, 11);
+                Modifier columnScopeWeightModifier = Mangled.padding_qDBjuR0_default(companion.weight(modifier, 1.0F, true), 0.0F, 0.0F, 16, 0.0F, 11);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), arrangement, composer4, 0);
                 int keyHash2 = composer4.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
@@ -306,7 +306,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 // Kind 2 wraps the row in an outer column so that the w2.J_2.a call after the row
                 // lands below it.
                 composer5.startReplaceGroup(1406476755);
-                X.f_2 start = Arrangement.INSTANCE.getTop();
+                Arrangement.Vertical start = Arrangement.INSTANCE.getTop();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(start, arrangement, composer5, 0);
                 int keyHash = composer5.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
@@ -353,7 +353,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                     composer5.updateRememberedValue(Integer.valueOf(keyHash2)); composer5.apply(Integer.valueOf(keyHash2), nodeSetter3);
                 }
                 Mangled.set_impl(composer5, materialized2, nodeSetter4);
-                Modifier weightModifier = Mangled.padding_qDBjuR0_default(companion.a(modifier, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
+                Modifier weightModifier = Mangled.padding_qDBjuR0_default(companion.weight(modifier, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
                 MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(start, arrangement, composer5, 0);
                 int keyHash3 = composer5.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
@@ -472,7 +472,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 final ReceiptRow row2 = (ReceiptRow) items.get(i);
                 ComposerImpl composer9 = (ComposerImpl) composer;
                 composer9.startReplaceGroup(1979371751);
-                IdenticonKt.Identicon(row2, composer9, 8);
+                IdenticonKt.renderStyledText(row2, composer9, 8);
                 composer9.endReplaceGroup();
                 return;
             }
@@ -484,25 +484,25 @@ public final class OrderItemsContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 4:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 5:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
         }
     }

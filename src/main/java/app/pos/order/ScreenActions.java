@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.sync2.AddBarcodeTask;
+import app.sync2.CacheRefreshStepKt;
 import app.sync2.AddModifierTaskKt;
 import app.sync2.FnbViewModel;
-import app.sync2.ModifierGroupSaveLambda;
+import app.sync2.ModifierGroupSaveLambdaKt;
 import app.sync2.TableCreateTask;
 import com.syterix.selritix.db.entities.Modifier;
 
@@ -32,8 +32,8 @@ public final class ScreenActions extends Lambda implements Function2 {
     }
 
     /**
-     * Variant 2 launches ModifierGroupSaveLambda and every other variant launches AddBarcodeTask,
-     * both with the same arguments in the same order.
+     * Variant 2 links the product barcode to the group (saveModifierGroup) and every other variant
+     * unlinks it (cacheRefreshStep).
      */
     public final void onBarcode(String barcode, long itemId) {
         int i2 = this.variant;
@@ -42,12 +42,12 @@ public final class ScreenActions extends Lambda implements Function2 {
             case 2:
                 Intrinsics.checkNotNullParameter(barcode, "barcode");
                 fnbViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModifierGroupSaveLambda(itemId, fnbViewModel, barcode, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ModifierGroupSaveLambdaKt.saveModifierGroup(fnbViewModel, barcode, itemId, cont));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(barcode, "barcode");
                 fnbViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddBarcodeTask(itemId, fnbViewModel, barcode, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CacheRefreshStepKt.cacheRefreshStep(fnbViewModel, itemId, barcode, cont));
                 return;
         }
     }

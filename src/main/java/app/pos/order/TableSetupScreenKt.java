@@ -35,10 +35,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.customer.ModifierContentLambda;
 import app.events.PosLambda;
 import app.pos.model.FnbTableWithOrders;
-import app.session.TableCardUpdate;
 import app.terminal.ui.TerminalSetupContent;
 import app.ui.ComposeSlotLambda;
 import app.ui.OrderLambda;
@@ -50,7 +48,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui3.w4;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
 import ui.theme.MaterialColors;
 
@@ -65,7 +65,7 @@ public abstract class TableSetupScreenKt {
      * Renders dine-in tables only; rows whose section is "_takeaway_" are dropped here and reach
      * the screen through onTakeaway instead.
      */
-    public static final void TableSetupScreen(List tables, w4 modifier, Function1 onTableTap, Function1 onReserveTap, Function0 onTakeaway, Function0 onManageTables, Function0 onManageModifiers, Function0 onBack, Composer composer, int i, int i2) {
+    public static final void TableSetupScreen(List tables, SnackbarHostState modifier, Function1 onTableTap, Function1 onReserveTap, Function0 onTakeaway, Function0 onManageTables, Function0 onManageModifiers, Function0 onBack, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(tables, "tables");
         Intrinsics.checkNotNullParameter(onTableTap, "onTableTap");
         Intrinsics.checkNotNullParameter(onReserveTap, "onReserveTap");
@@ -75,9 +75,9 @@ public abstract class TableSetupScreenKt {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1619896994);
-        // Bit 2 of i2 means no modifier was passed, so a fresh w4 is used; other bits of i2 do not
+        // Bit 2 of i2 means no snackbar host state was passed, so a fresh one is used; other bits of i2 do not
         // affect this choice.
-        w4 modifier2 = (i2 & 2) != 0 ? new w4() : modifier;
+        SnackbarHostState modifier2 = (i2 & 2) != 0 ? new SnackbarHostState() : modifier;
         
         // Filtering runs on every composition, so a table moved into or out of "_takeaway_" shows
         // up on the next pass without extra state.
@@ -93,7 +93,14 @@ public abstract class TableSetupScreenKt {
         long containerColor = Mangled.getBackground_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
         // Only the filtered list goes into the body slot; the top-bar slot gets the navigation
         // callbacks and the modifier slot gets modifier2.
-        app.ui3.y3_2.b(null, ComposableLambdaKt.rememberComposableLambda(448234334, true, new TerminalSetupContent(onBack, onManageModifiers, onManageTables, 16), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-1625998820, true, new ModifierContentLambda(modifier2, 2), composerImpl, 54), null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-121277517, true, new OrderLambda(dineInTables, onTakeaway, onTableTap, onReserveTap, 4), composerImpl, 54), composerImpl, 805309488, 437);
+        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(448234334, true, new TerminalSetupContent(onBack, onManageModifiers, onManageTables, 16), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-1625998820, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            if ((ch & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                SnackbarHostKt.SnackbarHost(modifier2, null, null, c, 0, 6);
+            }
+            return Unit.INSTANCE;
+        }, composerImpl, 54), null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-121277517, true, new OrderLambda(dineInTables, onTakeaway, onTableTap, onReserveTap, 4), composerImpl, 54), composerImpl, 805309488, 437);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The re-run lambda gets the full unfiltered tables and the original i2, so a
@@ -209,10 +216,10 @@ public abstract class TableSetupScreenKt {
         float cornerRadius = 16;
         RoundedCornerShape roundedCornerShape = Mangled.RoundedCornerShape_0680j_4(cornerRadius);
         Modifier border = Mangled.border_xT4_qwU(sizeModifier, 2, borderColor, roundedCornerShape);
-        // onReserve and onTap sit in different slots of S.C_2; swapping them swaps the gestures.
-        Modifier cardModifier = w2.J_2.u(border, new S.C_2(null, null, null, onReserve, null, onTap, true));
+        // A tap goes to onTap and a long press to onReserve.
+        Modifier cardModifier = Mangled.combinedClickable_XVZzFYc(border, null, null, true, null, null, null, onReserve, null, onTap);
         RoundedCornerShape roundedCornerShape2 = Mangled.RoundedCornerShape_0680j_4(cornerRadius);
-        o0.a0_2 cardElevation = app.ui3.L1_2.c(0, 0.0F, composerImpl, 62);
+        CardElevation cardElevation = Mangled.cardElevation_aqJV_2Y(0.0F, composerImpl, 0);
         CardKt.Card(cardModifier, roundedCornerShape2, Mangled.cardColors_ro_MJ88(bgColor, 0L, 0L, 0L, composerImpl, 0, 14), cardElevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1292181515, true, new PosLambda(table, 9, activeOrder), composerImpl, 54), composerImpl, 196608, 16);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
