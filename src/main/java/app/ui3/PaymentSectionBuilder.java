@@ -24,9 +24,14 @@ import app.expense.ui.ExpenseComposableLambdas;
 import app.expense.ui.ExpenseIdMapper;
 import app.expense.ui.ExpenseListItems;
 import app.expense.ui.ListItemLambda;
-import app.functions.ChargeUpdateCallback;
-import app.lazy.LazyListIntervalContent;
-import app.layout.PlacementScope;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.compose.Mangled;
+import kotlin.math.MathKt;
 import app.pos.order.InventoryContent;
 import app.pos.order.SummaryComposables;
 import app.pos.order.SummaryLambdaCache;
@@ -35,19 +40,14 @@ import app.receipt.ReceiptLayout;
 import app.receipt.SampleContentSource;
 import app.reports.ReceiptFieldMapper;
 import app.reports.SessionListBuilder;
-import app.screen.ScreenHolder;
-import app.state.FloatProvider;
-import app.state.FloatProviderImpl;
 import app.sync2.CheckoutViewModel;
 import app.sync2.EmployeeAuth;
 import app.ui.employee.IdSelector;
 import app.ui.employee.RoleListLambda;
 import app.ui.lazy.LazyTextContent;
-import app.ui.spacing.Spacing;
 import app.ui.text.TextStyleProvider;
 import app.update.ExpenseButtonContent;
 import app.update.LazyItemsLambda;
-import app.util.TextUtils;
 
 import com.syterix.selritix.MainActivity;
 
@@ -76,7 +76,7 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
      * Always builds case 0. offsetY, offsetX, maxX and minY must be FloatProviderImpl instances,
      * because invoke casts them to that type.
      */
-    public PaymentSectionBuilder(Placeable content, MeasureScope measureScope, Placeable leading, FloatProvider offsetY, FloatProvider offsetX, FloatProvider maxX, FloatProvider minY) {
+    public PaymentSectionBuilder(Placeable content, MeasureScope measureScope, Placeable leading, MutableFloatState offsetY, MutableFloatState offsetX, MutableFloatState maxX, MutableFloatState minY) {
         super(1);
         this.caseIndex = 0;
         this.first = content;
@@ -114,7 +114,7 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                 List items = (List) this.first;
                 IdSelector keySelector = IdSelector.roleIdSelector;
                 List secondaryItems = (List) this.third;
-                ScreenHolder screenHolder = (ScreenHolder) this.second;
+                SnapshotStateList screenHolder = (SnapshotStateList) this.second;
                 MutableState firstState = (MutableState) this.fourth;
                 MutableState secondState = (MutableState) this.fifth;
                 MutableState thirdState = (MutableState) this.sixth;
@@ -126,7 +126,7 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                 RoleListLambda itemContent = new RoleListLambda(items, secondaryItems, screenHolder, firstState, secondState, thirdState, fourthState, 0);
                 Object lambdas = null;
                 ComposableLambda composable = new ComposableLambdaImpl(-632812321, true, itemContent);
-                ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
+                scope.items(size, keyLambda, contentTypeLambda, (Function4) composable);
                 return;
             }
             case 3: {
@@ -146,10 +146,10 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                     List value = (List) entry.getValue();
                     // For example, the group "Food" produces the keys "header_Food" and
                     // "spacer_Food".
-                    String headerKey = TextUtils.concat("header_", key);
+                    String headerKey = "header_" + key;
                     ExpenseButtonContent header = new ExpenseButtonContent(key, 5);
                     Object lambdas = null;
-                    LazyListScope.item$default(scope, headerKey, new ComposableLambdaImpl(-1550481493, true, header), 2);
+                    scope.item(headerKey, null, (Function3) new ComposableLambdaImpl(-1550481493, true, header));
                     SummaryLambdaCache keySelector = SummaryLambdaCache.selectorForCase14;
                     SummaryLambdaCache contentTypeSelector = SummaryLambdaCache.selectorForCase15;
                     int size = value.size();
@@ -157,8 +157,8 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                     LazyItemsLambda contentTypeLambda = new LazyItemsLambda(contentTypeSelector, value, 28);
                     RoleListLambda itemContent = new RoleListLambda(value, firstState, secondState, thirdState, fourthState, fifthState, sixthState);
                     ComposableLambda composable = new ComposableLambdaImpl(-632812321, true, itemContent);
-                    ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
-                    LazyListScope.item$default(scope, TextUtils.concat("spacer_", key), SummaryComposables.spacerItem, 2);
+                    scope.items(size, keyLambda, contentTypeLambda, (Function4) composable);
+                    scope.item("spacer_" + key, null, (Function3) SummaryComposables.spacerItem);
                 }
                 return;
             }
@@ -169,21 +169,21 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                 Object lambdas = null;
                 // This header has no key and is added even when entries is empty, so the list
                 // always has at least one item.
-                LazyListScope.item$default(scope, null, new ComposableLambdaImpl(140984997, true, header), 3);
+                scope.item(null, null, (Function3) new ComposableLambdaImpl(140984997, true, header));
                 ReceiptFieldMapper keySelector = ReceiptFieldMapper.LABEL_OF_REFUND;
                 SimpleDateFormat format = (SimpleDateFormat) this.third;
                 Map map = (Map) this.second;
                 Function1 onItemClick = (Function1) this.fourth;
                 Function1 onItemAction = (Function1) this.fifth;
                 Function2 onItemChange = (Function2) this.sixth;
-                ChargeUpdateCallback onChargeUpdate = (ChargeUpdateCallback) this.seventh;
+                Function6 onChargeUpdate = (Function6) this.seventh;
                 ReceiptFieldMapper contentTypeSelector = ReceiptFieldMapper.CONTENT_TYPE_OF_REFUND;
                 int size = entries.size();
                 SessionListBuilder keyLambda = new SessionListBuilder(keySelector, entries, 13);
                 SessionListBuilder contentTypeLambda = new SessionListBuilder(contentTypeSelector, entries, 14);
                 RoleListLambda itemContent = new RoleListLambda(entries, format, map, onItemClick, onItemAction, onItemChange, onChargeUpdate, 3);
                 ComposableLambda composable = new ComposableLambdaImpl(-632812321, true, itemContent);
-                ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
+                scope.items(size, keyLambda, contentTypeLambda, (Function4) composable);
                 return;
             }
             case 5: {
@@ -192,7 +192,7 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                 // The saved section, with its leading and trailing items, appears only when there
                 // are saved items. When it is empty, nothing of it is added.
                 if (!savedItems.isEmpty()) {
-                    LazyListScope.item$default(scope, null, ExpenseComposableLambdas.saveButtonLambda, 3);
+                    scope.item(null, null, (Function3) ExpenseComposableLambdas.saveButtonLambda);
                     ExpenseIdMapper keySelector = ExpenseIdMapper.expenseIdKey;
                     Map map = (Map) this.second;
                     Function1 onItemClick = (Function1) this.fourth;
@@ -205,8 +205,8 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                     ExpenseListItems itemContent = new ExpenseListItems(savedItems, map, onItemClick, firstState, secondState, 0);
                     Object lambdas = null;
                     ComposableLambda composable = new ComposableLambdaImpl(-632812321, true, itemContent);
-                    ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
-                    LazyListScope.item$default(scope, null, ExpenseComposableLambdas.recurringItemLambda, 3);
+                    scope.items(size, keyLambda, contentTypeLambda, (Function4) composable);
+                    scope.item(null, null, (Function3) ExpenseComposableLambdas.recurringItemLambda);
                 }
                 List otherItems = (List) this.third;
                 // When there are no other items, a single message built from seventh is shown
@@ -214,7 +214,7 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                 if (otherItems.isEmpty()) {
                     ExpenseButtonContent emptyContent = new ExpenseButtonContent((String) this.seventh, 17);
                     Object lambdas = null;
-                    LazyListScope.item$default(scope, null, new ComposableLambdaImpl(-1274527640, true, emptyContent), 3);
+                    scope.item(null, null, (Function3) new ComposableLambdaImpl(-1274527640, true, emptyContent));
                 } else {
                     ExpenseIdMapper keySelector = ExpenseIdMapper.expenseIdKeyAlt;
                     Map map = (Map) this.second;
@@ -228,7 +228,7 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                     ExpenseListItems itemContent = new ExpenseListItems(otherItems, map, onItemClick, firstState, secondState, 1);
                     Object lambdas = null;
                     ComposableLambda composable = new ComposableLambdaImpl(-632812321, true, itemContent);
-                    ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
+                    scope.items(size, keyLambda, contentTypeLambda, (Function4) composable);
                 }
                 return;
             }
@@ -252,10 +252,10 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                 SectionContentLambda itemContent = new SectionContentLambda(value, textStyleProvider, onSelect, contentSource, itemsState, onEdit, receiptLayout, onAction, 2);
                 Object lambdas = null;
                 ComposableLambda composable = new ComposableLambdaImpl(-632812321, true, itemContent);
-                ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
+                scope.items(size, keyLambda, contentTypeLambda, (Function4) composable);
                 // The footer comes after the last row and shares onAction with the rows.
                 LazyTextContent footer = new LazyTextContent(3, onAction);
-                LazyListScope.item$default(scope, null, new ComposableLambdaImpl(1905694979, true, footer), 3);
+                scope.item(null, null, (Function3) new ComposableLambdaImpl(1905694979, true, footer));
                 return;
             }
         }
@@ -270,42 +270,42 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                PlacementScope placementScope = (PlacementScope) argument;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) argument;
                 Placeable content = (Placeable) this.first;
-                int contentWidth = content.width;
+                int contentWidth = content.getWidth();
                 Density density = (MeasureScope) this.second;
                 int wide;
                 // The content counts as wide only when its width is strictly greater than
                 // Spacing.LARGE in pixels. Equal widths use the narrow offsets.
-                if (contentWidth > density.roundToPx(Spacing.LARGE)) {
+                if (contentWidth > Mangled.roundToPx_0680j_4(density, 6.0F)) {
                     wide = 1;
                 } else {
                     wide = 0;
                 }
-                float offsetX = wide != 0 ? Dimens.wideOffsetX : Dimens.narrowOffset;
-                float offsetY = wide != 0 ? Dimens.wideOffsetY : Dimens.narrowOffset;
+                float offsetX = wide != 0 ? -BadgeKt.getBadgeWithContentHorizontalOffset() : -BadgeKt.getBadgeOffset();
+                float offsetY = wide != 0 ? BadgeKt.getBadgeWithContentVerticalOffset() : BadgeKt.getBadgeOffset();
                 Placeable leading = (Placeable) this.third;
                 // The leading placeable stays at the origin. The content is positioned relative to
                 // it.
-                PlacementScope.place(placementScope, leading, 0, 0);
-                int leadingWidth = leading.width;
-                int x = density.roundToPx(offsetX) + leadingWidth;
+                placementScope.placeRelative(leading, 0, 0, 0.0F);
+                int leadingWidth = leading.getWidth();
+                int x = Mangled.roundToPx_0680j_4(density, offsetX) + leadingWidth;
                 // This moves the content up by half its height, so its vertical centre sits at the
                 // offset. With integer division, a height of 31 gives -15.
-                int centerY = -content.height / 2;
-                int y = density.roundToPx(offsetY) + centerY;
+                int centerY = -content.getHeight() / 2;
+                int y = Mangled.roundToPx_0680j_4(density, offsetY) + centerY;
                 // Top and right are the content's edges once the fourth and fifth providers are
                 // added. Sixth is the right limit and seventh the top limit, so a negative
                 // difference means the content goes past that limit.
-                float top = ((FloatProviderImpl) this.fourth).getFloatValue() + y;
-                float right = ((FloatProviderImpl) this.fifth).getFloatValue() + x + content.width;
-                float overflowRight = ((FloatProviderImpl) this.sixth).getFloatValue() - right;
+                float top = ((MutableFloatState) this.fourth).getFloatValue() + y;
+                float right = ((MutableFloatState) this.fifth).getFloatValue() + x + content.getWidth();
+                float overflowRight = ((MutableFloatState) this.sixth).getFloatValue() - right;
                 // Example: with a leading width of 40, an offset of 8 px and content 100 wide, x
                 // is 48. If fifth is 200 and sixth is 320, right is 348 and overflowRight is -28,
                 // so x becomes 20. A negative overflowTop moves y down by the same amount.
-                float overflowTop = top - ((FloatProviderImpl) this.seventh).getFloatValue();
+                float overflowTop = top - ((MutableFloatState) this.seventh).getFloatValue();
                 // Shift the content back where it would leave the available area
-                PlacementScope.place(placementScope, content, overflowRight < 0.0F ? x + AppHelpers.roundFloatToInt(overflowRight) : x, overflowTop < 0.0F ? y - AppHelpers.roundFloatToInt(overflowTop) : y);
+                placementScope.placeRelative(content, overflowRight < 0.0F ? x + MathKt.roundToInt(overflowRight) : x, overflowTop < 0.0F ? y - MathKt.roundToInt(overflowTop) : y, 0.0F);
                 return unit;
             }
             case 1: {

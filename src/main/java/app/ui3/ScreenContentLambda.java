@@ -43,33 +43,25 @@ import app.expense.ui.ExpenseComposableLambdas;
 import app.kiosk.ForwardAction;
 import app.model.CartItem;
 import app.payment.ProductNameAction;
-import app.pos.binding.TextFieldOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function6;
 import app.pos.order.SummaryLambdaCache;
 import app.db.jobs.PosDaoHub;
-import app.ui.lambda.BarTokens;
 import app.ui.lambda.CartModifiers;
 import app.pos.ui.CartScreensKt;
-import app.ui.lambda.CenteredArrangement;
-import app.ui.lambda.ChargeUpdateCallback;
 import app.sync2.CheckoutViewModel;
-import app.ui.lambda.ComposableBlock;
-import app.ui.lambda.ComposeFallback;
-import app.ui.ComposeLambda;
-import app.ui.lambda.ComposeNodeCompanion;
-import app.ui.lambda.HorizontalArrangement;
-import app.ui.lambda.LocalKey;
-import app.ui.lambda.LocalMap;
-import app.ui.lambda.NumberParser;
-import app.ui.lambda.PosButtons;
 import app.pos.ui.PosScreensKt;
 import app.sync2.PosUiState;
-import app.ui.lambda.PrinterHelper;
-import app.ui.lambda.RowPolicy;
-import app.ui.lambda.StringUtils;
-import app.ui.lambda.WeightScope;
-import app.ui.lambda.WindowInsetsHolder;
-import app.ui.lambda.WindowInsetsKey;
-import app.ui.lazy.TextSpec;
 import app.ui2.ChargeActions;
 import kotlin.jvm.functions.Function1;
 
@@ -129,7 +121,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Top-bar content, case 0. seventh stays null here. fifth is later cast to Function2, so the
      * ComposableBlock passed in must also be a Function2.
      */
-    public ScreenContentLambda(WindowInsets windowInsets, BarColors barColors, Function2 function2, TextStyle textStyle, boolean z, Function2 function22, ComposableBlock composableBlock) {
+    public ScreenContentLambda(WindowInsets windowInsets, TopAppBarColors barColors, Function2 function2, TextStyle textStyle, boolean z, Function2 function22, Function2 composableBlock) {
         super(2);
         this.caseId = 0;
         this.host = windowInsets;
@@ -169,15 +161,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 1:
                 double doubleValue = ((Number) obj).doubleValue();
                 String desc = (String) obj2;
-                Intrinsics.j(desc, "desc");
+                Intrinsics.checkNotNullParameter(desc, "desc");
                 State state = (State) this.second;
                 // Raising the bill discount goes through the audited path; lowering it is applied directly.
-                if (doubleValue > ((PosUiState) state.getValue()).billDiscount) {
+                if (doubleValue > ((PosUiState) state.getValue()).discountPercent) {
                     // The audit text reads like "Bill discount: RM5.00 → RM8.00 (VIP)". A blank
                     // desc drops the bracketed part. %.2f uses the default locale's decimal mark.
                     MainActivity mainActivity = (MainActivity) this.host;
-                    String details = PrinterHelper.concat("Bill discount: RM", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((PosUiState) state.getValue()).billDiscount)}, 1)), " \u2192 RM", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)), !StringUtils.isBlank(desc) ? R.ColorUtils.concat(" (", desc, ")") : "");
-                    Double originalPrice = ((PosUiState) state.getValue()).billDiscount;
+                    String details = "Bill discount: RM" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((PosUiState) state.getValue()).discountPercent)}, 1)) + " \u2192 RM" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)) + (!StringsKt.isBlank(desc) ? " (" + desc + ")" : "");
+                    Double originalPrice = ((PosUiState) state.getValue()).discountPercent;
                     MainScreenContent.runAudited(mainActivity, this.flag, (MutableState) this.third, (State) this.fourth, (State) this.fifth, (PosDaoHub) this.sixth, (MutableState) this.seventh, "DISCOUNT_APPLIED", details, originalPrice, Double.valueOf(doubleValue), null, new PosNoteAction(mainActivity, doubleValue, desc, 0), 14336);
                 } else {
                     // An amount equal to or below the current discount is set without an audit
@@ -185,9 +177,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // is left unchanged.
                     CheckoutViewModel n0 = ((MainActivity) this.host).posViewModel;
                     if (n0 != null) {
-                        n0.setBillDiscount(doubleValue, desc);
+                        n0.applyDiscount(doubleValue, desc);
                     } else {
-                        Intrinsics.q("posViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                 }
@@ -209,7 +201,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      */
     public final void renderContent(Composer composer, int i) {
         Object composerEmpty = Composer.Companion.getEmpty();
-        Modifier.Companion modifier2 = Modifier.Companion.b;
+        Modifier.Companion modifier2 = Modifier.Companion;
         int i3 = this.caseId;
         boolean z = this.flag;
         Object obj = this.seventh;
@@ -228,23 +220,21 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                LocalKey compositionLocal = CompositionLocalsKt.getLocalDensity();
+                CompositionLocal compositionLocal = CompositionLocalsKt.getLocalDensity();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 Object density = composerImpl2.consume(compositionLocal);
-                R.ColorUtils.consume(obj);
-                float C = ((Density) density).C(BarTokens.height) + 0.0f;
-                WindowInsetsKey a = WindowInsetsHolder.current;
-                Modifier c = androidx.compose.ui.draw.a_2.c(ComposeFallback.insetsPadding(modifier2, new ComposeLambda(3, (WindowInsets) obj6)));
-                BarColors barColors = (BarColors) obj7;
-                long j = barColors.navigationIconColor;
+                float C = Mangled.toPx_0680j_4((Density) density, 64.0f) + 0.0f;
+                Modifier c = ClipKt.clipToBounds(WindowInsetsPaddingKt.windowInsetsPadding(modifier2, (WindowInsets) obj6));
+                TopAppBarColors barColors = (TopAppBarColors) obj7;
+                long j = Mangled.getNavigationIconContentColor_0d7_KjU(barColors);
                 TextStyle textStyle = (TextStyle) obj2;
-                CenteredArrangement center = Arrangement.INSTANCE.getCenter();
+                Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                 // flag centres the title row. Otherwise it starts at the leading edge. Vertical
                 // placement is always centred.
-                HorizontalArrangement horizontal = z ? center : Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal horizontal = z ? center : Arrangement.INSTANCE.getStart();
                 // third is passed as the title slot, and fourth and fifth as the trailing content
                 // blocks. Keep this order in line with the case-0 constructor.
-                BarLayouts.barLayout(c, C, j, barColors.titleColor, barColors.actionIconColor, (Function2) obj5, textStyle, 1.0f, center, horizontal, 0, false, (Function2) obj4, (Function2) obj3, composerImpl2, 113246208, 3126);
+                Mangled.TopAppBarLayout_kXwM9vE(c, C, j, Mangled.getTitleContentColor_0d7_KjU(barColors), Mangled.getActionIconContentColor_0d7_KjU(barColors), (Function2) obj5, textStyle, 1.0f, center, horizontal, 0, false, (Function2) obj4, (Function2) obj3, composerImpl2, 113246208, 3126);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -257,7 +247,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Table form. host is the mode state, second and third are the single-table
                 // fields, fourth is the prefix, fifth is the second batch field, and sixth and
                 // seventh are the start and end numbers.
-                TextSpec i_ = Mangled.spacedBy_0680j_4(8);
+                Arrangement.HorizontalOrVertical i_ = Mangled.spacedBy_0680j_4(8);
                 MutableState mutableState = (MutableState) obj6;
                 MutableState mutableState2 = (MutableState) obj7;
                 MutableState mutableState3 = (MutableState) obj5;
@@ -268,17 +258,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 MeasurePolicy z_ = ColumnKt.columnMeasurePolicy(i_, Alignment.Companion.getStart(), composer, 6);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 int i4 = composerImpl4.getCompoundKeyHash();
-                LocalMap x0_ = composerImpl4.getCurrentCompositionLocalMap();
+                CompositionLocalMap x0_ = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier r_ = ComposedModifierKt.materializeModifier(composer, modifier2);
-                ComposeNodeCompanion.instance.getClass();
                 Function0 b = ComposeUiNode.Companion.getConstructor();
-                if (!(composerImpl4.a instanceof Applier)) {
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
-                    composerImpl4.n(b);
+                    composerImpl4.createNode(b);
                 } else {
                     composerImpl4.useNode();
                 }
@@ -287,7 +276,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Mangled.set_impl(composer, x0_, e);
                 Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl4.getInserting() || !Intrinsics.e(composerImpl4.rememberedValue(), i4)) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i4))) {
                     ButtonMemo.applyKeyHash(i4, composerImpl4, i4, g);
                 }
                 Function2 d = ComposeUiNode.Companion.getSetModifier();
@@ -297,82 +286,82 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if (z || PosScreensKt.intValueOf(mutableState) == 0) {
                     composerImpl4.startReplaceGroup(352509651);
                     String str = (String) mutableState2.getValue();
-                    Modifier r_2 = SizeKt.e(modifier2, 1.0f);
+                    Modifier r_2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     composerImpl4.startReplaceGroup(11377422);
                     Object Q = composerImpl4.rememberedValue();
                     // A setter already stored at this slot is reused. Otherwise stateSetter builds
                     // one for this field's state.
                     Function1 c2 = (Function1) (Q != composerEmpty ? Q : CartScreensKt.stateSetter(mutableState2, 5, composerImpl4));
                     composerImpl4.endReplaceGroup();
-                    PosTextFields.textField(str, c2, r_2, false, false, null, SummaryLambdaCache.singleFirstLabel, SummaryLambdaCache.singleFirstPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                    OutlinedTextFieldKt.OutlinedTextField(str, c2, r_2, false, false, null, SummaryLambdaCache.singleFirstLabel, SummaryLambdaCache.singleFirstPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     String str2 = (String) mutableState3.getValue();
-                    Modifier r_3 = SizeKt.e(modifier2, 1.0f);
+                    Modifier r_3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     composerImpl4.startReplaceGroup(11392048);
                     Object Q2 = composerImpl4.rememberedValue();
                     Function1 c3 = (Function1) (Q2 != composerEmpty ? Q2 : CartScreensKt.stateSetter(mutableState3, 6, composerImpl4));
                     composerImpl4.endReplaceGroup();
-                    PosTextFields.textField(str2, c3, r_3, false, false, null, SummaryLambdaCache.singleSecondLabel, SummaryLambdaCache.singleSecondPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                    OutlinedTextFieldKt.OutlinedTextField(str2, c3, r_3, false, false, null, SummaryLambdaCache.singleSecondLabel, SummaryLambdaCache.singleSecondPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     composerImpl4.endReplaceGroup();
                 } else {
                     // Batch mode: a prefix plus a numeric start/end range
                     composerImpl4.startReplaceGroup(353577942);
                     String str3 = (String) mutableState4.getValue();
-                    Modifier r_4 = SizeKt.e(modifier2, 1.0f);
+                    Modifier r_4 = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     composerImpl4.startReplaceGroup(11410031);
                     Object Q3 = composerImpl4.rememberedValue();
                     Function1 c4 = (Function1) (Q3 != composerEmpty ? Q3 : CartScreensKt.stateSetter(mutableState4, 7, composerImpl4));
                     composerImpl4.endReplaceGroup();
-                    PosTextFields.textField(str3, c4, r_4, false, false, null, SummaryLambdaCache.prefixLabel, SummaryLambdaCache.prefixPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                    OutlinedTextFieldKt.OutlinedTextField(str3, c4, r_4, false, false, null, SummaryLambdaCache.prefixLabel, SummaryLambdaCache.prefixPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     String str4 = (String) mutableState5.getValue();
-                    Modifier r_5 = SizeKt.e(modifier2, 1.0f);
+                    Modifier r_5 = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     composerImpl4.startReplaceGroup(11424531);
                     Object Q4 = composerImpl4.rememberedValue();
                     Function1 c5 = (Function1) (Q4 != composerEmpty ? Q4 : CartScreensKt.stateSetter(mutableState5, 8, composerImpl4));
                     composerImpl4.endReplaceGroup();
-                    PosTextFields.textField(str4, c5, r_5, false, false, null, SummaryLambdaCache.batchSecondLabel, SummaryLambdaCache.batchSecondPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
-                    RowPolicy v0_ = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(8), Alignment.Companion.getTop(), composer, 6);
+                    OutlinedTextFieldKt.OutlinedTextField(str4, c5, r_5, false, false, null, SummaryLambdaCache.batchSecondLabel, SummaryLambdaCache.batchSecondPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                    MeasurePolicy v0_ = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(8), Alignment.Companion.getTop(), composer, 6);
                     int i5 = composerImpl4.getCompoundKeyHash();
-                    LocalMap CompositionLocalMap = composerImpl4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap CompositionLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier r_6 = ComposedModifierKt.materializeModifier(composer, modifier2);
-                    if (!(composerImpl4.a instanceof Applier)) {
+                    if (!(composerImpl4.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl4.startReusableNode();
                     if (composerImpl4.getInserting()) {
-                        composerImpl4.n(b);
+                        composerImpl4.createNode(b);
                     } else {
                         composerImpl4.useNode();
                     }
                     Mangled.set_impl(composer, v0_, f);
                     Mangled.set_impl(composer, CompositionLocalMap, e);
-                    if (composerImpl4.getInserting() || !Intrinsics.e(composerImpl4.rememberedValue(), i5)) {
+                    if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i5))) {
                         ButtonMemo.applyKeyHash(i5, composerImpl4, i5, g);
                     }
                     Mangled.set_impl(composer, r_6, d);
-                    WeightScope x0_22 = WeightScope.INSTANCE;
+                    RowScopeInstance x0_22 = RowScopeInstance.INSTANCE;
                     String str5 = (String) mutableState6.getValue();
-                    TextFieldOptions k = new TextFieldOptions(0, null, 3, 0, null, 123);
+                    KeyboardOptions k = Mangled.KeyboardOptions_default(0, null, 3, 0, null, 123);
                     Modifier r_7 = x0_22.weight(modifier2, 1.0f, true);
                     composerImpl4.startReplaceGroup(604412392);
                     Object Q5 = composerImpl4.rememberedValue();
                     Function1 e2 = (Function1) (Q5 == composerEmpty ? CartScreensKt.stateSetter(mutableState6, 9, composerImpl4) : Q5);
                     composerImpl4.endReplaceGroup();
-                    PosTextFields.textField(str5, e2, r_7, false, false, null, SummaryLambdaCache.startLabel, null, null, null, null, null, null, false, null, k, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    OutlinedTextFieldKt.OutlinedTextField(str5, e2, r_7, false, false, null, SummaryLambdaCache.startLabel, null, null, null, null, null, null, false, null, k, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     String str6 = (String) mutableState7.getValue();
-                    TextFieldOptions k2 = new TextFieldOptions(0, null, 3, 0, null, 123);
+                    KeyboardOptions k2 = Mangled.KeyboardOptions_default(0, null, 3, 0, null, 123);
                     Modifier r_8 = x0_22.weight(modifier2, 1.0f, true);
                     composerImpl4.startReplaceGroup(604429478);
                     Object Q6 = composerImpl4.rememberedValue();
                     Function1 c6 = (Function1) (Q6 == composerEmpty ? CartScreensKt.stateSetter(mutableState7, 10, composerImpl4) : Q6);
                     composerImpl4.endReplaceGroup();
-                    PosTextFields.textField(str6, c6, r_8, false, false, null, SummaryLambdaCache.endLabel, null, null, null, null, null, null, false, null, k2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    OutlinedTextFieldKt.OutlinedTextField(str6, c6, r_8, false, false, null, SummaryLambdaCache.endLabel, null, null, null, null, null, null, false, null, k2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     composerImpl4.endNode();
                     // Text that does not parse counts as 0, so a blank or non-numeric start or end
                     // yields no preview.
-                    Integer B = NumberParser.parseInt((String) mutableState6.getValue());
+                    Integer B = StringsKt.toIntOrNull((String) mutableState6.getValue());
                     int intValue = B != null ? B.intValue() : 0;
-                    Integer B2 = NumberParser.parseInt((String) mutableState7.getValue());
+                    Integer B2 = StringsKt.toIntOrNull((String) mutableState7.getValue());
                     int intValue2 = B2 != null ? B2.intValue() : 0;
                     // Count is end - start + 1 only when start >= 1 and end >= start. For example
                     // 3 and 7 give 5, 7 and 3 give 0, and 0 and 5 give 0. Since start >= 1, the
@@ -380,12 +369,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     int intValue3 = (intValue2 < intValue || intValue <= 0) ? 0 : intValue2 - intValue + 1;
                     // The preview needs both a non-blank prefix and a positive count. With prefix
                     // "T", 3 and 7 it reads "Will generate: T3 → T7 (5 tables)".
-                    if (!StringUtils.isBlank((String) mutableState4.getValue()) && intValue3 > 0) {
+                    if (!StringsKt.isBlank((String) mutableState4.getValue()) && intValue3 > 0) {
                         String str7 = "Will generate: " + ((String) mutableState4.getValue()) + intValue + " \u2192 " + ((String) mutableState4.getValue()) + intValue2 + " (" + intValue3 + " tables)";
-                        LocalKey compositionLocal2 = LocalOrderState.current;
+                        CompositionLocal compositionLocal2 = TypographyKt.getLocalTypography();
                         ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                        TextStyle textStyle2 = ((OrderState) composerImpl5.consume(compositionLocal2)).labelStyle;
-                        TextComposables.text(str7, null, ((ThemeColors) composerImpl5.consume(ThemeColorsLocal.key)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                        TextStyle textStyle2 = ((Typography) composerImpl5.consume(compositionLocal2)).getBodySmall();
+                        Mangled.Text__4IGK_g(str7, null, Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl5.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                     }
                     composerImpl4.endReplaceGroup();
                 }
@@ -409,7 +398,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 String s = CartModifiers.describe(b_.modifiers, list);
                 ProductNameAction g_ = new ProductNameAction(b_, (MutableState) obj2, 1);
                 // The entry gets the negation of CartModifiers.isActive on the seventh state.
-                boolean z2 = !CartModifiers.isActive((MutableState) obj);
+                boolean z2 = !CartScreensKt.isItemsExpanded((MutableState) obj);
                 PosScreensKt.CartItemEntry(b_, t_, c_, c_2, z, s, g_, z2, null, composer, 8, 256);
                 return;
             default:
@@ -421,13 +410,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                 }
                 MutableState mutableState12 = (MutableState) obj7;
-                Double B3 = NumberParser.parseDouble((String) mutableState12.getValue());
+                Double B3 = StringsKt.toDoubleOrNull((String) mutableState12.getValue());
                 // Charge is enabled only when flag is set and the amount in second parses above
                 // zero. Blank, unparseable, zero, negative and NaN amounts all leave it disabled.
                 boolean z3 = ((B3 != null ? B3.doubleValue() : 0.0d) > 0.0d) && z;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 composerImpl8.startReplaceGroup(-2071880069);
-                ChargeUpdateCallback onCharge = (ChargeUpdateCallback) obj6;
+                Function6 onCharge = (Function6) obj6;
                 boolean h = composerImpl8.changed(onCharge);
                 MutableState mutableState8 = (MutableState) obj5;
                 MutableState mutableState13 = (MutableState) obj4;
@@ -443,7 +432,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 Function0 function02 = (Function0) Q7;
                 composerImpl8.endReplaceGroup();
-                PosButtons.button(function02, null, z3, null, null, null, null, null, null, ExpenseComposableLambdas.chargeContent, composerImpl8, 805306368, 506);
+                ButtonKt.Button(function02, null, z3, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ExpenseComposableLambdas.saveButtonLambda, composerImpl8, 805306368, 506);
                 return;
         }
     }

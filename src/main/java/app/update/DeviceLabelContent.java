@@ -22,48 +22,21 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.ButtonMemo;
 
-import app.ui.lazy.Arrangements;
-import app.ui.lazy.CardScope;
-import app.ui.lazy.ColumnMeasurePolicies;
-import app.ui.lazy.ColumnMeasurePolicy;
-import app.ui.lazy.RowScope;
-import app.ui3.AppColorScheme;
-import app.ui3.AppTypography;
-import app.ui3.ColorSchemeLocals;
-import app.ui3.LocalAppTypography;
-import app.ui3.TextComposables;
 
-import checks.Intrinsics;
-import fallback.ComposeFallback;
-import font.TextWeight;
-import functions.Function3;
-import helpers.ButtonMemo;
-import lambdas.LambdaBase;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeDefaults;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.ApplierNode;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.LocalValueMap;
-import strings.StringUtils;
-import textstyle.TextStyle;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import units.Unit;
-import updater.ComposeSet;
 
 /**
  * Label composables sharing one class. Variants 0 and 1 render inside a Card scope. Variant 2
  * renders a Bluetooth device picker's button content, and any higher variant renders a USB printer
  * picker's button content.
  */
-public final class DeviceLabelContent extends LambdaBase implements Function3 {
+public final class DeviceLabelContent extends Lambda implements Function3 {
     public final String $label;
     public final String $placeholder;
     // Selects which of the merged lambda bodies runs.
@@ -84,7 +57,7 @@ public final class DeviceLabelContent extends LambdaBase implements Function3 {
      * Variant 0 draws a bold title with an optional secondary line. Any other variant draws a
      * padded column with a caption above a bold title.
      */
-    public final void renderLabel(CardScope cardScope, Composer composer, int changed) {
+    public final void renderLabel(ColumnScope cardScope, Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 {
@@ -98,23 +71,23 @@ public final class DeviceLabelContent extends LambdaBase implements Function3 {
                             return;
                         }
                     }
-                    CompositionLocalKey typographyLocal = LocalAppTypography.local;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleStyle;
-                    TextWeight bold = TextWeight.bold;
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
+                    FontWeight bold = FontWeight.Companion.getBold();
                     // Default mask 65502 is 65535 minus 33, marking argument 0 (text) and argument
                     // 5 (weight) as supplied. Passing another argument explicitly needs its bit
                     // cleared here.
-                    TextComposables.Text(this.$label, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+                    Mangled.Text__4IGK_g(this.$label, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                             65502);
                     // The placeholder line is omitted when blank, so variant 0 can render a single
                     // text.
-                    if (!StringUtils.isBlank(this.$placeholder)) {
-                        TextStyle bodyStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle;
-                        long secondaryText = ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.local)).secondaryText;
+                    if (!StringsKt.isBlank(this.$placeholder)) {
+                        TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+                        long secondaryText = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         // 65530 is 65535 minus 5, marking the text and the color at argument 2 as
                         // supplied.
-                        TextComposables.Text(this.$placeholder, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        Mangled.Text__4IGK_g(this.$placeholder, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                     }
                     return;
@@ -131,47 +104,46 @@ public final class DeviceLabelContent extends LambdaBase implements Function3 {
                     }
                     // Variant 1 draws the label as a caption, then the placeholder as a bold
                     // title, both in cardText. The column is padded 16.
-                    ModifierCompanion companion = ModifierCompanion.instance;
-                    Modifier elementPadding = androidx.compose.foundation.layout.a_2.t(companion, 16);
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier elementPadding = Mangled.padding_3ABfNKs(companion, 16);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalValueMap localMap = composerImpl.currentCompositionLocalScope();
-                    Modifier modifierMaterialize = ComposeFallback.materialize(composer, elementPadding);
-                    ComposeNodeCompanion.instance.getClass();
-                    NodeFactory nodeFactory = ComposeNodeDefaults.constructor;
-                    if (!(composerImpl.applier instanceof ApplierNode)) {
-                        ComposeFallback.throwInvalidApplier();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, elementPadding);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSet.set(composer, measurePolicy, ComposeNodeDefaults.setMeasurePolicy);
-                    ComposeSet.set(composer, localMap, ComposeNodeDefaults.setResolvedCompositionLocals);
-                    NodeSetter nodeSetter = ComposeNodeDefaults.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ButtonMemo.configure(keyHash, composerImpl, keyHash, nodeSetter);
+                    Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ButtonMemo.applyKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
                     }
-                    ComposeSet.set(composer, modifierMaterialize, ComposeNodeDefaults.setModifier);
-                    CompositionLocalKey typographyLocal = LocalAppTypography.local;
-                    TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).captionStyle;
-                    CompositionLocalKey colorsLocal = ColorSchemeLocals.local;
-                    long cardText = ((AppColorScheme) composerImpl.consume(colorsLocal)).cardText;
-                    TextComposables.Text(this.$label, null, cardText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                    Mangled.set_impl(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                    CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    long cardText = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal));
+                    Mangled.Text__4IGK_g(this.$label, null, cardText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                             65530);
-                    SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 4), composer);
-                    TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleStyle;
-                    TextWeight bold = TextWeight.bold;
-                    long titleColor = ((AppColorScheme) composerImpl.consume(colorsLocal)).cardText;
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 4), composer, 6);
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    long titleColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal));
                     // 65498 is 65535 minus 37, marking text, color and weight as supplied. Unlike
                     // variant 0, the placeholder here is drawn even when blank.
-                    TextComposables.Text(this.$placeholder, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+                    Mangled.Text__4IGK_g(this.$placeholder, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                             65498);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return;
                 }
         }
@@ -183,8 +155,8 @@ public final class DeviceLabelContent extends LambdaBase implements Function3 {
      * prompt.
      */
     public final void renderOutlinedButton(RowScope rowScope, Composer composer, int changed) {
-        HorizontalAlignment start = Alignments.start;
-        ModifierCompanion companion = ModifierCompanion.instance;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Modifier.Companion companion = Modifier.Companion;
         int variant = this.variant;
         String placeholder = this.$placeholder;
         String label = this.$label;
@@ -204,58 +176,57 @@ public final class DeviceLabelContent extends LambdaBase implements Function3 {
                     // Weight 1 with fill true lets the text column take the row width left beside
                     // any other children.
                     Modifier weightedModifier = rowScope.weight(companion, 1.0f, true);
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, start, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalValueMap localMap = composerImpl.currentCompositionLocalScope();
-                    Modifier modifierMaterialize = ComposeFallback.materialize(composer, weightedModifier);
-                    ComposeNodeCompanion.instance.getClass();
-                    NodeFactory nodeFactory = ComposeNodeDefaults.constructor;
-                    if (!(composerImpl.applier instanceof ApplierNode)) {
-                        ComposeFallback.throwInvalidApplier();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSet.set(composer, measurePolicy, ComposeNodeDefaults.setMeasurePolicy);
-                    ComposeSet.set(composer, localMap, ComposeNodeDefaults.setResolvedCompositionLocals);
-                    NodeSetter nodeSetter = ComposeNodeDefaults.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ButtonMemo.configure(keyHash, composerImpl, keyHash, nodeSetter);
+                    Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ButtonMemo.applyKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
                     }
-                    ComposeSet.set(composer, modifierMaterialize, ComposeNodeDefaults.setModifier);
+                    Mangled.set_impl(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                     // A blank label shows only the prompt, even if a placeholder is set.
-                    if (!StringUtils.isBlank(label)) {
+                    if (!StringsKt.isBlank(label)) {
                         // The two text branches use different group keys, so switching between
                         // prompt and title replaces the texts instead of reusing them.
                         composerImpl.startReplaceGroup(1688839912);
                         // Falls back to the label when there is no separate title.
-                        String title = StringUtils.isBlank(placeholder) ? label : placeholder;
-                        CompositionLocalKey typographyLocal = LocalAppTypography.local;
-                        TextStyle bodyStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle;
+                        String title = StringsKt.isBlank(placeholder) ? label : placeholder;
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
                         // If the placeholder is blank, the label appears twice: once as the
                         // semi-bold title and again as the caption below it.
-                        TextComposables.Text(title, null, 0L, 0L, null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                        Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 196608, 0, 65502);
-                        TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).captionStyle;
-                        TextComposables.Text(label, null, ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                        Mangled.Text__4IGK_g(label, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1689332626);
-                        CompositionLocalKey typographyLocal = LocalAppTypography.local;
-                        TextStyle bodyStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle;
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
                         // The flag 6 on argument 0 appears only where the text is a fixed literal.
                         // The caption-style calls pass 0.
-                        TextComposables.Text("Select Bluetooth Device…", null, ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.local)).secondaryText, 0L, null, null,
+                        Mangled.Text__4IGK_g("Select Bluetooth Device…", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return;
                 }
             default:
@@ -270,51 +241,50 @@ public final class DeviceLabelContent extends LambdaBase implements Function3 {
                     }
                     // Same layout as variant 2, with its own group keys and the USB prompt.
                     Modifier weightedModifier = rowScope.weight(companion, 1.0f, true);
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, start, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalValueMap localMap = composerImpl.currentCompositionLocalScope();
-                    Modifier modifierMaterialize = ComposeFallback.materialize(composer, weightedModifier);
-                    ComposeNodeCompanion.instance.getClass();
-                    NodeFactory nodeFactory = ComposeNodeDefaults.constructor;
-                    if (!(composerImpl.applier instanceof ApplierNode)) {
-                        ComposeFallback.throwInvalidApplier();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSet.set(composer, measurePolicy, ComposeNodeDefaults.setMeasurePolicy);
-                    ComposeSet.set(composer, localMap, ComposeNodeDefaults.setResolvedCompositionLocals);
-                    NodeSetter nodeSetter = ComposeNodeDefaults.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ButtonMemo.configure(keyHash, composerImpl, keyHash, nodeSetter);
+                    Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ButtonMemo.applyKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
                     }
-                    ComposeSet.set(composer, modifierMaterialize, ComposeNodeDefaults.setModifier);
-                    if (!StringUtils.isBlank(label)) {
+                    Mangled.set_impl(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+                    if (!StringsKt.isBlank(label)) {
                         composerImpl.startReplaceGroup(-313249580);
                         // Falls back to the label when there is no separate title.
-                        String title = StringUtils.isBlank(placeholder) ? label : placeholder;
-                        CompositionLocalKey typographyLocal = LocalAppTypography.local;
-                        TextStyle bodyStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle;
-                        TextComposables.Text(title, null, 0L, 0L, null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                        String title = StringsKt.isBlank(placeholder) ? label : placeholder;
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+                        Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 196608, 0, 65502);
-                        TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).captionStyle;
-                        TextComposables.Text(label, null, ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                        Mangled.Text__4IGK_g(label, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-312758943);
-                        CompositionLocalKey typographyLocal = LocalAppTypography.local;
-                        TextStyle bodyStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle;
-                        TextComposables.Text("Select USB Printer…", null, ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.local)).secondaryText, 0L, null, null, null,
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+                        Mangled.Text__4IGK_g("Select USB Printer…", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return;
                 }
         }
@@ -329,10 +299,10 @@ public final class DeviceLabelContent extends LambdaBase implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderLabel((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderLabel((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderLabel((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderLabel((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
                 renderOutlinedButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());

@@ -54,16 +54,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.sync.DeviceRole;
 import ui.theme.SpacingScale;
-import functions.ChargeUpdateCallback;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function1;
-import icons.TableRowIcons;
+import app.pos.order.TableSetupComposables;
 import labels.StateLabel;
 import app.receipt.CartGroup;
 import app.receipt.ReceiptContentSource;
 import pairing.PairingAction;
 import remember.RememberHelpers;
 import app.ui.OrderLambda;
-import screen.ScreenHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.TextStyle;
 import util.ReorderIcons;
 
@@ -108,7 +108,7 @@ public final class ManageScreenContent extends Lambda implements Function3 {
     /**
      * Kind 5, the list rendered inline by invoke with the caller's modifier.
      */
-    public ManageScreenContent(List list, SimpleDateFormat simpleDateFormat, Map map, Function1 function1, Function1 function12, Function2 function2, ChargeUpdateCallback chargeUpdateCallback) {
+    public ManageScreenContent(List list, SimpleDateFormat simpleDateFormat, Map map, Function1 function1, Function1 function12, Function2 function2, Function6 chargeUpdateCallback) {
         super(3);
         this.kind = 5;
         this.subject = list;
@@ -171,7 +171,7 @@ public final class ManageScreenContent extends Lambda implements Function3 {
     /**
      * Kind 1, the roles screen. subject is the role list, and an empty list shows the placeholder.
      */
-    public ManageScreenContent(List list, List list2, ScreenHolder screenHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ManageScreenContent(List list, List list2, SnapshotStateList screenHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         super(3);
         this.kind = 1;
         this.subject = list;
@@ -516,7 +516,7 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     }
                     Function0 onFirst = (Function0) remembered;
                     context.endReplaceGroup();
-                    androidx.compose.material3.IconButtonKt.IconButton(onFirst, null, false, null, null, TableRowIcons.firstIcon, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onFirst, null, false, null, null, TableSetupComposables.editButton, composer, 196608, 30);
                     SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 4), composer, 0);
                     context.startReplaceGroup(-126729201);
                     boolean tableChangedAgain = context.changed(table);
@@ -527,7 +527,7 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     }
                     Function0 onSecond = (Function0) rememberedSecond;
                     context.endReplaceGroup();
-                    androidx.compose.material3.IconButtonKt.IconButton(onSecond, null, false, null, null, TableRowIcons.secondIcon, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onSecond, null, false, null, null, TableSetupComposables.deleteButton, composer, 196608, 30);
                     context.endNode();
                     return;
                 }
@@ -755,7 +755,7 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                                 padding);
                         float edge = 16;
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(padded, null, Mangled.PaddingValues_a9UjIt4(edge, edge, edge, edge), false, Mangled.spacedBy_0680j_4(8), null, null, false,
-                                new PaymentSectionBuilder(roles, (List) this.extra, (ScreenHolder) this.state, (MutableState) this.callbacks,
+                                new PaymentSectionBuilder(roles, (List) this.extra, (SnapshotStateList) this.state, (MutableState) this.callbacks,
                                 (MutableState) this.holder, (MutableState) this.onSubmit, (MutableState) this.onBack, 2), context, 24960, 234);
                     }
                     return;
@@ -887,7 +887,7 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     // a changed mod gives 4 | 0x6180 = 0x6184.
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(mod, null, insets, false, Mangled.spacedBy_0680j_4(SpacingScale.small), null, null, false,
                             new PaymentSectionBuilder((List) this.subject, (SimpleDateFormat) this.extra, (Map) this.state, (Function1) this.onSubmit,
-                            (Function1) this.onBack, (Function2) this.callbacks, (ChargeUpdateCallback) this.holder, 4), composer, intValue & 0xe | 0x6180, 234);
+                            (Function1) this.onBack, (Function2) this.callbacks, (Function6) this.holder, 4), composer, intValue & 0xe | 0x6180, 234);
                     return unit;
                 }
             default:
