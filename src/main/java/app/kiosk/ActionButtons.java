@@ -34,11 +34,9 @@ import app.ui3.ColorScheme2;
 import app.ui3.IconKt;
 import app.ui3.LocalAppColors;
 import app.ui3.TextKt;
-import core.Unit;
 import font.FontWeight;
 import java.util.ArrayList;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import text.TextStyle;
 import ui.Modifier2;
@@ -52,7 +50,7 @@ import widget.popup.PathBuilder;
  * One Function3 shared by many buttons; the variant chosen at construction decides which button
  * content is emitted when it is invoked.
  */
-public final class ActionButtons extends lambdas.LambdaBase implements functions.Function3 {
+public final class ActionButtons extends Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Variant numbers must match the switch cases in Content and invoke. Variant 10 is handled
      * only in invoke, and 11 falls to the default case.

@@ -23,7 +23,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.MutableState;
-import app.coroutine.LayoutEditorKt;
 import app.model.UiProduct;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +49,7 @@ public final class ClickHandlerLambda extends Lambda implements Function2 {
                 // NullPointerException first.
                 int addedFraction = ((Number) p1).intValue();
 
-                LayoutEditorKt.checkParameterNotNull(p, "p");
+                Intrinsics.checkNotNullParameter(p, "p");
                 // The callback runs before the popup state changes. If the callback throws,
                 // showPopup keeps its old value.
                 onProductClick.invoke(p, addedFraction);
@@ -64,8 +63,8 @@ public final class ClickHandlerLambda extends Lambda implements Function2 {
                 String name = (String) p0;
                 String phone = (String) p1;
 
-                LayoutEditorKt.checkParameterNotNull(name, "name");
-                LayoutEditorKt.checkParameterNotNull(phone, "phone");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 onProductClick.invoke(name, phone);
                 showPopup.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -75,7 +74,7 @@ public final class ClickHandlerLambda extends Lambda implements Function2 {
                 double amount = ((Number) p0).doubleValue();
                 String desc = (String) p1;
 
-                LayoutEditorKt.checkParameterNotNull(desc, "desc");
+                Intrinsics.checkNotNullParameter(desc, "desc");
                 onProductClick.invoke(amount, desc);
                 showPopup.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -86,7 +85,7 @@ public final class ClickHandlerLambda extends Lambda implements Function2 {
                 String name = (String) p0;
                 double amt = ((Number) p1).doubleValue();
 
-                LayoutEditorKt.checkParameterNotNull(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 onProductClick.invoke(name, amt);
                 showPopup.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -31,15 +31,14 @@ import app.pos.ui.PosScreensKt;
 import app.sync2.KioskScreen;
 import app.sync2.KioskUiState;
 import app.sync2.PosViewModel;
-import app.coroutine.m_2;
 import kotlin.Unit;
 
-public final class ConnectAction extends i_2 implements Function2 {
+public final class ConnectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PosViewModel store;
     public final AppSettings source;
-    public final s1_2 state;
+    public final State state;
 
-    public ConnectAction(PosViewModel posViewModel, AppSettings appSettings, s1_2 uiState, Continuation continuation) {
+    public ConnectAction(PosViewModel posViewModel, AppSettings appSettings, State uiState, Continuation continuation) {
         super(2, continuation);
         this.store = posViewModel;
         this.source = appSettings;
@@ -54,11 +53,11 @@ public final class ConnectAction extends i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        s1_2 stateHolder = this.state;
-        boolean onHome = m_2.e(((KioskUiState) stateHolder.getValue()).screen, KioskScreen.home);
+        State stateHolder = this.state;
+        boolean onHome = Intrinsics.areEqual(((KioskUiState) stateHolder.getValue()).screen, KioskScreen.home);
         PosViewModel posViewModel = this.store;
         // The screen is read from the holder when this runs, not when the action was built.
-        if (!onHome && !m_2.e(((KioskUiState) stateHolder.getValue()).screen, KioskScreen.printing)) {
+        if (!onHome && !Intrinsics.areEqual(((KioskUiState) stateHolder.getValue()).screen, KioskScreen.printing)) {
             posViewModel.startCountdown(this.source.kioskIdleTimeoutSecs);
         } else {
             posViewModel.resetState();
@@ -69,9 +68,9 @@ public final class ConnectAction extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs each time, and its result is replaced by the unit value.
-        ConnectAction connectAction = (ConnectAction) w((CoroutineScope) obj, (Continuation) obj2);
+        ConnectAction connectAction = (ConnectAction) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        connectAction.y(unit);
+        connectAction.invokeSuspend(unit);
         return unit;
     }
 }

@@ -33,13 +33,13 @@ import kotlin.Unit;
  * One callback class serves several flag handlers, and kind picks the branch. Every branch
  * restarts the idle countdown from kioskIdleTimeoutSecs.
  */
-public final class FlagAction extends l_2 implements a_2 {
+public final class FlagAction extends Lambda implements Function0 {
     public final int kind;
     public final PosViewModel store;
     public final AppSettings source;
-    public final m0 flag;
+    public final MutableState flag;
 
-    public FlagAction(PosViewModel posViewModel, AppSettings appSettings, m0 mutableState, int i) {
+    public FlagAction(PosViewModel posViewModel, AppSettings appSettings, MutableState mutableState, int i) {
         super(0);
         this.kind = i;
         this.store = posViewModel;
@@ -49,7 +49,7 @@ public final class FlagAction extends l_2 implements a_2 {
 
     public final void applyFlag() {
         int i = this.kind;
-        m0 mutableState2 = this.flag;
+        MutableState mutableState2 = this.flag;
         PosViewModel posViewModel = this.store;
         AppSettings appSettings = this.source;
         switch (i) {

@@ -34,12 +34,12 @@ import app.sync2.KioskUiState;
 import app.sync2.PosViewModel;
 import kotlin.Unit;
 
-public final class LoadAction extends i_2 implements Function2 {
+public final class LoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 loader;
     public final PosViewModel store;
-    public final s1_2 state;
+    public final State state;
 
-    public LoadAction(Function1 function1, PosViewModel posViewModel, s1_2 uiState, Continuation continuation) {
+    public LoadAction(Function1 function1, PosViewModel posViewModel, State uiState, Continuation continuation) {
         super(2, continuation);
         this.loader = function1;
         this.store = posViewModel;
@@ -60,11 +60,11 @@ public final class LoadAction extends i_2 implements Function2 {
             return unit;
         }
         this.loader.invoke(receiptSnapshot);
-        MeasurePolicy mutableStateFlow = this.store._state;
+        MutableStateFlow mutableStateFlow = this.store.cartState;
         Object value;
         // The loop retries until the call returns true, each time copying from the freshly read
         // state.
-        while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), KioskUiState.copy$default((KioskUiState) value, null, null, 0.0d, null, false, null, null, null, false, null, null, 1023))) {
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), KioskUiState.copy$default((KioskUiState) value, null, null, 0.0d, null, false, null, null, null, false, null, null, 1023))) {
         }
         return unit;
     }
@@ -72,6 +72,6 @@ public final class LoadAction extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built for every call and run with the unit value.
-        return ((LoadAction) w((CoroutineScope) obj, (Continuation) obj2)).y(Unit.INSTANCE);
+        return ((LoadAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -22,7 +22,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import core.Unit;
 import runtime.CompositionScope;
 import runtime.Countable;
 
@@ -30,7 +29,7 @@ import runtime.Countable;
  * The state is cast to Countable on every step. A scope of any other type fails only when the step
  * runs, not at construction.
  */
-public final class QuantityStepper extends lambdas.LambdaBase implements functions.Function0 {
+public final class QuantityStepper extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CompositionScope state;
 

@@ -31,7 +31,7 @@ import app.sync2.KioskScreen;
 import app.sync2.PosViewModel;
 import kotlin.Unit;
 
-public final class RefreshAction extends i_2 implements Function2 {
+public final class RefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PosViewModel store;
 
     public RefreshAction(PosViewModel posViewModel, Continuation continuation) {
@@ -52,15 +52,15 @@ public final class RefreshAction extends i_2 implements Function2 {
         PosViewModel posViewModel = this.store;
         posViewModel.resetState();
         posViewModel.clearCart();
-        posViewModel.setCustomer(KioskScreen.home);
+        posViewModel.navigateTo(KioskScreen.home);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshAction refreshAction = (RefreshAction) w((CoroutineScope) obj, (Continuation) obj2);
+        RefreshAction refreshAction = (RefreshAction) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        refreshAction.y(unit);
+        refreshAction.invokeSuspend(unit);
         return unit;
     }
 }

@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import T5.k0;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.sync2.KioskScreen;
 import app.sync2.KioskUiState;
@@ -35,7 +35,7 @@ import kotlin.Unit;
  * Unlike the other kiosk actions, only kind 3 restarts the countdown here, and it uses the view
  * model's own countdownSeconds instead of a setting.
  */
-public final class ResetAction extends l_2 implements a_2 {
+public final class ResetAction extends Lambda implements Function0 {
     public final int kind;
     public final PosViewModel store;
 
@@ -52,45 +52,45 @@ public final class ResetAction extends l_2 implements a_2 {
         switch (i) {
             case 0:
                 posViewModel.clearCart();
-                posViewModel.setCustomer(kioskHomeScreen);
+                posViewModel.navigateTo(kioskHomeScreen);
                 return;
             case 1:
                 // Kind 1 checks out with "CASH" and an empty second argument.
                 posViewModel.checkout("CASH", "");
                 return;
             case 2:
-                posViewModel.setCustomer(kioskHomeScreen);
+                posViewModel.navigateTo(kioskHomeScreen);
                 return;
             case 3: {
                 // Kind 3 acts on checkoutJob only when one is set, and it does so before the state
                 // is updated.
-                k0 job = posViewModel.checkoutJob;
+                Job job = posViewModel.checkoutJob;
                 if (job != null) {
-                    job.f(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
-                MeasurePolicy mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object value;
                 do {
-                    mutableStateFlow = posViewModel._state;
-                } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), KioskUiState.copy$default((KioskUiState) value, null, null, 0.0d, null, false, null, null, null, false, null, null, 1791)));
+                    mutableStateFlow = posViewModel.cartState;
+                } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), KioskUiState.copy$default((KioskUiState) value, null, null, 0.0d, null, false, null, null, null, false, null, null, 1791)));
                 // The countdown restarts after the state update, with the value held by the view
                 // model.
                 posViewModel.startCountdown(posViewModel.countdownSeconds);
                 return;
             }
             case 4: {
-                MeasurePolicy mutableStateFlow2 = posViewModel._state;
+                MutableStateFlow mutableStateFlow2 = posViewModel.cartState;
                 Object value;
                 // All the work happens in the loop condition. It rereads the state each pass until
                 // the call returns true.
-                while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(), KioskUiState.copy$default((KioskUiState) value, null, null, 0.0d, null, false, null, null, null, false, null, null, 1535))) {
+                while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), KioskUiState.copy$default((KioskUiState) value, null, null, 0.0d, null, false, null, null, null, false, null, null, 1535))) {
                 }
                 return;
             }
             // Any kind above 4 behaves like kind 0.
             default:
                 posViewModel.clearCart();
-                posViewModel.setCustomer(kioskHomeScreen);
+                posViewModel.navigateTo(kioskHomeScreen);
                 return;
         }
     }

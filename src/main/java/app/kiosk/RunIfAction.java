@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pos.ui.PosScreensKt;
 import kotlin.Unit;
 
-public final class RunIfAction extends i_2 implements Function2 {
+public final class RunIfAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0 target;
 
@@ -55,10 +55,10 @@ public final class RunIfAction extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RunIfAction runIfAction = (RunIfAction) w((CoroutineScope) obj, (Continuation) obj2);
+        RunIfAction runIfAction = (RunIfAction) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of y is discarded, and the unit value is always returned.
-        runIfAction.y(unit);
+        runIfAction.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,4 +1,5 @@
 package app.kiosk;
+import java.util.List;
 
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -30,13 +31,12 @@ import app.sync2.KioskScreen;
 import app.sync2.KioskUiState;
 import app.sync2.PosViewModel;
 import kotlin.Unit;
-import w5.t_2;
 
 /**
  * Kind selects a screen or cart action. Every branch restarts the idle countdown from
  * kioskIdleTimeoutSecs before doing anything else.
  */
-public final class StatusAction extends l_2 implements a_2 {
+public final class StatusAction extends Lambda implements Function0 {
     public final int kind;
     public final PosViewModel store;
     public final AppSettings source;
@@ -62,42 +62,42 @@ public final class StatusAction extends l_2 implements a_2 {
                 return;
             case 1:
                 posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
-                posViewModel.setCustomer(KioskScreen.scan);
+                posViewModel.navigateTo(KioskScreen.scan);
                 return;
             case 2:
                 posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
-                posViewModel.setCustomer(KioskScreen.payment);
+                posViewModel.navigateTo(KioskScreen.payment);
                 return;
             case 3:
                 posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
-                posViewModel.setCustomer(idle);
+                posViewModel.navigateTo(idle);
                 return;
             // Kind 4 changes the screen and the cart in one state update rather than calling
             // setCustomer and clearCart separately, so observers never see only one of the two
             // changes.
             case 4: {
                 posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
-                MeasurePolicy mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object value;
                 KioskUiState kioskUiState;
-                t_2 emptyList;
+                List emptyList;
                 // Back to the idle screen with an empty cart.
                 do {
-                    mutableStateFlow = posViewModel._state;
+                    mutableStateFlow = posViewModel.cartState;
                     value = mutableStateFlow.getValue();
                     kioskUiState = (KioskUiState) value;
-                    emptyList = t_2.A;
-                } while (!mutableStateFlow.i(value, KioskUiState.copy$default(kioskUiState, idle, emptyList, 0.0d, null, false, null, null, null, false, null, null, 2044)));
+                    emptyList = CollectionsKt.emptyList();
+                } while (!mutableStateFlow.compareAndSet(value, KioskUiState.copy$default(kioskUiState, idle, emptyList, 0.0d, null, false, null, null, null, false, null, null, 2044)));
                 return;
             }
             // Kinds 5 and 6 are identical, and both show the receipt screen.
             case 5:
                 posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
-                posViewModel.setCustomer(kioskReceiptScreen);
+                posViewModel.navigateTo(kioskReceiptScreen);
                 return;
             case 6:
                 posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
-                posViewModel.setCustomer(kioskReceiptScreen);
+                posViewModel.navigateTo(kioskReceiptScreen);
                 return;
             default:
                 posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);

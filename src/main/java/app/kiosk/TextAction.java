@@ -26,14 +26,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.model.AppSettings;
 import app.sync2.PosViewModel;
-import app.coroutine.m_2;
 import kotlin.Unit;
 
 /**
  * This callback takes a line id. Kinds 0 and 3 increment that line, kinds 1 and 4 decrement it,
  * and kind 2 or any kind above 4 removes it.
  */
-public final class TextAction extends l_2 implements c_2 {
+public final class TextAction extends Lambda implements Function1 {
     public final int kind;
     public final PosViewModel store;
     public final AppSettings source;
@@ -51,34 +50,34 @@ public final class TextAction extends l_2 implements c_2 {
         AppSettings appSettings = this.source;
         switch (i) {
             case 0:
-                m_2.j(str, "lineId");
+                Intrinsics.checkNotNullParameter(str, "lineId");
                 // For every kind the idle countdown restarts before the line is changed, so even a
                 // failed line edit has already reset the timer.
                 posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
                 posViewModel.incrementLine(str);
                 return;
             case 1:
-                m_2.j(str, "lineId");
+                Intrinsics.checkNotNullParameter(str, "lineId");
                 posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
                 posViewModel.decrementLine(str);
                 return;
             case 2:
-                m_2.j(str, "lineId");
+                Intrinsics.checkNotNullParameter(str, "lineId");
                 posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
                 posViewModel.removeLine(str);
                 return;
             case 3:
-                m_2.j(str, "lineId");
+                Intrinsics.checkNotNullParameter(str, "lineId");
                 posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
                 posViewModel.incrementLine(str);
                 return;
             case 4:
-                m_2.j(str, "lineId");
+                Intrinsics.checkNotNullParameter(str, "lineId");
                 posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
                 posViewModel.decrementLine(str);
                 return;
             default:
-                m_2.j(str, "lineId");
+                Intrinsics.checkNotNullParameter(str, "lineId");
                 posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
                 posViewModel.removeLine(str);
                 return;

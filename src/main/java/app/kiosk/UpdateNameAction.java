@@ -33,7 +33,7 @@ import app.sync2.KioskUiState;
 import app.sync2.PosViewModel;
 import kotlin.Unit;
 
-public final class UpdateNameAction extends i_2 implements Function2 {
+public final class UpdateNameAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PosViewModel store;
     public final AppSettings source;
 
@@ -55,23 +55,23 @@ public final class UpdateNameAction extends i_2 implements Function2 {
         // unchanged.
         String str = this.source.kioskName;
         PosViewModel posViewModel = this.store;
-        MeasurePolicy mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         KioskUiState kioskUiState;
         do {
-            mutableStateFlow = posViewModel._state;
+            mutableStateFlow = posViewModel.cartState;
             value = mutableStateFlow.getValue();
             kioskUiState = (KioskUiState) value;
-        } while (!mutableStateFlow.i(value, KioskUiState.copy$default(kioskUiState, null, null, 0.0d, str, false, null, null, null, false, null, null, 2039)));
+        } while (!mutableStateFlow.compareAndSet(value, KioskUiState.copy$default(kioskUiState, null, null, 0.0d, str, false, null, null, null, false, null, null, 2039)));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance runs per invocation, and the unit value is always returned.
-        UpdateNameAction updateNameAction = (UpdateNameAction) w((CoroutineScope) obj, (Continuation) obj2);
+        UpdateNameAction updateNameAction = (UpdateNameAction) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        updateNameAction.y(unit);
+        updateNameAction.invokeSuspend(unit);
         return unit;
     }
 }

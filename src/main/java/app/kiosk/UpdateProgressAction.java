@@ -33,7 +33,7 @@ import app.sync2.KioskUiState;
 import app.sync2.PosViewModel;
 import kotlin.Unit;
 
-public final class UpdateProgressAction extends i_2 implements Function2 {
+public final class UpdateProgressAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PosViewModel store;
     public final AppSettings source;
 
@@ -53,13 +53,13 @@ public final class UpdateProgressAction extends i_2 implements Function2 {
         ResultKt.throwOnFailure(obj);
         // taxPercent is read once before the loop, so every retry writes the same value.
         double d = this.source.taxPercent;
-        MeasurePolicy mutableStateFlow = this.store._state;
+        MutableStateFlow mutableStateFlow = this.store.cartState;
         Object value;
         KioskUiState kioskUiState;
         do {
             value = mutableStateFlow.getValue();
             kioskUiState = (KioskUiState) value;
-        } while (!mutableStateFlow.i(value, KioskUiState.copy$default(kioskUiState, null, null, d, null, false, null, null, null, false, null, null, 2043)));
+        } while (!mutableStateFlow.compareAndSet(value, KioskUiState.copy$default(kioskUiState, null, null, d, null, false, null, null, null, false, null, null, 2043)));
         return Unit.INSTANCE;
     }
 
@@ -67,9 +67,9 @@ public final class UpdateProgressAction extends i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // A new instance runs for every invocation. Its result is dropped and the unit value is
         // returned.
-        UpdateProgressAction updateProgressAction = (UpdateProgressAction) w((CoroutineScope) obj, (Continuation) obj2);
+        UpdateProgressAction updateProgressAction = (UpdateProgressAction) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        updateProgressAction.y(unit);
+        updateProgressAction.invokeSuspend(unit);
         return unit;
     }
 }

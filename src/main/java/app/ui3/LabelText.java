@@ -25,8 +25,8 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.input.KeyboardOptions;
 import app.lambdas.LambdaBase;
 import app.modifier.EmptyModifier;
@@ -41,7 +41,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Renders text as a Function2 of composer and flags. The mode picks which semantics are attached.
  */
-public final class LabelText extends LambdaBase implements Function2 {
+public final class LabelText extends Lambda implements Function2 {
     public final int mode;
     public final String text;
 

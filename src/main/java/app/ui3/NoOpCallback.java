@@ -29,8 +29,8 @@ public final class NoOpCallback extends Lambda implements Function1 {
     // Accepts the argument and does nothing with it
     @Override
     public final Object invoke(Object o) {
-        // A non-j1.I_2 argument still throws ClassCastException here.
-        j1.I_2 item = (j1.I_2) o;
+        // A non-TextLayoutResult argument still throws ClassCastException here.
+        androidx.compose.ui.text.TextLayoutResult item = (androidx.compose.ui.text.TextLayoutResult) o;
         return Unit.INSTANCE;
     }
 

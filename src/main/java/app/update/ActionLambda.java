@@ -117,9 +117,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                 LanClient lanClient = LanClient.INSTANCE;
                 LanClient.stopAutoConnect();
                 DeviceSession deviceSession = DeviceSession.INSTANCE;
-                n2.d_2 sharedPreferences = DeviceSession.prefs;
+                android.content.SharedPreferences sharedPreferences = DeviceSession.prefs;
                 if (sharedPreferences != null) {
-                    n2.a_2 edit = (n2.a_2) sharedPreferences.edit();
+                    android.content.SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.remove("paired_main_device_id");
                     edit.remove("paired_main_secret");
                     edit.remove("paired_main_host_port");
@@ -168,7 +168,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return;
             case 18:
-                CheckoutContent.setBooleanValue(mutableState, false);
+                app.pos.ui.PosScreensKt.setFlag(mutableState, false);
                 function0.invoke();
                 return;
             default:

@@ -42,25 +42,21 @@ import checks.Intrinsics;
 import composable.ComposableLambdas;
 import concat.MessageBuilder;
 import fallback.ComposeFallback;
-import functions.Function3;
 import graphics.ShapeConstants;
 import helpers.ButtonMemo;
-import lambdas.LambdaBase;
 import measure.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeDefaults;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ApplierNode;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueMap;
 import shape.ShapeDefaults;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import units.Unit;
 import updater.ComposeSet;
 
 /**
@@ -68,7 +64,7 @@ import updater.ComposeSet;
  * picks the body: 0 lays the slots out inside a BoxWithConstraints scope, and any other value
  * wraps a variant-0 instance for use inside a Card.
  */
-public final class DeviceCardContent extends LambdaBase implements Function3 {
+public final class DeviceCardContent extends Lambda implements Function3 {
     public final Function3 $leftContent;
     public final Function3 $middleContent;
     public final Function3 $rightContent;

@@ -25,17 +25,13 @@ import kotlin.text.StringsKt;
 import app.pos.ui.PosComposables;
 import app.pos.ui.CartScreensKt;
 
-import functions.Function2;
-import lambdas.LambdaBase;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import units.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a price composable with the captured name, price and flags. Variant 0 targets
  * ItemPrice, and any other variant targets CartItemPrice.
  */
-public final class ForwardingContent extends LambdaBase implements Function2 {
+public final class ForwardingContent extends Lambda implements Function2 {
     public final double $currentPrice$inlined;
     public final String $itemName$inlined;
     public final int $$changed$inlined;
@@ -68,10 +64,10 @@ public final class ForwardingContent extends LambdaBase implements Function2 {
                         case 0:
                             // Bit 0 is set on the captured flags before forwarding, so a captured
                             // 6 goes in as 7.
-                            PosComposables.ItemPrice(str, d, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                            PosComposables.ItemPrice(str, d, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                             break;
                         default:
-                            CartScreensKt.CartItemPrice(str, d, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                            CartScreensKt.CartItemPrice(str, d, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                             break;
                     }
                     return unit;
@@ -82,10 +78,10 @@ public final class ForwardingContent extends LambdaBase implements Function2 {
                     ((Number) changedArg).intValue();
                     switch (variant) {
                         case 0:
-                            PosComposables.ItemPrice(str, d, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                            PosComposables.ItemPrice(str, d, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                             break;
                         default:
-                            CartScreensKt.CartItemPrice(str, d, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                            CartScreensKt.CartItemPrice(str, d, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                             break;
                     }
                     return unit;

@@ -471,14 +471,14 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         // plus a label. If the image cannot load, the column has no text fallback.
                         if (text.equals("MYKASIH")) {
                             impl.startReplaceGroup(502020303);
-                            PosComposables.showCoilImage(
+                            Mangled.AsyncImage_gl8XCv8(
                                     "https://www.mykasih.com.my/wp-content/"
                                             + "uploads/2025/05/MyKasih-logo.png",
                                     "MyKasih",
                                     Mangled.height_3ABfNKs(
-                                            modifier, 28),
-                                    androidx.compose.ui.layout.ContentScale.Companion.getFit(), null, composer,
-                                    1573302, 4024);
+                                            modifier, 28), null, null, null,
+                                    androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, 0, false, null, composer,
+                                    1573302, 0, 4024);
                             impl.endReplaceGroup();
                             break;
                         }

@@ -25,26 +25,28 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.o3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
-import r0.t1_2;
 
 import app.sync2.ErrorState;
 import app.sync2.LoadingState;
-import app.sync2.SyncState;
+import app.sync2.ScreenState;
 
 // Function3 lambdas of the sign-in screen: the error card text and the sign-in button label.
 public final class SignInButtonContent extends Lambda implements Function3 {
 
     public final int kind;            // 0 = error text, otherwise button label
-    public final SyncState uiState;
+    public final ScreenState uiState;
 
     /**
      * kind 0 is only valid when uiState is an ErrorState. Any other kind renders the button label.
      */
-    public SignInButtonContent(SyncState uiState, int kind) {
+    public SignInButtonContent(ScreenState uiState, int kind) {
         super(3);
         this.kind = kind;
         this.uiState = uiState;
@@ -53,7 +55,7 @@ public final class SignInButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Unit ret = Unit.INSTANCE;
-        D0.o_2 companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         switch (kind) {
             case 0: {
                 ColumnScope $this$Card = (ColumnScope) scope;
@@ -65,11 +67,11 @@ public final class SignInButtonContent extends Lambda implements Function3 {
                 if ((($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping())) {
                     // This cast throws ClassCastException if uiState is not an ErrorState.
                     String message = ((ErrorState) uiState).message;
-                    t1_2 localTypography = P5_2.a;
+                    CompositionLocal localTypography = TypographyKt.getLocalTypography();
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
-                    j1.M_2 textStyle = ((O5_2) $composer2.m(localTypography)).l;
-                    Modifier padding = androidx.compose.foundation.layout.a_2.t(companion, 16);
-                    long color = ((o0.r0_2) $composer2.m(o0.t0_2.a)).z;
+                    TextStyle textStyle = ((Typography) $composer2.consume(localTypography)).getBodySmall();
+                    Modifier padding = Mangled.padding_3ABfNKs(companion, 16);
+                    long color = Mangled.getOnErrorContainer_0d7_KjU((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     Mangled.Text__4IGK_g(message, padding, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
                 }
                 else {
@@ -90,8 +92,8 @@ public final class SignInButtonContent extends Lambda implements Function3 {
                         // Each branch passes its own constant to b0 and closes with s(false). Keep
                         // the two constants different and each b0 paired with its s(false).
                         $composer3.startReplaceGroup(-1987701267);
-                        o3_2.a(Mangled.size_3ABfNKs(companion, 20), ((o0.r0_2) $composer3.m(o0.t0_2.a)).b, 2, 0L, 0, $composer3, 390, 24);
-                        SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, 10), $composer3);
+                        Mangled.CircularProgressIndicator_LxG7B9w(Mangled.size_3ABfNKs(companion, 20), Mangled.getOnPrimary_0d7_KjU((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, $composer3, 390, 24);
+                        SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, 10), $composer3, 6);
                         Mangled.Text__4IGK_g("Signing in…", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         $composer3.endReplaceGroup();
                     }

@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import app.sync2.SyncState;
+import app.sync2.ScreenState;
 
 import androidx.lifecycle.V_2;
 
@@ -34,13 +34,13 @@ public final class SignInForm extends Lambda implements Function2 {
     public final String email;
     public final String password;
     public final boolean enabled;
-    public final SyncState state;
+    public final ScreenState state;
     public final Function1 onEmailChanged;
     public final Function1 onPasswordChanged;
     public final Function0 onSignIn;
     public final int changedFlags;
 
-    public SignInForm(String email, String password, boolean enabled, SyncState state, Function1 onEmailChanged, Function1 onPasswordChanged, Function0 onSignIn, int changedFlags) {
+    public SignInForm(String email, String password, boolean enabled, ScreenState state, Function1 onEmailChanged, Function1 onPasswordChanged, Function0 onSignIn, int changedFlags) {
         super(2);
         this.email = email;
         this.password = password;

@@ -25,21 +25,21 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import app.sync2.IdleState;
-import app.sync2.SyncState;
+import app.sync2.ScreenState;
 
 // Function1 lambdas used as text field change callbacks: store the new text and,
 // unless the state is idle, run the callback.
 public final class TextInputHandler extends Lambda implements Function1 {
 
     public final int kind;
-    public final SyncState state;
+    public final ScreenState state;
     public final Function0 onComplete;
     public final MutableState target;
 
     /**
      * Kinds 0 and 1 behave the same. Any other kind stores nothing and runs no callback.
      */
-    public TextInputHandler(SyncState state,
+    public TextInputHandler(ScreenState state,
                             Function0 onComplete,
                             MutableState target,
                             int kind) {
