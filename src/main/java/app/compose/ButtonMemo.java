@@ -29,6 +29,11 @@ public final class ButtonMemo {
         composer.apply(Integer.valueOf(value), setter);
     }
 
+    /** The three strings joined in order (an outlined StringBuilder), e.g. "Over" + " RM " + "1.50". */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** prefix + String.format(format, first count args), e.g. "RM " + "12.50". */
     public static String formatPrefixed(Object[] args, int count, String format, String prefix) {
         return prefix + String.format(format, Arrays.copyOf(args, count));

@@ -21,32 +21,14 @@ import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Bitmap;
 
-import graphics.BitmapImage;
-
-import containers.Containers;
-
-import app.reports.ReportsScreenKt;
-
-import app.ui.lazy.ColumnLayoutKt;
-
-import indicators.LoadingIndicator;
-
-import actions.ActionBinding;
-import actions.ActionState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import ui.theme.SpacingScale;
-
-import layout.LayoutPolicy;
-
-import bind.ButtonBuilder;
-
-import runtime.AccessRepository;
-import runtime.ActionKey;
-import runtime.CompositionLocals;
-
-import composable.ComposableBlocks;
-
-import java.util.List;
 
 /**
  * Composable content lambdas around the captured state. Kinds 0, 1 and 3
@@ -56,9 +38,9 @@ import java.util.List;
  */
 public final class ReceiptCodeLambda extends Lambda implements Function2 {
     public final int kind;
-    public final AccessRepository bitmapState;
+    public final State bitmapState;
 
-    public ReceiptCodeLambda(AccessRepository bitmapState, int kind) {
+    public ReceiptCodeLambda(State bitmapState, int kind) {
         super(2);
         this.kind = kind;
         this.bitmapState = bitmapState;
@@ -100,8 +82,11 @@ public final class ReceiptCodeLambda extends Lambda implements Function2 {
                 } else {
                     // Wraps a new kind-1 lambda that shares this state, so the button content
                     // calls the same held composable.
-                    Containers.render(ButtonBuilder.build(modifier, false, ActionBinding.DEFAULT),
-                            ComposableBlocks.rememberBlock(-533674951, new ReceiptCodeLambda(this.bitmapState, 1), composer),
+                    Mangled.DialogLayout(SemanticsModifierKt.semantics(modifier, false, receiver -> {
+                                SemanticsPropertiesKt.dialog(receiver);
+                                return Unit.INSTANCE;
+                            }),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-533674951, true, new ReceiptCodeLambda(this.bitmapState, 1), composer, 54),
                             composer, 48, 0);
                 }
                 break;
@@ -110,7 +95,6 @@ public final class ReceiptCodeLambda extends Lambda implements Function2 {
                 if ((flag & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 } else {
-                    ActionKey key = ActionState.KEY;
                     ((Function2)this.bitmapState.getValue()).invoke(composer, 0);
                 }
                 break;
@@ -125,21 +109,21 @@ public final class ReceiptCodeLambda extends Lambda implements Function2 {
                 // Box with medium padding, sized with 220, that holds the code or the indicator.
                 Modifier boxModifier = Mangled.size_3ABfNKs(
                         Mangled.padding_3ABfNKs(modifier, SpacingScale.medium), 220);
-                LayoutPolicy measurePolicy = ColumnLayoutKt.forAlignment(Alignment.Companion.getCenter(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 ComposerImpl impl = (ComposerImpl)composer;
-                int compoundKey = impl.compoundKey;
-                CompositionLocals locals = impl.currentLocals();
+                int compoundKey = impl.getCompoundKeyHash();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted through an Applier applier; any other applier
-                // fails before startNode is reached.
+                // fails before startReusableNode is reached.
                 boolean hasApplier = impl.getApplier() instanceof Applier;
                 Unit shown = null;
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 // While inserting, a new node is created; on recomposition the existing node is
                 // reused.
                 if (impl.getInserting()) {
@@ -152,28 +136,26 @@ public final class ReceiptCodeLambda extends Lambda implements Function2 {
                 Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is rewritten only when inserting or when the remembered key
                 // differs, which avoids redundant node updates.
-                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compoundKey))) {
                     ButtonMemo.applyKeyHash(compoundKey, impl, compoundKey, keySetter);
                 }
                 Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                List list = ReportsScreenKt.ITEMS;
-
                 Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
                 // This inner group wraps only the image branch, and the endGroup below must close
                 // it whether or not the image was drawn.
                 impl.startReplaceGroup(-2142432009);
                 if (bitmap != null) {
-                    androidx.compose.foundation.a_2.d(new BitmapImage(bitmap), "Receipt QR code",
-                            SizeKt.fillMaxSize(Modifier.Companion, 1f), composer, 440);
+                    Mangled.Image_5h_nEew(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "Receipt QR code",
+                            SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, 0.0F, null, 0, composer, 440, 248);
                     shown = Unit.INSTANCE;
                 }
                 impl.endReplaceGroup();
                 // shown stays null when the bitmap is missing, so the loading indicator takes the
                 // image's place.
                 if (shown == null) {
-                    LoadingIndicator.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    Mangled.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 }
-                // Closes the node opened by startNode, so the two must stay paired.
+                // Closes the node opened by startReusableNode, so the two must stay paired.
                 impl.endNode();
                 break;
             }

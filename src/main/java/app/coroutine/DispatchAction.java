@@ -2,11 +2,11 @@ package app.coroutine;
 
 import app.receipt.CartLine;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures a callback and a cart line, and passes one of them on when invoked.

@@ -1,4 +1,14 @@
 package app.coroutine;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorSchemeKt;
@@ -32,7 +42,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import app.board.ui.TextRestartLambda;
 import app.model.AppSettings;
 import app.pos.order.InventoryContent;
 import app.pos.ui.TextWrapper;
@@ -40,7 +49,6 @@ import app.receipt.ReceiptLayout;
 import app.receipt.ReceiptRow;
 import app.receipt.ReceiptSegment;
 import app.receipt.SampleContentSource;
-import app.terminal.ui.ReceiptRestartLambda;
 import app.ui.ChartLambda;
 
 import java.util.ArrayList;
@@ -99,7 +107,7 @@ public abstract class IdenticonKt {
             List list = (List) remembered;
             c.endReplaceGroup();
             Modifier modifier = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 2, 1);
-            D0.h_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, c, 48);
             int compoundKey = c.getCompoundKeyHash();
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
@@ -127,8 +135,8 @@ public abstract class IdenticonKt {
                 c.updateRememberedValue(Integer.valueOf(compoundKey)); c.apply(Integer.valueOf(compoundKey), keySetter);
             }
             Mangled.set_impl(c, materialized, ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.a_2.b(Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 36), new ChartLambda(list, 14), c, 6);
-            long textColor = K0.u_2.b;
+            CanvasKt.Canvas(Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 36), new ChartLambda(list, 14), c, 6);
+            long textColor = Mangled.getBlack_0d7_KjU();
             o1.E_2 fontFamily = o1.r_2.C;
             long letterSpacing = TextUnitKt.getSp(2);
             Mangled.Text__4IGK_g(data, null, textColor, labelFontSize, null, null, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, c, dataFlags | 0xc00d80, 0, 130866);
@@ -138,7 +146,10 @@ public abstract class IdenticonKt {
         // invalidated.
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new TextRestartLambda(data, changedFlags, 4));
+            scope.updateScope((restartComposer, ignored) -> {
+                drawIdenticon(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), restartComposer, data);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -253,9 +264,9 @@ public abstract class IdenticonKt {
         }
         List list = (List) rememberedLines;
         c.endReplaceGroup();
-        Modifier padded = Mangled.padding_3ABfNKs(androidx.compose.foundation.a_2.f(modifier2, Mangled.copy_wmQWz5c(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())), 0.3f), RectangleShapeKt.getRectangleShape()), 12);
-        Modifier scrolled = androidx.compose.foundation.a_2.o(padded, androidx.compose.foundation.a_2.q(c));
-        D0.h_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Modifier padded = Mangled.padding_3ABfNKs(Mangled.background_bw27NRU(modifier2, Mangled.copy_wmQWz5c(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())), 0.3f), RectangleShapeKt.getRectangleShape()), 12);
+        Modifier scrolled = ScrollKt.verticalScroll(padded, ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, c, 48);
         int compoundKey = c.getCompoundKeyHash();
         CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
@@ -281,13 +292,17 @@ public abstract class IdenticonKt {
         // The card takes the measured preview width, so it matches one full line of text for the
         // chosen paper.
         Modifier cardModifier = Mangled.width_3ABfNKs(Modifier.Companion, width);
-        app.ui3.X_2 cardColors = app.ui3.L1_2.b(K0.u_2.d, 0L, c, 6, 14);
+        CardColors cardColors = Mangled.cardColors_ro_MJ88(Mangled.getWhite_0d7_KjU(), 0L, 0L, 0L, c, 6, 14);
         float cardDp = 2;
-        B.h_2.a(cardModifier, Mangled.RoundedCornerShape_0680j_4(cardDp), cardColors, app.ui3.L1_2.c(cardDp, 0.0f, c, 62), null, ComposableLambdaKt.rememberComposableLambda(-1036035278, true, new InventoryContent(list, 10), c, 54), c, 196608, 16);
+        CardKt.Card(cardModifier, Mangled.RoundedCornerShape_0680j_4(cardDp), cardColors, Mangled.cardElevation_aqJV_2Y(cardDp, c, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1036035278, true, new InventoryContent(list, 10), c, 54), c, 196608, 16);
         c.endNode();
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ReceiptRestartLambda(settings, receiptLayout, modifier2, changedFlags, defaultFlags, 20));
+            Modifier restartModifier = modifier2;
+            scope.updateScope((restartComposer, ignored) -> {
+                renderReceipt(settings, receiptLayout, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -339,8 +354,8 @@ public abstract class IdenticonKt {
             FontWeight fontWeight = segment.bold ? FontWeight.Companion.getBold() : FontWeight.Q;
             long fontSize = segment.large ? TextUnitKt.getSp(16) : labelFontSize;
             boolean invert = segment.invert;
-            long color = invert ? K0.u_2.d : K0.u_2.h;
-            long background = invert ? K0.u_2.b : K0.u_2.h;
+            long color = invert ? Mangled.getWhite_0d7_KjU() : Mangled.getUnspecified_0d7_KjU();
+            long background = invert ? Mangled.getBlack_0d7_KjU() : Mangled.getUnspecified_0d7_KjU();
             j1.C_2 spanStyle = new j1.C_2(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, background, null, null, 63480);
             StringBuilder text = builder.A;
             // The span starts at the current text length; builder.c(index) closes it after the
@@ -370,7 +385,7 @@ public abstract class IdenticonKt {
                 }
             }
         }
-        long textColor = K0.u_2.b;
+        long textColor = Mangled.getBlack_0d7_KjU();
         o1.E_2 fontFamily = o1.r_2.C;
         long letterSpacing = TextUnitKt.getSp(0);
         long fontSize = labelFontSize;

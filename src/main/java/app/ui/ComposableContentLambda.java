@@ -16,13 +16,20 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import app.sync2.ListItems;
-import app.data.SyncStatus;
+import app.payment.SyncStatus;
 import app.model.AppSettings;
 import app.pos.ui.AppHelpers;
 import app.pos.ui.CartScreens;
 import app.pos.ui.CartScreensKt;
 import app.printer.ui.PrinterSettingsScreens;
 import app.ui.employee.RoleEditorKt;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.window.PopupPositionProvider;
 import java.util.List;
 
 /**
@@ -72,7 +79,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      * The string goes into fourth and the modifier into second. The kind comes from the last
      * argument.
      */
-    public ComposableContentLambda(String str, Object obj, Object obj2, v5.c_2 c, Modifier modifier, int i, int i1, int i2) {
+    public ComposableContentLambda(String str, Object obj, Object obj2, kotlin.Function c, Modifier modifier, int i, int i1, int i2) {
         super(2);
         this.kind = i2;
         this.fourth = str;
@@ -151,7 +158,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     /**
      * Gives kind 2. The no-argument function goes into third and the modifier into second.
      */
-    public ComposableContentLambda(y1.u_2 u, Function0 function0, Modifier modifier, T.b_2 b, Function1 function1, int i, int i2) {
+    public ComposableContentLambda(PopupPositionProvider u, Function0 function0, Modifier modifier, ContextMenuColors b, Function1 function1, int i, int i2) {
         super(2);
         this.kind = 2;
         this.first = u;
@@ -173,19 +180,19 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                T5.A_2.c(first, (Modifier) second, (R.F_2) third, (String) fourth, (Function3) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+                CrossfadeKt.Crossfade(first, (Modifier) second, (FiniteAnimationSpec) third, (String) fourth, (Function3) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 1:
-                T5.A_2.b((R.z0_2) first, (Modifier) second, (R.F_2) third, (Function1) fourth, (Function3) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+                CrossfadeKt.Crossfade((Transition) first, (Modifier) second, (FiniteAnimationSpec) third, (Function1) fourth, (Function3) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 2:
-                T.s_2.d((y1.u_2) first, (Function0) third, (Modifier) second, (T.b_2) fourth, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+                ContextMenuUi_androidKt.ContextMenuPopup((PopupPositionProvider) first, (Function0) third, (Modifier) second, (ContextMenuColors) fourth, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 3:
                 app.ui3.L2_2.a((R.Z_2) first, (MutableState) third, (S.S0_2) fourth, (Modifier) second, (Function3) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 4:
-                androidx.compose.ui.viewinterop.a_2.a((Function1) first, (Modifier) second, (Function1) third, (Function1) fourth, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+                AndroidView_androidKt.AndroidView((Function1) first, (Modifier) second, (Function1) third, (Function1) fourth, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 5:
                 androidx.lifecycle.V_2.n((String) fourth, (SyncStatus) first, (Function2) second, (Function0) third, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);

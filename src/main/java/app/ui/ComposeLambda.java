@@ -49,13 +49,9 @@ import android.bluetooth.BluetoothDevice;
 import android.hardware.usb.UsbDevice;
 
 import app.actions.PendingApproval;
-import app.collections.EmptyMap;
 import app.compose.ComposeFallback;
-import app.composables.ComposableLambdas;
 import app.content.ContentHolder;
-import app.content.ContentScope;
 import app.content.MeasureHelpers;
-import app.coroutine.CollectionsHelper;
 import app.events.EventLambda;
 import app.events.PosLambda;
 import app.filter.SalesListHandler;
@@ -80,31 +76,29 @@ import app.reports.LowStockItem;
 import app.reports.RefundVoidStat;
 import app.reports.ReportsScreenKt;
 import app.reports.SalesSummary;
-import app.runtime.IntStateHolder;
-import app.runtime.SkippableUpdater;
 import app.runtime.SnapshotPolicies;
 import app.scope.ScopeHolder;
 import app.session.MessageFormatter;
 import app.state.SnapshotStateFactory;
-import app.strings.TextChecks;
 import app.text.ParagraphStyleHolder;
-import app.ui.lazy.CardDefaults;
-import app.ui.lazy.CardScope;
-import app.ui.lazy.ScrollController;
-import app.ui.lazy.ScrollOwner;
-import app.ui.lazy.SpaceAround;
-import app.ui.lazy.SpaceBetween;
-import app.ui.lazy.SpaceEvenly;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.VerticalAlignment;
-import app.ui3.RestockContinuation;
-import app.ui3.SegmentedButtons;
-import app.ui3.SegmentedRowScope;
 import app.unit.IntOffset;
-import app.unit.PackedRange;
 import app.update.PaymentScreenContent;
 import ui.theme.MaterialColors;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import java.util.Map;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 import java.util.Arrays;
 import java.util.List;
 
@@ -129,7 +123,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * the cashier name and revenue, and the detail row shows the count, average and any cash
      * variance.
      */
-    private final void renderSummaryCard(CardScope cardScope, Composer composer, int changed) {
+    private final void renderSummaryCard(ColumnScope cardScope, Composer composer, int changed) {
         // The mask 81 keeps bits 0, 4 and 6 of the change flags. Only when the result is exactly
         // 16 and the composer is skipping is the previous output kept and the body not run.
         if ((changed & 81) == 16) {
@@ -141,7 +135,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Modifier modifierCompanion = Modifier.Companion;
         Modifier paddingHelper = Mangled.padding_3ABfNKs(modifierCompanion, 12);
-        SpaceAround vertical = Mangled.spacedBy_0680j_4(6);
+        Arrangement.HorizontalOrVertical vertical = Mangled.spacedBy_0680j_4(6);
         EmployeeStat employeeStat = (EmployeeStat) this.data;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer, 6);
         ComposerImpl impl2 = (ComposerImpl) composer;
@@ -181,7 +175,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         Mangled.set_impl(composer, modifierH, setModifier);
         // Header row: cashier name and revenue
         Modifier modifierE = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-        SpaceBetween spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
         int i2 = impl2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = impl2.getCurrentCompositionLocalMap();
@@ -282,17 +276,17 @@ public final class ComposeLambda extends Lambda implements Function3 {
             case 3: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(-1415685722);
-                ScrollOwner scrollOwner = (ScrollOwner) payload;
-                // The controller is rebuilt only when the scroll owner changes (or on first
-                // composition). Otherwise the same ScrollController instance is returned on every
-                // recomposition.
+                WindowInsets scrollOwner = (WindowInsets) payload;
+                // Kind 3 pads by the window insets in the payload. The padding modifier is rebuilt
+                // only when the insets change (or on first composition); otherwise the same
+                // instance is returned on every recomposition.
                 boolean zH = impl.changed(scrollOwner);
                 Object remembered = impl.rememberedValue();
                 if (zH || remembered == composerEmpty) {
-                    remembered = new ScrollController(scrollOwner);
+                    remembered = WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, scrollOwner);
                     impl.updateRememberedValue(remembered);
                 }
-                ScrollController scrollController = (ScrollController) remembered;
+                Modifier scrollController = (Modifier) remembered;
                 impl.endReplaceGroup();
                 return scrollController;
             }
@@ -419,11 +413,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Renders card bodies for kinds 8 to 12, 14 and 15. Each branch does its own skip check and
      * balances every node it opens.
      */
-    public final void renderCardContent(CardScope cardScope, Composer composer, int changed) {
-        CardDefaults rowScopeInstance = CardDefaults.INSTANCE;
-        HorizontalAlignment end = Alignment.Companion.getEnd();
-        VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
-        HorizontalAlignment start = Alignment.Companion.getStart();
+    public final void renderCardContent(ColumnScope cardScope, Composer composer, int changed) {
+        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+        Alignment.Horizontal end = Alignment.Companion.getEnd();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         Modifier modifierCompanion = Modifier.Companion;
         int i = this.kind;
         Object payload = this.data;
@@ -455,7 +449,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifierT = Mangled.padding_3ABfNKs(modifierCompanion, 16);
-                SpaceAround verticalC = Mangled.spacedBy_0680j_4(10);
+                Arrangement.HorizontalOrVertical verticalC = Mangled.spacedBy_0680j_4(10);
                 // Kind 9 wraps caller-supplied content in a padded column with 10 spacing. The
                 // content is invoked with change flags 0.
                 Function2 function2 = (Function2) payload;
@@ -499,7 +493,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifierE = SizeKt.fillMaxWidth(Mangled.padding_3ABfNKs(modifierCompanion, 12), 1.0f);
-                SpaceBetween spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 FnbTableStat fnbTableStat = (FnbTableStat) payload;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 ComposerImpl impl4 = (ComposerImpl) composer;
@@ -578,7 +572,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifierE2 = SizeKt.fillMaxWidth(Mangled.padding_3ABfNKs(modifierCompanion, 12), 1.0f);
-                SpaceBetween spaceBetween2 = Arrangement.INSTANCE.getSpaceBetween();
+                Arrangement.HorizontalOrVertical spaceBetween2 = Arrangement.INSTANCE.getSpaceBetween();
                 LowStockItem lowStockItem = (LowStockItem) payload;
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(spaceBetween2, centerVertically, composer, 54);
                 ComposerImpl impl7 = (ComposerImpl) composer;
@@ -608,7 +602,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Function2 nodeSetter9 = ComposeUiNode.Companion.getSetModifier();
                 Mangled.set_impl(composer, modifierH4, nodeSetter9);
                 Modifier modifierA = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
-                SpaceEvenly verticalC2 = Arrangement.INSTANCE.getTop();
+                Arrangement.Vertical verticalC2 = Arrangement.INSTANCE.getTop();
                 MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(verticalC2, start, composer, 0);
                 int i7 = impl7.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = impl7.getCurrentCompositionLocalMap();
@@ -637,7 +631,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Mangled.Text__4IGK_g(str3, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium3, composer, 196608, 3120, 55262);
                 String category = lowStockItem.category;
                 // A blank category, not only an empty one, is shown as "Uncategorised".
-                String strP = TextChecks.isBlank(category) ? "Uncategorised" : category;
+                String strP = StringsKt.isBlank(category) ? "Uncategorised" : category;
                 TextStyle bodySmall2 = ((Typography) impl8.consume(compositionLocal4)).getBodySmall();
                 CompositionLocal compositionLocal6 = ColorSchemeKt.getLocalColorScheme();
                 Mangled.Text__4IGK_g(strP, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl8.consume(compositionLocal6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65530);
@@ -673,7 +667,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The shortfall is the alert level minus the balance: a balance of 3 and an alert
                 // of 10 gives 7. Nothing here clamps the result, so a balance above the alert
                 // produces a negative figure.
-                String strO = MessageFormatter.concat("Short by ", ReportsScreenKt.formatQuantity(lowStockAlert - d));
+                String strO = "Short by " + ReportsScreenKt.formatQuantity(lowStockAlert - d);
                 TextStyle labelSmall = ((Typography) impl8.consume(compositionLocal4)).getLabelSmall();
                 Mangled.Text__4IGK_g(strO, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl8.consume(compositionLocal6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
                 impl7.endNode();
@@ -689,7 +683,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifierE3 = SizeKt.fillMaxWidth(Mangled.padding_3ABfNKs(modifierCompanion, 12), 1.0f);
-                SpaceBetween spaceBetween3 = Arrangement.INSTANCE.getSpaceBetween();
+                Arrangement.HorizontalOrVertical spaceBetween3 = Arrangement.INSTANCE.getSpaceBetween();
                 RefundVoidStat refundVoidStat = (RefundVoidStat) payload;
                 MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween3, centerVertically, composer, 54);
                 ComposerImpl impl10 = (ComposerImpl) composer;
@@ -719,7 +713,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Function2 nodeSetter13 = ComposeUiNode.Companion.getSetModifier();
                 Mangled.set_impl(composer, modifierH7, nodeSetter13);
                 Modifier modifierA2 = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
-                SpaceEvenly verticalC3 = Arrangement.INSTANCE.getTop();
+                Arrangement.Vertical verticalC3 = Arrangement.INSTANCE.getTop();
                 MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(verticalC3, start, composer, 0);
                 int i10 = impl10.getCompoundKeyHash();
                 CompositionLocalMap localMap8 = impl10.getCurrentCompositionLocalMap();
@@ -804,7 +798,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifierT5 = Mangled.padding_3ABfNKs(modifierCompanion, 16);
-                SpaceAround verticalC4 = Mangled.spacedBy_0680j_4(8);
+                Arrangement.HorizontalOrVertical verticalC4 = Mangled.spacedBy_0680j_4(8);
                 // The default branch (kind 15) renders the discount breakdown from the sales
                 // summary.
                 SalesSummary salesSummary = (SalesSummary) payload;
@@ -841,8 +835,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 FontWeight bold2 = FontWeight.Companion.getBold();
                 Mangled.Text__4IGK_g("Discounts Given", null, 0L, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196614, 0, 65502);
                 Modifier modifierE4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                SpaceBetween spaceBetween4 = Arrangement.INSTANCE.getSpaceBetween();
-                VerticalAlignment top = Alignment.Companion.getTop();
+                Arrangement.HorizontalOrVertical spaceBetween4 = Arrangement.INSTANCE.getSpaceBetween();
+                Alignment.Vertical top = Alignment.Companion.getTop();
                 MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(spaceBetween4, top, composer, 6);
                 int i14 = impl13.getCompoundKeyHash();
                 CompositionLocalMap localMap11 = impl13.getCurrentCompositionLocalMap();
@@ -934,7 +928,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * secondary color. Kind 16 takes a BluetoothDevice and kind 17 a UsbDevice.
      */
     public final void renderDeviceRow(RowScope rowScope, Composer composer, int changed) {
-        HorizontalAlignment alignment = Alignment.Companion.getStart();
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
         Modifier modifierCompanion = Modifier.Companion;
         int i = this.kind;
         Object payload = this.data;
@@ -1043,24 +1037,24 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Measure policy for kinds 0, 1 and 4. In every branch the layout takes the size of the
      * measured child.
      */
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, Object j) {
+        Map emptyMap = MapsKt.emptyMap();
         int i = this.kind;
         Object payload = this.data;
         switch (i) {
             case 0: {
-                Placeable placeableE = measurable.measure(j);
+                Placeable placeableE = Mangled.measure_BRTryo0(measurable, j);
                 // The layout is sized to the child, and placement is delegated to a lambda that
                 // reads the payload's PlacementState.
-                return measureScope.layout(placeableE.width, placeableE.height, emptyMap, new OffsetLambda(placeableE, 1, (PlacementState) payload));
+                return measureScope.layout(placeableE.getWidth(), placeableE.getHeight(), emptyMap, new OffsetLambda(placeableE, 1, (PlacementState) payload));
             }
             case 1: {
-                Placeable placeableE2 = measurable.measure(j);
+                Placeable placeableE2 = Mangled.measure_BRTryo0(measurable, j);
                 MeasureHelpers.checkValue(payload);
                 if (measureScope.isLookingAhead()) {
                     throw null;
                 }
-                return measureScope.layout(placeableE2.width, placeableE2.height, emptyMap, new DrawLambda(placeableE2, 0));
+                return measureScope.layout(placeableE2.getWidth(), placeableE2.getHeight(), emptyMap, new DrawLambda(placeableE2, 0));
             }
             default: {
                 // The cached minimum size is packed as width in the high and height in the low 32 bits
@@ -1069,8 +1063,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // copied constraints, so they stay inside the parent's bounds. For example,
                 // minSize (120 << 32) | 40 with widths 0..100 and heights 0..200 gives width 100
                 // and height 40.
-                Placeable placeableE3 = measurable.measure(PackedRange.copy(j, RangesKt.coerceIn((int) (minSize >> 32), PackedRange.getMinWidth(j), PackedRange.getMaxWidth(j)), 0, RangesKt.coerceIn((int) (minSize & 4294967295L), PackedRange.getMinHeight(j), PackedRange.getMaxHeight(j)), 0, 10));
-                return measureScope.layout(placeableE3.width, placeableE3.height, emptyMap, new DrawLambda(placeableE3, 10));
+                Placeable placeableE3 = Mangled.measure_BRTryo0(measurable, Mangled.copy_Zbe2FdA(j, RangesKt.coerceIn((int) (minSize >> 32), Mangled.getMinWidth_impl(j), Mangled.getMaxWidth_impl(j)), Mangled.getMaxWidth_impl(j), RangesKt.coerceIn((int) (minSize & 4294967295L), Mangled.getMinHeight_impl(j), Mangled.getMaxHeight_impl(j)), Mangled.getMaxHeight_impl(j)));
+                return measureScope.layout(placeableE3.getWidth(), placeableE3.getHeight(), emptyMap, new DrawLambda(placeableE3, 10));
             }
         }
     }
@@ -1082,18 +1076,18 @@ public final class ComposeLambda extends Lambda implements Function3 {
         Object payload = this.data;
         switch (i) {
             case 0:
-                return measure((MeasureScope) obj, (Measurable) obj2, ((PackedRange) obj3).value);
+                return measure((MeasureScope) obj, (Measurable) obj2, obj3);
             case 1:
-                return measure((MeasureScope) obj, (Measurable) obj2, ((PackedRange) obj3).value);
+                return measure((MeasureScope) obj, (Measurable) obj2, obj3);
             case 2: {
-                ContentScope contentScope = (ContentScope) obj;
+                Transition.Segment contentScope = (Transition.Segment) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(438406499);
-                // Kind 2 returns the payload as the content function, inside an empty replace
-                // group.
-                R.ContentFunction contentFunction = (R.ContentFunction) payload;
+                // Kind 2 is a transition spec that returns the payload (an animation spec) for
+                // every segment, inside an empty replace group.
+                FiniteAnimationSpec contentFunction = (FiniteAnimationSpec) payload;
                 impl.endReplaceGroup();
                 return contentFunction;
             }
@@ -1104,7 +1098,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return createLayoutModifier(modifier3, composer2);
             }
             case 4:
-                return measure((MeasureScope) obj, (Measurable) obj2, ((PackedRange) obj3).value);
+                return measure((MeasureScope) obj, (Measurable) obj2, obj3);
             case 5: {
                 Modifier modifier32 = (Modifier) obj;
                 Composer composer3 = (Composer) obj2;
@@ -1120,7 +1114,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             case 7: {
                 // The node setters run on the updater's composer. The key hash and modifier
                 // materialisation use the composer passed as the second argument.
-                Composer composer6 = ((SkippableUpdater) obj).composer;
+                Composer composer6 = Mangled.unbox_impl_SkippableUpdater(obj);
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 int i2 = ((ComposerImpl) composer5).getCompoundKeyHash();
@@ -1136,26 +1130,26 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), Integer.valueOf(i2))) {
                     ButtonMemo.applyKeyHash(i2, impl2, i2, nodeSetter);
                 }
-                impl2.endReplaceGroup();
+                impl2.endReplaceableGroup();
                 return unit;
             }
             case 8:
-                renderCardContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderCardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                renderCardContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderCardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                renderCardContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderCardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                renderCardContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderCardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
-                renderCardContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderCardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 13: {
-                SegmentedRowScope segmentedRowScope = (SegmentedRowScope) obj;
+                SingleChoiceSegmentedButtonRowScope segmentedRowScope = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // The scope bits are filled in the same way as for kind 8. Only these bits (& 14)
@@ -1172,7 +1166,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Iterable iterableT = CollectionsHelper.listOf(new String[]{"Top 5", "Bottom 5", "All"});
+                Iterable iterableT = CollectionsKt.listOf(new String[]{"Top 5", "Bottom 5", "All"});
                 IntState selectedIndex = (IntState) payload;
                 int i3 = 0;
                 for (Object item : iterableT) {
@@ -1180,14 +1174,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // A negative index can only come from int overflow. With three labels this
                     // never fires.
                     if (i3 < 0) {
-                        CollectionsHelper.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String str = (String) item;
                     List list = ReportsScreenKt.mainTabs;
                     // A button is selected when the shared IntState equals its index, so at most
                     // one of the three shows as selected.
-                    boolean z = ((IntStateHolder) selectedIndex).getIntValue() == i3;
+                    boolean z = selectedIndex.getIntValue() == i3;
                     ComposerImpl impl4 = (ComposerImpl) composer7;
                     impl4.startReplaceGroup(-577987444);
                     // The click handler is remembered per index inside its own replace group. It
@@ -1201,19 +1195,18 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     Function0 function0 = (Function0) remembered;
                     impl4.endReplaceGroup();
-                    RestockContinuation restockContinuation = RestockContinuation.INSTANCE;
                     // The 3 passed to itemShape is the number of labels. It must match the list
                     // above, or the first and last buttons get the wrong shapes.
-                    SegmentedButtons.segmentedButton(segmentedRowScope, z, function0, RestockContinuation.itemShape(i3, 3, impl4), null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-608681536, new PaymentScreenContent(str, 20), impl4), impl4, iIntValue & 14, 6, 504);
+                    SegmentedButtonKt.SegmentedButton(segmentedRowScope, z, function0, SegmentedButtonDefaults.INSTANCE.itemShape(i3, 3, null, impl4, 0, 4), null, false, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-608681536, true, new PaymentScreenContent(str, 20), impl4, 54), impl4, iIntValue & 14, 6, 504);
                     i3 = i4;
                 }
                 return unit;
             }
             case 14:
-                renderCardContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderCardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 15:
-                renderCardContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderCardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 16:
                 renderDeviceRow((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -18,6 +18,13 @@ import app.pos.order.TableSetupScreenKt;
 import app.pos.ui.PosScreensKt;
 import app.reports.ReportsScreenKt;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.OnLookaheadMeasured;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.material3.SnackbarHostState;
+
 import java.util.List;
 import java.util.Map;
 
@@ -29,16 +36,16 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
     public final Object $iconTint;
     public final Object $iconTint$delegate;
     public final Object $iconColor;
-    public final v5.c_2 $iconPainter;
+    public final kotlin.Function $iconPainter;
     public final Object $burstPainter;
-    public final v5.c_2 $avatarContent;
+    public final kotlin.Function $avatarContent;
     public final int $display;
     public final int $identifier;
 
     /**
      * Variant 0 is the only one that leaves $burstPainter null.
      */
-    public ComposeSlotLambda(R.z0_2 state, Function1 onCheck, Modifier modifier, Q.e0_2 enter, Q.f0_2 exit, Function2 onDispose, Function3 content, int changed, int defaults) {
+    public ComposeSlotLambda(Transition state, Function1 onCheck, Modifier modifier, EnterTransition enter, ExitTransition exit, Function2 onDispose, Function3 content, int changed, int defaults) {
         super(2);
         this.$arg = 0;
         this.$isActive = state;
@@ -110,7 +117,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
         this.$identifier = defaults;
     }
 
-    public ComposeSlotLambda(List list, app.ui3.w4 w4State, Function1 onAdd, Function1 onRemove, Function0 onOpen, Function0 onClose, Function0 onSave, Function0 onBack, int changed, int defaults) {
+    public ComposeSlotLambda(List list, SnackbarHostState w4State, Function1 onAdd, Function1 onRemove, Function0 onOpen, Function0 onClose, Function0 onSave, Function0 onBack, int changed, int defaults) {
         super(2);
         this.$arg = 2;
         this.$isActive = list;
@@ -134,14 +141,13 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
         switch (this.$arg) {
             case 0:
                 // For variant 0, $burstPainter is always null when this runs.
-                R.l_2.v(this.$burstPainter);
-                J5.k_2.a((R.z0_2) this.$isActive, this.$drawIcon, (Modifier) this.$iconTint, (Q.e0_2) this.$iconTint$delegate, (Q.f0_2) this.$iconColor, (Function2) this.$iconPainter, (Function3) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
+                AnimatedVisibilityKt.AnimatedEnterExitImpl((Transition) this.$isActive, this.$drawIcon, (Modifier) this.$iconTint, (EnterTransition) this.$iconTint$delegate, (ExitTransition) this.$iconColor, (Function2) this.$iconPainter, (OnLookaheadMeasured) this.$burstPainter, (Function3) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
                 return;
             case 1:
                 androidx.lifecycle.V_2.z((String) this.$isActive, (String) this.$iconTint$delegate, (Function2) this.$iconPainter, this.$drawIcon, (Function0) this.$iconColor, (Function2) this.$burstPainter, (Function3) this.$avatarContent, (Modifier) this.$iconTint, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
                 return;
             case 2:
-                TableSetupScreenKt.TableSetupScreen((List) this.$isActive, (app.ui3.w4) this.$iconTint, this.$drawIcon, (Function1) this.$iconTint$delegate, (Function0) this.$iconColor, (Function0) this.$iconPainter, (Function0) this.$burstPainter, (Function0) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
+                TableSetupScreenKt.TableSetupScreen((List) this.$isActive, (SnackbarHostState) this.$iconTint, this.$drawIcon, (Function1) this.$iconTint$delegate, (Function0) this.$iconColor, (Function0) this.$iconPainter, (Function0) this.$burstPainter, (Function0) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
                 return;
             case 3:
                 PosScreensKt.FnbTablesScreen((List) this.$isActive, (String) this.$iconTint, (Function2) this.$iconPainter, (Function4) this.$iconTint$delegate, this.$drawIcon, (Function1) this.$iconColor, (Function0) this.$burstPainter, (Function0) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.*;
 import androidx.compose.foundation.layout.*;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import app.compose.Mangled;
 
 public final class DrawLambda extends Lambda implements Function1 {
     public final int $arg;
@@ -23,75 +24,75 @@ public final class DrawLambda extends Lambda implements Function1 {
     /** Places the wrapped placeable at the origin; the variant picks the placement call. */
     public final void place(Placeable.PlacementScope placementScope) {
         // Every variant places at zero offset; only the chosen call differs. Variants 4–8, 10, 13,
-        // 14, 16 and any unlisted number use g, 15 uses i, 6 uses h, and the rest use e.
+        // 14, 16 and any unlisted number use placeRelative, 15 placeRelativeWithLayer, 6
+        // placeRelative at IntOffset.Zero, and the rest use place.
         switch (this.$arg) {
             case 0:
-                Z0.d0_2.e(placementScope, this.state, 0, 0);
+                placementScope.place(this.state, 0, 0, 0.0f);
                 break;
             case 1:
-                Z0.d0_2.e(placementScope, this.state, 0, 0);
+                placementScope.place(this.state, 0, 0, 0.0f);
                 break;
             case 2:
-                Z0.d0_2.e(placementScope, this.state, 0, 0);
+                placementScope.place(this.state, 0, 0, 0.0f);
                 break;
             case 3:
-                Z0.d0_2.e(placementScope, this.state, 0, 0);
+                placementScope.place(this.state, 0, 0, 0.0f);
                 break;
             case 4:
-                Z0.d0_2.g(placementScope, this.state, 0, 0);
+                placementScope.placeRelative(this.state, 0, 0, 0.0f);
                 break;
             case 5:
-                Z0.d0_2.g(placementScope, this.state, 0, 0);
+                placementScope.placeRelative(this.state, 0, 0, 0.0f);
                 break;
             case 6: {
-                // This value is read and discarded before the call.
-                int ignored = v1.h_2.b;
-                Z0.d0_2.h(placementScope, this.state, 0L);
+                // Placed at IntOffset.Zero (packed 0).
+                Mangled.placeRelative_70tqf50(placementScope, this.state, 0L);
                 break;
             }
             case 7:
-                Z0.d0_2.g(placementScope, this.state, 0, 0);
+                placementScope.placeRelative(this.state, 0, 0, 0.0f);
                 break;
             case 8:
-                Z0.d0_2.g(placementScope, this.state, 0, 0);
+                placementScope.placeRelative(this.state, 0, 0, 0.0f);
                 break;
             case 9:
-                Z0.d0_2.e(placementScope, this.state, 0, 0);
+                placementScope.place(this.state, 0, 0, 0.0f);
                 break;
             case 10:
-                Z0.d0_2.g(placementScope, this.state, 0, 0);
+                placementScope.placeRelative(this.state, 0, 0, 0.0f);
                 break;
             case 11:
-                Z0.d0_2.e(placementScope, this.state, 0, 0);
+                placementScope.place(this.state, 0, 0, 0.0f);
                 break;
             case 12:
-                Z0.d0_2.e(placementScope, this.state, 0, 0);
+                placementScope.place(this.state, 0, 0, 0.0f);
                 break;
             case 13:
-                Z0.d0_2.g(placementScope, this.state, 0, 0);
+                placementScope.placeRelative(this.state, 0, 0, 0.0f);
                 break;
             case 14:
-                Z0.d0_2.g(placementScope, this.state, 0, 0);
+                placementScope.placeRelative(this.state, 0, 0, 0.0f);
                 break;
             case 15:
-                Z0.d0_2.i(placementScope, this.state, 0, 0);
+                Mangled.placeRelativeWithLayer_default(placementScope, this.state, 0, 0);
                 break;
             case 16:
-                Z0.d0_2.g(placementScope, this.state, 0, 0);
+                placementScope.placeRelative(this.state, 0, 0, 0.0f);
                 break;
             case 17:
-                Z0.d0_2.e(placementScope, this.state, 0, 0);
+                placementScope.place(this.state, 0, 0, 0.0f);
                 break;
             default:
-                Z0.d0_2.g(placementScope, this.state, 0, 0);
+                placementScope.placeRelative(this.state, 0, 0, 0.0f);
                 break;
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a Z0.d0_2, or this cast throws.
-        place((Z0.d0_2) obj);
+        // The argument must be a PlacementScope, or this cast throws.
+        place((Placeable.PlacementScope) obj);
         return Unit.INSTANCE;
     }
 }

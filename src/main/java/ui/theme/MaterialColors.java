@@ -86,9 +86,14 @@ public abstract class MaterialColors {
     public static final long Red;
     public static final long Pink;
     public static final long Orange;
+    /** Same value as Green: the positive (over) side of a cash variance. */
+    public static final long POSITIVE;
+    public static final long SUCCESS;
+    public static final long Lilac;
+    public static final long IvoryWhite;
 
     static {
-        androidx.compose.ui.graphics.ColorKt.Color(4279018252L);
+        POSITIVE = androidx.compose.ui.graphics.ColorKt.Color(4279018252L);
         // Class initialization runs the field initializers above and then this block, in source
         // order. Each value is a method result, not a compile-time constant, so the first read of
         // any field from another class (such as ColorSchemes building its schemes) runs all of it.
@@ -107,14 +112,14 @@ public abstract class MaterialColors {
         Pink = androidx.compose.ui.graphics.ColorKt.Color(4293426084L);
         Orange = androidx.compose.ui.graphics.ColorKt.Color(4293617716L);
         androidx.compose.ui.graphics.ColorKt.Color(4281960421L);
-        androidx.compose.ui.graphics.ColorKt.Color(4279869040L);
+        SUCCESS = androidx.compose.ui.graphics.ColorKt.Color(4279869040L);
         androidx.compose.ui.graphics.ColorKt.Color(4291396864L);
         androidx.compose.ui.graphics.ColorKt.Color(4278223616L);
-        androidx.compose.ui.graphics.ColorKt.Color(4287661545L);
+        Lilac = androidx.compose.ui.graphics.ColorKt.Color(4287661545L);
         androidx.compose.ui.graphics.ColorKt.Color(4293289831L);
         androidx.compose.ui.graphics.ColorKt.Color(4292170113L);
         androidx.compose.ui.graphics.ColorKt.Color(4292434214L);
-        androidx.compose.ui.graphics.ColorKt.Color(4292993241L);
+        IvoryWhite = androidx.compose.ui.graphics.ColorKt.Color(4292993241L);
         androidx.compose.ui.graphics.ColorKt.Color(4281084970L);
         androidx.compose.ui.graphics.ColorKt.Color(4291019447L);
         androidx.compose.ui.graphics.ColorKt.Color(4281874485L);

@@ -1,7 +1,5 @@
 package app.ui.employee;
 
-import java.util.List;
-
 import androidx.compose.runtime.MutableState;
 
 public final class OpenAddAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
@@ -25,7 +23,6 @@ public final class OpenAddAction extends kotlin.jvm.internal.FunctionReferenceIm
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        List list = RoleEditorKt.templates;
         this.$editRole.setValue(null);
         this.$nameInput$delegate.setValue("");
         this.$list.clear();

@@ -25,11 +25,13 @@ import app.compose.state.StateSteps;
 import app.model.AccessPermission;
 import app.terminal.ui.TerminalSetupContent;
 import app.ui.ComposableContentLambda;
-import app.ui.ComposeContentLambda;
+import app.lan.ComposeContentLambda;
 import app.ui.StateActionLambda;
 import app.update.ManageScreenContent;
 
 import com.syterix.selritix.db.entities.Role;
+
+import androidx.compose.ui.window.DialogProperties;
 
 import java.util.List;
 
@@ -95,12 +97,12 @@ public abstract class RoleEditorKt {
         SnapshotStateList requester = (SnapshotStateList) requesterValue;
         // The editor dialog is shown only while showEditor holds true.
         if ((Boolean) StateSteps.endGroupAndRead(composerImpl, false, -769301004, showEditor)) {
-            y1.o_2 properties = new y1.o_2(false, 5);
+            DialogProperties properties = new DialogProperties(true, false, true);
             composerImpl.startReplaceGroup(-769304733);
             Object dismissValue = composerImpl.rememberedValue();
             Function0 onDismiss = (Function0) (dismissValue == empty ? StateLambdas.rememberAction(showEditor, 26, composerImpl) : dismissValue);
             composerImpl.endReplaceGroup();
-            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-686759286, true, new o0.q_2(onSave, requester, roleName, editingRole, showEditor), composerImpl, 54), null, StateLambdas.rememberContent(showEditor, 7, 1207574600, composerImpl), null, StateLambdas.rememberContent(editingRole, 8, -1193058810, composerImpl), ComposableLambdaKt.rememberComposableLambda(-245891867, true, new TerminalSetupContent(roleName, editingRole, requester, 8), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, properties, composerImpl, 1772598, 3072, 8084);
+            Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-686759286, true, new RoleSaveButton(onSave, requester, roleName, editingRole, showEditor), composerImpl, 54), null, StateLambdas.rememberContent(showEditor, 7, 1207574600, composerImpl), null, StateLambdas.rememberContent(editingRole, 8, -1193058810, composerImpl), (Function2) ComposableLambdaKt.rememberComposableLambda(-245891867, true, new TerminalSetupContent(roleName, editingRole, requester, 8), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, properties, composerImpl, 1772598, 3072, 8084);
         }
         composerImpl.endReplaceGroup();
         Role pendingDelete = (Role) roleToDelete.getValue();
@@ -114,10 +116,10 @@ public abstract class RoleEditorKt {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composerImpl.endReplaceGroup();
-            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(358784358, true, new TerminalSetupContent(onDelete, pendingDelete, roleToDelete, 9), composerImpl, 54), null, StateLambdas.rememberContent(roleToDelete, 9, -1721799320, composerImpl), null, ComposableLambdaKt.rememberComposableLambda(492584298, true, new RoleTextLambda(pendingDelete, 1), composerImpl, 54), RoleComposables.roleDeleteWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
+            Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(358784358, true, new TerminalSetupContent(onDelete, pendingDelete, roleToDelete, 9), composerImpl, 54), null, StateLambdas.rememberContent(roleToDelete, 9, -1721799320, composerImpl), null, (Function2) ComposableLambdaKt.rememberComposableLambda(492584298, true, new RoleLabel(pendingDelete, 1), composerImpl, 54), (Function2) RoleComposables.roleDeleteWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
-        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1993102981, true, new ComposeContentLambda(onBack, 2), composerImpl, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-379940418, true, new StateActionLambda(requester, editingRole, roleName, showEditor, 4), composerImpl, 54), 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1949025146, true, new ManageScreenContent(roles, employeeList, requester, editingRole, roleName, showEditor, roleToDelete), composerImpl, 54), composerImpl, 805330992, 493);
+        Mangled.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1993102981, true, new ComposeContentLambda(onBack, 2), composerImpl, 54), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-379940418, true, new StateActionLambda(requester, editingRole, roleName, showEditor, 4), composerImpl, 54), 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1949025146, true, new ManageScreenContent(roles, employeeList, requester, editingRole, roleName, showEditor, roleToDelete), composerImpl, 54), composerImpl, 805330992, 493);
         // When w() returns a scope, it re-invokes RoleEditor with the defaulted employee list and
         // the original changed and defaults values.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

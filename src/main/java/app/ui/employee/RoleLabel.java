@@ -4,23 +4,21 @@ import app.pos.ui.PosComposablesKt;
 
 import com.syterix.selritix.db.entities.Role;
 
-import app.ui3.TextKt;
+import app.compose.Mangled;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.text.Texts;
-
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda showing a role's name (mode 0) or a delete confirmation title for it (other modes).
  */
-public final class RoleLabel extends LambdaBase implements Function2 {
+public final class RoleLabel extends Lambda implements Function2 {
 	public final int mode;
 	public final Role role;
 
@@ -41,18 +39,18 @@ public final class RoleLabel extends LambdaBase implements Function2 {
 			case 0:
 				if ((changed & 0xb) == 2) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
-					if (composerImpl.skipping()) {
+					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
 					}
 				}
-				TextKt.Text(role.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				Mangled.Text__4IGK_g(role.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						null, composer, 0, 0, 131070);
 				return;
 			default:
 				if ((changed & 0xb) == 2) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
-					if (composerImpl.skipping()) {
+					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
 					}
@@ -60,7 +58,7 @@ public final class RoleLabel extends LambdaBase implements Function2 {
 				// The icon is composed before the title text, so it comes first in the dialog
 				// title content.
 				PosComposablesKt.DialogIcon(composer, 0);
-				TextKt.Text(Texts.concat("Delete ", role.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null,
+				Mangled.Text__4IGK_g("Delete " + role.getName() + "?", null, 0L, 0L, null, null, null, 0L, null,
 						null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				return;
 		}

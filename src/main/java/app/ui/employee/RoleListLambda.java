@@ -20,6 +20,7 @@ import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +33,7 @@ import app.dialogs.ItemEditLambda;
 import app.handlers.ItemHandlerLambda;
 import app.lists.ListActionLambda;
 import app.model.UiProduct;
-import app.permissions.PermissionParser;
+import app.model.AccessPermission;
 import app.receipt.ReceiptEditor;
 import app.receipt.ReceiptLayout;
 import app.receipt.ReceiptLine;
@@ -53,6 +54,16 @@ import com.syterix.selritix.db.entities.Employee;
 import com.syterix.selritix.db.entities.FnbTable;
 import com.syterix.selritix.db.entities.Product;
 import com.syterix.selritix.db.entities.Role;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -133,7 +144,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
      * Id 0 reads Role rows, id 1 reads FnbTable rows, and every other id reads ItemRecord rows,
      * which is how id 3 reaches this method.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
+    public final void renderItem(LazyItemScope scope, int index, Composer composer, int changed) {
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.$id$) {
             case 0:
@@ -142,12 +153,12 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     // When bits 0x6 of changed are clear, bit 4 or bit 2 is set from h(scope).
                     // Bits 0x30 are handled the same way for index, with 32 or 16.
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl) composer).h(scope) ? 2 : 4);
+                        dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : 4);
                     } else {
                         dirty = changed;
                     }
                     // Skip recomposition when nothing relevant changed
-                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).f(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
                         // Masking with 0x93 keeps bits 0x1, 0x2, 0x10 and 0x80. The result 146
                         // (0x92) needs 2 for scope, 16 for index, 0x80 set and 0x1 clear. Any
                         // other combination always renders the row.
@@ -162,7 +173,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     // This is paired with the s(false) call before the return. Keep both on every
                     // path out of the block.
                     composerImpl.startReplaceGroup(2046763078);
-                    int permissionCount = PermissionParser.parse(role.getPermissions()).size();
+                    int permissionCount = AccessPermission.parser.parse(role.getPermissions()).size();
                     List employees = (List) second;
                     // Each role row scans the whole employee list. R roles and E employees
                     // therefore cost R×E comparisons per full pass.
@@ -173,9 +184,9 @@ public final class RoleListLambda extends Lambda implements Function4 {
                             employeeCount++;
                         }
                     }
-                    B.h_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), Mangled.RoundedCornerShape_0680j_4(12),
-                            app.ui3.L1_2.b(Mangled.getSurface_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-65754276, true, new RoleCardContent(role, permissionCount, employeeCount, (SnapshotStateList) third, (MutableState) fourth,
+                    CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), Mangled.RoundedCornerShape_0680j_4(12),
+                            Mangled.cardColors_ro_MJ88(Mangled.getSurface_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl, 0, 14), null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-65754276, true, new RoleCard(role, permissionCount, employeeCount, (SnapshotStateList) third, (MutableState) fourth,
                             (MutableState) fifth, (MutableState) sixth, (MutableState) seventh), composerImpl, 54), composerImpl, 196614, 24);
                     composerImpl.endReplaceGroup();
                     return;
@@ -184,11 +195,11 @@ public final class RoleListLambda extends Lambda implements Function4 {
                 {
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl) composer).h(scope) ? 2 : 4);
+                        dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : 4);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).f(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -198,9 +209,9 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     FnbTable table = (FnbTable) ((List) first).get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1404652555);
-                    B.h_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), Mangled.RoundedCornerShape_0680j_4(12),
-                            app.ui3.L1_2.b(K0.u_2.d, 0L, composerImpl, 6, 14), app.ui3.L1_2.c(0, 0.0F, composerImpl, 62), null,
-                            ComposableLambdaKt.rememberComposableLambda(-1620719881, true, new ManageScreenContent(table, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh,
+                    CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), Mangled.RoundedCornerShape_0680j_4(12),
+                            Mangled.cardColors_ro_MJ88(Mangled.getWhite_0d7_KjU(), 0L, 0L, 0L, composerImpl, 6, 14), Mangled.cardElevation_aqJV_2Y(0, composerImpl, 0), null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1620719881, true, new ManageScreenContent(table, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh,
                             (MutableState) second, (MutableState) third, 2), composerImpl, 54), composerImpl, 196614, 16);
                     composerImpl.endReplaceGroup();
                     return;
@@ -209,11 +220,11 @@ public final class RoleListLambda extends Lambda implements Function4 {
                 {
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl) composer).h(scope) ? 2 : 4);
+                        dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : 4);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).f(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -288,11 +299,11 @@ public final class RoleListLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.$id$) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
+                renderItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
+                renderItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 2:
@@ -380,12 +391,12 @@ public final class RoleListLambda extends Lambda implements Function4 {
                                     InputStream stream = context.getContentResolver().openInputStream(uri);
                                     if (stream != null) {
                                         try {
-                                            photoBytes = G3.j7.k(stream);
+                                            photoBytes = ByteStreamsKt.readBytes(stream);
                                         } catch (Throwable e) {
-                                            G3.b5_2.g(stream, e);
+                                            CloseableKt.closeFinally(stream, e);
                                             throw e;
                                         }
-                                        G3.b5_2.g(stream, null);
+                                        CloseableKt.closeFinally(stream, null);
                                     }
                                 } catch (Exception e) {
                                     photoBytes = null;
@@ -403,8 +414,8 @@ public final class RoleListLambda extends Lambda implements Function4 {
                                         InventoryUiState.copy$default((InventoryUiState) current, false,
                                         "Could not read photo \u2014 please try again", null, 5)));
                             }
-                            o5.p_2.r(androidx.lifecycle.V_2.f0(viewModel), null, null,
-                                    new ProductSaveTask(context, product, viewModel, null, photoBytes), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new ProductSaveTask(context, product, viewModel, null, photoBytes));
                         }
                         ((MutableState) sixth).setValue(new Pair(barcode, variants));
                         viewModel.saveLinkedGroups(barcode, linkedGroupIds);
@@ -417,7 +428,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     return unit;
                 }
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
+                renderItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             default:
@@ -435,7 +446,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((ComposerImpl) composer).i(isDragging) ? 32 : 16;
+                        dirty |= ((ComposerImpl) composer).changed(isDragging) ? 32 : 16;
                     }
                     if ((dirty & 0x2db) == 146) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;

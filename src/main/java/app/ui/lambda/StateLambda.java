@@ -50,6 +50,16 @@ import app.pos.order.SelectorLambda;
 
 import app.ui2.ProductsScreenKt;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -132,7 +142,7 @@ public final class StateLambda extends Lambda implements Function1 {
         j1.C_2 mergedStyle = null;
         switch (this.kind) {
             case 0:
-                return this.createEffect((r0.Q_2) obj);
+                return this.createEffect((DisposableEffectScope) obj);
             case 1: {
                 b1.J_2 drawScope = (b1.J_2) (M0.e_2) obj;
                 drawScope.b();
@@ -247,7 +257,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 this.dispatchIndex(((Number) obj).intValue());
                 return unit;
             case 5:
-                return this.createEffect((r0.Q_2) obj);
+                return this.createEffect((DisposableEffectScope) obj);
             case 6: {
                 EmployeeAuth auth = (EmployeeAuth) obj;
                 Intrinsics.checkNotNullParameter(auth, "auth");
@@ -414,7 +424,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 this.buildLazyColumn((Y.x_2) obj);
                 return unit;
             case 13:
-                return this.createEffect((r0.Q_2) obj);
+                return this.createEffect((DisposableEffectScope) obj);
             case 14:
                 this.onDragOffset(((J0.c_2) obj).a);
                 return unit;
@@ -424,84 +434,32 @@ public final class StateLambda extends Lambda implements Function1 {
         }
     }
 
-    public final r0.P_2 createEffect(final r0.Q_2 effectScope) {
+    public final DisposableEffectResult createEffect(final DisposableEffectScope effectScope) {
         switch (this.kind) {
             case 0: {
-                LauncherHolder holder = (LauncherHolder) this.first;
-                d.g_2 registry = (d.g_2) this.second;
+                ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) this.first;
+                ActivityResultRegistry registry = (ActivityResultRegistry) this.second;
                 String key = (String) this.fourth;
-                G3.S0_2 contract = (G3.S0_2) this.third;
+                ActivityResultContract contract = (ActivityResultContract) this.third;
                 State callbackState = (State) this.fifth;
-                ResultCallback callback = new ResultCallback(0, callbackState);
-                registry.getClass();
-                Intrinsics.checkNotNullParameter(key, "key");
-                Intrinsics.checkNotNullParameter(contract, "contract");
-                LinkedHashMap keyToCode = registry.b;
-                // A key keeps the request code it already has. A new key takes the first generated
-                // code not already in registry.a, and both maps are updated so the lookup works in
-                // either direction.
-                if ((Integer) keyToCode.get(key) == null) {
-                    d.e_2 codeSource = d.e_2.B;
-                    Q5.k_2 codes = new Q5.j_2(codeSource, new U.F_2(codeSource, 7));
-                    Iterator iterator = (!(codes instanceof Q5.a_2) ? new Q5.a_2(codes) : codes).iterator();
-                    Number number;
-                    int code;
-                    Map codeToKey;
-                    // takes the first generated request code that is not in use yet
-                    do {
-                        if (!iterator.hasNext()) {
-                            // Thrown if the code sequence runs out before an unused code turns up.
-                            throw new NoSuchElementException("Sequence contains no element matching the predicate.");
-                        }
-                        number = (Number) iterator.next();
-                        code = number.intValue();
-                        codeToKey = registry.a;
-                    } while (codeToKey.containsKey(code));
-                    int requestCode = number.intValue();
-                    codeToKey.put(requestCode, key);
-                    keyToCode.put(key, requestCode);
-                }
-                // Re-registering a key replaces its callback and contract.
-                registry.e.put(key, new d.d_2(callback, contract));
-                LinkedHashMap parsedResults = registry.f;
-                // A result already parsed for this key is delivered once to the new callback and
-                // then removed, so it cannot fire twice.
-                if (parsedResults.containsKey(key)) {
-                    Object parsed = parsedResults.get(key);
-                    parsedResults.remove(key);
-                    callback.b(parsed);
-                }
-                int sdkVersion = Build.VERSION.SDK_INT;
-                Bundle pendingResults = registry.g;
-                Object pending;
-                // API 34 and above use the typed Bundle lookup. Older versions read the parcelable
-                // untyped and discard it unless it is a d.b_2.
-                if (sdkVersion >= 34) {
-                    pending = H1.d_2.a(pendingResults, key, d.b_2.class);
-                } else {
-                    Class<d.b_2> resultClass = d.b_2.class;
-                    pending = pendingResults.getParcelable(key);
-                    if (!resultClass.isInstance(pending)) {
-                        pending = null;
-                    }
-                }
-                d.b_2 result = (d.b_2) pending;
-                if (result != null) {
-                    // Removed before parsing so a stored raw result is handled at most once.
-                    pendingResults.remove(key);
-                    callback.b(contract.c(result.B, result.A));
-                }
-                holder.launcher = new d.f_2(registry, key, contract);
-                return new EffectDisposer(0, holder);
+                // The result goes to the callback the state holds at delivery time.
+                ActivityResultCallback callback = result -> ((Function1) callbackState.getValue()).invoke(result);
+                // register() gives the key a request code (a new key takes the first unused one),
+                // replaces the key's callback and contract, and delivers a result that was already
+                // parsed or is still pending for the key once to the new callback.
+                holder.setLauncher(registry.register(key, contract, callback));
+                return () -> holder.unregister();
             }
             case 5: {
-                app.selritix.actions.s_2 popupLayout = (app.selritix.actions.s_2) this.first;
-                WindowManager.LayoutParams layoutParams = popupLayout.k0;
-                // The popup view is added to the window before `j` updates it. The returned
-                // disposer is built with kind 10 and the same popup.
-                popupLayout.j0.addView(popupLayout, layoutParams);
-                popupLayout.j((Function0) this.second, (app.selritix.actions.v_2) this.third, (String) this.fourth, (v1.k_2) this.fifth);
-                return new EffectDisposer(10, popupLayout);
+                PopupLayout popupLayout = (PopupLayout) this.first;
+                // The popup view is added to the window (show) before updateParameters updates it.
+                // Disposing takes the popup's composition down and removes it from the window.
+                popupLayout.show();
+                popupLayout.updateParameters((Function0) this.second, (PopupProperties) this.third, (String) this.fourth, (LayoutDirection) this.fifth);
+                return () -> {
+                    popupLayout.disposeComposition();
+                    popupLayout.dismiss();
+                };
             }
             default: {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
