@@ -146,7 +146,7 @@ public final class ChartLambda extends Lambda implements Function1 {
             case 12:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyItemsLambda lazyItemFactory3 = new LazyItemsLambda(ReceiptFieldMapper.ITEM_LABEL, list, 26);
-                LazyItemsLambda lazyItemFactory4 = new LazyItemsLambda(ReceiptFieldMapper.NULL_5, list, 27);
+                LazyItemsLambda lazyItemFactory4 = new LazyItemsLambda(ReceiptFieldMapper.NULL_10, list, 27);
                 OrderItemsContent orderItemsContent3 = new OrderItemsContent(list, 3);
                 lazyListScope.items(list.size(), lazyItemFactory3, lazyItemFactory4, (Function4) new ComposableLambdaImpl(-632812321, true, orderItemsContent3));
                 break;
@@ -163,7 +163,7 @@ public final class ChartLambda extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The default case passes no key lambda, only content types.
-                LazyItemsLambda contentTypeLambda = new LazyItemsLambda(ItemKeySelector.BY_INDEX, list, 9);
+                LazyItemsLambda contentTypeLambda = new LazyItemsLambda(ItemKeySelector.emptyContentType, list, 9);
                 OrderItemsContent orderItemsContent5 = new OrderItemsContent(list, 6);
                 lazyListScope.items(list.size(), null, contentTypeLambda, (Function4) new ComposableLambdaImpl(-632812321, true, orderItemsContent5));
                 break;
