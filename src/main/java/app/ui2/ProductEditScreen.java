@@ -1,42 +1,55 @@
 package app.ui2;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
+import app.pos.ui.CartScreensKt;
 
 import app.actions.InputCallbackHandler;
 import app.actions2.LambdaDispatcher;
-import app.coroutine.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.coroutine.LayoutEditorKt;
 import app.customer.CustomerSelectLambda;
 import app.customer.DropdownContentLambda;
 import app.hub.IndexLambda;
 import app.model.UiProduct;
-import app.pos.binding.TextFieldOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.pos.callbacks.ScreenLambda;
 import app.pos.model.ModifierGroupWithModifiers;
 import app.pos.ui.PosComposablesKt;
-import app.ui3.AppColors;
-import app.ui3.ButtonStyles;
-import app.ui3.CheckboxControl;
-import app.ui3.ColorScheme2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import app.ui3.ItemLambda;
-import app.ui3.LocalAppColors;
 import app.ui3.PlanLimitContent;
-import app.ui3.Surface2;
-import app.ui3.SwitchControl;
-import app.ui3.TextField;
-import app.ui3.ThemeColors;
-import app.ui3.ThemeHolder;
 import app.update.ActionButtonContent;
 import app.update.ActionDispatcher;
 
-import buttons.Buttons;
 
 import com.syterix.selritix.db.entities.ModifierGroup;
 
-import composables.ComposableContent;
-import composables.ComposableLambdas;
 
-import fallback.ComposeFallback;
 
-import fonts.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,57 +62,33 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ArrangementLambda;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.ColumnWeights;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.RowScopeHolder;
-import layout.RowWeights;
-import layout.SpacedAligned;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import memo.ButtonMemo;
+import app.compose.ButtonMemo;
 
-import node.ComposeNodeDefaults;
-import node.ComposeUiNode;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import slots.EmptyMarker;
 
-import snapshots.ScreenHolder;
-import snapshots.ScreenHolderIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import typeface.TextWeight;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.Modifier2;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
-import units.Unit;
+import kotlin.Unit;
 
 // Product add/edit form. Mode 0 draws the form itself; any other mode wraps it in a sized dialog surface.
-public final class ProductEditScreen extends LambdaBase implements Function2 {
+public final class ProductEditScreen extends Lambda implements Function2 {
     /**
      * 0 selects the bare form; any other value selects the dialog wrapper.
      */
@@ -206,22 +195,22 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 return;
             }
         }
-        Modifier2 modifier = Modifier2.INSTANCE;
-        VerticalArrangement topArrangement = Arrangements.TOP;
-        HorizontalAlignment startAlignment = Alignments.START;
-        ColumnMeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-        int rootKeyHash = ComposeFallback.currentCompositeKeyHash(composer);
+        Modifier modifier = Modifier.Companion;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+        int rootKeyHash = composer.getCompoundKeyHash();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier rootModifier = ComposeFallback.materializeModifier(composerImpl, modifier);
+        Modifier rootModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
         ComposeUiNode.Companion.getClass();
-        NodeFactory rootFactory = ComposeNodeDefaults.getConstructor();
+        Function0 rootFactory = ComposeUiNode.Companion.getConstructor();
         // Each layout node starts with the same sequence: check the applier, open a reusable node,
         // create it on first insert or reuse it on recomposition, then set the measure policy,
         // composition locals, key hash and modifier. Every one of these must be closed by exactly
         // one endNode, in reverse order, or later siblings attach to the wrong parent.
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ComposeFallback.invalidApplier();
+            ComposablesKt.invalidApplier();
             // If invalidApplier returns at all, throw null raises a NullPointerException, so
             // control never goes on to build a node under a foreign applier.
             throw null;
@@ -236,30 +225,30 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
         }
         // The measure policy, resolved locals, key hash and modifier are applied in this order on
         // every node built in this method.
-        ComposeSet.set(composerImpl, rootPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-        ComposeSet.set(composerImpl, rootLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-        KeyHashSetter rootKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+        Mangled.set_impl(composerImpl, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Mangled.set_impl(composerImpl, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 rootKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insert, or when the remembered value no longer
         // equals the current hash, so an unchanged node is not updated on every recomposition.
         if (composerImpl.getInserting() || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
             ButtonMemo.applyKeyHash(rootKeyHash, composerImpl, rootKeyHash, rootKeyHashSetter);
         }
-        ComposeSet.set(composerImpl, rootModifier, ComposeNodeDefaults.getSetModifier());
+        Mangled.set_impl(composerImpl, rootModifier, ComposeUiNode.Companion.getSetModifier());
         // These two paddings are shared: 24 for the sides of header, form and buttons, 16 below
         // the header and the buttons. Changing them moves all three together.
         float horizontalPadding = 24;
         float bottomPadding = 16;
         // The header takes 24 at the sides, 20 on top and 16 below.
-        Modifier headerPadding = androidx.compose.foundation.layout.a_2.w(modifier, horizontalPadding, 20,
+        Modifier headerPadding = Mangled.padding_qDBjuR0(modifier, horizontalPadding, 20,
                 horizontalPadding, bottomPadding);
-        ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment,
+        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment,
                 composerImpl, 0);
-        int headerKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+        int headerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier headerModifier = ComposeFallback.materializeModifier(composerImpl, headerPadding);
-        NodeFactory headerFactory = ComposeNodeDefaults.getConstructor();
+        Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, headerPadding);
+        Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ComposeFallback.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -268,51 +257,49 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        ComposeSet.set(composerImpl, headerPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-        ComposeSet.set(composerImpl, headerLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-        KeyHashSetter headerKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+        Mangled.set_impl(composerImpl, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Mangled.set_impl(composerImpl, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 headerKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
             ButtonMemo.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, headerKeyHashSetter);
         }
-        ComposeSet.set(composerImpl, headerModifier, ComposeNodeDefaults.getSetModifier());
+        Mangled.set_impl(composerImpl, headerModifier, ComposeUiNode.Companion.getSetModifier());
         boolean editing = isEditing;
         // The title depends only on isEditing, not on whether product is set.
         String title = editing ? "Edit Product" : "Add Product";
-        TextStyle headlineStyle = ThemeHolder.typography(composerImpl).headline;
-        TextWeight titleWeight = TextWeight.DEFAULT;
-        app.compose.Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeights.headlineWeight(), null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextStyle headlineStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+        FontWeight titleWeight = null;
+        app.compose.Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, headlineStyle, composerImpl, 196608, 0, 65502);
         boolean limitReached = this.limitReached;
         // The plan-limit banner appears only while the limit is reached. It is given productLimit
         // and sits 12 below the title.
         if (limitReached) {
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 12),
-                    composerImpl);
-            RoundedShape bannerShape = Shapes.rounded(8);
-            long bannerColor = ThemeHolder.colors(composerImpl).bannerBackground;
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 12), composerImpl, 0);
+            RoundedCornerShape bannerShape = Mangled.RoundedCornerShape_0680j_4(8);
+            long bannerColor = Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             int limit = productLimit;
-            Surface2.surface(null, bannerShape, bannerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(1853630756, new PlanLimitContent(limit, 6), composerImpl),
+            Mangled.Surface_T9BRK9s(null, bannerShape, bannerColor, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1853630756, true, new PlanLimitContent(limit, 6), composerImpl, 54),
                     composerImpl, 12582912, 121);
         }
         // This closes the header column opened above: the title and, when present, the limit
         // banner. The divider that follows sits between header and form.
         composerImpl.endNode();
-        ComposeFallback.horizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
+        Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
         // Weight 1 gives the form column the root column's remaining height between header and
         // buttons; side padding is 24, the same as the header.
-        Modifier formModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.t(
-                ColumnWeights.weight(modifier, 1.0F), androidx.compose.foundation.a_2.q(composerImpl)),
+        Modifier formModifier = Mangled.padding_3ABfNKs(ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false),
                 horizontalPadding);
         // Form fields are spaced 14 apart.
-        ColumnMeasurePolicy formPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), startAlignment,
+        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(14), startAlignment,
                 composerImpl, 6);
-        int formKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+        int formKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier formMaterialized = ComposeFallback.materializeModifier(composerImpl, formModifier);
-        NodeFactory formFactory = ComposeNodeDefaults.getConstructor();
+        Modifier formMaterialized = ComposedModifierKt.materializeModifier(composerImpl, formModifier);
+        Function0 formFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ComposeFallback.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -321,13 +308,13 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        ComposeSet.set(composerImpl, formPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-        ComposeSet.set(composerImpl, formLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-        KeyHashSetter formKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+        Mangled.set_impl(composerImpl, formPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Mangled.set_impl(composerImpl, formLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 formKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), formKeyHash)) {
             ButtonMemo.applyKeyHash(formKeyHash, composerImpl, formKeyHash, formKeyHashSetter);
         }
-        ComposeSet.set(composerImpl, formMaterialized, ComposeNodeDefaults.getSetModifier());
+        Mangled.set_impl(composerImpl, formMaterialized, ComposeUiNode.Companion.getSetModifier());
         MutableState nameState = this.nameState;
         String name = ItemEditorKt.readText(nameState);
         MutableState nameError = this.nameError;
@@ -337,15 +324,15 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
         boolean nameHasError = (Boolean) nameError.getValue();
         // Supporting text is passed only while the field is in error; otherwise it is null and
         // nothing shows under the field.
-        ComposableContent nameSupporting = ((Boolean) nameError.getValue()).booleanValue()
+        Function2 nameSupporting = ((Boolean) nameError.getValue()).booleanValue()
                 ? ComponentSpecs.nameSupportingText() : null;
-        Modifier nameFieldModifier = androidx.compose.foundation.layout.e_2.f(modifier);
+        Modifier nameFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         // Each remembered value sits in its own replaceable group with a fixed key. Keys must stay
         // unique and unchanged, or a remembered callback can be handed to the wrong field after
         // recomposition.
         composerImpl.startReplaceableGroup(1727299784);
         Object nameCallback = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // EMPTY means this slot has never stored a value, which holds only on first composition.
         // The handler is built once and then reused, so later passes do not allocate a new
         // callback for the name field.
@@ -357,24 +344,24 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
         }
         Function1 onNameChange = (Function1) nameCallback;
         composerImpl.endReplaceableGroup();
-        TextField.textField(name, onNameChange, nameFieldModifier, false, false, null, ComponentSpecs.nameLabel(), null,
+        OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, nameFieldModifier, false, false, null, ComponentSpecs.nameLabel(), null,
                 null, null, null, null, nameSupporting, nameHasError, null, null, null, true, 0, 0, null, null, null,
                 composerImpl, 1573296, 12582912, 0, 8245176);
         MutableState skuState = this.skuState;
         String sku = ItemEditorKt.readLabel(skuState);
-        Modifier skuFieldModifier = androidx.compose.foundation.layout.e_2.f(modifier);
+        Modifier skuFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         composerImpl.startReplaceableGroup(1727322165);
         Object skuCallback = composerImpl.rememberedValue();
         // On first composition the setter comes from ButtonMemo.rememberSetter; on later passes
         // the value already remembered in this group is reused as it is.
         Function1 onSkuChange = (Function1) (skuCallback == empty
-                ? ButtonMemo.rememberSetter(skuState, 6, composerImpl) : skuCallback);
+                ? CartScreensKt.stateSetter(skuState, 6, composerImpl) : skuCallback);
         composerImpl.endReplaceableGroup();
-        TextField.textField(sku, onSkuChange, skuFieldModifier, false, false, null, ComponentSpecs.skuLabel(),
+        OutlinedTextFieldKt.OutlinedTextField(sku, onSkuChange, skuFieldModifier, false, false, null, ComponentSpecs.skuLabel(),
                 ComponentSpecs.skuPlaceholder(), null, null, null, null, null, false, null, null, null, true, 0, 0,
                 null, null, null, composerImpl, 14156208, 12582912, 0, 8257336);
-        VerticalAlignment topAlignment = Alignments.TOP;
-        RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         boolean wide = isWideLayout;
         boolean singleVariant = isSingleVariant;
         MutableState priceState = this.priceState;
@@ -390,9 +377,9 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             composerImpl.startReplaceableGroup(2007829313);
             String price = (String) priceState.getValue();
             boolean priceHasError = ItemEditorKt.readSwitch(priceError);
-            ComposableContent priceSupporting = ItemEditorKt.readSwitch(priceError)
+            Function2 priceSupporting = ItemEditorKt.readSwitch(priceError)
                     ? ComponentSpecs.widePriceSupportingText() : null;
-            Modifier priceFieldModifier = androidx.compose.foundation.layout.e_2.f(modifier);
+            Modifier priceFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composerImpl.startReplaceableGroup(1727339975);
             Object priceCallback = composerImpl.rememberedValue();
             if (priceCallback == empty) {
@@ -401,7 +388,7 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             }
             Function1 onPriceChange = (Function1) priceCallback;
             composerImpl.endReplaceableGroup();
-            TextField.textField(price, onPriceChange, priceFieldModifier, false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(price, onPriceChange, priceFieldModifier, false, false, null,
                     ComponentSpecs.widePriceLabel(), null, null, null, null, null, priceSupporting, priceHasError, null,
                     null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8245176);
             // Cost is hidden for single-variant products in the wide layout. The narrow
@@ -409,9 +396,9 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             if (!singleVariant) {
                 String cost = (String) costState.getValue();
                 boolean costHasError = (Boolean) costError.getValue();
-                ComposableContent costSupporting = ((Boolean) costError.getValue()).booleanValue()
+                Function2 costSupporting = ((Boolean) costError.getValue()).booleanValue()
                         ? ComponentSpecs.wideCostSupportingText() : null;
-                Modifier costFieldModifier = androidx.compose.foundation.layout.e_2.f(modifier);
+                Modifier costFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(1727359137);
                 Object costCallback = composerImpl.rememberedValue();
                 if (costCallback == empty) {
@@ -420,7 +407,7 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 }
                 Function1 onCostChange = (Function1) costCallback;
                 composerImpl.endReplaceableGroup();
-                TextField.textField(cost, onCostChange, costFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(cost, onCostChange, costFieldModifier, false, false, null,
                         ComponentSpecs.wideCostLabel(), ComponentSpecs.wideCostPlaceholder(), null, null, null, null,
                         costSupporting, costHasError, null, null, null, true, 0, 0, null, null, null, composerImpl,
                         14156208, 12582912, 0, 8245048);
@@ -432,9 +419,9 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 composerImpl.startReplaceableGroup(2009125919);
                 String price = (String) priceState.getValue();
                 boolean priceHasError = ItemEditorKt.readSwitch(priceError);
-                ComposableContent priceSupporting = ItemEditorKt.readSwitch(priceError)
+                Function2 priceSupporting = ItemEditorKt.readSwitch(priceError)
                         ? ComponentSpecs.simplePriceSupportingText() : null;
-                Modifier priceFieldModifier = androidx.compose.foundation.layout.e_2.f(modifier);
+                Modifier priceFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(1727382855);
                 Object priceCallback = composerImpl.rememberedValue();
                 if (priceCallback == empty) {
@@ -443,21 +430,21 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 }
                 Function1 onPriceChange = (Function1) priceCallback;
                 composerImpl.endReplaceableGroup();
-                TextField.textField(price, onPriceChange, priceFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(price, onPriceChange, priceFieldModifier, false, false, null,
                         ComponentSpecs.simplePriceLabel(), null, null, null, null, null, priceSupporting,
                         priceHasError, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296,
                         12582912, 0, 8245176);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(2009762597);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), topAlignment,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(12), topAlignment,
                         composerImpl, 6);
-                int rowKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposeFallback.materializeModifier(composerImpl, modifier);
-                NodeFactory rowFactory = ComposeNodeDefaults.getConstructor();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -466,21 +453,21 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSet.set(composerImpl, rowPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-                ComposeSet.set(composerImpl, rowLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-                KeyHashSetter rowKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+                Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting()
                         || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
-                ComposeSet.set(composerImpl, rowModifier, ComposeNodeDefaults.getSetModifier());
+                Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 String price = (String) priceState.getValue();
                 boolean priceHasError = ItemEditorKt.readSwitch(priceError);
-                ComposableContent priceSupporting = ItemEditorKt.readSwitch(priceError)
+                Function2 priceSupporting = ItemEditorKt.readSwitch(priceError)
                         ? ComponentSpecs.rowPriceSupportingText() : null;
                 // Price has weight 2 and cost weight 1, so price gets two thirds of the row after
                 // the 12 gap. For example, 300 wide minus 12 leaves 288: price 192, cost 96.
-                Modifier priceFieldModifier = RowWeights.weight(rowScope, modifier, 2.0F);
+                Modifier priceFieldModifier = RowScopeInstance.INSTANCE.weight(modifier, 2.0F, true);
                 composerImpl.startReplaceableGroup(-658933978);
                 Object priceCallback = composerImpl.rememberedValue();
                 if (priceCallback == empty) {
@@ -489,14 +476,14 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 }
                 Function1 onPriceChange = (Function1) priceCallback;
                 composerImpl.endReplaceableGroup();
-                TextField.textField(price, onPriceChange, priceFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(price, onPriceChange, priceFieldModifier, false, false, null,
                         ComponentSpecs.rowPriceLabel(), null, null, null, null, null, priceSupporting, priceHasError,
                         null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8245176);
                 String cost = (String) costState.getValue();
                 boolean costHasError = (Boolean) costError.getValue();
-                ComposableContent costSupporting = ((Boolean) costError.getValue()).booleanValue()
+                Function2 costSupporting = ((Boolean) costError.getValue()).booleanValue()
                         ? ComponentSpecs.rowCostSupportingText() : null;
-                Modifier costFieldModifier = RowWeights.weight(rowScope, modifier, 1.0F);
+                Modifier costFieldModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                 composerImpl.startReplaceableGroup(-658914400);
                 Object costCallback = composerImpl.rememberedValue();
                 if (costCallback == empty) {
@@ -505,7 +492,7 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 }
                 Function1 onCostChange = (Function1) costCallback;
                 composerImpl.endReplaceableGroup();
-                TextField.textField(cost, onCostChange, costFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(cost, onCostChange, costFieldModifier, false, false, null,
                         ComponentSpecs.rowCostLabel(), ComponentSpecs.rowCostPlaceholder(), null, null, null, null,
                         costSupporting, costHasError, null, null, null, true, 0, 0, null, null, null, composerImpl,
                         14155824, 12582912, 0, 8245048);
@@ -530,10 +517,10 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 composerImpl.startReplaceableGroup(2011345147);
                 String unit = (String) unitState.getValue();
                 boolean unitHasError = (Boolean) unitError.getValue();
-                ComposableContent unitSupporting = ((Boolean) unitError.getValue()).booleanValue()
+                Function2 unitSupporting = ((Boolean) unitError.getValue()).booleanValue()
                         ? ComponentSpecs.wideUnitSupportingText() : null;
-                TextFieldOptions unitKeyboard = new TextFieldOptions(0, null, 9, 0, null, 123);
-                Modifier unitFieldModifier = androidx.compose.foundation.layout.e_2.f(modifier);
+                KeyboardOptions unitKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
+                Modifier unitFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(1727453904);
                 Object unitCallback = composerImpl.rememberedValue();
                 if (unitCallback == empty) {
@@ -542,37 +529,37 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 }
                 Function1 onUnitChange = (Function1) unitCallback;
                 composerImpl.endReplaceableGroup();
-                TextField.textField(unit, onUnitChange, unitFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(unit, onUnitChange, unitFieldModifier, false, false, null,
                         ComponentSpecs.wideUnitLabel(), null, null, null, null, null, unitSupporting, unitHasError,
                         null, unitKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0,
                         8212408);
                 String variantPrice = (String) variantPriceState.getValue();
-                TextFieldOptions variantPriceKeyboard = new TextFieldOptions(0, null, 9, 0, null, 123);
-                Modifier variantPriceFieldModifier = androidx.compose.foundation.layout.e_2.f(modifier);
+                KeyboardOptions variantPriceKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
+                Modifier variantPriceFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(1727477563);
                 Object variantPriceCallback = composerImpl.rememberedValue();
                 if (variantPriceCallback == empty) {
                     // The result of rememberSetter is not passed to updateRememberedValue here,
                     // unlike the InputCallbackHandler branches.
-                    variantPriceCallback = ButtonMemo.rememberSetter(variantPriceState, 11, composerImpl);
+                    variantPriceCallback = CartScreensKt.stateSetter(variantPriceState, 11, composerImpl);
                 }
                 Function1 onVariantPriceChange = (Function1) variantPriceCallback;
                 composerImpl.endReplaceableGroup();
-                TextField.textField(variantPrice, onVariantPriceChange, variantPriceFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(variantPrice, onVariantPriceChange, variantPriceFieldModifier, false, false, null,
                         ComponentSpecs.wideVariantPriceLabel(), null, null, null, null, null, null, false, null,
                         variantPriceKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0,
                         8224696);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(2012664166);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), topAlignment,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(12), topAlignment,
                         composerImpl, 6);
-                int rowKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposeFallback.materializeModifier(composerImpl, modifier);
-                NodeFactory rowFactory = ComposeNodeDefaults.getConstructor();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -581,22 +568,22 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSet.set(composerImpl, rowPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-                ComposeSet.set(composerImpl, rowLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-                KeyHashSetter rowKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+                Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting()
                         || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
-                ComposeSet.set(composerImpl, rowModifier, ComposeNodeDefaults.getSetModifier());
+                Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 String unit = (String) unitState.getValue();
                 boolean unitHasError = (Boolean) unitError.getValue();
-                ComposableContent unitSupporting = ((Boolean) unitError.getValue()).booleanValue()
+                Function2 unitSupporting = ((Boolean) unitError.getValue()).booleanValue()
                         ? ComponentSpecs.rowUnitSupportingText() : null;
-                TextFieldOptions unitKeyboard = new TextFieldOptions(0, null, 9, 0, null, 123);
+                KeyboardOptions unitKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
                 // Unit and variant price each have weight 1, so they split the row evenly after
                 // the 12 gap.
-                Modifier unitFieldModifier = RowWeights.weight(rowScope, modifier, 1.0F);
+                Modifier unitFieldModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                 composerImpl.startReplaceableGroup(-658840273);
                 Object unitCallback = composerImpl.rememberedValue();
                 if (unitCallback == empty) {
@@ -605,21 +592,21 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 }
                 Function1 onUnitChange = (Function1) unitCallback;
                 composerImpl.endReplaceableGroup();
-                TextField.textField(unit, onUnitChange, unitFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(unit, onUnitChange, unitFieldModifier, false, false, null,
                         ComponentSpecs.rowUnitLabel(), null, null, null, null, null, unitSupporting, unitHasError,
                         null, unitKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12779520, 0,
                         8212408);
                 String variantPrice = (String) variantPriceState.getValue();
-                TextFieldOptions variantPriceKeyboard = new TextFieldOptions(0, null, 9, 0, null, 123);
-                Modifier variantPriceFieldModifier = RowWeights.weight(rowScope, modifier, 1.0F);
+                KeyboardOptions variantPriceKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
+                Modifier variantPriceFieldModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                 composerImpl.startReplaceableGroup(-658815462);
                 Object variantPriceCallback = composerImpl.rememberedValue();
                 if (variantPriceCallback == empty) {
-                    variantPriceCallback = ButtonMemo.rememberSetter(variantPriceState, 12, composerImpl);
+                    variantPriceCallback = CartScreensKt.stateSetter(variantPriceState, 12, composerImpl);
                 }
                 Function1 onVariantPriceChange = (Function1) variantPriceCallback;
                 composerImpl.endReplaceableGroup();
-                TextField.textField(variantPrice, onVariantPriceChange, variantPriceFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(variantPrice, onVariantPriceChange, variantPriceFieldModifier, false, false, null,
                         ComponentSpecs.rowVariantPriceLabel(), null, null, null, null, null, null, false, null,
                         variantPriceKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12779520, 0,
                         8224696);
@@ -630,16 +617,16 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
         } else {
             composerImpl.startReplaceableGroup(2014151577);
             String variantPrice = (String) variantPriceState.getValue();
-            TextFieldOptions variantPriceKeyboard = new TextFieldOptions(0, null, 9, 0, null, 123);
-            Modifier variantPriceFieldModifier = androidx.compose.foundation.layout.e_2.f(modifier);
+            KeyboardOptions variantPriceKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
+            Modifier variantPriceFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composerImpl.startReplaceableGroup(1727547099);
             Object variantPriceCallback = composerImpl.rememberedValue();
             if (variantPriceCallback == empty) {
-                variantPriceCallback = ButtonMemo.rememberSetter(variantPriceState, 0, composerImpl);
+                variantPriceCallback = CartScreensKt.stateSetter(variantPriceState, 0, composerImpl);
             }
             Function1 onVariantPriceChange = (Function1) variantPriceCallback;
             composerImpl.endReplaceableGroup();
-            TextField.textField(variantPrice, onVariantPriceChange, variantPriceFieldModifier, false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(variantPrice, onVariantPriceChange, variantPriceFieldModifier, false, false, null,
                     ComponentSpecs.variantModePriceLabel(), null, null, null, null, null, null, false, null,
                     variantPriceKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0,
                     8224696);
@@ -650,34 +637,33 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
         composerImpl.startReplaceableGroup(1727565759);
         Object expandCallback = composerImpl.rememberedValue();
         Function1 onExpandedChange = (Function1) (expandCallback == empty
-                ? ButtonMemo.rememberSetter(dropdownExpanded, 1, composerImpl) : expandCallback);
+                ? CartScreensKt.stateSetter(dropdownExpanded, 1, composerImpl) : expandCallback);
         composerImpl.endReplaceableGroup();
         List dropdownOptions = this.dropdownOptions;
         MutableState dropdownSelection = this.dropdownSelection;
         // The dropdown is opened and closed through dropdownExpanded. Its content is given the
         // selection, the expanded state and the option list, so picking an option can also close
         // it.
-        SwitchControl.render(expanded, onExpandedChange, null, ComposableLambdas.composableLambda(-351428613,
-                new DropdownContentLambda(dropdownSelection, dropdownExpanded, dropdownOptions), composerImpl),
+        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-351428613, true, new DropdownContentLambda(dropdownSelection, dropdownExpanded, dropdownOptions), composerImpl, 54),
                 composerImpl, 3120, 4);
-        ComposeFallback.horizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
+        Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
         composerImpl.startReplaceableGroup(1727617218);
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MutableState sellByWeight = this.sellByWeight;
         MutableState scaleEnabled = this.scaleEnabled;
         // The sell-by-weight row appears only for products that are not single-variant. Its toggle
         // is built with sellByWeight, variantsEnabled and scaleEnabled, so one tap can reach all
         // three states.
         if (!singleVariant) {
-            Modifier rowFill = androidx.compose.foundation.layout.e_2.f(modifier);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween(), centerVertically,
+            Modifier rowFill = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                     composerImpl, 54);
-            int rowKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeFallback.materializeModifier(composerImpl, rowFill);
-            NodeFactory rowFactory = ComposeNodeDefaults.getConstructor();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowFill);
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeFallback.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -686,22 +672,22 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composerImpl, rowPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-            ComposeSet.set(composerImpl, rowLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-            KeyHashSetter rowKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+            Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
             }
-            ComposeSet.set(composerImpl, rowModifier, ComposeNodeDefaults.getSetModifier());
-            Modifier labelColumnModifier = RowWeights.weight(rowScope, modifier, 1.0F);
-            ColumnMeasurePolicy labelPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment,
+            Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier labelColumnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+            MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment,
                     composerImpl, 0);
-            int labelKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+            int labelKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier labelModifier = ComposeFallback.materializeModifier(composerImpl, labelColumnModifier);
-            NodeFactory labelFactory = ComposeNodeDefaults.getConstructor();
+            Modifier labelModifier = ComposedModifierKt.materializeModifier(composerImpl, labelColumnModifier);
+            Function0 labelFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeFallback.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -710,20 +696,20 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composerImpl, labelPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-            ComposeSet.set(composerImpl, labelLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-            KeyHashSetter labelKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+            Mangled.set_impl(composerImpl, labelPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, labelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 labelKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting()
                     || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                 ButtonMemo.applyKeyHash(labelKeyHash, composerImpl, labelKeyHash, labelKeyHashSetter);
             }
-            ComposeSet.set(composerImpl, labelModifier, ComposeNodeDefaults.getSetModifier());
-            TextStyle rowTitleStyle = ThemeHolder.typography(composerImpl).itemTitle();
-            app.compose.Mangled.Text__4IGK_g("Sell by Weight", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null, 0L, 0,
+            Mangled.set_impl(composerImpl, labelModifier, ComposeUiNode.Companion.getSetModifier());
+            TextStyle rowTitleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            app.compose.Mangled.Text__4IGK_g("Sell by Weight", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, rowTitleStyle, composerImpl, 196614, 0, 65502);
-            TextStyle rowCaptionStyle = ThemeHolder.typography(composerImpl).caption();
+            TextStyle rowCaptionStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             app.compose.Mangled.Text__4IGK_g("No fixed stock \u2014 weight is entered at checkout", null,
-                    ThemeHolder.colors(composerImpl).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, rowCaptionStyle, composerImpl, 6, 0, 65530);
             composerImpl.endNode();
             // The checkbox shows sellByWeight; the toggle callback is remembered once and never
@@ -737,7 +723,7 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             }
             Function1 onToggle = (Function1) toggleCallback;
             composerImpl.endReplaceableGroup();
-            CheckboxControl.render(checked, onToggle, null, null, false, null, null, composerImpl, 48, 124);
+            SwitchKt.Switch(checked, onToggle, null, null, false, null, null, composerImpl, 48, 124);
             composerImpl.endNode();
         }
         composerImpl.endReplaceableGroup();
@@ -746,15 +732,15 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
         // already true for a single-variant product, this row still shows even though the
         // sell-by-weight row above is hidden.
         if ((Boolean) sellByWeight.getValue()) {
-            Modifier rowFill = androidx.compose.foundation.layout.e_2.f(modifier);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween(), centerVertically,
+            Modifier rowFill = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                     composerImpl, 54);
-            int rowKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeFallback.materializeModifier(composerImpl, rowFill);
-            NodeFactory rowFactory = ComposeNodeDefaults.getConstructor();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowFill);
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeFallback.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -763,22 +749,22 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composerImpl, rowPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-            ComposeSet.set(composerImpl, rowLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-            KeyHashSetter rowKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+            Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
             }
-            ComposeSet.set(composerImpl, rowModifier, ComposeNodeDefaults.getSetModifier());
-            Modifier labelColumnModifier = RowWeights.weight(rowScope, modifier, 1.0F);
-            ColumnMeasurePolicy labelPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment,
+            Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier labelColumnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+            MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment,
                     composerImpl, 0);
-            int labelKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+            int labelKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier labelModifier = ComposeFallback.materializeModifier(composerImpl, labelColumnModifier);
-            NodeFactory labelFactory = ComposeNodeDefaults.getConstructor();
+            Modifier labelModifier = ComposedModifierKt.materializeModifier(composerImpl, labelColumnModifier);
+            Function0 labelFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeFallback.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -787,49 +773,49 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composerImpl, labelPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-            ComposeSet.set(composerImpl, labelLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-            KeyHashSetter labelKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+            Mangled.set_impl(composerImpl, labelPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, labelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 labelKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting()
                     || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                 ButtonMemo.applyKeyHash(labelKeyHash, composerImpl, labelKeyHash, labelKeyHashSetter);
             }
-            ComposeSet.set(composerImpl, labelModifier, ComposeNodeDefaults.getSetModifier());
-            TextStyle rowTitleStyle = ThemeHolder.typography(composerImpl).itemTitle();
-            app.compose.Mangled.Text__4IGK_g("Uses Digital Scale", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null, 0L,
+            Mangled.set_impl(composerImpl, labelModifier, ComposeUiNode.Companion.getSetModifier());
+            TextStyle rowTitleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            app.compose.Mangled.Text__4IGK_g("Uses Digital Scale", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, rowTitleStyle, composerImpl, 196614, 0, 65502);
-            TextStyle rowCaptionStyle = ThemeHolder.typography(composerImpl).caption();
+            TextStyle rowCaptionStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             app.compose.Mangled.Text__4IGK_g("Barcode field is the PLU/item code for your weighing scale", null,
-                    ThemeHolder.colors(composerImpl).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, rowCaptionStyle, composerImpl, 6, 0, 65530);
             composerImpl.endNode();
             boolean checked = (Boolean) scaleEnabled.getValue();
             composerImpl.startReplaceableGroup(-658649320);
             Object toggleCallback = composerImpl.rememberedValue();
             if (toggleCallback == empty) {
-                toggleCallback = ButtonMemo.rememberSetter(scaleEnabled, 2, composerImpl);
+                toggleCallback = CartScreensKt.stateSetter(scaleEnabled, 2, composerImpl);
             }
             Function1 onToggle = (Function1) toggleCallback;
             composerImpl.endReplaceableGroup();
-            CheckboxControl.render(checked, onToggle, null, null, false, null, null, composerImpl, 48, 124);
+            SwitchKt.Switch(checked, onToggle, null, null, false, null, null, composerImpl, 48, 124);
             composerImpl.endNode();
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1727698302);
         boolean weightOn = (Boolean) sellByWeight.getValue();
-        ScreenHolder variants = this.variants;
+        SnapshotStateList variants = this.variants;
         // The variants toggle is hidden while the product sells by weight. A variantsEnabled value
         // that is already true stays as it is and still drives the sections below.
         if (!weightOn) {
-            Modifier rowFill = androidx.compose.foundation.layout.e_2.f(modifier);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween(), centerVertically,
+            Modifier rowFill = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                     composerImpl, 54);
-            int rowKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeFallback.materializeModifier(composerImpl, rowFill);
-            NodeFactory rowFactory = ComposeNodeDefaults.getConstructor();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowFill);
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeFallback.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -838,22 +824,22 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composerImpl, rowPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-            ComposeSet.set(composerImpl, rowLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-            KeyHashSetter rowKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+            Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
             }
-            ComposeSet.set(composerImpl, rowModifier, ComposeNodeDefaults.getSetModifier());
-            Modifier labelColumnModifier = RowWeights.weight(rowScope, modifier, 1.0F);
-            ColumnMeasurePolicy labelPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment,
+            Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier labelColumnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+            MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment,
                     composerImpl, 0);
-            int labelKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+            int labelKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier labelModifier = ComposeFallback.materializeModifier(composerImpl, labelColumnModifier);
-            NodeFactory labelFactory = ComposeNodeDefaults.getConstructor();
+            Modifier labelModifier = ComposedModifierKt.materializeModifier(composerImpl, labelColumnModifier);
+            Function0 labelFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeFallback.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -862,20 +848,20 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composerImpl, labelPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-            ComposeSet.set(composerImpl, labelLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-            KeyHashSetter labelKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+            Mangled.set_impl(composerImpl, labelPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, labelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 labelKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting()
                     || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                 ButtonMemo.applyKeyHash(labelKeyHash, composerImpl, labelKeyHash, labelKeyHashSetter);
             }
-            ComposeSet.set(composerImpl, labelModifier, ComposeNodeDefaults.getSetModifier());
-            TextStyle rowTitleStyle = ThemeHolder.typography(composerImpl).itemTitle();
-            app.compose.Mangled.Text__4IGK_g("Has Variants", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null, 0L, 0,
+            Mangled.set_impl(composerImpl, labelModifier, ComposeUiNode.Companion.getSetModifier());
+            TextStyle rowTitleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            app.compose.Mangled.Text__4IGK_g("Has Variants", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, rowTitleStyle, composerImpl, 196614, 0, 65502);
-            TextStyle rowCaptionStyle = ThemeHolder.typography(composerImpl).caption();
+            TextStyle rowCaptionStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             app.compose.Mangled.Text__4IGK_g("Multiple options with different UOM, qty, and price", null,
-                    ThemeHolder.colors(composerImpl).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, rowCaptionStyle, composerImpl, 6, 0, 65530);
             composerImpl.endNode();
             boolean checked = (Boolean) variantsEnabled.getValue();
@@ -889,7 +875,7 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             }
             Function1 onToggle = (Function1) toggleCallback;
             composerImpl.endReplaceableGroup();
-            CheckboxControl.render(checked, onToggle, null, null, false, null, null, composerImpl, 48, 124);
+            SwitchKt.Switch(checked, onToggle, null, null, false, null, null, composerImpl, 48, 124);
             composerImpl.endNode();
         }
         composerImpl.endReplaceableGroup();
@@ -899,16 +885,16 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
         // The variants section shows a header with an add button, an optional error line, one row
         // per variant, and an empty-list hint when there are no variants.
         if (variantsShown) {
-            ComposeFallback.horizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
-            Modifier rowFill = androidx.compose.foundation.layout.e_2.f(modifier);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween(), centerVertically,
+            Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
+            Modifier rowFill = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                     composerImpl, 54);
-            int rowKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeFallback.materializeModifier(composerImpl, rowFill);
-            NodeFactory rowFactory = ComposeNodeDefaults.getConstructor();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowFill);
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeFallback.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -917,15 +903,15 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composerImpl, rowPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-            ComposeSet.set(composerImpl, rowLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-            KeyHashSetter rowKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+            Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
             }
-            ComposeSet.set(composerImpl, rowModifier, ComposeNodeDefaults.getSetModifier());
-            TextStyle sectionStyle = ThemeHolder.typography(composerImpl).sectionTitle;
-            app.compose.Mangled.Text__4IGK_g("Variants", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null, 0L, 0, false,
+            Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            app.compose.Mangled.Text__4IGK_g("Variants", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, sectionStyle, composerImpl, 196614, 0, 65502);
             composerImpl.startReplaceableGroup(-658574346);
             Object addCallback = composerImpl.rememberedValue();
@@ -937,17 +923,17 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             }
             Function0 onAddVariant = (Function0) addCallback;
             composerImpl.endReplaceableGroup();
-            PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
-            Buttons.textButton(onAddVariant, null, false, null,
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonKt.TextButton(onAddVariant, null, false, null,
                     ButtonStyles.textButtonColors(ItemEditorKt.accentColor(), composerImpl), null, null, null, null,
                     ComponentSpecs.addVariantContent(), composerImpl, 805306374, 494);
             composerImpl.endNode();
             composerImpl.startReplaceableGroup(1727782020);
             // The "Add at least one variant" line depends only on variantsError. It can show at
             // the same time as the empty-list hint below.
-            if (ItemEditorKt.readVariantsError(variantsError)) {
-                TextStyle errorStyle = ThemeHolder.typography(composerImpl).caption();
-                app.compose.Mangled.Text__4IGK_g("Add at least one variant", null, ThemeHolder.colors(composerImpl).errorText(), 0L, null,
+            if (ItemEditorKt.readFlag(variantsError)) {
+                TextStyle errorStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                app.compose.Mangled.Text__4IGK_g("Add at least one variant", null, Mangled.getError_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 6, 0, 65530);
             }
             composerImpl.endReplaceableGroup();
@@ -955,7 +941,7 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             Iterator iterator = variants.iterator();
             int index = 0;
             while (true) {
-                ScreenHolderIterator variantIterator = (ScreenHolderIterator) iterator;
+                Iterator variantIterator = (Iterator) iterator;
                 if (!variantIterator.hasNext()) {
                     break;
                 }
@@ -965,10 +951,10 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 // gives -2147483648). The check stops the loop there instead of binding callbacks
                 // to a negative position.
                 if (index < 0) {
-                    BuildersKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                DraftVariant variant = (DraftVariant) item;
+                VariantDraft variant = (VariantDraft) item;
                 composerImpl.startReplaceableGroup(-658543941);
                 // Both per-variant callbacks capture a list position, not the variant itself.
                 // changed(index) rebuilds them whenever this slot is composed with a different
@@ -991,16 +977,16 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 }
                 Function0 onRemoveVariant = (Function0) removeCallback;
                 composerImpl.endReplaceableGroup();
-                ItemEditorKt.variantRow(variant, onVariantChange, onRemoveVariant, composerImpl, 0);
+                ItemEditorKt.ItemRow(variant, onVariantChange, onRemoveVariant, composerImpl, 0);
                 index = nextIndex;
             }
             composerImpl.endReplaceableGroup();
             // This hint shows only when the list has no entries. It is checked after the loop, so
             // it comes last in the section.
             if (variants.isEmpty()) {
-                TextStyle emptyStyle = ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).caption();
+                TextStyle emptyStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 app.compose.Mangled.Text__4IGK_g("No variants yet \u2014 tap Add Variant", null,
-                        ((ThemeColors) composerImpl.consume(ColorScheme2.LOCAL)).secondaryText(), 0L, null, null, null,
+                        Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 6, 0, 65530);
             }
         }
@@ -1013,22 +999,22 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
         MutableState backorderState = this.backorderState;
         // Stock fields for plain products (not sold by weight, no scale, no variants)
         if (!sellsByWeight && !(Boolean) scaleEnabled.getValue() && !(Boolean) variantsEnabled.getValue()) {
-            ComposeFallback.horizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
+            Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
             // The backorder layout puts stock and low-stock fields side by side with weight 1
             // each, then a backorder switch row. The other layout shows a single full-width stock
             // field followed by the stock hint. The variant stock block below has no backorder
             // switch.
             if (backorderLayout) {
                 composerImpl.startReplaceableGroup(2022945347);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), topAlignment,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(12), topAlignment,
                         composerImpl, 6);
-                int rowKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposeFallback.materializeModifier(composerImpl, modifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory rowFactory = ComposeNodeDefaults.getConstructor();
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1037,53 +1023,53 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSet.set(composerImpl, rowPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-                ComposeSet.set(composerImpl, rowLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-                KeyHashSetter rowKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+                Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting()
                         || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
-                ComposeSet.set(composerImpl, rowModifier, ComposeNodeDefaults.getSetModifier());
+                Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 String stock = (String) stockState.getValue();
-                TextFieldOptions stockKeyboard = new TextFieldOptions(0, null, 9, 0, null, 123);
-                Modifier stockFieldModifier = RowWeights.weight(rowScope, modifier, 1.0F);
+                KeyboardOptions stockKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
+                Modifier stockFieldModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                 composerImpl.startReplaceableGroup(-658509605);
                 Object stockCallback = composerImpl.rememberedValue();
                 if (stockCallback == empty) {
-                    stockCallback = ButtonMemo.rememberSetter(stockState, 3, composerImpl);
+                    stockCallback = CartScreensKt.stateSetter(stockState, 3, composerImpl);
                 }
                 Function1 onStockChange = (Function1) stockCallback;
                 composerImpl.endReplaceableGroup();
-                TextField.textField(stock, onStockChange, stockFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(stock, onStockChange, stockFieldModifier, false, false, null,
                         ComponentSpecs.rowStockLabel(), null, null, null, null, null, null, false, null, stockKeyboard,
                         null, true, 0, 0, null, null, null, composerImpl, 1572912, 12779520, 0, 8224696);
                 String lowStock = (String) lowStockState.getValue();
                 // Low stock passes 3 in the slot where stock passes 9, so the two fields are set
                 // up differently.
-                TextFieldOptions lowStockKeyboard = new TextFieldOptions(0, null, 3, 0, null, 123);
-                Modifier lowStockFieldModifier = RowWeights.weight(rowScope, modifier, 1.0F);
+                KeyboardOptions lowStockKeyboard = Mangled.KeyboardOptions_default(0, null, 3, 0, null, 123);
+                Modifier lowStockFieldModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                 composerImpl.startReplaceableGroup(-658490666);
                 Object lowStockCallback = composerImpl.rememberedValue();
                 if (lowStockCallback == empty) {
-                    lowStockCallback = ButtonMemo.rememberSetter(lowStockState, 4, composerImpl);
+                    lowStockCallback = CartScreensKt.stateSetter(lowStockState, 4, composerImpl);
                 }
                 Function1 onLowStockChange = (Function1) lowStockCallback;
                 composerImpl.endReplaceableGroup();
-                TextField.textField(lowStock, onLowStockChange, lowStockFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(lowStock, onLowStockChange, lowStockFieldModifier, false, false, null,
                         ComponentSpecs.rowLowStockLabel(), ComponentSpecs.rowLowStockPlaceholder(), null, null, null,
                         null, null, false, null, lowStockKeyboard, null, true, 0, 0, null, null, null, composerImpl,
                         14155824, 12779520, 0, 8224568);
                 composerImpl.endNode();
-                Modifier switchRowFill = androidx.compose.foundation.layout.e_2.f(modifier);
-                RowMeasurePolicy switchRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween(),
+                Modifier switchRowFill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy switchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                         centerVertically, composerImpl, 54);
-                int switchRowKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+                int switchRowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap switchRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier switchRowModifier = ComposeFallback.materializeModifier(composerImpl, switchRowFill);
-                NodeFactory switchRowFactory = ComposeNodeDefaults.getConstructor();
+                Modifier switchRowModifier = ComposedModifierKt.materializeModifier(composerImpl, switchRowFill);
+                Function0 switchRowFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1092,23 +1078,23 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSet.set(composerImpl, switchRowPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-                ComposeSet.set(composerImpl, switchRowLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-                KeyHashSetter switchRowKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+                Mangled.set_impl(composerImpl, switchRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composerImpl, switchRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 switchRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting()
                         || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), switchRowKeyHash)) {
                     ButtonMemo.applyKeyHash(switchRowKeyHash, composerImpl, switchRowKeyHash, switchRowKeyHashSetter);
                 }
-                ComposeSet.set(composerImpl, switchRowModifier, ComposeNodeDefaults.getSetModifier());
-                Modifier labelColumnModifier = RowWeights.weight(rowScope, modifier, 1.0F);
-                ColumnMeasurePolicy labelPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, startAlignment,
+                Mangled.set_impl(composerImpl, switchRowModifier, ComposeUiNode.Companion.getSetModifier());
+                Modifier labelColumnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment,
                         composerImpl, 0);
-                int labelKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+                int labelKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier labelModifier = ComposeFallback.materializeModifier(composerImpl, labelColumnModifier);
-                NodeFactory labelFactory = ComposeNodeDefaults.getConstructor();
+                Modifier labelModifier = ComposedModifierKt.materializeModifier(composerImpl, labelColumnModifier);
+                Function0 labelFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1117,58 +1103,58 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSet.set(composerImpl, labelPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-                ComposeSet.set(composerImpl, labelLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-                KeyHashSetter labelKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+                Mangled.set_impl(composerImpl, labelPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composerImpl, labelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 labelKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting()
                         || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                     ButtonMemo.applyKeyHash(labelKeyHash, composerImpl, labelKeyHash, labelKeyHashSetter);
                 }
-                ComposeSet.set(composerImpl, labelModifier, ComposeNodeDefaults.getSetModifier());
-                // In this section the title and caption styles come from LocalAppColors.LOCAL and
-                // the caption color from ColorScheme2.LOCAL, not from ThemeHolder as in the rows
+                Mangled.set_impl(composerImpl, labelModifier, ComposeUiNode.Companion.getSetModifier());
+                // In this section the title and caption styles come from TypographyKt.getLocalTypography() and
+                // the caption color from ColorScheme.LOCAL, not from ThemeHolder as in the rows
                 // above.
-                ProvidableCompositionLocal typographyLocal = LocalAppColors.LOCAL;
-                TextStyle rowTitleStyle = ((AppColors) composerImpl.consume(typographyLocal)).itemTitle();
-                TextWeight rowTitleWeight = TextWeight.DEFAULT;
-                app.compose.Mangled.Text__4IGK_g("Backorder Allowed", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null,
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                TextStyle rowTitleStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+                FontWeight rowTitleWeight = null;
+                app.compose.Mangled.Text__4IGK_g("Backorder Allowed", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, rowTitleStyle, composerImpl, 196614, 0, 65502);
-                TextStyle rowCaptionStyle = ((AppColors) composerImpl.consume(typographyLocal)).caption();
+                TextStyle rowCaptionStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                 app.compose.Mangled.Text__4IGK_g("Sell when out of stock (with confirmation)", null,
-                        ((ThemeColors) composerImpl.consume(ColorScheme2.LOCAL)).secondaryText(), 0L, null, null, null,
+                        Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, rowCaptionStyle, composerImpl, 6, 0, 65530);
                 composerImpl.endNode();
-                // The switch reads backorderState through readBackorder, but writes to it through
+                // The switch reads backorderState through readChecked, but writes to it through
                 // a plain setter.
-                boolean backorderAllowed = ItemEditorKt.readBackorder(backorderState);
+                boolean backorderAllowed = ItemEditorKt.readChecked(backorderState);
                 composerImpl.startReplaceableGroup(-658442791);
                 Object backorderCallback = composerImpl.rememberedValue();
                 if (backorderCallback == empty) {
-                    backorderCallback = ButtonMemo.rememberSetter(backorderState, 5, composerImpl);
+                    backorderCallback = CartScreensKt.stateSetter(backorderState, 5, composerImpl);
                 }
                 Function1 onBackorderChange = (Function1) backorderCallback;
                 composerImpl.endReplaceableGroup();
-                CheckboxControl.render(backorderAllowed, onBackorderChange, null, null, false, null, null,
+                SwitchKt.Switch(backorderAllowed, onBackorderChange, null, null, false, null, null,
                         composerImpl, 48, 124);
                 composerImpl.endNode();
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(2025337028);
                 String stock = (String) stockState.getValue();
-                TextFieldOptions stockKeyboard = new TextFieldOptions(0, null, 9, 0, null, 123);
-                Modifier stockFieldModifier = androidx.compose.foundation.layout.e_2.f(modifier);
+                KeyboardOptions stockKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
+                Modifier stockFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(1727905916);
                 Object stockCallback = composerImpl.rememberedValue();
                 if (stockCallback == empty) {
-                    stockCallback = ButtonMemo.rememberSetter(stockState, 7, composerImpl);
+                    stockCallback = CartScreensKt.stateSetter(stockState, 7, composerImpl);
                 }
                 Function1 onStockChange = (Function1) stockCallback;
                 composerImpl.endReplaceableGroup();
-                TextField.textField(stock, onStockChange, stockFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(stock, onStockChange, stockFieldModifier, false, false, null,
                         ComponentSpecs.stockLabel(), null, null, null, null, null, null, false, null, stockKeyboard,
                         null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0, 8224696);
                 // The hint follows the single stock field only in the layout without backorder.
-                ItemEditorKt.stockHint(composerImpl, 0);
+                ItemEditorKt.SeparatorLine(composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
         }
@@ -1176,20 +1162,20 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
         composerImpl.startReplaceableGroup(1727926841);
         // Stock fields for products with variants that are not weighed on a scale
         if ((Boolean) variantsEnabled.getValue() && !(Boolean) scaleEnabled.getValue()) {
-            ComposeFallback.horizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
+            Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
             // With variants, the backorder layout shows stock and low-stock fields, but no
             // backorder switch row.
             if (backorderLayout) {
                 composerImpl.startReplaceableGroup(2026220187);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), topAlignment,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(12), topAlignment,
                         composerImpl, 6);
-                int rowKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposeFallback.materializeModifier(composerImpl, modifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory rowFactory = ComposeNodeDefaults.getConstructor();
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1198,39 +1184,39 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSet.set(composerImpl, rowPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-                ComposeSet.set(composerImpl, rowLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-                KeyHashSetter rowKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+                Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting()
                         || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
-                ComposeSet.set(composerImpl, rowModifier, ComposeNodeDefaults.getSetModifier());
+                Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 String stock = (String) stockState.getValue();
-                TextFieldOptions stockKeyboard = new TextFieldOptions(0, null, 9, 0, null, 123);
-                Modifier stockFieldModifier = RowWeights.weight(rowScope, modifier, 1.0F);
+                KeyboardOptions stockKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
+                Modifier stockFieldModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                 composerImpl.startReplaceableGroup(-658402885);
                 Object stockCallback = composerImpl.rememberedValue();
                 if (stockCallback == empty) {
-                    stockCallback = ButtonMemo.rememberSetter(stockState, 8, composerImpl);
+                    stockCallback = CartScreensKt.stateSetter(stockState, 8, composerImpl);
                 }
                 Function1 onStockChange = (Function1) stockCallback;
                 composerImpl.endReplaceableGroup();
-                TextField.textField(stock, onStockChange, stockFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(stock, onStockChange, stockFieldModifier, false, false, null,
                         ComponentSpecs.variantRowStockLabel(), null, null, null, null, null, null, false, null,
                         stockKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12779520, 0,
                         8224696);
                 String lowStock = (String) lowStockState.getValue();
-                TextFieldOptions lowStockKeyboard = new TextFieldOptions(0, null, 3, 0, null, 123);
-                Modifier lowStockFieldModifier = RowWeights.weight(rowScope, modifier, 1.0F);
+                KeyboardOptions lowStockKeyboard = Mangled.KeyboardOptions_default(0, null, 3, 0, null, 123);
+                Modifier lowStockFieldModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                 composerImpl.startReplaceableGroup(-658383946);
                 Object lowStockCallback = composerImpl.rememberedValue();
                 if (lowStockCallback == empty) {
-                    lowStockCallback = ButtonMemo.rememberSetter(lowStockState, 9, composerImpl);
+                    lowStockCallback = CartScreensKt.stateSetter(lowStockState, 9, composerImpl);
                 }
                 Function1 onLowStockChange = (Function1) lowStockCallback;
                 composerImpl.endReplaceableGroup();
-                TextField.textField(lowStock, onLowStockChange, lowStockFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(lowStock, onLowStockChange, lowStockFieldModifier, false, false, null,
                         ComponentSpecs.variantRowLowStockLabel(), ComponentSpecs.variantRowLowStockPlaceholder(), null,
                         null, null, null, null, false, null, lowStockKeyboard, null, true, 0, 0, null, null, null,
                         composerImpl, 14155824, 12779520, 0, 8224568);
@@ -1239,20 +1225,20 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             } else {
                 composerImpl.startReplaceableGroup(2027573988);
                 String stock = (String) stockState.getValue();
-                TextFieldOptions stockKeyboard = new TextFieldOptions(0, null, 9, 0, null, 123);
-                Modifier stockFieldModifier = androidx.compose.foundation.layout.e_2.f(modifier);
+                KeyboardOptions stockKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
+                Modifier stockFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(1727978076);
                 Object stockCallback = composerImpl.rememberedValue();
                 if (stockCallback == empty) {
-                    stockCallback = ButtonMemo.rememberSetter(stockState, 10, composerImpl);
+                    stockCallback = CartScreensKt.stateSetter(stockState, 10, composerImpl);
                 }
                 Function1 onStockChange = (Function1) stockCallback;
                 composerImpl.endReplaceableGroup();
-                TextField.textField(stock, onStockChange, stockFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(stock, onStockChange, stockFieldModifier, false, false, null,
                         ComponentSpecs.variantStockLabel(), null, null, null, null, null, null, false, null,
                         stockKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0,
                         8224696);
-                ItemEditorKt.stockHint(composerImpl, 0);
+                ItemEditorKt.SeparatorLine(composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
         }
@@ -1262,18 +1248,17 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
         boolean hasGroups = !groups.isEmpty();
         MutableState selectedGroupIds = this.selectedGroupIds;
         if (hasGroups) {
-            ComposeFallback.horizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
-            ProvidableCompositionLocal typographyLocal = LocalAppColors.LOCAL;
-            TextStyle sectionStyle = ((AppColors) composerImpl.consume(typographyLocal)).sectionTitle;
-            TextWeight sectionWeight = TextWeight.DEFAULT;
-            app.compose.Mangled.Text__4IGK_g("Modifier Groups", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null, 0L, 0,
+            Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle sectionStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleSmall();
+            FontWeight sectionWeight = null;
+            app.compose.Mangled.Text__4IGK_g("Modifier Groups", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, sectionStyle, composerImpl, 196614, 0, 65502);
-            TextStyle captionStyle = ((AppColors) composerImpl.consume(typographyLocal)).caption();
+            TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
             app.compose.Mangled.Text__4IGK_g("Select which modifier groups apply to this item", null,
-                    ((ThemeColors) composerImpl.consume(ColorScheme2.LOCAL)).secondaryText(), 0L, null, null, null, 0L,
+                    Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 6, 0, 65530);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 4),
-                    composerImpl);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composerImpl, 0);
             // Each element is cast to ModifierGroupWithModifiers; the list must hold only that
             // type or a ClassCastException is thrown here.
             for (ModifierGroupWithModifiers groupWithModifiers : (List<ModifierGroupWithModifiers>) groups) {
@@ -1281,16 +1266,16 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 // The selected state is read as a Set and tested against the group id, so the set
                 // must hold ids of the same type that getGroupId returns.
                 boolean selected = ((Set) selectedGroupIds.getValue()).contains(group.getGroupId());
-                Modifier rowFill = androidx.compose.foundation.layout.e_2.f(modifier);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween(),
+                Modifier rowFill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                         centerVertically, composerImpl, 54);
-                int rowKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposeFallback.materializeModifier(composerImpl, rowFill);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowFill);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory rowFactory = ComposeNodeDefaults.getConstructor();
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1299,23 +1284,23 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSet.set(composerImpl, rowPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-                ComposeSet.set(composerImpl, rowLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-                KeyHashSetter rowKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+                Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting()
                         || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
-                ComposeSet.set(composerImpl, rowModifier, ComposeNodeDefaults.getSetModifier());
-                Modifier labelColumnModifier = RowWeights.weight(rowScope, modifier, 1.0F);
-                ColumnMeasurePolicy labelPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, startAlignment,
+                Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                Modifier labelColumnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment,
                         composerImpl, 0);
-                int labelKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+                int labelKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier labelModifier = ComposeFallback.materializeModifier(composerImpl, labelColumnModifier);
-                NodeFactory labelFactory = ComposeNodeDefaults.getConstructor();
+                Modifier labelModifier = ComposedModifierKt.materializeModifier(composerImpl, labelColumnModifier);
+                Function0 labelFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1324,18 +1309,18 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSet.set(composerImpl, labelPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-                ComposeSet.set(composerImpl, labelLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-                KeyHashSetter labelKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+                Mangled.set_impl(composerImpl, labelPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composerImpl, labelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 labelKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting()
                         || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                     ButtonMemo.applyKeyHash(labelKeyHash, composerImpl, labelKeyHash, labelKeyHashSetter);
                 }
-                ComposeSet.set(composerImpl, labelModifier, ComposeNodeDefaults.getSetModifier());
+                Mangled.set_impl(composerImpl, labelModifier, ComposeUiNode.Companion.getSetModifier());
                 String groupName = group.getName();
-                ProvidableCompositionLocal groupTypography = LocalAppColors.LOCAL;
+                ProvidableCompositionLocal groupTypography = TypographyKt.getLocalTypography();
                 app.compose.Mangled.Text__4IGK_g(groupName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((AppColors) composerImpl.consume(groupTypography)).itemTitle(), composerImpl, 0, 0, 65534);
+                        ((Typography) composerImpl.consume(groupTypography)).getBodyMedium(), composerImpl, 0, 0, 65534);
                 // The summary counts only active modifiers. Examples: 1 gives "1 option", 0 gives
                 // "0 options", and 3 in a required group gives "3 options · Required".
                 int optionCount = groupWithModifiers.getActiveModifiers().size();
@@ -1345,8 +1330,8 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                     requiredSuffix = " \u00b7 Required";
                 }
                 String summary = optionCount + " option" + pluralSuffix + requiredSuffix;
-                TextStyle summaryStyle = ((AppColors) composerImpl.consume(groupTypography)).caption();
-                app.compose.Mangled.Text__4IGK_g(summary, null, ((ThemeColors) composerImpl.consume(ColorScheme2.LOCAL)).secondaryText(),
+                TextStyle summaryStyle = ((Typography) composerImpl.consume(groupTypography)).getBodySmall();
+                app.compose.Mangled.Text__4IGK_g(summary, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 0,
                         0, 65530);
                 composerImpl.endNode();
@@ -1361,34 +1346,34 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 }
                 Function1 onToggle = (Function1) toggleCallback;
                 composerImpl.endReplaceableGroup();
-                CheckboxControl.render(selected, onToggle, null, null, false, null, null, composerImpl, 0, 124);
+                SwitchKt.Switch(selected, onToggle, null, null, false, null, null, composerImpl, 0, 124);
                 composerImpl.endNode();
             }
         }
         // This closes the form column. The divider and buttons that follow are siblings of it in
         // the root column, so they stay below the weighted form area.
         composerImpl.endNode();
-        ComposeFallback.horizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
+        Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
         // The save and dismiss inputs are copied into locals once, before the wide or narrow
         // branch, so both branches use the same values.
-        Function3 onSave = this.onSave;
+        Function4 onSave = this.onSave;
         UiProduct product = this.product;
         Function0 onDismiss = this.onDismiss;
         // Wide layout stacks full-width buttons 8 apart, with save on top at height 48 and cancel
-        // below it. Narrow layout puts cancel and then save in one row built from Alignments.END.
+        // below it. Narrow layout puts cancel and then save in one row built from Alignment.Companion.getEnd().
         if (wide) {
             composerImpl.startReplaceableGroup(1292742799);
-            Modifier buttonColumnPadding = androidx.compose.foundation.layout.a_2.u(
-                    androidx.compose.foundation.layout.e_2.f(modifier), horizontalPadding, bottomPadding);
-            ColumnMeasurePolicy buttonColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8),
+            Modifier buttonColumnPadding = Mangled.padding_VpY3zN4(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), horizontalPadding, bottomPadding);
+            MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(8),
                     startAlignment, composerImpl, 6);
-            int buttonColumnKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+            int buttonColumnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buttonColumnModifier = ComposeFallback.materializeModifier(composerImpl, buttonColumnPadding);
+            Modifier buttonColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonColumnPadding);
             ComposeUiNode.Companion.getClass();
-            NodeFactory buttonColumnFactory = ComposeNodeDefaults.getConstructor();
+            Function0 buttonColumnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeFallback.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1397,20 +1382,20 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composerImpl, buttonColumnPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-            ComposeSet.set(composerImpl, buttonColumnLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-            KeyHashSetter buttonColumnKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+            Mangled.set_impl(composerImpl, buttonColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, buttonColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 buttonColumnKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting()
                     || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), buttonColumnKeyHash)) {
                 ButtonMemo.applyKeyHash(buttonColumnKeyHash, composerImpl, buttonColumnKeyHash,
                         buttonColumnKeyHashSetter);
             }
-            ComposeSet.set(composerImpl, buttonColumnModifier, ComposeNodeDefaults.getSetModifier());
+            Mangled.set_impl(composerImpl, buttonColumnModifier, ComposeUiNode.Companion.getSetModifier());
             // Save is disabled while the product limit is reached; cancel stays enabled either
             // way.
             boolean saveEnabled = !limitReached;
-            Modifier saveModifier = androidx.compose.foundation.layout.e_2.g(
-                    androidx.compose.foundation.layout.e_2.f(modifier), 48);
+            Modifier saveModifier = Mangled.height_3ABfNKs(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 48);
             composerImpl.startReplaceableGroup(1728090830);
             // The save callback is rebuilt only when one of these five inputs changes. Every other
             // argument passed to SectionRenderer, such as variants, nameState or
@@ -1432,34 +1417,34 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             composerImpl.endReplaceableGroup();
             // The save label is given limitReached and editing, so its text can follow both; the
             // leading 0 selects the wide variant and the narrow call passes 1.
-            Buttons.filledButton((Function0) saveAction, saveModifier, saveEnabled, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(363809273, new SaveButtonLabel(0, limitReached, editing),
-                            composerImpl), composerImpl, 805306416, 504);
+            ButtonKt.Button((Function0) saveAction, saveModifier, saveEnabled, null, null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(363809273, true, new SaveButtonLabel(0, limitReached, editing),
+                            composerImpl, 54), composerImpl, 805306416, 504);
             // Cancel fills the width; the label is given limitReached with selector 5, while the
             // narrow branch uses 6.
-            Buttons.outlinedButton(onDismiss, androidx.compose.foundation.layout.e_2.f(modifier), false, null, null,
+            ButtonKt.OutlinedButton(onDismiss, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null,
                     null, null, null, null,
-                    ComposableLambdas.composableLambda(651875707, new ActionButtonContent(limitReached, 5),
-                            composerImpl), composerImpl, 805306416, 508);
+                    ComposableLambdaKt.rememberComposableLambda(651875707, true, new ActionButtonContent(limitReached, 5),
+                            composerImpl, 54), composerImpl, 805306416, 508);
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1293616410);
-            Modifier buttonRowPadding = androidx.compose.foundation.layout.a_2.u(
-                    androidx.compose.foundation.layout.e_2.f(modifier), horizontalPadding, bottomPadding);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            HorizontalAlignment endAlignment = Alignments.END;
-            // The row arrangement is built from Alignments.END with a 12 gap, via SpacedAligned.
+            Modifier buttonRowPadding = Mangled.padding_VpY3zN4(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), horizontalPadding, bottomPadding);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
+            // The row arrangement is built from Alignment.Companion.getEnd() with a 12 gap, via SpacedAligned.
             ArrangementLambda endArrangement = new ArrangementLambda(endAlignment, 0);
-            RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12, true, endArrangement),
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12, true, endArrangement),
                     topAlignment, composerImpl, 6);
-            int buttonRowKeyHash = ComposeFallback.currentCompositeKeyHash(composerImpl);
+            int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buttonRowModifier = ComposeFallback.materializeModifier(composerImpl, buttonRowPadding);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonRowPadding);
             ComposeUiNode.Companion.getClass();
-            NodeFactory buttonRowFactory = ComposeNodeDefaults.getConstructor();
+            Function0 buttonRowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeFallback.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1468,18 +1453,18 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composerImpl, buttonRowPolicy, ComposeNodeDefaults.getSetMeasurePolicy());
-            ComposeSet.set(composerImpl, buttonRowLocals, ComposeNodeDefaults.getSetResolvedCompositionLocals());
-            KeyHashSetter buttonRowKeyHashSetter = ComposeNodeDefaults.getSetCompositeKeyHash();
+            Mangled.set_impl(composerImpl, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, buttonRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 buttonRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting()
                     || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                 ButtonMemo.applyKeyHash(buttonRowKeyHash, composerImpl, buttonRowKeyHash, buttonRowKeyHashSetter);
             }
-            ComposeSet.set(composerImpl, buttonRowModifier, ComposeNodeDefaults.getSetModifier());
+            Mangled.set_impl(composerImpl, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
             // In the narrow row cancel comes first, so save ends up at the far end.
-            Buttons.outlinedButton(onDismiss, null, false, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(-2045812238, new ActionButtonContent(limitReached, 6),
-                            composerImpl), composerImpl, 805306368, 510);
+            ButtonKt.OutlinedButton(onDismiss, null, false, null, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-2045812238, true, new ActionButtonContent(limitReached, 6),
+                            composerImpl, 54), composerImpl, 805306368, 510);
             composerImpl.startReplaceableGroup(1728122542);
             // The narrow save callback uses the same five rebuild keys as the wide one; the same
             // rule applies to the other captured holders. The last constructor argument is 1 here
@@ -1499,9 +1484,9 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             composerImpl.endReplaceableGroup();
             // Save uses the same rule as in the wide layout: enabled only while the limit is not
             // reached.
-            Buttons.filledButton((Function0) saveAction, null, !limitReached, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(1596404848, new SaveButtonLabel(1, limitReached, editing),
-                            composerImpl), composerImpl, 805306368, 506);
+            ButtonKt.Button((Function0) saveAction, null, !limitReached, null, null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1596404848, true, new SaveButtonLabel(1, limitReached, editing),
+                            composerImpl, 54), composerImpl, 805306368, 506);
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
         }
@@ -1531,27 +1516,26 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                     }
                     // Dialog effects run before the surface is built, on every pass that is not
                     // skipped.
-                    PosComposablesKt.dialogEffects(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     // The surface is sized by fractions: 0.94 for the wide layout, otherwise 0.6,
                     // and then 0.92. For example, with 1000 px available, 0.94 gives 940 px and
                     // 0.6 gives 600 px.
-                    Modifier dialogModifier = androidx.compose.foundation.layout.e_2.c(
-                            androidx.compose.foundation.layout.e_2.e(Modifier2.INSTANCE,
+                    Modifier dialogModifier = SizeKt.fillMaxHeight(
+                            SizeKt.fillMaxWidth(Modifier.Companion,
                                     isWideLayout ? 0.94F : 0.6F), 0.92F);
-                    RoundedShape dialogShape = Shapes.rounded(16);
+                    RoundedCornerShape dialogShape = Mangled.RoundedCornerShape_0680j_4(16);
                     Function0 onDismiss = this.onDismiss;
                     // The dialog body is a second ProductEditScreen built with mode 0, so it draws
                     // the plain form inside the surface. Every field is handed through one by one.
                     // A field added to the class must be added to this call too, or the dialog
                     // content is built without it.
-                    Surface2.surface(dialogModifier, dialogShape, 0L, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.composableLambda(8413314,
-                            new ProductEditScreen(isWideLayout, isEditing, limitReached, productLimit, isSingleVariant,
+                    Mangled.Surface_T9BRK9s(dialogModifier, dialogShape, 0L, 0L, 0.0F, 0.0F, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(8413314, true, new ProductEditScreen(isWideLayout, isEditing, limitReached, productLimit, isSingleVariant,
                             variants, showBackorder, modifierGroups, nameState, nameError, skuState, priceState,
                             priceError, costState, costError, variantsEnabled, unitState, unitError,
                             variantPriceState, dropdownExpanded, dropdownSelection, dropdownOptions, sellByWeight,
                             scaleEnabled, variantsError, stockState, lowStockState, backorderState, selectedGroupIds,
-                            onSave, product, onDismiss, 0), composer), composer, 12582912, 124);
+                            onSave, product, onDismiss, 0), composer, 54), composer, 12582912, 124);
                     return;
                 }
         }

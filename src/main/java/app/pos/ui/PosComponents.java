@@ -642,7 +642,7 @@ public abstract class PosComponents {
                         String message = "invalid weight " + 1.0f + "; must be greater than zero";
                         throw new IllegalArgumentException(message.toString());
                     }
-                    Modifier weighted = SizeKt.fillMaxSize(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 1.0f);
+                    Modifier weighted = SizeKt.fillMaxHeight(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 1.0f);
                     composerImpl.startReplaceGroup(-1440527310);
                     Modifier clickModifier;
                     // The empty key gets no click modifier, but it still takes its weighted share
@@ -708,7 +708,7 @@ public abstract class PosComponents {
                         // The key face fills 68% of the cell. Backspace gets an outline in color A
                         // with text color q; digits get a filled color h background with text
                         // color i.
-                        Modifier faceSize = AspectRatioKt.aspectRatio(SizeKt.fillMaxSize(modifierCompanion, 0.68f), 1.0f, false);
+                        Modifier faceSize = AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(modifierCompanion, 0.68f), 1.0f, false);
                         Modifier faceDecoration;
                         if (isBackspace) {
                             composerImpl.startReplaceGroup(872460334);

@@ -653,7 +653,7 @@ public abstract class PosComposablesKt {
         // With changed at 0, the side effect is registered only when G() is false. A nonzero
         // changed always registers it.
         if (changed != 0 || !composerImpl.getSkipping()) {
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             r0.t_2.g(new b1.O_2(14, view), composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
