@@ -806,7 +806,7 @@ public abstract class PosComposablesKt {
                         Mangled.padding_VpY3zN4_default(modifier, 40, 0.0F, 2, null), hintColor, 0L, null, null, null, 0L,
                         null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 54, 0, 65016);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 20), composerImpl, 0);
-                Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(q5.b_2.a), Mangled.getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, 0.0F, 0.0F, null,
+                Mangled.Surface_T9BRK9s(null, Mangled.RoundedCornerShape_0680j_4(app.ui3.Dimens.spacing), Mangled.getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, 0.0F, 0.0F, null,
                         (Function2) PaymentButtonLambdas.waitingLambda, composerImpl, 12582912, 121);
                 composerImpl.endReplaceGroup();
             } else if (state instanceof Failed) {

@@ -457,7 +457,7 @@ public abstract class SetupScreens
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
-        entries.GroupLinkTarget linkTarget = (entries.GroupLinkTarget) linkingGroup.getValue();
+        app.pos.model.ModifierGroupWithModifiers linkTarget = (app.pos.model.ModifierGroupWithModifiers) linkingGroup.getValue();
         composerImpl.startReplaceGroup(857003600);
         if (linkTarget != null) {
             ModifierGroup group = linkTarget.group;
@@ -949,7 +949,7 @@ public abstract class SetupScreens
             }
             Modifier sizedModifier = Mangled.height_3ABfNKs(cardModifier, 200);
             long cardColor = Mangled.getWhite_0d7_KjU();
-            float cornerRadius = q5.b_2.a;
+            float cornerRadius = app.ui3.Dimens.spacing;
             Modifier backgroundModifier = Mangled.background_bw27NRU(sizedModifier, cardColor, Mangled.RoundedCornerShape_0680j_4(cornerRadius));
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier borderedModifier = Mangled.border_xT4_qwU(backgroundModifier, 1, Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), Mangled.RoundedCornerShape_0680j_4(cornerRadius));
