@@ -1,4 +1,8 @@
 package app.pos.ui;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.activity.compose.BackHandlerKt;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -8,7 +12,6 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontWeight;
 
-import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -39,7 +42,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -72,7 +74,6 @@ import app.kiosk.Inactive;
 import app.kiosk.PaymentButtonLambdas;
 import app.kiosk.PaymentPollerKt;
 import app.kiosk.PaymentState;
-import app.kiosk.PaymentStateScreen;
 import app.kiosk.SelectorContentLambda;
 import app.kiosk.StateUpdaterKt;
 import app.model.AppSettings;
@@ -287,8 +288,8 @@ public abstract class PosComposablesKt {
         Function3 checkout = (defaults & 512) != 0 ? new U.Z_2(4, null) : onCheckout;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object rememberedScope = composerImpl.rememberedValue();
-        CoroutineScope coroutineScope = ((r0.D_2) (rememberedScope == empty
-                ? R.l_2.q(r0.t_2.l(composerImpl), composerImpl) : rememberedScope)).A;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
+                ? rememberScopeCanceller(composerImpl) : rememberedScope)).getCoroutineScope();
         composerImpl.startReplaceGroup(-1148887280);
         Object rememberedSnackbar = composerImpl.rememberedValue();
         if (rememberedSnackbar == empty) {
@@ -355,7 +356,7 @@ public abstract class PosComposablesKt {
         Boolean orderClosed = ((FnbUiState) uiState.getValue()).orderClosed;
         String section = null;
         EffectsKt.LaunchedEffect(orderClosed, new ResetStateCoroutine(viewModel, uiState, screen, null), composerImpl, 0);
-        F3.w_2.a(false, new S.r_2(viewModel, onExit, screen, 23), composerImpl, 0, 1);
+        BackHandlerKt.BackHandler(false, new S.r_2(viewModel, onExit, screen, 23), composerImpl, 0, 1);
         // Finds the first table whose id equals selectedTableId, re-reading that id on each
         // iteration. A null selectedTableId never matches, so found ends as null and the label
         // falls back to "".
@@ -645,6 +646,14 @@ public abstract class PosComposablesKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** rememberCoroutineScope's slot value: a composition-scoped scope, stored in the current (empty) slot. */
+    private static CompositionScopedCoroutineScopeCanceller rememberScopeCanceller(Composer composer) {
+        CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(
+                EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+        composer.updateRememberedValue(canceller);
+        return canceller;
     }
 
     public static final void ViewSideEffect(Composer composer, int changed) {
