@@ -3,7 +3,6 @@ package app.launcher;
 import app.pos.ui.IconResources;
 import app.sync2.CartViewModel;
 import app.sync2.RestockUiState;
-import app.ui3.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import handlers.ClickHandler;
@@ -17,7 +16,7 @@ import widgets.Promotion;
  * Placeholder for a list with nothing to show: variant 0 uses the search placeholder content, any
  * other value the cart one.
  */
-public final class EmptyStateLambda extends LambdaBase implements Function2 {
+public final class EmptyStateLambda extends Lambda implements Function2 {
     public final int variant;
     public final CartViewModel handler;
     public final RestockUiState state;
@@ -34,7 +33,7 @@ public final class EmptyStateLambda extends LambdaBase implements Function2 {
             case 0:
                 if ((i2 & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -58,7 +57,7 @@ public final class EmptyStateLambda extends LambdaBase implements Function2 {
             default:
                 if ((i2 & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }

@@ -1,11 +1,11 @@
 package app.launcher;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.pos.ui.ReceiptRenderer;
 import app.sync2.CartViewModel;
 import app.sync2.RestockLineItem;
 import kotlin.Unit;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
+import app.pos.ui.RestockUi;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +16,7 @@ import java.util.List;
  * Renders one restock line by index inside a lazy list. The variant picks the group key and the
  * variant passed on to the quantity callbacks.
  */
-public final class ListItemLambda extends Lambda implements ContentFunction {
+public final class ListItemLambda extends Lambda implements Function4 {
     public final int variant;
     public final CartViewModel handler;
     public final List items;
@@ -49,7 +49,7 @@ public final class ListItemLambda extends Lambda implements ContentFunction {
                 // here, only carried over from i4.
                 if ((changed & 147) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -58,8 +58,8 @@ public final class ListItemLambda extends Lambda implements ContentFunction {
                 // IndexOutOfBoundsException.
                 RestockLineItem restockLineItem = (RestockLineItem) this.items.get(i2);
                 ((ComposerImpl) composer).startReplaceableGroup(1138498801);
-                ReceiptRenderer.GoalProgress(restockLineItem, new QuantityChangeLambda(this.handler, restockLineItem, 0), new QuantityValueLambda(this.handler, restockLineItem, 0), composer, 0);
-                ((ComposerImpl) composer).endReplaceableGroup(false);
+                RestockUi.GoalProgress(restockLineItem, new QuantityChangeLambda(this.handler, restockLineItem, 0), new QuantityValueLambda(this.handler, restockLineItem, 0), composer, 0);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 return;
             default:
                 if ((i4 & 6) == 0) {
@@ -72,15 +72,15 @@ public final class ListItemLambda extends Lambda implements ContentFunction {
                 }
                 if ((changed & 147) == 146) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 RestockLineItem restockLineItem2 = (RestockLineItem) this.items.get(i2);
                 ((ComposerImpl) composer).startReplaceableGroup(-1283175294);
-                ReceiptRenderer.GoalProgress(restockLineItem2, new QuantityChangeLambda(this.handler, restockLineItem2, 1), new QuantityValueLambda(this.handler, restockLineItem2, 1), composer, 0);
-                ((ComposerImpl) composer).endReplaceableGroup(false);
+                RestockUi.GoalProgress(restockLineItem2, new QuantityChangeLambda(this.handler, restockLineItem2, 1), new QuantityValueLambda(this.handler, restockLineItem2, 1), composer, 0);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 return;
         }
     }

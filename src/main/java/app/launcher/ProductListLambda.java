@@ -1,14 +1,16 @@
 package app.launcher;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.coroutine.LayoutEditorKt;
 import app.pos.binding.SplineDecayModel;
 import app.reports.SessionListBuilder;
 import app.sync2.CartViewModel;
 import app.sync2.RestockUiState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import listscope.LazyListContent;
 import listscope.LicenseCheckTask;
 
@@ -18,7 +20,7 @@ import java.util.List;
  * Either runs a search or builds the restock line list, chosen by variant. It uses the cart view
  * model and restock state captured at construction.
  */
-public final class ProductListLambda extends LambdaBase implements Function1 {
+public final class ProductListLambda extends Lambda implements Function1 {
     public final int variant;
     public final CartViewModel handler;
     public final RestockUiState state;
@@ -48,7 +50,7 @@ public final class ProductListLambda extends LambdaBase implements Function1 {
     public final void buildLazyList(LicenseCheckTask licenseCheckTask) {
         switch (this.variant) {
             case 1: {
-                LayoutEditorKt.checkParameterNotNull(licenseCheckTask, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(licenseCheckTask, "$this$LazyColumn");
                 final List list = this.state.lineItems;
                 final CartViewModel cartViewModel = this.handler;
                 final ItemSelector labelProvider = ItemSelector.LABEL;
@@ -63,7 +65,7 @@ public final class ProductListLambda extends LambdaBase implements Function1 {
                 return;
             }
             default: {
-                LayoutEditorKt.checkParameterNotNull(licenseCheckTask, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(licenseCheckTask, "$this$LazyColumn");
                 final List list2 = this.state.lineItems;
                 final CartViewModel cartViewModel2 = this.handler;
                 final ItemSelector labelProvider2 = ItemSelector.TITLE;
@@ -87,11 +89,11 @@ public final class ProductListLambda extends LambdaBase implements Function1 {
                 SplineDecayModel splineDecayModel = (SplineDecayModel) obj;
                 switch (this.variant) {
                     case 0:
-                        LayoutEditorKt.checkParameterNotNull(splineDecayModel, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter(splineDecayModel, "$this$$receiver");
                         this.handler.onSearch(this.state.searchQuery);
                         break;
                     default:
-                        LayoutEditorKt.checkParameterNotNull(splineDecayModel, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter(splineDecayModel, "$this$$receiver");
                         this.handler.onSearch(this.state.searchQuery);
                         break;
                 }
@@ -103,11 +105,11 @@ public final class ProductListLambda extends LambdaBase implements Function1 {
                 SplineDecayModel splineDecayModel2 = (SplineDecayModel) obj;
                 switch (this.variant) {
                     case 0:
-                        LayoutEditorKt.checkParameterNotNull(splineDecayModel2, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter(splineDecayModel2, "$this$$receiver");
                         this.handler.onSearch(this.state.searchQuery);
                         break;
                     default:
-                        LayoutEditorKt.checkParameterNotNull(splineDecayModel2, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter(splineDecayModel2, "$this$$receiver");
                         this.handler.onSearch(this.state.searchQuery);
                         break;
                 }

@@ -1,11 +1,10 @@
 package app.launcher;
 
-import androidx.compose.foundation.layout.e_2;
 import app.coroutine.LayoutEditorKt;
 import app.sync2.RestockUiState;
-import app.ui.lazy.RowScope;
-import app.ui3.AppColors;
-import app.ui3.ColorScheme;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import app.ui3.LocalAppColors;
 import app.ui3.LocalColorScheme;
 import app.ui3.ProgressIndicatorKt;
@@ -22,7 +21,7 @@ import ui.EmptyModifier;
  * Content of the save button: a spinner while state.isLoading is true, otherwise the "Save
  * Restock" label. Both variants render alike under different group keys.
  */
-public final class SaveRestockButtonLambda extends LambdaBase implements Function3 {
+public final class SaveRestockButtonLambda extends Lambda implements Function3 {
     public final int variant;
     public final RestockUiState state;
 
@@ -36,13 +35,13 @@ public final class SaveRestockButtonLambda extends LambdaBase implements Functio
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0:
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Mask 81 keeps bits 0, 4 and 6, and only 16 allows a skip. Values 16 or 18
                 // qualify; 17 or 80 do not. rowScope is null-checked but never compared for
                 // change.
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -52,11 +51,11 @@ public final class SaveRestockButtonLambda extends LambdaBase implements Functio
                     ((ComposerImpl) composer).startReplaceableGroup(-1288645710);
                     // The spinner takes its color from the color scheme's progressColor rather
                     // than from the app colors.
-                    ProgressIndicatorKt.ProgressIndicator(e_2.o(modifier, 20), ((ColorScheme) ((ComposerImpl) composer).consume(LocalColorScheme.KEY)).progressColor, 2, 0L, 0, composer, 390, 24);
+                    ProgressIndicatorKt.ProgressIndicator(Mangled.size_3ABfNKs(modifier, 20), ((ColorScheme) ((ComposerImpl) composer).consume(LocalColorScheme.KEY)).progressColor, 2, 0L, 0, composer, 390, 24);
                     ((ComposerImpl) composer).endReplaceableGroup(false);
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(-1288304431);
-                    TextStyle textStyle = ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).buttonStyle;
+                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).buttonStyle;
                     // The label is emitted only when not loading, so the spinner and the label
                     // never show together.
                     app.compose.Mangled.Text__4IGK_g("Save Restock", null, 0L, 0L, null, ButtonColors.onColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
@@ -64,21 +63,21 @@ public final class SaveRestockButtonLambda extends LambdaBase implements Functio
                 }
                 return;
             default:
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 if (this.state.isLoading) {
                     ((ComposerImpl) composer).startReplaceableGroup(817622235);
-                    ProgressIndicatorKt.ProgressIndicator(e_2.o(modifier, 20), ((ColorScheme) ((ComposerImpl) composer).consume(LocalColorScheme.KEY)).progressColor, 2, 0L, 0, composer, 390, 24);
+                    ProgressIndicatorKt.ProgressIndicator(Mangled.size_3ABfNKs(modifier, 20), ((ColorScheme) ((ComposerImpl) composer).consume(LocalColorScheme.KEY)).progressColor, 2, 0L, 0, composer, 390, 24);
                     ((ComposerImpl) composer).endReplaceableGroup(false);
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(817987322);
-                    TextStyle textStyle2 = ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).buttonStyle;
+                    TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).buttonStyle;
                     app.compose.Mangled.Text__4IGK_g("Save Restock", null, 0L, 0L, null, ButtonColors.onColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196614, 0, 65502);
                     ((ComposerImpl) composer).endReplaceableGroup(false);
                 }
