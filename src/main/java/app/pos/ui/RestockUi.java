@@ -1,4 +1,6 @@
 package app.pos.ui;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -66,7 +68,6 @@ import app.launcher.DelegatingComposable;
 import app.launcher.DialogLauncherCoroutine;
 import app.launcher.InfoContent;
 import app.launcher.RestockComposables;
-import app.lists.HistoryItemsContent;
 import app.payment.ComposeRenderer;
 import app.payment.ProductItemContent;
 import app.reports.SessionListBuilder;
@@ -76,7 +77,6 @@ import app.sync2.RestockLineItem;
 import app.sync2.RestockUiState;
 import app.sync2.UiRestockEntry;
 import app.sync2.UiRestockLineItem;
-import app.ui3.RestockPagerContent;
 import app.update.ContentInvoker;
 
 import java.io.File;
@@ -173,7 +173,27 @@ public abstract class RestockUi {
         }
         Function1 function1 = (Function1) rememberedValue3;
         composer22.endReplaceGroup();
-        ReceiptScreens.showSectionList(pages, pageCount2, function1, ColumnScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1399127878, true, new RestockPagerContent(viewModel, showPlanLimitBanner, pagerState3, cartItems1, suggestions2, restockHistory2), composer22, 54), composer22, 1572864, 48);
+        // The page below the tabs: 0 is the product section (the restock cart, the product suggestions, and the
+        // plan-limit flag), any other page the restock history.
+        final boolean pageLimited = showPlanLimitBanner;
+        Function2 pageContent = (Function2) (c, f) -> {
+            Composer pageComposer = (Composer) c;
+            if ((((Number) f).intValue() & 3) == 2 && pageComposer.getSkipping()) {
+                pageComposer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            if (pagerState3.getIntValue() == 0) {
+                pageComposer.startReplaceGroup(-1270350581);
+                ProductSection((RestockUiState) cartItems1.getValue(), (List) suggestions2.getValue(), viewModel, pageLimited, pageComposer, 0, 0);
+                pageComposer.endReplaceGroup();
+            } else {
+                pageComposer.startReplaceGroup(-1270346046);
+                HistoryList((List) restockHistory2.getValue(), pageComposer, 0);
+                pageComposer.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        };
+        ReceiptScreens.showSectionList(pages, pageCount2, function1, ColumnScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1399127878, true, pageContent, composer22, 54), composer22, 1572864, 48);
         composer22.endNode();
         ScopeUpdateScope scope = composer22.endRestartGroup();
         if (scope != null) {
@@ -318,7 +338,19 @@ public abstract class RestockUi {
             composer22.endReplaceGroup();
         } else {
             composer22.startReplaceGroup(-1046830394);
-            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, false, null, null, null, false, new HistoryItemsContent(list, selected, 4), composer22, 6, 254);
+            // One record card per history entry; tapping a card selects it, which opens its sheet below.
+            Function1 historyItems = (Function1) scope -> {
+                ((LazyListScope) scope).items(list.size(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1046826810, true, (Function4) (itemScope, index, c, f) -> {
+                    UiRestockEntry entry = (UiRestockEntry) list.get(((Number) index).intValue());
+                    RecordCard(entry, () -> {
+                        selected.setValue(entry);
+                        return Unit.INSTANCE;
+                    }, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }));
+                return Unit.INSTANCE;
+            };
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, false, null, null, null, false, historyItems, composer22, 6, 254);
             composer22.endReplaceGroup();
         }
         UiRestockEntry record = (UiRestockEntry) selected.getValue();
