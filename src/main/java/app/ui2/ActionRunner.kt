@@ -11,7 +11,8 @@ import app.devices.DeviceRemovalCoroutine
 import app.pos.model.PackageOptionWithItems
 import app.pos.model.PackageWithOptions
 import app.sync2.DeactivateProductCoroutine
-import app.sync2.DeleteCategoryCoroutine
+import app.sync2.deleteCategory
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.sync2.ProductViewModel
 import app.payment.CalculatorUi
 import app.model.AppSettings
@@ -19,7 +20,6 @@ import app.model.CategoryDto
 import app.model.CartItem
 import app.model.HeldBill
 import app.model.KitchenPrinter
-import app.model.PrinterPreset
 import app.model.UiProduct
 import app.model.UiProductVariant
 import app.reports.DateRangePreset
@@ -28,8 +28,6 @@ import app.sync.DeviceRosterEntry
 import app.sync.DeviceSession
 import com.syterix.selritix.db.entities.ExpenseCategory
 import com.syterix.selritix.lan.HubService
-import java.security.cert.Certificate
-import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -55,10 +53,10 @@ class ActionRunner(
     fun run() {
         when (kind) {
             0 -> {
-                (second as MutableState<Boolean?>).setBooleanState(false)
+                (second as MutableState<Boolean?>).value = false
                 (third as MutableState<Any?>).value = null
                 val viewModel = first as ProductViewModel
-                viewModel.selectedList.value = emptyList()
+                viewModel.loadedItems.value = emptyList()
                 viewModel.selectedItems.value = emptySet()
             }
 
@@ -67,8 +65,8 @@ class ActionRunner(
                 val barcode = (third as UiProduct).barcode
                 // A read-only model skips the deactivation, but the pending selection is still
                 // cleared.
-                if (!viewModel.isReadOnly()) {
-                    viewModel.viewModelScope.launch(block = DeactivateProductCoroutine(viewModel, barcode, null))
+                if (!viewModel.isReadOnlyDevice()) {
+                    viewModel.DeactivateProductCoroutine(barcode)
                 }
                 (second as MutableState<Any?>).value = null
             }
@@ -76,10 +74,8 @@ class ActionRunner(
             2 -> {
                 val viewModel = first as ProductViewModel
                 val category = third as CategoryDto
-                if (!viewModel.isReadOnly()) {
-                    viewModel.viewModelScope.launch(
-                        block = DeleteCategoryCoroutine(viewModel, category.id, category.name, null),
-                    )
+                if (!viewModel.isReadOnlyDevice()) {
+                    viewModel.viewModelScope.launch { viewModel.deleteCategory(category.id, category.name) }
                 }
                 (second as MutableState<Any?>).value = null
             }
@@ -156,7 +152,7 @@ class ActionRunner(
             }
 
             10 -> {
-                (first as (String) -> Unit).invoke((second as B0.x_2).a().c)
+                (first as (Map<Any?, Any?>) -> Unit).invoke((second as SnapshotStateMap<Any?, Any?>).toMap())
                 (third as () -> Unit).invoke()
             }
 
@@ -173,8 +169,8 @@ class ActionRunner(
             // The display always takes the formatted result, even when no history entry is made.
             13 -> {
                 val result =
-                    CalculatorUi.formatResult(
-                        CalculatorUi.evaluate(
+                    CalculatorUi.formatNumber(
+                        CalculatorUi.evaluateExpression(
                             (second as MutableState<String>).value,
                         ),
                     )
@@ -265,6 +261,8 @@ class ActionRunner(
             }
 
             23 -> {
+                // Printer presets of a settings version this tree lacks (README, "Left out of the build").
+                /*
                 val preset = second as PrinterPreset
                 val settings = third as AppSettings
                 // A custom preset only records its id; the others also apply their layout values.
@@ -284,6 +282,7 @@ class ActionRunner(
                         )
                     }
                 (first as (AppSettings) -> Unit).invoke(updated)
+                */
             }
 
             // An unnamed device is shown by its address.
@@ -316,8 +315,11 @@ class ActionRunner(
             else -> certificates()
         }
 
+    // Kinds 26 and 27 are OkHttp's own certificate-pinning lambdas merged into this class (OkHttp is built and no app
+    // code builds these kinds; README, "Left out of the build"): their bodies stay as they were, commented out.
     fun certificates(): List<*> =
         when (kind) {
+            /*
             // Without a cleaner the peer chain is used as given.
             26 -> {
                 // Cleans the peer chain when a cleaner is set, then narrows it to X509 certificates.
@@ -338,5 +340,7 @@ class ActionRunner(
                 val cleaner = (first as j6.g_2).b!!
                 cleaner.a((third as j6.a_2).i.d, (second as j6.q_2).a())
             }
+            */
+            else -> throw UnsupportedOperationException("ActionRunner kind $kind")
         }
 }

@@ -689,12 +689,12 @@ public abstract class SetupScreens
         } else {
             hasImage = false;
         }
-        List packageItems = pkg.items;
-        // An empty items list leaves anyInStock false, so a package with no items is dimmed like a
+        List packageItems = pkg.packages;
+        // An empty options list leaves anyInStock false, so a package with no options is dimmed like a
         // sold-out one.
         boolean anyInStock = false;
         for (Object item : packageItems) {
-            if (((model.PackageItem) item).inStock) {
+            if (((app.model.UiPackageOption) item).isAvailable) {
                 anyInStock = true;
                 break;
             }
