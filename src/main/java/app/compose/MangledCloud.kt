@@ -6,7 +6,16 @@ package app.compose
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -91,3 +100,32 @@ fun FontStyle_box_impl(value: Int): Any = FontStyle(value)
 
 /** FontSynthesis.All, boxed. */
 fun FontSynthesis_All(): Any = FontSynthesis.All
+
+/** ClickableKt.clickable-O2vRcR0 (Role boxed, as in the library). */
+@JvmName("clickable_O2vRcR0")
+fun clickableWithSource(
+    modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+    onClickLabel: String?, role: Role?, onClick: () -> Unit,
+): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+
+/** BoxWithConstraintsScope.getMaxWidth-D9Ej5fM (Dp raw as Float). */
+@JvmName("getMaxWidth_D9Ej5fM")
+fun boxMaxWidth(scope: BoxWithConstraintsScope): Dp = scope.maxWidth
+
+/** BoxWithConstraintsScope.getMaxHeight-D9Ej5fM (Dp raw as Float). */
+@JvmName("getMaxHeight_D9Ej5fM")
+fun boxMaxHeight(scope: BoxWithConstraintsScope): Dp = scope.maxHeight
+
+/** SizeKt.heightIn-VpY3zN4$default: mask bit 1 min, 2 max take their default Dp.Unspecified. */
+fun heightIn_VpY3zN4_default(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier =
+    modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+
+/** DividerKt.VerticalDivider-9IZ8Weo (material3 1.3 defaults). */
+@Composable
+fun VerticalDivider_9IZ8Weo(
+    modifier: Modifier = Modifier,
+    thickness: Float = DividerDefaults.Thickness.value,
+    color: Long = DividerDefaults.color.value.toLong()
+) {
+    VerticalDivider(modifier, thickness.dp, Color(color.toULong()))
+}

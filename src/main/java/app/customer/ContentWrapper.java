@@ -8,17 +8,17 @@ import app.printer.ui.PrinterSettingsScreens;
  * lambdaId is fixed by the constructor used, so it is only ever 0 or 1. The two constructors
  * differ only in argument order.
  */
-public final class ContentWrapper extends J5.l_2 implements I5.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int lambdaId;
-    public final D0.r_2 $content;
+    public final androidx.compose.ui.Modifier $content;
     public final int $textLayoutFlags;
     public final int $textMeasureFlags;
-    public final I5.a_2 $modifier;
+    public final kotlin.jvm.functions.Function0 $modifier;
 
     /**
-     * Putting the D0.r_2 first selects lambdaId 0, which calls showBottomBar.
+     * Putting the androidx.compose.ui.Modifier first selects lambdaId 0, which calls showBottomBar.
      */
-    public ContentWrapper(D0.r_2 content, I5.a_2 modifier, int textMeasureFlags, int textLayoutFlags) {
+    public ContentWrapper(androidx.compose.ui.Modifier content, kotlin.jvm.functions.Function0 modifier, int textMeasureFlags, int textLayoutFlags) {
         super(2);
         this.lambdaId = 0;
         this.$content = content;
@@ -31,36 +31,36 @@ public final class ContentWrapper extends J5.l_2 implements I5.e_2 {
      * The changed argument is ignored. Both branches force bit 1 on $textMeasureFlags before q and
      * pass $textLayoutFlags as captured.
      */
-    public final void invoke(r0.o_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.lambdaId) {
             case 0:
-                PosComposables.showBottomBar(r0.t_2.q(this.$textMeasureFlags | 1), this.$textLayoutFlags, composer,
+                PosComposables.showBottomBar(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$textMeasureFlags | 1), this.$textLayoutFlags, composer,
                         this.$content, this.$modifier);
                 return;
             default:
-                PrinterSettingsScreens.logoutSection(r0.t_2.q(this.$textMeasureFlags | 1), this.$textLayoutFlags,
+                PrinterSettingsScreens.logoutSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$textMeasureFlags | 1), this.$textLayoutFlags,
                         composer, this.$content, this.$modifier);
                 return;
         }
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
     /**
-     * Putting the I5.a_2 first selects lambdaId 1, which calls logoutSection.
+     * Putting the kotlin.jvm.functions.Function0 first selects lambdaId 1, which calls logoutSection.
      */
-    public ContentWrapper(I5.a_2 modifier, D0.r_2 content, int textMeasureFlags, int textLayoutFlags) {
+    public ContentWrapper(kotlin.jvm.functions.Function0 modifier, androidx.compose.ui.Modifier content, int textMeasureFlags, int textLayoutFlags) {
         super(2);
         this.lambdaId = 1;
         this.$modifier = modifier;

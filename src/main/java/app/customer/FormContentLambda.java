@@ -9,25 +9,26 @@ import java.util.Set;
  * Restart lambda that calls I0_2.f again with the captured arguments and flags. Both variants do
  * the same thing.
  */
-public final class FormContentLambda extends J5.l_2 implements I5.e_2 {
+public final class FormContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final List firstList;
     public final List secondList;
-    public final I5.c_2 firstAction;
-    public final I5.g_2 fourArgAction;
-    public final I5.f_2 firstTripleAction;
-    public final I5.c_2 secondAction;
+    public final kotlin.jvm.functions.Function1 firstAction;
+    public final kotlin.jvm.functions.Function4 fourArgAction;
+    public final kotlin.jvm.functions.Function3 firstTripleAction;
+    public final kotlin.jvm.functions.Function1 secondAction;
     public final List thirdList;
     public final Set selectedSet;
-    public final I5.f_2 secondTripleAction;
+    public final kotlin.jvm.functions.Function3 secondTripleAction;
     public final List fourthList;
-    public final I5.c_2 thirdAction;
-    public final D0.r_2 modifier;
+    public final kotlin.jvm.functions.Function1 thirdAction;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public FormContentLambda(List firstList, List secondList, I5.c_2 firstAction, I5.g_2 fourArgAction, I5.f_2 firstTripleAction, I5.c_2 secondAction, List thirdList, Set selectedSet, I5.f_2 secondTripleAction, List fourthList, I5.c_2 thirdAction, D0.r_2 modifier, int changed, int changed1, int defaults, int variant) {
+    public FormContentLambda(List firstList, List secondList, kotlin.jvm.functions.Function1 firstAction, kotlin.jvm.functions.Function4 fourArgAction, kotlin.jvm.functions.Function3 firstTripleAction, kotlin.jvm.functions.Function1 secondAction, List thirdList, Set selectedSet, kotlin.jvm.functions.Function3 secondTripleAction, List fourthList, kotlin.jvm.functions.Function1 thirdAction, androidx.compose.ui.Modifier modifier, int changed, int changed1, int defaults, int variant) {
+        super(2);
         this.variant = variant;
         this.firstList = firstList;
         this.secondList = secondList;
@@ -44,14 +45,13 @@ public final class FormContentLambda extends J5.l_2 implements I5.e_2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
      * The force argument is not read. Only the captured changed, changed1 and defaults values are
      * passed on.
      */
-    public final void recompose(r0.o_2 composer, int force) {
+    public final void recompose(androidx.compose.runtime.Composer composer, int force) {
         int variant = this.variant;
         int changed1 = this.changed1;
         int changedFlags = this.changed;
@@ -61,19 +61,19 @@ public final class FormContentLambda extends J5.l_2 implements I5.e_2 {
                     // Bit 0 is ORed into changed before r0.t_2.q, for example 6 becomes 7.
                     // changed1 is passed through q without it, and the two values must keep this
                     // order in the call.
-                    int updatedChanged = r0.t_2.q(changedFlags | 1);
-                    int updatedChanged1 = r0.t_2.q(changed1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
                     List list = this.fourthList;
-                    I5.c_2 action = this.thirdAction;
+                    kotlin.jvm.functions.Function1 action = this.thirdAction;
                     I0_2.f(this.firstList, this.secondList, this.firstAction, this.fourArgAction, this.firstTripleAction, this.secondAction, this.thirdList, this.selectedSet, this.secondTripleAction, list, action, this.modifier, composer, updatedChanged, updatedChanged1, this.defaults);
                     return;
                 }
             default:
                 {
-                    int updatedChanged = r0.t_2.q(changedFlags | 1);
-                    int updatedChanged1 = r0.t_2.q(changed1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
                     List list = this.fourthList;
-                    I5.c_2 action = this.thirdAction;
+                    kotlin.jvm.functions.Function1 action = this.thirdAction;
                     I0_2.f(this.firstList, this.secondList, this.firstAction, this.fourArgAction, this.firstTripleAction, this.secondAction, this.thirdList, this.selectedSet, this.secondTripleAction, list, action, this.modifier, composer, updatedChanged, updatedChanged1, this.defaults);
                     return;
                 }
@@ -81,14 +81,14 @@ public final class FormContentLambda extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                recompose((r0.o_2) composerArg, ((Number) changedArg).intValue());
+                recompose((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 break;
             default:
-                recompose((r0.o_2) composerArg, ((Number) changedArg).intValue());
+                recompose((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return unit;

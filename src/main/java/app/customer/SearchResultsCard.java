@@ -1,54 +1,44 @@
 package app.customer;
 
-import app.coroutine.LayoutEditorKt;
-import app.graphics.ColorUtils;
-import app.graphics.SolidColor;
-import app.mlkit.DropdownMenu;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PersonSearchKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.compose.ButtonMemo;
+import app.compose.Mangled;
 import app.pos.ui.AppHelpers;
-import app.pos.ui.IconCache;
 import app.ui.ContentLambda;
-import app.ui.lazy.Alignment;
-import app.ui.lazy.BoxLayoutKt;
-import app.ui.lazy.ColumnLayoutKt;
-import app.ui.lazy.ColumnPolicy;
-import app.ui.lazy.ColumnScope;
-import app.ui.lazy.PaddingSpec;
-import app.ui3.AppColors;
-import app.ui3.ColorScheme;
-import app.ui3.ColorScheme2;
-import app.ui3.LocalAppColors;
-import app.ui3.TextKt;
-import buttons.ButtonDefaults;
-import compose.ComposeFallback;
-import core.Unit;
-import font.TextWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import keyboard.KeyboardOptions;
-import lambdas.LambdaBase;
-import measure.LayoutPolicy;
-import memo.ButtonMemo;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeDefaults;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.ApplierNode;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import style.TextStyle;
-import ui.Alignments;
-import ui.Modifier2;
-import ui.Modifier3;
-import updater.ComposeSet;
-import util.Outlines;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathNode;
-import vector.VectorDefaults;
-import widget.popup.PathBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +48,7 @@ import java.util.List;
  * prompt, an empty-results message or the results list, depending on the query and result list it
  * captured.
  */
-public final class SearchResultsCard extends LambdaBase implements Function3 {
+public final class SearchResultsCard extends Lambda implements Function3 {
     public final String query;
     public final List results;
     public final Function0 onDismiss;
@@ -86,181 +76,139 @@ public final class SearchResultsCard extends LambdaBase implements Function3 {
         // The body is skipped only when the flags masked with 81 equal 16 and the composer reports
         // it may skip. Any other flag value re-emits the whole panel.
         if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            Modifier3 modifier3T = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.c, 14);
-            ColumnPolicy mc = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Alignments.start, composer, 0);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier3T = Mangled.padding_3ABfNKs(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 14);
+            MeasurePolicy mc = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int i = composerImpl.compoundKeyHash;
-            CompositionContext compositionContextO = composerImpl.currentContext();
-            Modifier3 c = ComposeFallback.materialize(composer, modifier3T);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNodeDefaults.factory;
-            // Emitting a layout node needs an ApplierNode applier. The throw null is reached only
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionContextO = composerImpl.getCurrentCompositionLocalMap();
+            Modifier c = ComposedModifierKt.materializeModifier(composer, modifier3T);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Emitting a layout node needs an Applier. The throw null is reached only
             // if invalidApplier returns instead of throwing.
-            if (!(composerImpl.applier instanceof ApplierNode)) {
-                ComposeFallback.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // On first composition a new node is created. On later passes the existing node at
             // this slot is reused, so the setters below update it in place.
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter nodeSetter = ComposeNodeDefaults.setPolicy;
-            ComposeSet.set(composer, mc, nodeSetter);
-            NodeSetter nodeSetter2 = ComposeNodeDefaults.setContext;
-            ComposeSet.set(composer, compositionContextO, nodeSetter2);
-            NodeSetter nodeSetter3 = ComposeNodeDefaults.setKeyHash;
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composer, mc, nodeSetter);
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composer, compositionContextO, nodeSetter2);
+            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value no longer
             // matches the current compound key hash. This avoids a redundant set on every pass.
-            if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), i)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                 ButtonMemo.applyKeyHash(i, composerImpl, i, nodeSetter3);
             }
-            NodeSetter nodeSetter4 = ComposeNodeDefaults.setModifier;
-            ComposeSet.set(composer, c, nodeSetter4);
+            Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composer, c, nodeSetter4);
             String str = this.query;
             List list = this.results;
             // With an empty query the header reads "Results" whatever the list holds. Otherwise it
             // shows the count, so 3 results give "3 found". A non-empty query with no results
             // gives "0 found" here as well as the message below.
-            String strM = str.length() == 0 ? "Results" : Outlines.concat(list.size(), " found");
-            CompositionLocal compositionLocal = LocalAppColors.LOCAL;
+            String strM = str.length() == 0 ? "Results" : list.size() + " found";
+            CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            TextStyle textStyle = ((AppColors) composerImpl2.consume(compositionLocal)).headerStyle;
-            TextWeight textWeight = TextWeight.HEADER;
-            CompositionLocal compositionLocal2 = ColorScheme2.LOCAL;
-            TextKt.Text(strM, null, ((ColorScheme) composerImpl2.consume(compositionLocal2)).primaryText, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier2, 8), composer);
+            TextStyle textStyle = ((Typography) composerImpl2.consume(compositionLocal)).getTitleSmall();
+            FontWeight textWeight = FontWeight.Companion.getSemiBold();
+            CompositionLocal compositionLocal2 = ColorSchemeKt.getLocalColorScheme();
+            Mangled.Text__4IGK_g(strM, null, Mangled.getOnSurface_0d7_KjU((ColorScheme) composerImpl2.consume(compositionLocal2)), 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier2, 8), composer, 6);
             // Weight 1 makes this box take the column height left under the header and spacer.
-            Modifier3 modifier3E = androidx.compose.foundation.layout.e_2.e(ColumnScope.weight(modifier2, 1.0f), 1.0f);
-            LayoutPolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.topStart, false);
-            int i2 = composerImpl.compoundKeyHash;
-            CompositionContext compositionContextO2 = composerImpl.currentContext();
-            Modifier3 c2 = ComposeFallback.materialize(composer, modifier3E);
-            if (!(composerImpl.applier instanceof ApplierNode)) {
-                ComposeFallback.invalidApplier();
+            Modifier modifier3E = SizeKt.fillMaxWidth(columnScope.weight(modifier2, 1.0f, true), 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionContextO2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier c2 = ComposedModifierKt.materializeModifier(composer, modifier3E);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composer, boxPolicy, nodeSetter);
-            ComposeSet.set(composer, compositionContextO2, nodeSetter2);
-            if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), i2)) {
+            Mangled.set_impl(composer, boxPolicy, nodeSetter);
+            Mangled.set_impl(composer, compositionContextO2, nodeSetter2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 ButtonMemo.applyKeyHash(i2, composerImpl, i2, nodeSetter3);
             }
-            ComposeSet.set(composer, c2, nodeSetter4);
+            Mangled.set_impl(composer, c2, nodeSetter4);
             // Three mutually exclusive states: an empty query shows the typing prompt, a query
             // with no results shows the empty message, and anything else shows the list.
             if (str.length() == 0) {
                 // Each branch opens a replace group with its own key, so switching between states
                 // replaces slots instead of reusing another branch's.
                 composerImpl.startReplaceGroup(-667947175);
-                // Builds the search icon once and keeps it in the shared cache.
-                ImageVector imageVector = IconCache.cachedIcon;
-                if (imageVector == null) {
-                    // The icon is built on a 24 by 24 viewport, which is the space all path
-                    // coordinates below are given in.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PersonSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i3 = VectorDefaults.defaultFillType;
-                    long j = ColorUtils.iconColor;
-                    SolidColor solidColor = new SolidColor(j);
-                    PathBuilder pathBuilderH = Outlines.startPath(9, 10.0f, 8.0f);
-                    ((ArrayList) pathBuilderH.nodes).add(new PathNode(-4.0f, 0.0f));
-                    pathBuilderH.arcBy(4.0f, 4.0f, 8.0f);
-                    pathBuilderH.arcBy(4.0f, 4.0f, -8.0f);
-                    ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilderH.nodes, solidColor);
-                    SolidColor solidColor2 = new SolidColor(j);
-                    PathBuilder pathBuilderH2 = Outlines.startPath(9, 10.35f, 14.01f);
-                    pathBuilderH2.curveTo(7.62f, 13.91f, 2.0f, 15.27f, 2.0f, 18.0f);
-                    pathBuilderH2.verticalBy(2.0f);
-                    pathBuilderH2.horizontalBy(9.54f);
-                    pathBuilderH2.curveTo(9.07f, 17.24f, 10.31f, 14.11f, 10.35f, 14.01f);
-                    pathBuilderH2.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilderH2.nodes, solidColor2);
-                    SolidColor solidColor3 = new SolidColor(j);
-                    PathBuilder pathBuilderH3 = Outlines.startPath(9, 19.43f, 18.02f);
-                    pathBuilderH3.curveTo(19.79f, 17.43f, 20.0f, 16.74f, 20.0f, 16.0f);
-                    pathBuilderH3.curveBy(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
-                    pathBuilderH3.smoothCurveBy(-4.0f, 1.79f, -4.0f, 4.0f);
-                    pathBuilderH3.curveBy(0.0f, 2.21f, 1.79f, 4.0f, 4.0f, 4.0f);
-                    pathBuilderH3.curveBy(0.74f, 0.0f, 1.43f, -0.22f, 2.02f, -0.57f);
-                    pathBuilderH3.lineTo(20.59f, 22.0f);
-                    pathBuilderH3.lineTo(22.0f, 20.59f);
-                    pathBuilderH3.lineTo(19.43f, 18.02f);
-                    pathBuilderH3.close();
-                    pathBuilderH3.moveTo(16.0f, 18.0f);
-                    pathBuilderH3.curveBy(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                    pathBuilderH3.curveBy(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
-                    pathBuilderH3.smoothCurveBy(2.0f, 0.9f, 2.0f, 2.0f);
-                    pathBuilderH3.curveTo(18.0f, 17.1f, 17.1f, 18.0f, 16.0f, 18.0f);
-                    pathBuilderH3.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilderH3.nodes, solidColor3);
-                    imageVector = imageVectorBuilder.build();
-                    IconCache.cachedIcon = imageVector;
-                }
+                // The search icon: material Icons.Filled.PersonSearch (the library builds it once and caches it).
+                ImageVector imageVector = PersonSearchKt.getPersonSearch(Icons.Filled.INSTANCE);
                 // Shown only while the query is empty, even when results were passed in.
                 AppHelpers.StatCard(imageVector, "Start typing to search by name, phone or remark", composer, 48);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (list.isEmpty()) {
                     // This branch emits a centered column node inside its replace group. Both must
                     // be closed, in reverse order, before leaving the branch.
                     composerImpl.startReplaceGroup(768727575);
-                    ColumnPolicy mc2 = ColumnLayoutKt.columnMeasurePolicy(Alignment.center, Alignments.centerHorizontally, composer, 54);
-                    int i4 = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContextO3 = composerImpl.currentContext();
-                    Modifier3 c3 = ComposeFallback.materialize(composer, androidx.compose.foundation.layout.e_2.c);
-                    if (!(composerImpl.applier instanceof ApplierNode)) {
-                        ComposeFallback.invalidApplier();
+                    MeasurePolicy mc2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    int i4 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap compositionContextO3 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier c3 = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSet.set(composer, mc2, nodeSetter);
-                    ComposeSet.set(composer, compositionContextO3, nodeSetter2);
-                    if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), i4)) {
+                    Mangled.set_impl(composer, mc2, nodeSetter);
+                    Mangled.set_impl(composer, compositionContextO3, nodeSetter2);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                         ButtonMemo.applyKeyHash(i4, composerImpl, i4, nodeSetter3);
                     }
-                    ComposeSet.set(composer, c3, nodeSetter4);
-                    TextStyle textStyle2 = ((AppColors) composerImpl2.consume(compositionLocal)).titleStyle;
-                    TextWeight textWeight2 = TextWeight.TITLE;
-                    TextKt.Text("0 customers found", null, ((ColorScheme) composerImpl2.consume(compositionLocal2)).primaryText, 0L, null, textWeight2, null, 0L, null, new KeyboardOptions(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 196614, 0, 64986);
+                    Mangled.set_impl(composer, c3, nodeSetter4);
+                    TextStyle textStyle2 = ((Typography) composerImpl2.consume(compositionLocal)).getTitleMedium();
+                    FontWeight textWeight2 = FontWeight.Companion.getBold();
+                    Mangled.Text__4IGK_g("0 customers found", null, Mangled.getOnSurface_0d7_KjU((ColorScheme) composerImpl2.consume(compositionLocal2)), 0L, null, textWeight2, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 196614, 0, 64986);
                     // The subtitle wraps the raw query in quotes, so a query of abc gives for
                     // "abc".
-                    String strN = Outlines.concat("for \"", str, "\"");
-                    TextStyle textStyle3 = ((AppColors) composerImpl2.consume(LocalAppColors.LOCAL)).bodyStyle;
-                    TextKt.Text(strN, null, ((ColorScheme) composerImpl2.consume(compositionLocal2)).secondaryText, 0L, null, null, null, 0L, null, new KeyboardOptions(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65018);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier2, 12), composer);
+                    String strN = "for \"" + str + "\"";
+                    TextStyle textStyle3 = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    Mangled.Text__4IGK_g(strN, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl2.consume(compositionLocal2)), 0L, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65018);
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier2, 12), composer, 6);
                     // The only action in the empty state is the dismiss callback. It uses 16
                     // horizontal and 8 vertical padding.
-                    ButtonDefaults.textButton(this.onDismiss, null, false, null, null, null, null, new PaddingSpec(16.0f, 8.0f, 16.0f, 8.0f), null, SearchResultsSingletons.buttonContent, composer, 817889280, 382);
+                    ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, null, Mangled.PaddingValues_a9UjIt4(16.0f, 8.0f, 16.0f, 8.0f), null, (Function3) SearchResultsSingletons.buttonContent, composer, 817889280, 382);
                     // First closes the column node opened for the empty state, then its replace
                     // group. Swapping the two would unbalance the composer's groups.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-667896986);
                     // The lazy list receives the full results with the selected id and selection
                     // callback. Highlighting and picking rows happen there.
-                    DropdownMenu.lazyList(androidx.compose.foundation.layout.e_2.c, null, null, false, null, null, null, false, new ContentLambda(list, this.selectedId, this.onSelect), composer, 6, 254);
-                    composerImpl.endGroup(false);
+                    LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false, new ContentLambda(list, this.selectedId, this.onSelect), composer, 6, 254);
+                    composerImpl.endReplaceGroup();
                 }
             }
             // Closes the weighted box node, then the outer column node, in reverse of the order
             // they were opened.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,14 +1,14 @@
 package app.customer;
 
 import app.pos.ui.AppHelpers;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import ui.Modifier3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -16,17 +16,17 @@ import java.util.List;
  * Restart lambda that re-enters AppHelpers.SeatSummaryCard with the arguments captured from the
  * previous call. The composer can rerun that call on its own without the parent.
  */
-public final class SearchResultsCardHost extends LambdaBase implements Function2 {
+public final class SearchResultsCardHost extends Lambda implements Function2 {
     public final String query;
     public final List results;
     public final Function1 onSelect;
     public final Function0 onDismiss;
     public final long selectedId;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SearchResultsCardHost(String str, List list, Function1 function1, Function0 function0, long j, Modifier3 modifier3, int i, int i2) {
+    public SearchResultsCardHost(String str, List list, Function1 function1, Function0 function0, long j, Modifier modifier3, int i, int i2) {
         super(2);
         this.query = str;
         this.results = list;
@@ -44,7 +44,7 @@ public final class SearchResultsCardHost extends LambdaBase implements Function2
         ((Number) obj2).intValue();
         // The incoming int argument is ignored. The stored changed flags are reused with the low
         // bit always set before passing through updateChangedFlags.
-        int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The defaults mask is passed unchanged, so parameters that were defaulted on the first
         // call stay defaulted on every rerun.
         AppHelpers.SeatSummaryCard(this.query, this.results, this.onSelect, this.onDismiss, this.selectedId, this.modifier, composer, flags, this.defaultFlags);

@@ -17,6 +17,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -553,7 +556,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     composerImpl.endReplaceGroup();
                     Mangled.Text__4IGK_g("Which sales go on the board", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((androidx.compose.material3.Typography) composerImpl2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65534);
-                    boolean counterSales = ((app.model.AppSettings) settings.getValue()).showCounterSales;
+                    boolean counterSales = ((app.model.AppSettings) settings.getValue()).odsSourcePos;
                     composerImpl.startReplaceGroup(-1887822486);
                     boolean counterChanged = composerImpl.changed(settings);
                     Object counterCached = composerImpl.rememberedValue();
@@ -563,7 +566,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function1 onCounterChange = (kotlin.jvm.functions.Function1) counterCached;
                     composerImpl.endReplaceGroup();
                     androidx.lifecycle.V_2.O("Counter sales", counterSales, onCounterChange, composer, 6);
-                    boolean fnbOrders = ((app.model.AppSettings) settings.getValue()).showFnbOrders;
+                    boolean fnbOrders = ((app.model.AppSettings) settings.getValue()).odsSourceFnb;
                     composerImpl.startReplaceGroup(-1887819350);
                     boolean fnbChanged = composerImpl.changed(settings);
                     Object fnbCached = composerImpl.rememberedValue();
@@ -572,7 +575,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             : fnbCached);
                     composerImpl.endReplaceGroup();
                     androidx.lifecycle.V_2.O("F&B orders", fnbOrders, onFnbChange, composer, 6);
-                    boolean kioskOrders = ((app.model.AppSettings) settings.getValue()).showKioskOrders;
+                    boolean kioskOrders = ((app.model.AppSettings) settings.getValue()).odsSourceKiosk;
                     composerImpl.startReplaceGroup(-1887816084);
                     boolean kioskChanged = composerImpl.changed(settings);
                     Object kioskCached = composerImpl.rememberedValue();
@@ -670,7 +673,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     String planLine = "Current Plan: " + planName;
                     androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composerImpl2.consume(localTypography)).getTitleMedium();
-                    o1.C_2 titleWeight = FontWeight.Companion.getBold();
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     Mangled.Text__4IGK_g(planLine, null, Mangled.getOnPrimaryContainer_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColorScheme)), 0L, null, titleWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     // Lifetime is checked first, so daysRemaining is ignored whenever flag is
@@ -726,13 +729,13 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         switch (variant) {
             case 0:
                 {
-                    W.m_2 interactionSource = null;
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = null;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-756081143);
-                    S.m0 indication = (S.m0) composerImpl.m(androidx.compose.foundation.e_2.a);
+                    androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composerImpl.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
                     // Node-based indications need no remembered interaction source.
-                    if (indication instanceof S.s0_2) {
+                    if (indication instanceof androidx.compose.foundation.IndicationNodeFactory) {
                         composerImpl.startReplaceGroup(617140216);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -740,17 +743,19 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         Object cached = composerImpl.rememberedValue();
                         // An interaction source is remembered only in this branch. With an S.s0_2
                         // indication, interactionSource stays null.
-                        interactionSource = (W.m_2) (cached == empty
-                                ? app.compose.ComposeHelpers.rememberInteractionSource(composerImpl)
-                                : cached);
+                        if (cached == empty) {
+                            cached = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                            composerImpl.updateRememberedValue(cached);
+                        }
+                        interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) cached;
                         composerImpl.endReplaceGroup();
                     }
                     String label = (String) primary;
-                    h1.h_2 role = (h1.h_2) secondary;
+                    androidx.compose.ui.semantics.Role role = (androidx.compose.ui.semantics.Role) secondary;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) tertiary;
                     // This modifier is returned rather than drawn. Variant 0 is the only branch
                     // whose result is not unit.
-                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.k(modifier, interactionSource, indication,
+                    androidx.compose.ui.Modifier clickable = Mangled.clickable_O2vRcR0(modifier, interactionSource, indication,
                             this.flag, label, role, onClick);
                     composerImpl.endReplaceGroup();
                     return clickable;
@@ -808,8 +813,8 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 return unit;
             case 5:
                 {
-                    androidx.compose.foundation.layout.c_2 constraints =
-                            (androidx.compose.foundation.layout.c_2) receiver;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope constraints =
+                            (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
@@ -829,8 +834,8 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // A positive compare picks the stacked layout. An equal pair, or a smaller
                     // first value, picks the side-by-side layout. The boundary case of equal
                     // values therefore goes side-by-side.
-                    int compare = Float.compare(constraints.b(), constraints.c());
-                    D0.j_2 topStart = D0.b_2.A;
+                    int compare = Float.compare(Mangled.getMaxHeight_D9Ej5fM(constraints), Mangled.getMaxWidth_D9Ej5fM(constraints));
+                    androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
                     androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
                     if (compare > 0) {
                         // Stacked layout: fields, product list, then the cart below.
@@ -845,11 +850,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rootModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        r0.f_2 applier = composerImpl.a;
+                        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
                         // applier is already typed r0.f_2, so this test fails only when it is
                         // null. In that case C() runs, and then throw null raises a
                         // NullPointerException, so nothing after it executes.
-                        if (!(applier instanceof r0.f_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -876,7 +881,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         int fieldsHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, fieldsPadding);
-                        if (!(applier instanceof r0.f_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -896,7 +901,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         // uses 18 to 21. The shared lambdas also take index 0 or 1 here, against
                         // 1, 2 or 3 there. Each layout must keep its own codes, since the number
                         // is the only thing that tells the two uses of each class apart.
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.supplier, new app.pos.order.CartAction(14, viewModel),
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.supplierName, new app.pos.order.CartAction(14, viewModel),
                                 SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
                                 app.launcher.LauncherSingletons.supplierLabel,
                                 app.launcher.LauncherSingletons.supplierPlaceholder, null, null, null, null, null, false,
@@ -906,16 +911,16 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         androidx.compose.ui.Modifier referenceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl referenceLabel = app.launcher.LauncherSingletons.referenceLabel;
                         androidx.compose.runtime.internal.ComposableLambdaImpl referencePlaceholder = app.launcher.LauncherSingletons.referencePlaceholder;
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.reference, referenceAction, referenceModifier, false, false, null, referenceLabel,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.remark, referenceAction, referenceModifier, false, false, null, referenceLabel,
                                 referencePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
                         app.pos.order.CartAction searchAction = new app.pos.order.CartAction(16, viewModel);
-                        f0.k0 searchKeyboard = new f0.k0(0, null, 0, 3, null, 119);
+                        androidx.compose.foundation.text.KeyboardOptions searchKeyboard = Mangled.KeyboardOptions_default(0, null, 0, 3, null, 119);
                         // The search action gets CartContentLambda(viewModel, state, 0), but the
                         // cart list below gets CartContentLambda(state, viewModel, 1). The
                         // argument order differs between the two uses of the same class.
-                        f0.j0_2 searchActions = new f0.j0_2(null,
-                                new app.launcher.CartContentLambda(viewModel, state, 0), 47);
+                        androidx.compose.foundation.text.KeyboardActions searchActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null,
+                                new app.launcher.CartContentLambda(viewModel, state, 0), null);
                         androidx.compose.ui.Modifier searchModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = app.launcher.LauncherSingletons.searchLabel;
                         androidx.compose.runtime.internal.ComposableLambdaImpl searchTrailing = ComposableLambdaKt.rememberComposableLambda(-1363449538, true, new app.launcher.SearchTrailingIcon(state, viewModel, 0), composerImpl, 54);
@@ -923,12 +928,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                                 null, searchTrailing, null, null, null, false, null, searchKeyboard, searchActions, true,
                                 0, 0, null, null, null, composerImpl, 806879616, 12779520, 0, 8158648);
                         composerImpl.endNode();
-                        androidx.compose.ui.Modifier listWeight = ColumnScope.a(modifier, 1.0F);
-                        Z0.O_2 listPolicy = X.r_2.e(topStart, false);
+                        androidx.compose.ui.Modifier listWeight = ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                        MeasurePolicy listPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int listHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier listModifier = ComposedModifierKt.materializeModifier(composerImpl, listWeight);
-                        if (!(applier instanceof r0.f_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -947,20 +952,20 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         RestockUi.ProductList(products, new app.pos.order.CartAction(17, viewModel), composerImpl, 8);
                         composerImpl.endNode();
                         Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
-                        app.ui3.V4_2.a(null, null, 0L, 0L, 1, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2023259784, true, new app.launcher.ItemCountHeaderLambda(state, 0), composerImpl, 54), composerImpl, 12607488,
+                        Mangled.Surface_T9BRK9s(null, null, 0L, 0L, 1, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2023259784, true, new app.launcher.ItemCountHeaderLambda(state, 0), composerImpl, 54), composerImpl, 12607488,
                                 111);
                         composerImpl.startReplaceGroup(-1655243090);
                         // In the stacked layout an empty cart draws no list at all. The
                         // side-by-side layout instead shows a hint text.
-                        if (!state.cartLines.isEmpty()) {
-                            F3.w_2.e(androidx.compose.foundation.layout.e_2.i(modifier, 0.0F, 220, 1), null,
-                                    new X.p0_2(smallPadding, smallPadding, smallPadding, smallPadding), false,
+                        if (!state.lineItems.isEmpty()) {
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Mangled.heightIn_VpY3zN4_default(modifier, 0.0F, 220, 1, null), null,
+                                    Mangled.PaddingValues_a9UjIt4(smallPadding, smallPadding, smallPadding, smallPadding), false,
                                     Mangled.spacedBy_0680j_4(8), null, null, false,
                                     new app.launcher.CartContentLambda(state, viewModel, 1), composerImpl, 24966, 234);
                         }
                         composerImpl.endReplaceGroup();
                         float footerElevation = 8;
-                        app.ui3.V4_2.a(null, null, 0L, 0L, footerElevation, footerElevation, null, ComposableLambdaKt.rememberComposableLambda(1324926001, true, new app.launcher.CartFooterLambda(viewModel, state, flag, 0), composerImpl, 54),
+                        Mangled.Surface_T9BRK9s(null, null, 0L, 0L, footerElevation, footerElevation, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1324926001, true, new app.launcher.CartFooterLambda(viewModel, state, flag, 0), composerImpl, 54),
                                 composerImpl, 12804096, 79);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
@@ -977,8 +982,8 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rootModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        r0.f_2 applier = composerImpl.a;
-                        if (!(applier instanceof r0.f_2)) {
+                        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -998,17 +1003,17 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Mangled.set_impl(composerImpl, rootModifier, setModifier);
-                        X.x0_2 rowScope = X.x0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The panes get 0.6 here and 0.4 for the cart further down. If either
                         // share changes, the other should be kept in step.
-                        androidx.compose.ui.Modifier leftWeight = androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 0.6F, true),
+                        androidx.compose.ui.Modifier leftWeight = SizeKt.fillMaxHeight(rowScope.weight(modifier, 0.6F, true),
                                 1.0F);
                         androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
                         MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composerImpl, 0);
                         int leftHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap leftLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier leftModifier = ComposedModifierKt.materializeModifier(composerImpl, leftWeight);
-                        if (!(applier instanceof r0.f_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -1031,7 +1036,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         int fieldsHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, fieldsPadding);
-                        if (!(applier instanceof r0.f_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -1047,7 +1052,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             composerImpl.updateRememberedValue(Integer.valueOf(fieldsHash)); composerImpl.apply(Integer.valueOf(fieldsHash), setHash);
                         }
                         Mangled.set_impl(composerImpl, fieldsModifier, setModifier);
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.supplier, new app.pos.order.CartAction(18, viewModel),
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.supplierName, new app.pos.order.CartAction(18, viewModel),
                                 SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
                                 app.launcher.LauncherSingletons.compactSupplierLabel,
                                 app.launcher.LauncherSingletons.compactSupplierPlaceholder, null, null, null, null, null,
@@ -1057,13 +1062,13 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         androidx.compose.ui.Modifier referenceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl referenceLabel = app.launcher.LauncherSingletons.compactReferenceLabel;
                         androidx.compose.runtime.internal.ComposableLambdaImpl referencePlaceholder = app.launcher.LauncherSingletons.compactReferencePlaceholder;
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.reference, referenceAction, referenceModifier, false, false, null, referenceLabel,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.remark, referenceAction, referenceModifier, false, false, null, referenceLabel,
                                 referencePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
                         app.pos.order.CartAction searchAction = new app.pos.order.CartAction(20, viewModel);
-                        f0.k0 searchKeyboard = new f0.k0(0, null, 0, 3, null, 119);
-                        f0.j0_2 searchActions = new f0.j0_2(null,
-                                new app.launcher.CartContentLambda(viewModel, state, 2), 47);
+                        androidx.compose.foundation.text.KeyboardOptions searchKeyboard = Mangled.KeyboardOptions_default(0, null, 0, 3, null, 119);
+                        androidx.compose.foundation.text.KeyboardActions searchActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null,
+                                new app.launcher.CartContentLambda(viewModel, state, 2), null);
                         androidx.compose.ui.Modifier searchModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = app.launcher.LauncherSingletons.compactSearchLabel;
                         androidx.compose.runtime.internal.ComposableLambdaImpl searchTrailing = ComposableLambdaKt.rememberComposableLambda(-2103938383, true, new app.launcher.SearchTrailingIcon(state, viewModel, 1), composerImpl, 54);
@@ -1071,12 +1076,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                                 null, searchTrailing, null, null, null, false, null, searchKeyboard, searchActions, true,
                                 0, 0, null, null, null, composerImpl, 806879616, 12779520, 0, 8158648);
                         composerImpl.endNode();
-                        androidx.compose.ui.Modifier listWeight = ColumnScope.a(modifier, 1.0F);
-                        Z0.O_2 listPolicy = X.r_2.e(topStart, false);
+                        androidx.compose.ui.Modifier listWeight = ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                        MeasurePolicy listPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int listHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier listModifier = ComposedModifierKt.materializeModifier(composerImpl, listWeight);
-                        if (!(applier instanceof r0.f_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -1095,14 +1100,14 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         RestockUi.ProductList(products, new app.pos.order.CartAction(21, viewModel), composerImpl, 8);
                         composerImpl.endNode();
                         composerImpl.endNode();
-                        w2.J_2.f(null, 0.0F, 0L, composerImpl, 0, 7);
-                        androidx.compose.ui.Modifier rightWeight = androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 0.4F, true),
+                        Mangled.VerticalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
+                        androidx.compose.ui.Modifier rightWeight = SizeKt.fillMaxHeight(rowScope.weight(modifier, 0.4F, true),
                                 1.0F);
                         MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composerImpl, 0);
                         int rightHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rightLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rightModifier = ComposedModifierKt.materializeModifier(composerImpl, rightWeight);
-                        if (!(applier instanceof r0.f_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -1118,19 +1123,19 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             composerImpl.updateRememberedValue(Integer.valueOf(rightHash)); composerImpl.apply(Integer.valueOf(rightHash), setHash);
                         }
                         Mangled.set_impl(composerImpl, rightModifier, setModifier);
-                        app.ui3.V4_2.a(null, null, 0L, 0L, 1, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-778971868, true, new app.launcher.ItemCountHeaderLambda(state, 1), composerImpl, 54), composerImpl, 12607488,
+                        Mangled.Surface_T9BRK9s(null, null, 0L, 0L, 1, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-778971868, true, new app.launcher.ItemCountHeaderLambda(state, 1), composerImpl, 54), composerImpl, 12607488,
                                 111);
                         // An empty cart shows a hint instead of the list, so the right pane never
                         // collapses to just the header and footer.
-                        if (state.cartLines.isEmpty()) {
+                        if (state.lineItems.isEmpty()) {
                             composerImpl.startReplaceGroup(315350298);
-                            androidx.compose.ui.Modifier emptyWeight = SizeKt.fillMaxWidth(ColumnScope.a(modifier, 1.0F),
+                            androidx.compose.ui.Modifier emptyWeight = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                                     1.0F);
-                            Z0.O_2 emptyPolicy = X.r_2.e(D0.b_2.L, false);
+                            MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int emptyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier emptyModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyWeight);
-                            if (!(applier instanceof r0.f_2)) {
+                            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
@@ -1155,16 +1160,18 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(315911646);
-                            F3.w_2.e(SizeKt.fillMaxWidth(ColumnScope.a(modifier, 1.0F), 1.0F), null,
-                                    new X.p0_2(smallPadding, smallPadding, smallPadding, smallPadding), false,
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F), null,
+                                    Mangled.PaddingValues_a9UjIt4(smallPadding, smallPadding, smallPadding, smallPadding), false,
                                     Mangled.spacedBy_0680j_4(8), null, null, false,
                                     new app.launcher.CartContentLambda(state, viewModel, 3), composerImpl, 24960, 234);
                             composerImpl.endReplaceGroup();
                         }
                         float footerElevation = 8;
-                        app.ui3.V4_2.a(null, null, 0L, 0L, footerElevation, footerElevation, null, ComposableLambdaKt.rememberComposableLambda(-102458611, true, new app.launcher.CartFooterLambda(viewModel, state, flag, 1), composerImpl, 54),
+                        Mangled.Surface_T9BRK9s(null, null, 0L, 0L, footerElevation, footerElevation, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-102458611, true, new app.launcher.CartFooterLambda(viewModel, state, flag, 1), composerImpl, 54),
                                 composerImpl, 12804096, 79);
-                        app.compose.ComposeHelpers.endGroups(composerImpl, true, true, false);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
