@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import payment.HitPayClient;
 
 /**
- * Each start creates a fresh instance through w, carrying only content.
+ * Each start creates a fresh instance through create, carrying only content.
  */
-public final class DelayedFetch extends SuspendLambda implements Function2 {
+public final class DelayedFetch extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String content;
 
@@ -23,17 +23,17 @@ public final class DelayedFetch extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation w(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DelayedFetch(this.content, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedFetch) w((CoroutineScope) obj, (Continuation) obj2)).y(Unit.INSTANCE);
+        return ((DelayedFetch) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The resume value is passed to C first. The QR code, sized 500, is generated from content
         // only after that call returns.
         ResultKt.throwOnFailure(obj);

@@ -3,14 +3,14 @@ package app.reports;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.ChargeSaveCallback;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A confirmation callback that approves at once. It ignores both strings and both amounts, and the
  * amounts may be null.
  */
-public final class EmptyApprovalHandler extends Lambda implements ChargeSaveCallback {
+public final class EmptyApprovalHandler extends Lambda implements Function5 {
     public static final EmptyApprovalHandler INSTANCE = new EmptyApprovalHandler(5);
 
     public EmptyApprovalHandler(int i) {

@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import app.ui3.s2;
 
 
 import ui.theme.SpacingScale;
@@ -71,7 +70,7 @@ public final class IconTitleRow extends Lambda implements Function2 {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddingModifier = Mangled.padding_VpY3zN4(modifier, SpacingScale.medium, SpacingScale.small);
         Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
-        X.d_2 arrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(SpacingScale.tiny), vAlign, composer, 0x36);
         ComposerImpl c = (ComposerImpl) composer;
         int localId = c.getCompoundKeyHash();
@@ -109,23 +108,21 @@ public final class IconTitleRow extends Lambda implements Function2 {
 
         // The leading icon has no description and size 15. Its tint comes from the same local as
         // the trailing icon's.
-        s2.b(iconData, null, sizeModifier, tintColor, composer, 0x1B0, 0);
+        Mangled.Icon_ww6aTOc(iconData, null, sizeModifier, tintColor, composer, 0x1B0, 0);
 
         TextStyle titleStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-        o1.C_2 titleWeight = FontWeight.Companion.getSemiBold();
+        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
 
-        // Written fully qualified because the import of G3.I5_2 takes the simple name I5_2 in this
-        // file.
-        o0.Mangled.Text__4IGK_g(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x30000, 0,
+        Mangled.Text__4IGK_g(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x30000, 0,
                 0xFFDE);
 
         // Only the trailing icon gets this.alpha and a description. Its size, 16, is one more than
         // the leading icon's.
-        Modifier alphaModifier = androidx.compose.ui.draw.a_2.h(Mangled.size_3ABfNKs(modifier, 16), this.alpha);
+        Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(Mangled.size_3ABfNKs(modifier, 16), this.alpha);
 
         long tint = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) c.consume(local));
 
-        s2.b(this.icon, this.description, alphaModifier, tint, composer, 0, 0);
+        Mangled.Icon_ww6aTOc(this.icon, this.description, alphaModifier, tint, composer, 0, 0);
 
         // Closes the row started at f0 above and must stay paired with it.
         c.endNode();

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -38,11 +39,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import common.ButtonMemo;
+import app.compose.ButtonMemo;
+import androidx.compose.ui.draw.ClipKt;
 
 
 /**
- * One card body. Kind 0 reads item as a TaxRecord and any other kind reads it as a ProductStat, so
+ * One card body. Kind 0 reads item as a PackageStat and any other kind reads it as a ProductStat, so
  * pairing a kind with the other type fails with a ClassCastException. Width is the fill fraction
  * of the share bar.
  */
@@ -68,7 +70,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
      */
     public final void drawCard(ColumnScope cardScope, Composer composer, int changed) {
         Alignment boxAlignment = Alignment.Companion.getTopStart();
-        X.x0_2 rowScope = RowScopeInstance.INSTANCE;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         Alignment.Vertical alignment = Alignment.Companion.getTop();
         Alignment.Horizontal arrangement = Alignment.Companion.getStart();
         Shape shape = RectangleShapeKt.getRectangleShape();
@@ -97,8 +99,8 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     // again as the second size argument for the bar track. Changing it alters
                     // both.
                     float spacing = 6;
-                    X.i_2 spacedArrangement = Mangled.spacedBy_0680j_4(spacing);
-                    TaxRecord taxRecord = (TaxRecord) obj;
+                    Arrangement.HorizontalOrVertical spacedArrangement = Mangled.spacedBy_0680j_4(spacing);
+                    PackageStat taxRecord = (PackageStat) obj;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, arrangement, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnHash = composerImpl.getCompoundKeyHash();
@@ -155,37 +157,37 @@ public final class ItemCardContent extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(rowHash)); composerImpl.apply(Integer.valueOf(rowHash), setKeyHash);
                     }
                     Mangled.set_impl(composer, rowNodeModifier, setModifier);
-                    String name = taxRecord.name;
+                    String name = taxRecord.packageLabel;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
-                    o1.C_2 titleWeight = FontWeight.Companion.getSemiBold();
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     // The name takes the remaining row width, which keeps the amount at the row's
                     // end.
-                    Modifier weightedModifier = rowScope.a(modifier, 1.0F, true);
+                    Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
                     Object[] objArr = new Object[1];
                     Mangled.Text__4IGK_g(name, weightedModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608,
                             3120, 55260);
-                    objArr[0] = taxRecord.amount;
+                    objArr[0] = taxRecord.revenue;
                     // The amount goes through "%.2f", so 12.5 becomes 12.50, and "RM " is passed
                     // along with it.
-                    String amountText = ButtonMemo.formatLabel(objArr, 1, "%.2f", "RM ");
+                    String amountText = ButtonMemo.formatPrefixed(objArr, 1, "%.2f", "RM ");
                     TextStyle amountStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
-                    o1.C_2 amountWeight = FontWeight.Companion.getBold();
+                    FontWeight amountWeight = FontWeight.Companion.getBold();
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     Mangled.Text__4IGK_g(amountText, null, Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, amountStyle, composer, 196608, 0, 65498);
                     // This closes the top row. The summary text and the bar below are siblings of
                     // the row inside the outer column.
                     composerImpl.endNode();
-                    String itemCountText = ReportsScreenKt.formatQuantity(taxRecord.itemCount);
+                    String itemCountText = ReportsScreenKt.formatQuantity(taxRecord.qtySold);
                     // The bullet has two spaces on each side. For example, soldCount 3 with
                     // itemCount formatted as "5" gives "3 sold  •  5 items".
-                    String summary = taxRecord.soldCount + " sold  \u2022  " + itemCountText + " items";
+                    String summary = taxRecord.timesSold + " sold  \u2022  " + itemCountText + " items";
                     TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                     Mangled.Text__4IGK_g(summary, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 65530);
                     // background track of the share bar
-                    Modifier trackModifier = Mangled.background_bw27NRU(androidx.compose.ui.draw.a_2.b(Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(modifier,
+                    Modifier trackModifier = Mangled.background_bw27NRU(ClipKt.clip(Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(modifier,
                             1.0F), spacing), Mangled.RoundedCornerShape_0680j_4(3)), Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(colorSchemeLocal)), shape);
                     // The track box holds the filled bar and aligns it by boxAlignment.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -209,7 +211,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     }
                     Mangled.set_impl(composer, boxModifier, setModifier);
                     // filled part of the bar, sized by the share fraction
-                    BoxKt.Box(Mangled.background_bw27NRU(androidx.compose.foundation.layout.e_2.c(SizeKt.fillMaxWidth(modifier,
+                    BoxKt.Box(Mangled.background_bw27NRU(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                             f), 1.0F), Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(colorSchemeLocal)), shape), composer, 0);
                     // There are two closes here: the bar box first, then the outer column opened
                     // at the top of this branch.
@@ -229,7 +231,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     }
                     Modifier paddedModifier = Mangled.padding_3ABfNKs(modifier, 12);
                     float spacing = 6;
-                    X.i_2 spacedArrangement = Mangled.spacedBy_0680j_4(spacing);
+                    Arrangement.HorizontalOrVertical spacedArrangement = Mangled.spacedBy_0680j_4(spacing);
                     // The default kind expects a ProductStat. Kind 0 is the only one that reads a
                     // TaxRecord.
                     ProductStat productStat = (ProductStat) obj;
@@ -283,8 +285,8 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     Mangled.set_impl(composer, rowNodeModifier, setModifier);
                     // The name and description column takes the remaining width, and the price
                     // column after the spacer is sized by its content.
-                    Modifier weightedModifier = rowScope.a(modifier, 1.0F, true);
-                    X.f_2 topArrangement = Arrangement.INSTANCE.getTop();
+                    Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, arrangement, composer, 0);
                     int textColumnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -306,12 +308,12 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     }
                     Mangled.set_impl(composer, textColumnModifier, setModifier);
                     String name = productStat.name;
-                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     Mangled.Text__4IGK_g(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                             196608, 3120, 55262);
-                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                    long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
-                    Mangled.Text__4IGK_g(productStat.description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    long secondaryColor = Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    Mangled.Text__4IGK_g(productStat.category, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                             65530);
                     composerImpl.endNode();
                     // This puts an 8-unit gap between the text column and the price column.
@@ -337,25 +339,25 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     }
                     Mangled.set_impl(composer, priceColumnModifier, setModifier);
                     Object[] objArr2 = new Object[1];
-                    objArr2[0] = productStat.amount;
-                    String formatLabel = ButtonMemo.formatLabel(objArr2, 1, "%.2f", "RM ");
-                    TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
-                    o1.C_2 amountWeight = FontWeight.Companion.getBold();
-                    Mangled.Text__4IGK_g(formatLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer,
+                    objArr2[0] = productStat.revenue;
+                    String formatLabel = ButtonMemo.formatPrefixed(objArr2, 1, "%.2f", "RM ");
+                    TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    FontWeight amountWeight = FontWeight.Companion.getBold();
+                    Mangled.Text__4IGK_g(formatLabel, null, Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer,
                             196608, 0, 65498);
                     // The quantity line combines the formatted quantity and the unit. For example,
                     // a quantity formatted as "2" with unit "kg" gives "Qty: 2 kg".
-                    String quantityText = "Qty: " + ReportsScreenKt.formatQuantity(productStat.quantity) + " " + productStat.unit;
-                    TextStyle quantityStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                    Mangled.Text__4IGK_g(quantityText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle,
+                    String quantityText = "Qty: " + ReportsScreenKt.formatQuantity(productStat.qtySold) + " " + productStat.unit;
+                    TextStyle quantityStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    Mangled.Text__4IGK_g(quantityText, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle,
                             composer, 0, 0, 65530);
                     // These close the price column and then the top row. The bar below sits in the
                     // outer column.
                     composerImpl.endNode();
                     composerImpl.endNode();
                     // background track of the share bar
-                    Modifier trackModifier = Mangled.background_bw27NRU(androidx.compose.ui.draw.a_2.b(Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(modifier,
-                            1.0F), spacing), Mangled.RoundedCornerShape_0680j_4(3)), MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, shape);
+                    Modifier trackModifier = Mangled.background_bw27NRU(ClipKt.clip(Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(modifier,
+                            1.0F), spacing), Mangled.RoundedCornerShape_0680j_4(3)), Mangled.getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), shape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -377,8 +379,8 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     }
                     Mangled.set_impl(composer, boxModifier, setModifier);
                     // filled part of the bar, sized by the share fraction
-                    BoxKt.Box(Mangled.background_bw27NRU(androidx.compose.foundation.layout.e_2.c(SizeKt.fillMaxWidth(modifier,
-                            f), 1.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, shape), composer, 0);
+                    BoxKt.Box(Mangled.background_bw27NRU(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
+                            f), 1.0F), Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), shape), composer, 0);
                     // These close the bar box and then the outer column, which matches the five
                     // nodes opened in this branch.
                     composerImpl.endNode();

@@ -1,5 +1,8 @@
 package app.reports;
 
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
@@ -32,7 +35,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         this.maxAmount = d;
     }
 
-    public final void drawItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int index, Composer composer, int changed) {
+    public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
         int dirtyFlag;
         switch (this.kind) {
             case 0:
@@ -47,14 +50,14 @@ public final class ListItemContent extends Lambda implements Function4 {
                     dirtyFlag |= (((ComposerImpl) composer).changed(index) ? 32 : 16);
                 }
                 if ((dirtyFlag & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
-                    TaxRecord taxRecord = (TaxRecord) this.items.get(index);
+                    PackageStat taxRecord = (PackageStat) this.items.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group started here is closed by s(false) below, on the drawing path
                     // only.
                     composerImpl.startReplaceGroup(1631444585);
                     // share of this record relative to the largest amount, clamped to [0, 1]
-                    float fraction = G3.s0_2.f((float) (taxRecord.amount / this.maxAmount), 0.0F, 1.0F);
-                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1846875440, true, new ItemCardContent(taxRecord, fraction, 0), composerImpl, 54), composerImpl, 196614, 30);
+                    float fraction = RangesKt.coerceIn((float) (taxRecord.revenue / this.maxAmount), 0.0F, 1.0F);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1846875440, true, new ItemCardContent(taxRecord, fraction, 0), composerImpl, 54), composerImpl, 196614, 30);
                     composerImpl.endReplaceGroup();
                     break;
                 } else {
@@ -90,11 +93,11 @@ public final class ListItemContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             default:
                 // Both cases make the same call, because drawItem switches on kind itself.
-                drawItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -65,7 +66,7 @@ public final class PercentageBarList extends Lambda implements Function3 {
         ComposerImpl skipComposer;
         // When the change flags in mask 81 show only bit 16 and the composer allows skipping, the
         // whole body is skipped.
-        if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).G()) {
+        if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
@@ -102,11 +103,11 @@ public final class PercentageBarList extends Lambda implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Mangled.set_impl(composer, materialized, setModifier);
-            X.x0_2 rowScope = RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier chartModifier = Mangled.size_3ABfNKs(modifier, 180);
             ReportsScreenKt.CategoryChart(this.legend, chartModifier, composer, 56, 0);
             SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 20), composer, 0);
-            Modifier columnModifier = rowScope.a(modifier, 1.0f, true);
+            Modifier columnModifier = rowScope.weight(modifier, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(10), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -166,12 +167,12 @@ public final class PercentageBarList extends Lambda implements Function3 {
                 // would throw ArithmeticException.
                 List colors = ReportsScreenKt.chartColors;
                 // colour swatch cycles through the chart palette
-                BoxKt.Box(Mangled.background_bw27NRU(swatchModifier, ((K0.u_2) colors.get(index % colors.size())).a, Mangled.RoundedCornerShape_0680j_4(2)), composer, 0);
+                BoxKt.Box(Mangled.background_bw27NRU(swatchModifier, Mangled.unbox_impl(colors.get(index % colors.size())), Mangled.RoundedCornerShape_0680j_4(2)), composer, 0);
                 String str = item.category;
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 ComposerImpl itemComposer = (ComposerImpl) composer;
                 TextStyle textStyle = ((Typography) itemComposer.consume(typographyLocal)).getBodySmall();
-                Modifier weight = rowScope.a(modifier, 1.0f, true);
+                Modifier weight = rowScope.weight(modifier, 1.0f, true);
                 Object[] objArr = new Object[1];
                 Mangled.Text__4IGK_g(str, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
                 // Share as a percentage: revenue 25 of total 200 gives 12.5, printed as "13%" by

@@ -19,7 +19,7 @@ import app.sync2.InvoiceViewModel;
  * Coroutine step that turns the current period preset and anchor time into a start/end pair and
  * passes it to the presenter's selection.
  */
-public final class PeriodRangeUpdate extends SuspendLambda implements Function2 {
+public final class PeriodRangeUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InvoiceViewModel $presenter;
     public final MutableState $period;
     public final MutableState $anchorTime;
@@ -33,14 +33,14 @@ public final class PeriodRangeUpdate extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PeriodRangeUpdate update = (PeriodRangeUpdate) w((CoroutineScope) scope, (Continuation) continuation);
+        PeriodRangeUpdate update = (PeriodRangeUpdate) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        update.y(unit);
+        update.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation w(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         MutableState period = this.$period;
         MutableState anchorTime = this.$anchorTime;
         // Each run gets a new instance carrying the same captured states. The value argument is
@@ -49,7 +49,7 @@ public final class PeriodRangeUpdate extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         List list = ReportsScreenKt.mainTabs;
         // Both states are read when the step runs, not when it is created, so it uses the latest

@@ -18,7 +18,7 @@ import app.sync2.InvoiceViewModel;
  * A coroutine that recomputes date bounds from the current preset and timestamp and hands them to
  * the view model.
  */
-public final class RefreshTotalsJob extends SuspendLambda implements Function2 {
+public final class RefreshTotalsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InvoiceViewModel viewModel;
     public final MutableState rangeState;
     public final MutableState timestampState;
@@ -55,8 +55,8 @@ public final class RefreshTotalsJob extends SuspendLambda implements Function2 {
         // The first value of the pair is the start bound and the second is the end bound. Both go
         // to updateSelection in that order.
         Pair dateRangeBounds = ReportsScreenKt.dateRangeBounds((DateRangePreset) this.rangeState.getValue(), (Long) this.timestampState.getValue());
-        long start = ((Number) dateRangeBounds.first).longValue();
-        long end = ((Number) dateRangeBounds.second).longValue();
+        long start = ((Number) dateRangeBounds.getFirst()).longValue();
+        long end = ((Number) dateRangeBounds.getSecond()).longValue();
         this.viewModel.updateSelection(start, end);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.ChargeSaveCallback;
+import kotlin.jvm.functions.Function5;
+import com.syterix.selritix.db.entities.SalesMaster;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
 import app.sync2.InvoiceViewModel;
@@ -18,11 +19,11 @@ import app.sync2.InvoiceViewModel;
 public final class RefundInvoiceHandler extends Lambda implements Function6 {
     public final int variant;
     public final List invoices;
-    public final ChargeSaveCallback confirmDialog;
+    public final Function5 confirmDialog;
     public final InvoiceViewModel viewModel;
     public final Function1 onDone;
 
-    public RefundInvoiceHandler(List list, ChargeSaveCallback chargeSaveCallback, InvoiceViewModel invoiceViewModel, Function1 function1, int i) {
+    public RefundInvoiceHandler(List list, Function5 chargeSaveCallback, InvoiceViewModel invoiceViewModel, Function1 function1, int i) {
         super(6);
         this.variant = i;
         this.invoices = list;
@@ -48,21 +49,21 @@ public final class RefundInvoiceHandler extends Lambda implements Function6 {
                 break;
             }
             Object next = it.next();
-            if (((InvoiceRecord) next).id == j) {
+            if (((SalesMaster) next).getInvoiceId() == j) {
                 found = next;
                 break;
             }
         }
-        InvoiceRecord invoice = (InvoiceRecord) found;
+        SalesMaster invoice = (SalesMaster) found;
         Object number;
         // Falls back to the raw id when the invoice is missing or has no number. For example, id
         // 42 gives "Refund invoice 42".
-        if (invoice == null || (number = invoice.number) == null) {
+        if (invoice == null || (number = invoice.getInvoiceNumber()) == null) {
             number = j;
         }
         String message = "Refund invoice " + number;
         // The shown amount is null when the invoice is not in the list.
-        Double valueOf = invoice != null ? Double.valueOf(invoice.total) : noAmount;
+        Double valueOf = invoice != null ? Double.valueOf(invoice.getTotalAmount()) : noAmount;
         RefundSubmitHandler refundSubmitHandler = new RefundSubmitHandler(this.viewModel, j, itemIds, reason, returnToStock,
                 noReturnReason, refundMethod, this.onDone, this.variant == 0 ? 0 : 1);
         // Unlike the void flow, which passes 0.0, the fourth amount here is null.

@@ -3,7 +3,6 @@ package app.reports;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import app.callbacks.ResultCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -40,11 +39,10 @@ public final class RefundSubmitHandler extends Lambda implements Function1 {
 
     public final void submit(String cashierName) {
         Intrinsics.checkNotNullParameter(cashierName, "cashierName");
-        // Variant 0 selects callback code 17 and anything else selects 18. In both cases onDone is
-        // passed along.
-        ResultCallback callback = new ResultCallback(this.variant == 0 ? 17 : 18, this.onDone);
+        // Both variants pass onDone along: it gets the outcome of the refund.
+        Function1 callback = this.onDone;
         // The refund is sent with exactly the values captured at construction plus cashierName.
-        this.viewModel.refundInvoice(this.invoiceId, this.itemIds, this.reason, this.returnToStock, this.noReturnReason,
+        this.viewModel.refundItems(this.invoiceId, this.itemIds, this.reason, this.returnToStock, this.noReturnReason,
                 this.refundMethod, cashierName, callback);
     }
 

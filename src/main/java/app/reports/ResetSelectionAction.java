@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.DatePickerState;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -16,11 +17,11 @@ import java.util.List;
  */
 public final class ResetSelectionAction extends Lambda implements Function0 {
             public final int variant;
-            public final app.ui3.G1_2 $pickerState;
+            public final DatePickerState $pickerState;
             public final MutableState $selectedTabState;
             public final MutableState $openDatePicker$delegate;
 
-        public ResetSelectionAction(app.ui3.G1_2 $pickerState, MutableState $selectedTabState, MutableState $openDatePicker, int variant) {
+        public ResetSelectionAction(DatePickerState $pickerState, MutableState $selectedTabState, MutableState $openDatePicker, int variant) {
             super(0);
             this.variant = variant;
             this.$pickerState = $pickerState;
@@ -33,14 +34,14 @@ public final class ResetSelectionAction extends Lambda implements Function0 {
                 case 0: {
                     // The date is a boxed Long and is stored as is, null included. Both variants
                     // store the date before the flag.
-                    Long selectedDate = ((app.ui3.H1_2) this.$pickerState).c();
+                    Long selectedDate = this.$pickerState.getSelectedDateMillis();
                     List list = ReportsScreenKt.mainTabs;
                     this.$selectedTabState.setValue(selectedDate);
                     this.$openDatePicker$delegate.setValue(Boolean.FALSE);
                     return;
                 }
                 default: {
-                    Long selectedDate2 = ((app.ui3.H1_2) this.$pickerState).c();
+                    Long selectedDate2 = this.$pickerState.getSelectedDateMillis();
                     List list2 = ReportsScreenKt.mainTabs;
                     this.$selectedTabState.setValue(selectedDate2);
                     this.$openDatePicker$delegate.setValue(Boolean.FALSE);

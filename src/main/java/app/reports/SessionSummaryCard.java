@@ -71,7 +71,7 @@ public final class SessionSummaryCard extends Lambda implements Function3 {
         ComposerImpl skippingComposer;
         // The composer is asked whether to skip only when the masked change bits equal exactly 16;
         // every other combination redraws the whole card.
-        if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composer).G()) {
+        if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
@@ -142,8 +142,8 @@ public final class SessionSummaryCard extends Lambda implements Function3 {
                 kioskName = "Kiosk";
             }
             String str = kioskName;
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
-            o1.C_2 boldWeight = FontWeight.Companion.getBold();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             Mangled.Text__4IGK_g(str, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(6);
             boolean isHighlighted = this.highlighted;
@@ -152,11 +152,11 @@ public final class SessionSummaryCard extends Lambda implements Function3 {
             // content, and picks the close-line colour below, so all three change together.
             if (isHighlighted) {
                 composerImpl.startReplaceGroup(2095766029);
-                badgeColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).c;
+                badgeColor = Mangled.getPrimaryContainer_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2095768715);
-                badgeColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).r;
+                badgeColor = Mangled.getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composerImpl.endReplaceGroup();
             }
             Mangled.Surface_T9BRK9s(null, shape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(194843244, true, new app.ui3.G3_2(isHighlighted, 13), composer, 54), composer, 12582912, 121);
@@ -194,13 +194,13 @@ public final class SessionSummaryCard extends Lambda implements Function3 {
             // "Open:  " carries two spaces so it is 7 characters, like "Close: ", which lines up
             // the two times.
             Mangled.Text__4IGK_g(app.session.K_2.o("Open:  ", format.format(openedAt)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 0, 0, 65534);
+                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
             // A null closed time shows "Still active" instead of a formatted close time.
             String str2 = kioskSession.getClosedAt() != null
                     ? app.session.K_2.o("Close: ", format.format(new Date(kioskSession.getClosedAt().longValue()))) : "Still active";
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             composerImpl.startReplaceGroup(2095808769);
-            long statusColor = isHighlighted ? MaterialTheme.INSTANCE.getColorScheme(composer, 0).a : Mangled.getUnspecified_0d7_KjU();
+            long statusColor = isHighlighted ? Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)) : Mangled.getUnspecified_0d7_KjU();
             composerImpl.endReplaceGroup();
             Mangled.Text__4IGK_g(str2, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composerImpl.endNode();
@@ -283,18 +283,18 @@ public final class SessionSummaryCard extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash6)); composerImpl.apply(Integer.valueOf(compoundKeyHash6), setKeyHash);
             }
             Mangled.set_impl(composer, modifierMaterialize6, setModifier);
-            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
-            Mangled.Text__4IGK_g("Net Sales", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            Mangled.Text__4IGK_g("Net Sales", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 6, 0, 65530);
             // Uses the netSales passed to the constructor, in bold like the kiosk name.
             Mangled.Text__4IGK_g((String) formatter.invoke(this.netSales), null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 196608, 0, 65502);
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 196608, 0, 65502);
             SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, spacing), composer, 0);
             // Singular only for exactly one: 1 gives "1 txn", 0 gives "0 txns", 12 gives "12
             // txns".
             String txnLabel = kioskSession.getTxCount() + " txn" + (kioskSession.getTxCount() != 1 ? "s" : "");
-            TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-            Mangled.Text__4IGK_g(txnLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0,
+            TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            Mangled.Text__4IGK_g(txnLabel, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0,
                     65530);
             A.e_2.D(composerImpl, true, true, true);
         }

@@ -73,7 +73,7 @@ public final class SessionSummaryCard2 extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(p0, "$this$OutlinedCard");
         ComposerImpl composer2;
         // Skip recomposition when the inputs are unchanged and the composer allows skipping
-        if ((i & 0x51) == 16 && (composer2 = (ComposerImpl) composer).G()) {
+        if ((i & 0x51) == 16 && (composer2 = (ComposerImpl) composer).getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
@@ -142,11 +142,11 @@ public final class SessionSummaryCard2 extends Lambda implements Function3 {
             String cashierName = session.getCashierName();
             // Falls back to the literal "Cashier" when R5.l_2.P returns true for the stored name.
             String textContent2 = StringsKt.isBlank(cashierName) ? "Cashier" : cashierName;
-            TextStyle paramTextStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).i;
-            o1.C_2 headerWeight = FontWeight.Companion.getBold();
+            TextStyle paramTextStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getTitleSmall();
+            FontWeight headerWeight = FontWeight.Companion.getBold();
             // Calls that pass headerWeight also pass 196608 and a last argument of 65502 or 65498
             // instead of 65534 or 65530. Change these together with the arguments.
-            o0.Mangled.Text__4IGK_g(textContent2, null, 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paramTextStyle, composer3, 196608, 0, 65502);
+            Mangled.Text__4IGK_g(textContent2, null, 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paramTextStyle, composer3, 196608, 0, 65502);
             RoundedCornerShape theme3 = Mangled.RoundedCornerShape_0680j_4(6);
             boolean theme2 = this.isDarkTheme;
             long paramLong1;
@@ -154,11 +154,11 @@ public final class SessionSummaryCard2 extends Lambda implements Function3 {
             // keys differ per branch, and each b0 needs its matching s(false).
             if (theme2) {
                 composer3.startReplaceGroup(-566474726);
-                paramLong1 = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).c;
+                paramLong1 = Mangled.getPrimaryContainer_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer3, 0));
                 composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceGroup(-566472040);
-                paramLong1 = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).r;
+                paramLong1 = Mangled.getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer3, 0));
                 composer3.endReplaceGroup();
             }
             Mangled.Surface_T9BRK9s(null, theme3, paramLong1, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(310006414, true, new app.ui3.G3_2(theme2, 12), composer3, 54), composer3, 12582912, 121);
@@ -190,20 +190,20 @@ public final class SessionSummaryCard2 extends Lambda implements Function3 {
             // expects.
             Date date = new Date(session.getOpenedAt());
             DateFormat format = this.dateFormat;
-            o0.Mangled.Text__4IGK_g(app.session.K_2.o("Open:  ", format.format(date)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).l, composer3, 0, 0, 65534);
+            Mangled.Text__4IGK_g(app.session.K_2.o("Open:  ", format.format(date)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall(), composer3, 0, 0, 65534);
             // getClosedAt is a boxed Long, so it is checked for null before longValue(), since
             // unboxing null would throw. A null value shows "Still open".
             String closeText = session.getClosedAt() != null
                     ? app.session.K_2.o("Close: ", format.format(new Date(session.getClosedAt().longValue())))
                     : "Still open";
-            TextStyle theme4 = MaterialTheme.INSTANCE.getTypography(composer3, 0).l;
+            TextStyle theme4 = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall();
             // Key around the close-line colour: app.ui3.L1_2.f(...).a when isDarkTheme is true, otherwise
             // Mangled.getUnspecified_0d7_KjU().
             composer3.startReplaceGroup(-566432114);
-            long paramLong2 = theme2 ? MaterialTheme.INSTANCE.getColorScheme(composer3, 0).a : Mangled.getUnspecified_0d7_KjU();
+            long paramLong2 = theme2 ? Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)) : Mangled.getUnspecified_0d7_KjU();
             composer3.endReplaceGroup();
-            o0.Mangled.Text__4IGK_g(closeText, null, paramLong2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme4, composer3, 0, 0, 65530);
+            Mangled.Text__4IGK_g(closeText, null, paramLong2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme4, composer3, 0, 0, 65530);
             composer3.endNode();
             Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(modifier, 0.0F, f, 1, null), 0.0F, 0L, composer3, 6, 6);
             Modifier paramModifier9 = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -249,13 +249,13 @@ public final class SessionSummaryCard2 extends Lambda implements Function3 {
                 composer3.updateRememberedValue(Integer.valueOf(i7)); composer3.apply(Integer.valueOf(i7), func4);
             }
             Mangled.set_impl(composer3, paramModifier11, func5);
-            TextStyle theme6 = MaterialTheme.INSTANCE.getTypography(composer3, 0).o;
-            o0.Mangled.Text__4IGK_g("Opening Cash", null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle theme6 = MaterialTheme.INSTANCE.getTypography(composer3, 0).getLabelSmall();
+            Mangled.Text__4IGK_g("Opening Cash", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme6, composer3, 6, 0, 65530);
             Double openingCash = session.getOpeningCash();
             Function1 func7 = this.moneyFormatter;
-            o0.Mangled.Text__4IGK_g((String) func7.invoke(openingCash), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer3, 0).l, composer3, 0, 0, 65534);
+            Mangled.Text__4IGK_g((String) func7.invoke(openingCash), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall(), composer3, 0, 0, 65534);
             composer3.endNode();
             // The right-hand columns (Closing Cash, Net Sales) use theme8 and flag 54. The
             // left-hand ones use theme and 6.
@@ -280,8 +280,8 @@ public final class SessionSummaryCard2 extends Lambda implements Function3 {
                 composer3.updateRememberedValue(Integer.valueOf(i8)); composer3.apply(Integer.valueOf(i8), func4);
             }
             Mangled.set_impl(composer3, paramModifier12, func5);
-            TextStyle closingText2 = MaterialTheme.INSTANCE.getTypography(composer3, 0).o;
-            o0.Mangled.Text__4IGK_g("Closing Cash", null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle closingText2 = MaterialTheme.INSTANCE.getTypography(composer3, 0).getLabelSmall();
+            Mangled.Text__4IGK_g("Closing Cash", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     closingText2, composer3, 6, 0, 65530);
             String data2;
             // A null closing cash shows an em dash instead of a formatted amount.
@@ -290,7 +290,7 @@ public final class SessionSummaryCard2 extends Lambda implements Function3 {
             } else {
                 data2 = "\u2014";
             }
-            o0.Mangled.Text__4IGK_g(data2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).l, composer3, 0,
+            Mangled.Text__4IGK_g(data2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall(), composer3, 0,
                     0, 65534);
             composer3.endNode();
             // Two closings: the first ends the Closing Cash column, the second ends the row
@@ -379,17 +379,17 @@ public final class SessionSummaryCard2 extends Lambda implements Function3 {
                 composer3.updateRememberedValue(Integer.valueOf(i11)); composer3.apply(Integer.valueOf(i11), func4);
             }
             Mangled.set_impl(composer3, paramModifier17, func5);
-            TextStyle salesText = MaterialTheme.INSTANCE.getTypography(composer3, 0).o;
-            o0.Mangled.Text__4IGK_g("Net Sales", null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, salesText,
+            TextStyle salesText = MaterialTheme.INSTANCE.getTypography(composer3, 0).getLabelSmall();
+            Mangled.Text__4IGK_g("Net Sales", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, salesText,
                     composer3, 6, 0, 65530);
-            o0.Mangled.Text__4IGK_g((String) func7.invoke(this.netSales), null, 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer3, 0).k, composer3, 196608, 0, 65502);
+            Mangled.Text__4IGK_g((String) func7.invoke(this.netSales), null, 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodyMedium(), composer3, 196608, 0, 65502);
             SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, f), composer3, 0);
             // Plural for every count except 1: 0 gives "0 txns", 1 gives "1 txn", 3 gives "3
             // txns".
             String txCount = session.getTxCount() + " txn" + (session.getTxCount() != 1 ? "s" : "");
-            TextStyle salesText2 = MaterialTheme.INSTANCE.getTypography(composer3, 0).l;
-            o0.Mangled.Text__4IGK_g(txCount, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, salesText2, composer3, 0,
+            TextStyle salesText2 = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall();
+            Mangled.Text__4IGK_g(txCount, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, salesText2, composer3, 0,
                     0, 65530);
             composer3.endNode();
             // Ends the Net Sales column, then the totals row.
@@ -421,15 +421,15 @@ public final class SessionSummaryCard2 extends Lambda implements Function3 {
                         composer3.updateRememberedValue(Integer.valueOf(i12)); composer3.apply(Integer.valueOf(i12), func4);
                     }
                     Mangled.set_impl(composer3, paramModifier20, func5);
-                    o0.Mangled.Text__4IGK_g("Cash Variance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            MaterialTheme.INSTANCE.getTypography(composer3, 0).l, composer3, 6, 0, 65534);
+                    Mangled.Text__4IGK_g("Cash Variance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall(), composer3, 6, 0, 65534);
                     // declaredCash is shown as a magnitude: -12.5 and 12.5 both format as 12.5.
                     // Direction comes only from varianceLabel and varianceColor. Label and amount
                     // are joined by two spaces.
                     Object varianceAmount = func7.invoke(Math.abs(declaredCash.doubleValue()));
                     String labelText = this.varianceLabel + "  " + varianceAmount;
-                    TextStyle paramTextStyle4 = MaterialTheme.INSTANCE.getTypography(composer3, 0).l;
-                    o0.Mangled.Text__4IGK_g(labelText, null, this.varianceColor, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paramTextStyle4, composer3, 196608,
+                    TextStyle paramTextStyle4 = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall();
+                    Mangled.Text__4IGK_g(labelText, null, this.varianceColor, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paramTextStyle4, composer3, 196608,
                             0, 65498);
                     // Ends the variance row. It sits inside the null check, so it pairs only with
                     // a row that was opened.

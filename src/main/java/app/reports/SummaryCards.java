@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -24,6 +25,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.compose.Mangled;
+import app.printer.ui.PrinterBridges;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -70,7 +73,7 @@ public final class SummaryCards extends Lambda implements Function3 {
      * default branch serves kind 4 and any other kind passed in directly.
      */
     public final void drawCard(ColumnScope scope, Composer composer, int changed) {
-        X.x0_2 rowScope = RowScopeInstance.INSTANCE;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifier = Modifier.Companion;
@@ -123,10 +126,10 @@ public final class SummaryCards extends Lambda implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Mangled.set_impl(composer, rowMaterialized, setModifier);
-                    // In kinds 0 and 2 the column gets rowScope.a(modifier, 1.0F, true). Kind 4
+                    // In kinds 0 and 2 the column gets rowScope.weight(modifier, 1.0F, true). Kind 4
                     // instead leaves the column on the plain modifier and passes the row through
                     // e_2.e(..., 1.0F).
-                    Modifier columnModifier = rowScope.a(modifier, 1.0F, true);
+                    Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -157,7 +160,7 @@ public final class SummaryCards extends Lambda implements Function3 {
                     // and 4 use field d.
                     String amount = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{total}, 1));
                     TextStyle amountStyle = ((Typography) currentComposer.consume(localTypography)).getTitleLarge();
-                    o1.C_2 bold = FontWeight.Companion.getBold();
+                    FontWeight bold = FontWeight.Companion.getBold();
                     Mangled.Text__4IGK_g(amount, null, Mangled.getOnErrorContainer_0d7_KjU((ColorScheme) currentComposer.consume(localColors)), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, amountStyle, composer, 196608, 0, 65498);
                     composerImpl.endNode();
@@ -208,7 +211,7 @@ public final class SummaryCards extends Lambda implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Mangled.set_impl(composer, rowMaterialized, setModifier);
-                    Modifier columnModifier = rowScope.a(modifier, 1.0F, true);
+                    Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -231,14 +234,14 @@ public final class SummaryCards extends Lambda implements Function3 {
                     Mangled.set_impl(composer, columnMaterialized, setModifier);
                     // This card has no text label. The amount follows the image and a spacer from
                     // e_2.g(modifier, 4).
-                    I0_2.c("https://www.mykasih.com.my/wp-content/uploads/2025/05/MyKasih-logo.png", "MyKasih",
-                            Mangled.height_3ABfNKs(modifier, 22), Z0.m_2.b, null, composer, 1573302, 4024);
+                    PrinterBridges.photoImage("https://www.mykasih.com.my/wp-content/uploads/2025/05/MyKasih-logo.png", "MyKasih",
+                            Mangled.height_3ABfNKs(modifier, 22), ContentScale.Companion.getFit(), composer, 0);
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composer, 0);
                     String amount = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{total}, 1));
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     TextStyle amountStyle = ((Typography) currentComposer.consume(localTypography)).getTitleLarge();
-                    o1.C_2 bold = FontWeight.Companion.getBold();
+                    FontWeight bold = FontWeight.Companion.getBold();
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     Mangled.Text__4IGK_g(amount, null, Mangled.getOnPrimaryContainer_0d7_KjU((ColorScheme) currentComposer.consume(localColors)), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, amountStyle, composer, 196608, 0, 65498);
@@ -330,14 +333,14 @@ public final class SummaryCards extends Lambda implements Function3 {
                     // escaping in the pattern.
                     String rate = String.format("%.0f", Arrays.copyOf(formatArgs, 1)).concat("%");
                     TextStyle rateStyle = ((Typography) currentComposer.consume(localTypography)).getTitleLarge();
-                    o1.C_2 bold = FontWeight.Companion.getBold();
+                    FontWeight bold = FontWeight.Companion.getBold();
                     Mangled.Text__4IGK_g(rate, null, Mangled.getOnPrimaryContainer_0d7_KjU((ColorScheme) currentComposer.consume(localColors)), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, rateStyle, composer, 196608, 0, 65498);
                     composerImpl.endNode();
                     // For cards built by SummaryList kind 1, items here is the customer list, so
                     // this counts customers, not transactions. The suffix stays the same for every
                     // count.
-                    String countText = R.l_2.m(items.size(), " identified customers");
+                    String countText = items.size() + " identified customers";
                     TextStyle countStyle = ((Typography) currentComposer.consume(localTypography)).getBodySmall();
                     Mangled.Text__4IGK_g(countText, null, Mangled.getOnPrimaryContainer_0d7_KjU((ColorScheme) currentComposer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, countStyle, composer, 0, 0, 65530);
@@ -351,7 +354,7 @@ public final class SummaryCards extends Lambda implements Function3 {
      * Only odd kinds reach this method through i, so the scope must be the lazy a_2 type. Each
      * branch wraps the matching even-kind card, sized with fillWidth.
      */
-    public final void drawItem(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int changed) {
+    public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
         Modifier.Companion modifier = Modifier.Companion;
         int kind = this.kind;
         List items = this.items;
@@ -370,8 +373,8 @@ public final class SummaryCards extends Lambda implements Function3 {
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The discount item takes its background colour from field y of localColors,
                     // while kinds 3 and 5 use field c.
-                    CardKt.Card(fillWidth, null, app.ui3.L1_2.b(Mangled.getErrorContainer_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(localColors)), 0L, composer, 0, 14), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(895651386, true, new SummaryCards(items, total, 0), composer, 54), composer, 196614, 26);
+                    CardKt.Card(fillWidth, null, Mangled.cardColors_ro_MJ88(Mangled.getErrorContainer_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(localColors)), 0L, 0L, 0L, composer, 0, 14), null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(895651386, true, new SummaryCards(items, total, 0), composer, 54), composer, 196614, 26);
                     return;
                 }
             case 3:
@@ -385,8 +388,8 @@ public final class SummaryCards extends Lambda implements Function3 {
                     }
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                    CardKt.Card(fillWidth, null, app.ui3.L1_2.b(Mangled.getPrimaryContainer_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(localColors)), 0L, composer, 0, 14), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1290151827, true, new SummaryCards(items, total, 2), composer, 54), composer, 196614, 26);
+                    CardKt.Card(fillWidth, null, Mangled.cardColors_ro_MJ88(Mangled.getPrimaryContainer_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(localColors)), 0L, 0L, 0L, composer, 0, 14), null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1290151827, true, new SummaryCards(items, total, 2), composer, 54), composer, 196614, 26);
                     return;
                 }
             // Besides kind 5, this branch also gets any kind outside 0 to 5 that i routes here, so
@@ -402,8 +405,8 @@ public final class SummaryCards extends Lambda implements Function3 {
                     }
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                    CardKt.Card(fillWidth, null, app.ui3.L1_2.b(Mangled.getPrimaryContainer_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(localColors)), 0L, composer, 0, 14), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1436009943, true, new SummaryCards(items, total, 4), composer, 54), composer, 196614, 26);
+                    CardKt.Card(fillWidth, null, Mangled.cardColors_ro_MJ88(Mangled.getPrimaryContainer_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(localColors)), 0L, 0L, 0L, composer, 0, 14), null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1436009943, true, new SummaryCards(items, total, 4), composer, 54), composer, 196614, 26);
                     return;
                 }
         }
@@ -417,20 +420,20 @@ public final class SummaryCards extends Lambda implements Function3 {
                 drawCard((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                drawItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
                 drawCard((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                drawItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
                 drawCard((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             // Any kind other than 0 to 4, negatives included, lands here and draws the item form.
             default:
-                drawItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

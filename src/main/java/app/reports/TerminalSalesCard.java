@@ -39,7 +39,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.db.dao.TerminalSalesRow;
 import app.sync.DeviceSession;
-import app.util.hash.ButtonMemo;
 
 import java.util.Iterator;
 import java.util.List;
@@ -88,7 +87,7 @@ public final class TerminalSalesCard extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !impl.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = Mangled.padding_3ABfNKs(modifier, 14);
-            X.i_2 spacing = Mangled.spacedBy_0680j_4(8);
+            Arrangement.HorizontalOrVertical spacing = Mangled.spacedBy_0680j_4(8);
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
             // P is read before the node starts and checked against Q() after the setters;
@@ -114,7 +113,7 @@ public final class TerminalSalesCard extends Lambda implements Function3 {
                 Mangled.set_impl(composer, localMap, localMapSetter);
                 Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i))) {
-                    ButtonMemo.reconcile(i, impl, i, hashSetter);
+                    impl.updateRememberedValue(Integer.valueOf(i)); impl.apply(Integer.valueOf(i), hashSetter);
                 }
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 Mangled.set_impl(composer, materialize, modifierSetter);
@@ -145,7 +144,7 @@ public final class TerminalSalesCard extends Lambda implements Function3 {
                         Mangled.set_impl(composer, rowPolicy, policySetter);
                         Mangled.set_impl(composer, localMap2, localMapSetter);
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i2))) {
-                            ButtonMemo.reconcile(i2, impl, i2, hashSetter);
+                            impl.updateRememberedValue(Integer.valueOf(i2)); impl.apply(Integer.valueOf(i2), hashSetter);
                         }
                         Mangled.set_impl(composer, materialize2, modifierSetter);
                         if (1.0f > 0.0d) {
@@ -165,7 +164,7 @@ public final class TerminalSalesCard extends Lambda implements Function3 {
                             Mangled.set_impl(composer, labelPolicy, policySetter);
                             Mangled.set_impl(composer, localMap3, localMapSetter);
                             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i3))) {
-                                ButtonMemo.reconcile(i3, impl, i3, hashSetter);
+                                impl.updateRememberedValue(Integer.valueOf(i3)); impl.apply(Integer.valueOf(i3), hashSetter);
                             }
                             Mangled.set_impl(composer, materialize3, modifierSetter);
                             // Label order: "Unassigned" when P accepts the id, then the current
@@ -228,14 +227,14 @@ public final class TerminalSalesCard extends Lambda implements Function3 {
                     Mangled.set_impl(composer, totalRowPolicy, policySetter);
                     Mangled.set_impl(composer, localMap4, localMapSetter);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i4))) {
-                        ButtonMemo.reconcile(i4, impl, i4, hashSetter);
+                        impl.updateRememberedValue(Integer.valueOf(i4)); impl.apply(Integer.valueOf(i4), hashSetter);
                     }
                     Mangled.set_impl(composer, materialize4, modifierSetter);
                     // With 40 transactions this reads "All terminals  (40 txns)", with two spaces
                     // before the bracket.
                     String totalText = "All terminals  (" + this.totalTxnCount + " txns)";
                     TextStyle totalStyle = ((Typography) impl.consume(typographyLocal)).getBodyMedium();
-                    o1.C_2 fontWeight = FontWeight.Companion.getBold();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     Mangled.Text__4IGK_g(totalText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65502);
                     Mangled.Text__4IGK_g((String) formatter.invoke(Double.valueOf(this.totalAmount)), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(typographyLocal)).getBodyMedium(), composer, 196608, 0, 65502);
                     // The first matches the total row's f0(), the second the outer column's.

@@ -6,7 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.ChargeSaveCallback;
+import kotlin.jvm.functions.Function5;
+import com.syterix.selritix.db.entities.SalesMaster;
 import kotlin.jvm.functions.Function2;
 import app.sync2.InvoiceViewModel;
 
@@ -17,10 +18,10 @@ import app.sync2.InvoiceViewModel;
 public final class VoidInvoiceHandler extends Lambda implements Function2 {
     public final int variant;
     public final List invoices;
-    public final ChargeSaveCallback confirmDialog;
+    public final Function5 confirmDialog;
     public final InvoiceViewModel viewModel;
 
-    public VoidInvoiceHandler(List list, ChargeSaveCallback chargeSaveCallback, InvoiceViewModel invoiceViewModel, int i) {
+    public VoidInvoiceHandler(List list, Function5 chargeSaveCallback, InvoiceViewModel invoiceViewModel, int i) {
         super(2);
         this.variant = i;
         this.invoices = list;
@@ -41,21 +42,21 @@ public final class VoidInvoiceHandler extends Lambda implements Function2 {
                 break;
             }
             Object next = it.next();
-            if (((InvoiceRecord) next).id == j) {
+            if (((SalesMaster) next).getInvoiceId() == j) {
                 found = next;
                 break;
             }
         }
-        InvoiceRecord invoice = (InvoiceRecord) found;
+        SalesMaster invoice = (SalesMaster) found;
         Object number;
         // Falls back to the raw id when the invoice is missing or has no number. For example, id
         // 42 gives "Void invoice 42".
-        if (invoice == null || (number = invoice.number) == null) {
+        if (invoice == null || (number = invoice.getInvoiceNumber()) == null) {
             number = j;
         }
         String message = "Void invoice " + number;
         // The reference total is null when the invoice is not in the list.
-        Double reference = invoice != null ? Double.valueOf(invoice.total) : null;
+        Double reference = invoice != null ? Double.valueOf(invoice.getTotalAmount()) : null;
         // Any variant other than 0 is passed on as 1.
         VoidReasonHandler handler = new VoidReasonHandler(this.viewModel, j, reason, this.variant == 0 ? 0 : 1);
         this.confirmDialog.invoke("VOID", message, reference, zeroAmount, handler);

@@ -36,10 +36,9 @@ public final class VoidReasonHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(cashierName, "cashierName");
         this.viewModel.getClass();
         Intrinsics.checkNotNullParameter(this.reason, "reason");
-        // launch returns immediately and the void runs as a coroutine, so returning here does not
-        // mean it has finished.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null,
-                new VoidInvoiceCoroutine(this.viewModel, this.invoiceId, this.reason, cashierName, null), 3);
+        // voidInvoice launches the void in the view model's scope and returns at once, so returning
+        // here does not mean it has finished.
+        this.viewModel.voidInvoice(this.invoiceId, this.reason, cashierName);
         return unit;
     }
 }

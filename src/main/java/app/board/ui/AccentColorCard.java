@@ -71,7 +71,7 @@ public final class AccentColorCard extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         ComposerImpl skippingComposer;
         // Nothing changed since the last composition: skip this group.
-        if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composer).G()) {
+        if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -69,7 +69,7 @@ public abstract class ColorPickerKt {
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object element : iterable) {
             // Keep each preset's hue and value, with saturation raised to at least 0.4
-            float[] hsv = ColorPickerKt.toHsv(((K0.u_2) element).a);
+            float[] hsv = ColorPickerKt.toHsv(Mangled.unbox_impl(element));
             int hsvToColor = Color.HSVToColor(new float[]{hsv[0], RangesKt.coerceAtMost(hsv[1], 0.4f), hsv[2]});
             destination.add(new K0.u_2(ColorKt.Color(hsvToColor)));
         }
@@ -161,7 +161,7 @@ public abstract class ColorPickerKt {
             if (rememberedValue5 == empty) {
                 // Without an input color, hue and value come from the preset picked by w5.r_2.V.
                 // The current color stays null until a slider moves.
-                float initHue = (initialHsv2 != null) ? initialHsv2[0] : ColorPickerKt.toHsv(((K0.u_2) w5.r_2.V(presets)).a)[0];
+                float initHue = (initialHsv2 != null) ? initialHsv2[0] : ColorPickerKt.toHsv(Mangled.unbox_impl(w5.r_2.V(presets)))[0];
                 rememberedValue5 = y4.a_2.n(initHue);
                 impl.updateRememberedValue(rememberedValue5);
             }
@@ -179,7 +179,7 @@ public abstract class ColorPickerKt {
 
             Object rememberedValue7 = ButtonMemo.nextRememberedValue(impl, false, 381067552);
             if (rememberedValue7 == empty) {
-                float initVal = (initialHsv2 != null) ? initialHsv2[2] : ColorPickerKt.toHsv(((K0.u_2) w5.r_2.V(presets)).a)[2];
+                float initVal = (initialHsv2 != null) ? initialHsv2[2] : ColorPickerKt.toHsv(Mangled.unbox_impl(w5.r_2.V(presets)))[2];
                 rememberedValue7 = y4.a_2.n(initVal);
                 impl.updateRememberedValue(rememberedValue7);
             }

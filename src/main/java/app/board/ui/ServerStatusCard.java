@@ -1,5 +1,6 @@
 package app.board.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,7 +72,7 @@ public final class ServerStatusCard extends Lambda implements Function3 {
       Composer composer = (Composer)composerArg;
       int dirty = ((Number)dirtyArg).intValue();
       ComposerImpl skippingComposer;
-      if ((dirty & 0x51) == 16 && (skippingComposer = (ComposerImpl)composer).G()) {
+      if ((dirty & 0x51) == 16 && (skippingComposer = (ComposerImpl)composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
          Modifier.Companion modifier = Modifier.Companion;
@@ -146,7 +147,7 @@ public final class ServerStatusCard extends Lambda implements Function3 {
             SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, SpacingScale.sectionSpacing), composer, 0);
             TextStyle addressStyle = ((Typography) impl.consume(localTypography)).getTitleMedium();
             o1.E_2 monospace = o1.r_2.C;
-            o1.C_2 fontWeight = FontWeight.Companion.getBold();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Mangled.Text__4IGK_g(address, null, 0L, 0L, null, fontWeight, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 196608, 0,
                     65438);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(itemSpacing), Alignment.Companion.getTop(), composer, 6);
@@ -169,7 +170,7 @@ public final class ServerStatusCard extends Lambda implements Function3 {
                impl.updateRememberedValue(Integer.valueOf(rowHash)); impl.apply(Integer.valueOf(rowHash), setHash);
             }
             Mangled.set_impl(composer, rowModifier, setModifier);
-            X.x0_2 rowScope = RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             ButtonKt.OutlinedButton(new ActionLambda(this.boardStore, 17, address), null, false, null, null, null, null, null, null,
                     BoardCardSingletons.copyButtonContent, composer, 805306368, 510);
             ButtonKt.OutlinedButton(new LaunchActionLambda(rowScope, this.context, address, 9), null, false, null, null, null, null, null, null,
