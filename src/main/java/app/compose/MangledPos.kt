@@ -51,3 +51,7 @@ fun KeyboardOptions_default(
         platformImeOptions = if (mask and 16 != 0) null else platformImeOptions as androidx.compose.ui.text.input.PlatformImeOptions?
     )
 }
+
+/** BitmapPainterKt.BitmapPainter-QZhYCtY$default: the whole image, default filter quality. */
+fun BitmapPainter_QZhYCtY_default(image: androidx.compose.ui.graphics.ImageBitmap) =
+    androidx.compose.ui.graphics.painter.BitmapPainter(image)

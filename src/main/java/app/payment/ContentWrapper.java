@@ -13,8 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model.UiProduct;
 import app.pos.ui.PosComponents;
-import app.pos.ui.ProductCards;
-import app.pos.ui.SummaryRows;
+import app.pos.ui.ReceiptScreens;
 
 /**
  * Re-invokes one of three composables with the captured arguments. Mode picks which; secondary and
@@ -89,13 +88,15 @@ public final class ContentWrapper extends Lambda implements Function2 {
         Object obj = this.primary;
         switch (i2) {
             case 0:
-                ProductCards.showProductCard((UiProduct) obj, (Function0) function0, this.amount, this.enabled, (Modifier) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaults);
+                ReceiptScreens.showProductCard((UiProduct) obj, (Function0) function0, this.amount, this.enabled, (Modifier) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaults);
                 return;
             case 1:
                 PosComponents.ProductItem((UiProduct) obj, (Function0) function0, this.amount, this.enabled, (Modifier) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaults);
                 return;
             default:
-                SummaryRows.amountRow((String) obj, this.amount, this.enabled, (String) function0, (Function1) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaults);
+                // The restart of SummaryRows.amountRow, a composable no file holds (its row is not in the
+                // tree), and nothing builds this mode; the call stands in a comment (README, "Left out"):
+                // SummaryRows.amountRow((String) obj, this.amount, this.enabled, (String) function0, (Function1) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaults);
                 return;
         }
     }

@@ -211,7 +211,8 @@ public final class InputValueHandler extends Lambda implements Function1 {
             case 9: {
                 // Keep only digits and the decimal point
                 String it = (String) obj;
-                StringBuilder builder = app.session.K_2.p(it, "v");
+                Intrinsics.checkNotNullParameter(it, "v");
+                StringBuilder builder = new StringBuilder();
                 int length = it.length();
                 // Only characters are dropped; the format is not checked. For example, "12,50 RM"
                 // becomes "1250", "1.2.3" keeps both points, and empty input stores "".
@@ -229,7 +230,8 @@ public final class InputValueHandler extends Lambda implements Function1 {
             case 15: {
                 // Kind 15 applies the same digit-and-point filter as kind 9.
                 String it = (String) obj;
-                StringBuilder builder = app.session.K_2.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
+                StringBuilder builder = new StringBuilder();
                 int length = it.length();
                 for (int index = 0; index < length; ++index) {
                     char ch = it.charAt(index);
@@ -245,7 +247,8 @@ public final class InputValueHandler extends Lambda implements Function1 {
             case 18: {
                 // Keep only digits, then pass them through R5.m_2.x0 with 2
                 String it = (String) obj;
-                StringBuilder builder = app.session.K_2.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
+                StringBuilder builder = new StringBuilder();
                 int length = it.length();
                 // The decimal point is dropped here as well, so "-12.34" becomes "1234" before x0
                 // is applied.
@@ -258,7 +261,7 @@ public final class InputValueHandler extends Lambda implements Function1 {
                 obj = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(obj, "toString(...)");
                 // The state receives x0's result, not the filtered digits.
-                localState.setValue(R5.m_2.x0(2, (String) obj));
+                localState.setValue(kotlin.text.StringsKt.take((String) obj, 2));
                 return unit;
             }
             case 7: {
@@ -362,7 +365,8 @@ public final class InputValueHandler extends Lambda implements Function1 {
             case 9: {
                 // This is the same filter as invoke's kind 9. Change both together if the allowed
                 // characters change.
-                StringBuilder builder = app.session.K_2.p(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
+                StringBuilder builder = new StringBuilder();
                 int length = str.length();
                 for (int index = 0; index < length; ++index) {
                     char ch = str.charAt(index);
@@ -376,7 +380,8 @@ public final class InputValueHandler extends Lambda implements Function1 {
                 return;
             }
             case 15: {
-                StringBuilder builder = app.session.K_2.p(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
+                StringBuilder builder = new StringBuilder();
                 int length = str.length();
                 for (int index = 0; index < length; ++index) {
                     char ch = str.charAt(index);
@@ -390,7 +395,8 @@ public final class InputValueHandler extends Lambda implements Function1 {
                 return;
             }
             case 18: {
-                StringBuilder builder = app.session.K_2.p(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
+                StringBuilder builder = new StringBuilder();
                 int length = str.length();
                 for (int index = 0; index < length; ++index) {
                     char ch = str.charAt(index);
@@ -400,7 +406,7 @@ public final class InputValueHandler extends Lambda implements Function1 {
                 }
                 str = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
-                state.setValue(R5.m_2.x0(2, str));
+                state.setValue(kotlin.text.StringsKt.take(str, 2));
                 return;
             }
         }

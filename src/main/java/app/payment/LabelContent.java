@@ -79,7 +79,9 @@ public final class LabelContent extends Lambda implements Function2 {
                     final ComposerImpl c = (ComposerImpl) realComposer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
-                PosScreensKt.PaymentDialog(27.2, null, false, null, false, false, false, FlagLambda.flagTen, SelectorLambda.selectorThirteen, realComposer, 113246214, 126);
+                // A preview of PosScreensKt.PaymentDialog, a composable no file holds (its dialog is not
+                // in the tree); no instance uses index 0. The call stands in a comment (README, "Left out"):
+                // PosScreensKt.PaymentDialog(27.2, null, false, null, false, false, false, FlagLambda.flagTen, SelectorLambda.selectorThirteen, realComposer, 113246214, 126);
                 return;
             }
             case 1: { // amountLabel "Amount"

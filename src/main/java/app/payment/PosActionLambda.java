@@ -88,6 +88,7 @@ public final class PosActionLambda extends Lambda implements Function1 {
                 // no-return reason, then method.
                 onCharge.invoke(itemIds, refund.reason, returnStock, refund.noReturnReason, method);
                 MutableState pending = (MutableState) state;
+                List defaultItems = app.reports.ReportsScreenKt.mainTabs;
                 pending.setValue(null);
                 return;
             }

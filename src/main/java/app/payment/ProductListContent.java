@@ -35,7 +35,7 @@ public final class ProductListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object target) {
         if (layout != 0) {
-            Y.x_2 LazyColumn = (Y.x_2) target;
+            androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) target;
             Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
             FieldSelector selectorAt1 = FieldSelector.selectorAt1;
             FieldSelector selectorAt2 = FieldSelector.selectorAt2;
@@ -50,13 +50,13 @@ public final class ProductListContent extends Lambda implements Function1 {
             Function1 it = this.onAdd;
             ProductRowContent rowContent = new ProductRowContent(value, it, map, readOnly, 1);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowContent);
-            ((Y.i_2) LazyColumn).f(size, keyFactory, typeFactory, content);
+            LazyColumn.items(size, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) content);
             Unit result = Unit.INSTANCE;
             return result;
         }
-        Z.C_2 LazyVerticalGrid = (Z.C_2) target;
+        androidx.compose.foundation.lazy.grid.LazyGridScope LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) target;
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-        ProtoEvent fullSpan = ProtoEvent.FULL_SPAN;
+        FieldSelector fullSpan = FieldSelector.selectorAt1;
         FieldSelector selectorNone = FieldSelector.selectorNone;
         int size = this.items.size();
         List list = this.items;
@@ -66,7 +66,7 @@ public final class ProductListContent extends Lambda implements Function1 {
         boolean readOnlyCart = this.onItemClick;
         ProductRowContent it2 = new ProductRowContent(list, this.onAdd, cartQtyMap, readOnlyCart, 0);
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, it2);
-        ((Z.k_2) LazyVerticalGrid).f(size, keyFactory, null, typeFactory, composableLambda);
+        LazyVerticalGrid.items(size, keyFactory, null, typeFactory, (kotlin.jvm.functions.Function4) composableLambda);
         Unit result2 = Unit.INSTANCE;
         return result2;
     }

@@ -35,7 +35,7 @@ public final class SetStateAction extends Lambda implements Function0 {
                 this.state.setValue(this.value);
                 return;
             default: {
-                List entries = ReportsScreenKt.entries;
+                List entries = ReportsScreenKt.mainTabs;
                 this.state.setValue(this.value);
                 return;
             }
