@@ -1,6 +1,5 @@
 package app.payment;
 
-import R.ColorUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,26 +21,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.State;
-import app.compose.fallback.ComposeFallback;
-import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeNodeDefaults;
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
-import app.compose.runtime.ApplierNode;
-import app.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.plans.ui.PlanComposables;
 import app.printer.ui.PrinterSettingsScreens;
 import app.printer.ui.ReceiptKeys;
 import app.reports.ComposableLambdas;
 import app.reports.ReportsScreenKt;
-import app.ui.lazy.BoxMeasurePolicyProvider;
-import app.ui.lazy.TextSpec;
-import app.ui.memo.ButtonMemo;
-import app.ui.modifier.Alignments;
 import androidx.compose.material3.Typography;
-import app.ui3.LocalAppColors;
+import androidx.compose.material3.TypographyKt;
 import app.ui3.SwitchToggle;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
@@ -61,12 +54,18 @@ public final class SectionRenderer extends Lambda implements Function2 {
         this.state = stateArg;
     }
 
+    /** The remember step R8 outlined at each button: keeps the new action in the slot and hands it back. */
+    private static Object remember(ComposerImpl composer, Object value) {
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
     /**
      * Each branch opens with the same guard. When flags & 11 equals 2 and s.getSkipping() returns true, it
      * calls s.skipToGroupEnd() and returns without emitting anything. Later branches repeat this shape.
      */
     public final void render(Composer composer, int flags) {
-        ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int kindValue = this.kind;
         MutableState stateRef = this.state;
         switch (kindValue) {
@@ -86,7 +85,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     // follows.
                     s.startReplaceGroup(-299721054);
                     Object cached = s.rememberedValue();
-                    Function0 action = (Function0) (cached == empty ? ColorUtils.rememberValue(stateRef, 28, s) : cached);
+                    Function0 action = (Function0) (cached == empty ? remember(s, new StateResetAction(stateRef, 28)) : cached);
                     s.endReplaceGroup();
                     // Between button branches only the action and the label lambda change. The
                     // trailing 805306374 and 510 are the same in each.
@@ -105,7 +104,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     ComposerImpl s = (ComposerImpl) composer;
                     s.startReplaceGroup(-299659998);
                     Object cached = s.rememberedValue();
-                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 1, s) : cached);
+                    Function0 action = (Function0) (cached == empty ? remember(s, new StateResetAction(stateRef, 1)) : cached);
                     s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptTextStyles.taxStyle, s, 805306374, 510);
                     return;
@@ -122,7 +121,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     ComposerImpl s = (ComposerImpl) composer;
                     s.startReplaceGroup(-299546686);
                     Object cached = s.rememberedValue();
-                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 3, s) : cached);
+                    Function0 action = (Function0) (cached == empty ? remember(s, new StateResetAction(stateRef, 3)) : cached);
                     s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptTextStyles.footerStyle, s, 805306374, 510);
                     return;
@@ -156,7 +155,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     ComposerImpl s = (ComposerImpl) composer;
                     s.startReplaceGroup(-1836957569);
                     Object cached = s.rememberedValue();
-                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 7, s) : cached);
+                    Function0 action = (Function0) (cached == empty ? remember(s, new StateResetAction(stateRef, 7)) : cached);
                     s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogButtonLabels.buttonLabel, s, 805306374, 510);
                     return;
@@ -173,7 +172,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     ComposerImpl s = (ComposerImpl) composer;
                     s.startReplaceGroup(-235634033);
                     Object cached = s.rememberedValue();
-                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 16, s) : cached);
+                    Function0 action = (Function0) (cached == empty ? remember(s, new StateResetAction(stateRef, 16)) : cached);
                     s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.actionButtonLabel, s, 805306374, 510);
                     return;
@@ -190,9 +189,9 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     ComposerImpl s = (ComposerImpl) composer;
                     s.startReplaceGroup(-493605936);
                     Object cached = s.rememberedValue();
-                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 1, s) : cached);
+                    Function0 action = (Function0) (cached == empty ? remember(s, new StateSetAction(stateRef, 1)) : cached);
                     s.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.dialogButtonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.cancelVoidTextButton, s, 805306374, 510);
                     return;
                 }
             case 7:
@@ -205,20 +204,19 @@ public final class SectionRenderer extends Lambda implements Function2 {
                         }
                     }
                     // Column holding the void warning text and the reason input
-                    X.d_2 style = Arrangement.INSTANCE.getStart();
-                    TextSpec spec = Mangled.spacedBy_0680j_4(SpacingScale.medium);
+                    Arrangement.Horizontal style = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical spec = Mangled.spacedBy_0680j_4(SpacingScale.medium);
                     Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    MeasurePolicy policy = BoxMeasurePolicyProvider.measurePolicy(spec, Alignments.topStart, composer, 6);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spec, Alignment.Companion.getStart(), composer, 6);
                     ComposerImpl s = (ComposerImpl) composer;
                     int hash = s.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap context = s.getCurrentCompositionLocalMap();
                     Modifier modifierResult = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeNodeCompanion.Constructor.getClass();
-                    Function0 nodeFactory = ComposeNodeDefaults.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node is built only when the applier is an ApplierNode. Otherwise
                     // ComposeFallback.fail() runs, and throw null stops the branch from going on.
-                    if (!(s.a instanceof ApplierNode)) {
-                        ComposeFallback.fail();
+                    if (!(s.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     s.startReusableNode();
@@ -231,33 +229,33 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     }
                     // The measure policy, context and modifier are set on every pass.
                     app.compose.Mangled.set_impl(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    app.compose.Mangled.set_impl(composer, context, ComposeNodeDefaults.setCompositionContext);
-                    Function2 updater = ComposeNodeDefaults.updater;
+                    app.compose.Mangled.set_impl(composer, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash updater runs only when s.getInserting() is true or s.rememberedValue() differs from the hash
                     // read above.
                     if (s.getInserting() || !Intrinsics.areEqual(s.rememberedValue(), hash)) {
-                        ButtonMemo.updateHash(hash, s, hash, updater);
+                        s.updateRememberedValue(Integer.valueOf(hash)); s.apply(Integer.valueOf(hash), updater);
                     }
                     app.compose.Mangled.set_impl(composer, modifierResult, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.runtime.ProvidableCompositionLocal key = LocalAppColors.key;
+                    androidx.compose.runtime.ProvidableCompositionLocal key = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle labelStyle = ((Typography) composerImpl.consume(key)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composerImpl.consume(key)).getLabelLarge();
                     // The warning text colour comes from the androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() local, and its style from
-                    // labelStyle in LocalAppColors.
+                    // labelLarge of the theme typography.
                     Mangled.Text__4IGK_g("This will restore stock and mark the invoice as VOID. This action cannot be undone.", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     List tabs = ReportsScreenKt.mainTabs;
                     // The text field shows the current state value, and the same value drives
                     // isError.
                     String value = (String) stateRef.getValue();
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    boolean isError = StringUtils.isNotBlank((String) stateRef.getValue());
+                    boolean isError = !StringsKt.isBlank((String) stateRef.getValue());
                     s.startReplaceGroup(-636216797);
                     Object cached = s.rememberedValue();
                     // The change handler is remembered like the button actions. It is rebuilt from
                     // stateRef only when s.rememberedValue() returns the empty marker.
-                    Function1 onChange = (Function1) (cached == empty ? ButtonMemo.rememberCallback(stateRef, 14, s) : cached);
+                    Function1 onChange = (Function1) (cached == empty ? remember(s, new InputValueHandler(stateRef, 14)) : cached);
                     s.endReplaceGroup();
-                    o0.d3_2.a(value, onChange, fillModifier, false, false, null, ComposableLambdas.reasonLabel, ComposableLambdas.reasonPlaceholder, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onChange, fillModifier, false, false, null, ComposableLambdas.voidReasonLabel, ComposableLambdas.wrongItemHint, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
                     // Unlike the s.endReplaceGroup() calls after each remembered value, this call passes
                     // true after the node's content.
                     s.endNode();
@@ -275,7 +273,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     ComposerImpl s = (ComposerImpl) composer;
                     s.startReplaceGroup(-15736128);
                     Object cached = s.rememberedValue();
-                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 14, s) : cached);
+                    Function0 action = (Function0) (cached == empty ? remember(s, new StateSetAction(stateRef, 14)) : cached);
                     s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.buttonLabel, s, 805306374, 510);
                     return;
@@ -292,7 +290,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     ComposerImpl s = (ComposerImpl) composer;
                     s.startReplaceGroup(-728361996);
                     Object cached = s.rememberedValue();
-                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 16, s) : cached);
+                    Function0 action = (Function0) (cached == empty ? remember(s, new StateSetAction(stateRef, 16)) : cached);
                     s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.settingsButtonLabel, s, 805306374, 510);
                     return;
@@ -325,7 +323,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     ComposerImpl s = (ComposerImpl) composer;
                     s.startReplaceGroup(-385369691);
                     Object cached = s.rememberedValue();
-                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 20, s) : cached);
+                    Function0 action = (Function0) (cached == empty ? remember(s, new StateSetAction(stateRef, 20)) : cached);
                     s.endReplaceGroup();
                     // Kind 11 calls T5.A_2.a instead of g; all other arguments match the other
                     // button branches.
@@ -344,7 +342,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     ComposerImpl s = (ComposerImpl) composer;
                     s.startReplaceGroup(-706362026);
                     Object cached = s.rememberedValue();
-                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 22, s) : cached);
+                    Function0 action = (Function0) (cached == empty ? remember(s, new StateSetAction(stateRef, 22)) : cached);
                     s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.dialogButtonLabel, s, 805306374, 510);
                     return;
@@ -362,7 +360,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     ComposerImpl s = (ComposerImpl) composer;
                     s.startReplaceGroup(1895158992);
                     Object cached = s.rememberedValue();
-                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 24, s) : cached);
+                    Function0 action = (Function0) (cached == empty ? remember(s, new StateSetAction(stateRef, 24)) : cached);
                     s.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PlanComposables.textButtonLambda, s, 805306374, 510);
                     return;
