@@ -289,6 +289,8 @@ class CheckoutViewModel(
     /** Name under which the current cart is held. */
     val holdName = MutableStateFlow("")
     fun setHoldName(name: String) { holdName.value = name }
+    /** The employee whose PIN opened the checkout page: recorded on the sale as its cashier. */
+    fun setCustomerName(name: String) = cartState.update { it.copy(cashierName = name) }
 
     fun setCustomer(name: String, phone: String) {
         // Checked before the update; afterwards the stored phone always equals the new one.
@@ -302,6 +304,11 @@ class CheckoutViewModel(
     fun applyDiscount(pct: Double, desc: String) = cartState.update {
         // Negative percentages become 0, and a manual discount replaces any fixed amount and rule.
         it.copy(discountPercent = pct.coerceAtLeast(0.0), discountAmount = 0.0, discountDesc = desc, discountRuleId = null)
+    }
+
+    /** The bill discount in RM (the totals take discountAmount off the subtotal); it replaces a percentage or rule. */
+    fun setBillDiscount(amount: Double, desc: String) = cartState.update {
+        it.copy(discountAmount = amount.coerceAtLeast(0.0), discountPercent = 0.0, discountDesc = desc, discountRuleId = null)
     }
 
     fun clearSearch() {

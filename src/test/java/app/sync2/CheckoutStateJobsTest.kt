@@ -90,12 +90,12 @@ class CheckoutStateJobsTest {
     @Test
     fun customerSearchTextFindsTheStoredCustomer() {
         val vm = CheckoutViewModel(app, hub)
-        runBlocking { vm.saveEmployeeContinuation("0177", "Zubaidah", "regular", emptySet()) }
+        runBlocking { vm.saveEmployeeContinuation("0177", "Siti", "regular", emptySet()) }
         vm.viewModelScope.launch { vm.customerResults.collect {} }
         // The text the customer field writes (BoundFunctionRef ids 7 and 16).
-        vm.customerSearch.value = "Zub"
+        vm.customerSearch.value = "Sit"
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
-        assertEquals(listOf("Zubaidah"), (vm.customerResults.value as List<*>).map { (it as Customer).name })
+        assertEquals(listOf("Siti"), (vm.customerResults.value as List<*>).map { (it as Customer).name })
     }
 
     @Test
