@@ -87,7 +87,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * goes to second, which invoke reads as the PosUiState source. mutableState and mutableState2
      * go to third and seventh, which are handed on to runAudited.
      */
-    public ScreenContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, State state2, MainActivity mainActivity, PosDaoHub appDatabase, boolean z) {
+    public ScreenContentLambda(MutableState mutableState, MutableState mutableState2, State mutableState3, State state, State state2, MainActivity mainActivity, PosDaoHub appDatabase, boolean z) {
         super(2);
         this.caseId = 1;
         this.host = mainActivity;

@@ -21,7 +21,8 @@ import app.sync2.FnbViewModel
 import app.sync2.PosSession
 import app.sync2.PosViewModel
 import app.ui2.VariantDraft
-import app.actions2.v0_2
+import androidx.compose.ui.platform.ClipboardManager as ComposeClipboard
+import androidx.compose.ui.text.AnnotatedString
 import com.syterix.selritix.db.entities.AdditionalCharge
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
 import com.syterix.selritix.db.entities.Customer
@@ -32,7 +33,6 @@ import com.syterix.selritix.db.entities.ModifierGroup
 import com.syterix.selritix.db.entities.ProductVariant
 import com.syterix.selritix.db.entities.Role
 import com.syterix.selritix.db.entities.SalesMaster
-import j1.e_2
 import kotlinx.coroutines.launch
 
 /**
@@ -105,7 +105,7 @@ class ActionDispatcher(
                 // The click returns at once. The order is created in viewModelScope, so it is
                 // cancelled if the view model is cleared.
                 vm1.viewModelScope.launch {
-                    app.sync2.TakeawayOrderCreator(cashierName)
+                    app.sync2.TakeawayOrderCreator(vm1, cashierName)()
                 }
             }
             11 -> {
@@ -135,8 +135,8 @@ class ActionDispatcher(
                 state1.value = primary as UiProduct?
             }
             17 -> {
-                val clipboard = primary as v0_2
-                clipboard.a(e_2(secondary as String))
+                val clipboard = primary as ComposeClipboard
+                clipboard.setText(AnnotatedString(secondary as String))
             }
             18 -> {
                 val state1 = secondary as MutableState<Boolean>
@@ -177,9 +177,9 @@ class ActionDispatcher(
                 f(secondary as UiPackageOption)
             }
             25 -> {
-                val clipboard = primary as v0_2
+                val clipboard = primary as ComposeClipboard
                 val message1 = (secondary as FailedPayment).message
-                clipboard.a(e_2(message1))
+                clipboard.setText(AnnotatedString(message1))
             }
             26 -> {
                 val f = primary as (HeldBill) -> Unit
