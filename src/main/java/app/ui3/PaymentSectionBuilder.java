@@ -311,7 +311,7 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
             case 1: {
                 EmployeeAuth employeeAuth = (EmployeeAuth) argument;
                 Intrinsics.checkNotNullParameter(employeeAuth, "auth");
-                List checkoutTabs = ApprovalSections.checkoutTabs;
+                List checkoutTabs = ApprovalSections.screens;
                 AppScreen screen = (AppScreen) this.first;
                 // The auth is stored in the checkout slot or the other slot before the screen
                 // changes. Both pending values are then cleared, whichever branch ran.
