@@ -1,29 +1,38 @@
 package app.ui.lambdas;
 
-import D0.Modifier;
-
-import I5.Function0;
-import I5.Function1;
-import I5.Function4;
-import I5.Function5;
-
-import J5.Lambda;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.ui3.ItemSelectLambda;
+import app.compose.ButtonMemo;
+import app.compose.Mangled;
 
 import java.util.List;
 
-import app.coroutine.Intrinsics;
-
-import r0.Applier;
-import r0.Composer;
-import r0.ComposerImpl;
-
-import v5.Unit;
-
-import w2.J_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item: a clickable full-width row holding a selection marker, a spacer and the caller's
@@ -61,8 +70,8 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             String str = (String) this.items.get(iIntValue);
             // A selectedIndex that matches no index, such as -1, leaves every row unselected.
             boolean z = iIntValue == this.selectedIndex;
-            D0.o_2 modifierCompanion = D0.o_2.b;
-            Modifier modifierFillWidth = androidx.compose.foundation.layout.e_2.e(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1375456912);
             Function1 function1 = this.onSelect;
@@ -70,51 +79,54 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             // Otherwise the remembered one is reused.
             boolean zChanged = (i & 112) == 32 | composerImpl.changed(function1);
             Object itemSelectLambda = composerImpl.rememberedValue();
-            if (zChanged || itemSelectLambda == r0.n_2.A) {
-                itemSelectLambda = new ItemSelectLambda(iIntValue, 2, function1);
+            if (zChanged || itemSelectLambda == Composer.Companion.getEmpty()) {
+                int selectedRow = iIntValue;
+                itemSelectLambda = (Function0) () -> {
+                    function1.invoke(Integer.valueOf(selectedRow));
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(itemSelectLambda);
             }
             Function0 onClick = (Function0) itemSelectLambda;
             // This closes the replaceable group opened above, and the start and end calls must
             // stay paired.
-            composerImpl.end(false);
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(modifierFillWidth, false, null, onClick, 7), 16, 14);
-            D0.i_2 verticalAlignment = D0.b_2.d0;
-            X.v0_2 rowMeasurePolicy = X.t0_2.a(X.m_2.a, verticalAlignment, composerImpl, 48);
-            int i2 = composerImpl.compoundKeyHash;
-            r0.x0_2 localMap = composerImpl.o();
-            Modifier materializedModifier = J_2.H(composerImpl, modifierPadding);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeConstructor = b1.k_2.b;
-            if (composerImpl.applier instanceof Applier) {
-                composerImpl.startNode();
-                if (composerImpl.inserting) {
+            composerImpl.endReplaceableGroup();
+            Modifier modifierPadding = Mangled.padding_VpY3zN4(Mangled.clickable_XHw0xAI_default(modifierFillWidth, false, null, null, onClick, 7, null), 16, 14);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            if (composerImpl.getApplier() instanceof Applier) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                y4.a_2.q(composerImpl, rowMeasurePolicy, b1.k_2.f);
-                y4.a_2.q(composerImpl, localMap, b1.k_2.e);
-                b1.i_2 setKeyHash = b1.k_2.g;
+                Mangled.set_impl(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert, or when the remembered value differs from the
                 // current hash.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-                    A.e_2.z(i2, composerImpl, i2, setKeyHash);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+                    ButtonMemo.applyKeyHash(i2, composerImpl, i2, setKeyHash);
                 }
-                y4.a_2.q(composerImpl, materializedModifier, b1.k_2.d);
+                Mangled.set_impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 // selection marker, coloured only for the selected item
-                Modifier modifierMarker = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(modifierCompanion, 3), 20);
+                Modifier modifierMarker = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(modifierCompanion, 3), 20);
                 composerImpl.startReplaceableGroup(1055885641);
-                long markerColor = z ? ((o0.r0_2) composerImpl.consume(o0.t0_2.a)).q : K0.u_2.g;
-                composerImpl.end(false);
-                X.r_2.a(androidx.compose.foundation.a_2.f(modifierMarker, markerColor, K0.M_2.a), composerImpl, 0);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifierCompanion, 13), composerImpl);
+                long markerColor = z ? Mangled.getOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : Mangled.getTransparent_0d7_KjU();
+                composerImpl.endReplaceableGroup();
+                BoxKt.Box(Mangled.background_bw27NRU(modifierMarker, markerColor, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(modifierCompanion, 13), composerImpl, 0);
                 // (i >> 3) & 14 moves the index bits down to bits 1-3, so a changed index (32)
                 // becomes 4.
                 this.itemContent.invoke(Integer.valueOf(iIntValue), str, Boolean.valueOf(z), composerImpl, Integer.valueOf((i >> 3) & 14));
-                composerImpl.end(true);
+                composerImpl.endNode();
             } else {
-                J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
