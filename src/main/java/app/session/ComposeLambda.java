@@ -49,8 +49,8 @@ import app.board.ui.ThemeTokens;
 import app.entries.CardEntry;
 
 import app.model.AppSettings;
-import app.model.BillTotals;
 import app.model.UiProduct;
+import app.model.CartItem;
 
 import app.pos.model.FnbOrderWithItems;
 
@@ -968,9 +968,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     AdditionalCharge charge = (AdditionalCharge) first;
                     // The charge name is followed by the value V_2.Q gives for this charge and the
-                    // bill subtotal, in parentheses. The subtotal is always taken from the
-                    // BillTotals in second.
-                    Mangled.Text__4IGK_g(charge.getName() + " (" + androidx.lifecycle.V_2.Q(charge, ((BillTotals) second).subtotal)
+                    // line's unit price (percent charges apply to it), in parentheses: second is
+                    // the CartItem the editor shows (CartItemEditor).
+                    Mangled.Text__4IGK_g(charge.getName() + " (" + androidx.lifecycle.V_2.Q(charge, ((CartItem) second).unitPrice)
                             + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     return;
