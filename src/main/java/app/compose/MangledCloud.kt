@@ -108,9 +108,7 @@ fun clickableWithSource(
     onClickLabel: String?, role: Role?, onClick: () -> Unit,
 ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
 
-/** BoxWithConstraintsScope.getMaxWidth-D9Ej5fM (Dp raw as Float). */
-@JvmName("getMaxWidth_D9Ej5fM")
-fun boxMaxWidth(scope: BoxWithConstraintsScope): Dp = scope.maxWidth
+/** BoxWithConstraintsScope.getMaxWidth-D9Ej5fM: in app/compose/MangledOrder.kt. */
 
 /** BoxWithConstraintsScope.getMaxHeight-D9Ej5fM (Dp raw as Float). */
 @JvmName("getMaxHeight_D9Ej5fM")
