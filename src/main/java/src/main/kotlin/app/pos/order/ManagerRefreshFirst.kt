@@ -1,12 +1,12 @@
 package app.pos.order
 
-import b0.L_2
+import androidx.compose.foundation.pager.PagerState
 
 internal class ManagerRefreshFirst constructor(
-    private val manager: L_2
+    private val manager: PagerState
 ) {
     suspend operator fun invoke() {
         // Same as ManagerRefreshSecond except that it passes 0.
-        manager.g(0)
+        manager.animateScrollToPage(0)
     }
 }

@@ -1,12 +1,12 @@
 package app.pos.order
 
-import b0.L_2
+import androidx.compose.foundation.pager.PagerState
 
 internal class ManagerRefreshSecond constructor(
-    private val manager: L_2
+    private val manager: PagerState
 ) {
     suspend operator fun invoke() {
         // Same as ManagerRefreshFirst except that it passes 1.
-        manager.g(1)
+        manager.animateScrollToPage(1)
     }
 }
