@@ -14,7 +14,6 @@ import app.reports.DateRangePreset;
 import app.reports.ReportsScreenKt;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 shared by many inputs. kind is fixed at construction and decides how the incoming
@@ -39,13 +38,13 @@ public final class InputValueHandler extends Lambda implements Function1 {
         MutableState localState = this.state;
 
         // The inner switches test localKind again, but every inner branch does the same write, so
-        // only the outer case matters. Kinds 0 and 5 take ItemValue, 1 and 6 CartItem, 4
+        // only the outer case matters. Kinds 0 and 5 take ProductTab, 1 and 6 CartItem, 4
         // ItemStatus, and 12 and 13 DateRangePreset.
         switch (localKind) {
             case 0: {
                 // A value of the wrong type throws ClassCastException at the cast, before state
                 // changes.
-                ItemValue it = (ItemValue) obj;
+                ProductTab it = (ProductTab) obj;
                 switch (localKind) {
                     case 0: {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -61,7 +60,7 @@ public final class InputValueHandler extends Lambda implements Function1 {
                 return unit;
             }
             case 5: {
-                ItemValue it = (ItemValue) obj;
+                ProductTab it = (ProductTab) obj;
                 switch (localKind) {
                     case 0: {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -212,7 +211,8 @@ public final class InputValueHandler extends Lambda implements Function1 {
             case 9: {
                 // Keep only digits and the decimal point
                 String it = (String) obj;
-                StringBuilder builder = app.session.K_2.p(it, "v");
+                Intrinsics.checkNotNullParameter(it, "v");
+                StringBuilder builder = new StringBuilder();
                 int length = it.length();
                 // Only characters are dropped; the format is not checked. For example, "12,50 RM"
                 // becomes "1250", "1.2.3" keeps both points, and empty input stores "".
@@ -230,7 +230,8 @@ public final class InputValueHandler extends Lambda implements Function1 {
             case 15: {
                 // Kind 15 applies the same digit-and-point filter as kind 9.
                 String it = (String) obj;
-                StringBuilder builder = app.session.K_2.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
+                StringBuilder builder = new StringBuilder();
                 int length = it.length();
                 for (int index = 0; index < length; ++index) {
                     char ch = it.charAt(index);
@@ -246,7 +247,8 @@ public final class InputValueHandler extends Lambda implements Function1 {
             case 18: {
                 // Keep only digits, then pass them through R5.m_2.x0 with 2
                 String it = (String) obj;
-                StringBuilder builder = app.session.K_2.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
+                StringBuilder builder = new StringBuilder();
                 int length = it.length();
                 // The decimal point is dropped here as well, so "-12.34" becomes "1234" before x0
                 // is applied.
@@ -259,7 +261,7 @@ public final class InputValueHandler extends Lambda implements Function1 {
                 obj = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(obj, "toString(...)");
                 // The state receives x0's result, not the filtered digits.
-                localState.setValue(R5.m_2.x0(2, (String) obj));
+                localState.setValue(kotlin.text.StringsKt.take((String) obj, 2));
                 return unit;
             }
             case 7: {
@@ -363,7 +365,8 @@ public final class InputValueHandler extends Lambda implements Function1 {
             case 9: {
                 // This is the same filter as invoke's kind 9. Change both together if the allowed
                 // characters change.
-                StringBuilder builder = app.session.K_2.p(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
+                StringBuilder builder = new StringBuilder();
                 int length = str.length();
                 for (int index = 0; index < length; ++index) {
                     char ch = str.charAt(index);
@@ -377,7 +380,8 @@ public final class InputValueHandler extends Lambda implements Function1 {
                 return;
             }
             case 15: {
-                StringBuilder builder = app.session.K_2.p(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
+                StringBuilder builder = new StringBuilder();
                 int length = str.length();
                 for (int index = 0; index < length; ++index) {
                     char ch = str.charAt(index);
@@ -391,7 +395,8 @@ public final class InputValueHandler extends Lambda implements Function1 {
                 return;
             }
             case 18: {
-                StringBuilder builder = app.session.K_2.p(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
+                StringBuilder builder = new StringBuilder();
                 int length = str.length();
                 for (int index = 0; index < length; ++index) {
                     char ch = str.charAt(index);
@@ -401,7 +406,7 @@ public final class InputValueHandler extends Lambda implements Function1 {
                 }
                 str = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
-                state.setValue(R5.m_2.x0(2, str));
+                state.setValue(kotlin.text.StringsKt.take(str, 2));
                 return;
             }
         }

@@ -1,16 +1,16 @@
 package app.payment;
 
+import app.ui2.LazyItemsLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+
 
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout 0 fills a vertical grid using row variant 0; any other value fills a column using variant
@@ -35,7 +35,7 @@ public final class ProductListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object target) {
         if (layout != 0) {
-            Y.x_2 LazyColumn = (Y.x_2) target;
+            androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) target;
             Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
             FieldSelector selectorAt1 = FieldSelector.selectorAt1;
             FieldSelector selectorAt2 = FieldSelector.selectorAt2;
@@ -43,32 +43,30 @@ public final class ProductListContent extends Lambda implements Function1 {
             // The item count and the row content read the same list, so every index given to
             // ProductRowContent is in range.
             int size = value.size();
-            LazyItemFactory keyFactory = new LazyItemFactory(selectorAt1, value, 13);
-            LazyItemFactory typeFactory = new LazyItemFactory(selectorAt2, value, 14);
+            LazyItemsLambda keyFactory = new LazyItemsLambda(selectorAt1, value, 13);
+            LazyItemsLambda typeFactory = new LazyItemsLambda(selectorAt2, value, 14);
             Map map = this.onEdit;
             boolean readOnly = this.onItemClick;
             Function1 it = this.onAdd;
             ProductRowContent rowContent = new ProductRowContent(value, it, map, readOnly, 1);
-            Object obj = z0.e_2.a;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(rowContent, true, -632812321);
-            ((Y.i_2) LazyColumn).f(size, keyFactory, typeFactory, content);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowContent);
+            LazyColumn.items(size, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) content);
             Unit result = Unit.INSTANCE;
             return result;
         }
-        Z.C_2 LazyVerticalGrid = (Z.C_2) target;
+        androidx.compose.foundation.lazy.grid.LazyGridScope LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) target;
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-        ProtoEvent fullSpan = ProtoEvent.FULL_SPAN;
+        FieldSelector fullSpan = FieldSelector.selectorAt1;
         FieldSelector selectorNone = FieldSelector.selectorNone;
         int size = this.items.size();
         List list = this.items;
-        LazyItemFactory keyFactory = new LazyItemFactory(fullSpan, list, 11);
-        LazyItemFactory typeFactory = new LazyItemFactory(selectorNone, list, 12);
+        LazyItemsLambda keyFactory = new LazyItemsLambda(fullSpan, list, 11);
+        LazyItemsLambda typeFactory = new LazyItemsLambda(selectorNone, list, 12);
         Map cartQtyMap = this.onEdit;
         boolean readOnlyCart = this.onItemClick;
         ProductRowContent it2 = new ProductRowContent(list, this.onAdd, cartQtyMap, readOnlyCart, 0);
-        Object obj2 = z0.e_2.a;
-        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(it2, true, 699646206);
-        ((Z.k_2) LazyVerticalGrid).f(size, keyFactory, null, typeFactory, composableLambda);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, it2);
+        LazyVerticalGrid.items(size, keyFactory, null, typeFactory, (kotlin.jvm.functions.Function4) composableLambda);
         Unit result2 = Unit.INSTANCE;
         return result2;
     }

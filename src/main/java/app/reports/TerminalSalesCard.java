@@ -39,7 +39,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.db.dao.TerminalSalesRow;
 import app.sync.DeviceSession;
-import app.util.hash.ButtonMemo;
 
 import java.util.Iterator;
 import java.util.List;
@@ -88,7 +87,7 @@ public final class TerminalSalesCard extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !impl.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = Mangled.padding_3ABfNKs(modifier, 14);
-            X.i_2 spacing = Mangled.spacedBy_0680j_4(8);
+            Arrangement.HorizontalOrVertical spacing = Mangled.spacedBy_0680j_4(8);
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
             // P is read before the node starts and checked against Q() after the setters;
@@ -114,12 +113,12 @@ public final class TerminalSalesCard extends Lambda implements Function3 {
                 Mangled.set_impl(composer, localMap, localMapSetter);
                 Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i))) {
-                    ButtonMemo.reconcile(i, impl, i, hashSetter);
+                    impl.updateRememberedValue(Integer.valueOf(i)); impl.apply(Integer.valueOf(i), hashSetter);
                 }
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 Mangled.set_impl(composer, materialize, modifierSetter);
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).i;
+                TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).getTitleSmall();
                 Mangled.Text__4IGK_g("Sales by terminal", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                 // Paired with the s(false) after the loop, so all rows sit between them however
                 // many there are.
@@ -145,7 +144,7 @@ public final class TerminalSalesCard extends Lambda implements Function3 {
                         Mangled.set_impl(composer, rowPolicy, policySetter);
                         Mangled.set_impl(composer, localMap2, localMapSetter);
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i2))) {
-                            ButtonMemo.reconcile(i2, impl, i2, hashSetter);
+                            impl.updateRememberedValue(Integer.valueOf(i2)); impl.apply(Integer.valueOf(i2), hashSetter);
                         }
                         Mangled.set_impl(composer, materialize2, modifierSetter);
                         if (1.0f > 0.0d) {
@@ -165,7 +164,7 @@ public final class TerminalSalesCard extends Lambda implements Function3 {
                             Mangled.set_impl(composer, labelPolicy, policySetter);
                             Mangled.set_impl(composer, localMap3, localMapSetter);
                             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i3))) {
-                                ButtonMemo.reconcile(i3, impl, i3, hashSetter);
+                                impl.updateRememberedValue(Integer.valueOf(i3)); impl.apply(Integer.valueOf(i3), hashSetter);
                             }
                             Mangled.set_impl(composer, materialize3, modifierSetter);
                             // Label order: "Unassigned" when P accepts the id, then the current
@@ -189,18 +188,18 @@ public final class TerminalSalesCard extends Lambda implements Function3 {
                                 // as a missing key.
                                 label = knownName == null ? "Terminal ".concat(StringsKt.take(str, 6)) : knownName;
                             }
-                            Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(typographyLocal)).k, composer, 0, 0, 65534);
+                            Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                             // txCount 12 gives "12 txns".
                             String txnText = terminalSalesRow.txCount + " txns";
-                            TextStyle captionStyle = ((Typography) impl.consume(typographyLocal)).l;
-                            Mangled.Text__4IGK_g(txnText, null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                            TextStyle captionStyle = ((Typography) impl.consume(typographyLocal)).getBodySmall();
+                            Mangled.Text__4IGK_g(txnText, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                             // Matches the label column's f0(), so the amount below sits beside
                             // that column. The next s(true) matches the row's f0().
                             impl.endNode();
                             // formatAmount must return a String, or this cast throws
                             // ClassCastException.
                             String amountText = (String) formatter.invoke(Double.valueOf(terminalSalesRow.netTotal));
-                            TextStyle amountStyle = ((Typography) impl.consume(typographyLocal)).k;
+                            TextStyle amountStyle = ((Typography) impl.consume(typographyLocal)).getBodyMedium();
                             Mangled.Text__4IGK_g(amountText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65502);
                             impl.endNode();
                         } else {
@@ -228,16 +227,16 @@ public final class TerminalSalesCard extends Lambda implements Function3 {
                     Mangled.set_impl(composer, totalRowPolicy, policySetter);
                     Mangled.set_impl(composer, localMap4, localMapSetter);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i4))) {
-                        ButtonMemo.reconcile(i4, impl, i4, hashSetter);
+                        impl.updateRememberedValue(Integer.valueOf(i4)); impl.apply(Integer.valueOf(i4), hashSetter);
                     }
                     Mangled.set_impl(composer, materialize4, modifierSetter);
                     // With 40 transactions this reads "All terminals  (40 txns)", with two spaces
                     // before the bracket.
                     String totalText = "All terminals  (" + this.totalTxnCount + " txns)";
-                    TextStyle totalStyle = ((Typography) impl.consume(typographyLocal)).k;
-                    o1.C_2 fontWeight = FontWeight.Companion.getBold();
+                    TextStyle totalStyle = ((Typography) impl.consume(typographyLocal)).getBodyMedium();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     Mangled.Text__4IGK_g(totalText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65502);
-                    Mangled.Text__4IGK_g((String) formatter.invoke(Double.valueOf(this.totalAmount)), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(typographyLocal)).k, composer, 196608, 0, 65502);
+                    Mangled.Text__4IGK_g((String) formatter.invoke(Double.valueOf(this.totalAmount)), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(typographyLocal)).getBodyMedium(), composer, 196608, 0, 65502);
                     // The first matches the total row's f0(), the second the outer column's.
                     impl.endNode();
                     impl.endNode();
