@@ -292,7 +292,7 @@ public final class SectionContent extends Lambda implements Function2 {
                         long badgeColor = Mangled.getTransparent_0d7_KjU();
                         BorderStroke border = Mangled.BorderStroke_cXLIe8U(1, Mangled.getOutline_0d7_KjU((ColorScheme) themeComposer.consume(ColorSchemeKt.getLocalColorScheme())));
                         Mangled.Surface_T9BRK9s(Mangled.padding_qDBjuR0_default(modifier2, startPadding, 0.0F, 0.0F, 0.0F, 14, null), badgeShape, badgeColor, 0L, 0.0F,
-                                0.0F, border, ComposableLambdaKt.rememberComposableLambda(1550769176, true, new labels.LabelContent(roleLabel, 16), composer, 54), composer, 12583302, 56);
+                                0.0F, border, (Function2) ComposableLambdaKt.rememberComposableLambda(1550769176, true, new app.update.PaymentScreenContent(roleLabel, 16), composer, 54), composer, 12583302, 56);
                     }
                     composerImpl.endReplaceGroup();
                     // A weight must be positive. With the constant 1.0 this guard never throws.
@@ -318,12 +318,12 @@ public final class SectionContent extends Lambda implements Function2 {
                                 if (statusOrdinal != 2) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                statusColor = palette.StatusColors.Failure;
+                                statusColor = app.printer.ui.StatusColors.BAD;
                             } else {
-                                statusColor = palette.StatusColors.Warning;
+                                statusColor = app.printer.ui.StatusColors.WARNING;
                             }
                         } else {
-                            statusColor = palette.StatusColors.Success;
+                            statusColor = app.printer.ui.StatusColors.GOOD;
                         }
                         Modifier paddedEnd = Mangled.padding_qDBjuR0_default(modifier2, 0.0F, 0.0F, endPadding, 0.0F, 11, null);
                         Function0 statusClick = status.onTap;
@@ -389,7 +389,7 @@ public final class SectionContent extends Lambda implements Function2 {
                         } else if (lastSyncTime != null) {
                             composerImpl.startReplaceGroup(-1494102916);
                             composerImpl.endReplaceGroup();
-                            syncColor = palette.StatusColors.Success;
+                            syncColor = app.printer.ui.StatusColors.GOOD;
                         } else {
                             composerImpl.startReplaceGroup(-1494099902);
                             syncColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) themeComposer.consume(ColorSchemeKt.getLocalColorScheme()));

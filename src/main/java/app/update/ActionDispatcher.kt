@@ -8,18 +8,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import app.actions.UpdateInfo
-import app.items.ItemRef
+import app.discount.DiscountLine
 import app.model.HeldBill
 import app.model.UiPackageOption
 import app.model.UiProduct
-import app.model.UiSelection
 import app.payment.FailedPayment
 import app.pos.model.AdditionalChargeGroupWithCharges
 import app.pos.model.PackageOptionWithItems
 import app.pos.model.PackageWithOptions
 import app.sync2.FnbViewModel
-import app.sync2.PosSession
-import app.sync2.PosViewModel
+import app.sync2.EmployeeViewModel
+import app.sync2.FnbViewModel2
+import app.sync2.dailyBoardResetCoroutine
 import app.ui2.VariantDraft
 import androidx.compose.ui.platform.ClipboardManager as ComposeClipboard
 import androidx.compose.ui.text.AnnotatedString
@@ -142,17 +142,17 @@ class ActionDispatcher(
                 val state1 = secondary as MutableState<Boolean>
                 // The state is reset before the flag is stored on the session.
                 state1.value = false
-                val session = primary as PosSession
-                session.setFlag("ods", false)
+                val session = primary as EmployeeViewModel
+                session.setPhotoVisible("ods", false)
             }
             19 -> {
                 val state = secondary as MutableState<Boolean>
                 // The state is reset synchronously; backGoPos runs later in the launched
                 // coroutine.
                 state.value = false
-                val vm3 = primary as PosViewModel
+                val vm3 = primary as FnbViewModel2
                 vm3.viewModelScope.launch {
-                    vm3.backGoPos()
+                    dailyBoardResetCoroutine(vm3)
                 }
             }
             20 -> {
@@ -170,7 +170,7 @@ class ActionDispatcher(
             }
             23 -> {
                 val f = primary as (Any?) -> Unit
-                f((secondary as ItemRef).id)
+                f((secondary as DiscountLine).rule.ruleId)
             }
             24 -> {
                 val f = primary as (UiPackageOption) -> Unit
@@ -186,8 +186,9 @@ class ActionDispatcher(
                 f(secondary as HeldBill)
             }
             27 -> {
-                val state1 = secondary as MutableState<UiSelection?>
-                state1.value = primary as UiSelection?
+                // No caller in the tree names the selected value's type.
+                val state1 = secondary as MutableState<Any?>
+                state1.value = primary
             }
             28 -> {
                 val f = primary as (SalesMaster) -> Unit

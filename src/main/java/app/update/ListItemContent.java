@@ -30,7 +30,7 @@ import app.discount.DiscountLine;
 import kotlin.jvm.functions.Function1;
 import app.launcher.ProductTextLambda;
 import app.model.CategoryDto;
-import app.model.SetupOption;
+import app.model.HeldBill;
 import app.model.UiPackageOption;
 import app.model.UiProduct;
 import app.model.UiProductVariant;
@@ -84,7 +84,7 @@ public final class ListItemContent extends Lambda implements Function4 {
 
     /**
      * Renders a grid item. Variant 3 draws a category tile from a CategoryDto. Every other variant
-     * draws a setup option tile from a SetupOption, and invoke only sends variant 6 there. The
+     * draws a setup option tile from a HeldBill, and invoke only sends variant 6 there. The
      * element at index must have that type, or the cast throws ClassCastException.
      */
     public final void renderGroupHeader(androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItemScope, int index, Composer composer, int changed) {
@@ -156,7 +156,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                             return;
                         }
                     }
-                    SetupOption option = (SetupOption) list.get(index);
+                    HeldBill option = (HeldBill) list.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1486319682);
                     SetupScreens.setupOptionTile(option, new ActionDispatcher(onClick, 26, option), null, composerImpl, 8, 4);
@@ -662,7 +662,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 unit = Unit.INSTANCE;
                 return unit;
             // Variant 6 has no case of its own in renderGroupHeader and is handled by its default
-            // branch, which renders SetupOption items.
+            // branch, which renders HeldBill items.
             case 6:
                 renderGroupHeader((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 unit = Unit.INSTANCE;
