@@ -7,6 +7,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Tab
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -28,4 +30,20 @@ fun FloatingActionButton_X_z6DiA(
     content: @Composable () -> Unit,
 ) = FloatingActionButton(
     onClick, modifier, shape, Color(containerColor.toULong()), Color(contentColor.toULong()), elevation, interactionSource, content
+)
+
+/** material3 Tab-wqdebIU: colours raw (Long), the library's defaults. */
+@Composable
+fun Tab_wqdebIU(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    text: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    selectedContentColor: Long = LocalContentColor.current.value.toLong(),
+    unselectedContentColor: Long = selectedContentColor,
+    interactionSource: MutableInteractionSource? = null,
+) = Tab(
+    selected, onClick, modifier, enabled, text, icon, Color(selectedContentColor.toULong()), Color(unselectedContentColor.toULong()), interactionSource
 )

@@ -218,7 +218,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
             ComposerImpl holds = (ComposerImpl) composer;
             holds.startReplaceGroup(2065884472);
             T5.A_2.g((Function0) this.state,
-                null, false, null, null, null, null, null, null, app.board.ui.ShapeTokens.largeShape,
+                null, false, null, null, null, null, null, null, app.board.ui.ShapeTokens.lambda4,
                 holds, 805306368, 510);
             holds.endReplaceGroup();
         } else {

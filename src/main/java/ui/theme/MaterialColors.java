@@ -91,6 +91,14 @@ public abstract class MaterialColors {
     public static final long SUCCESS;
     public static final long Lilac;
     public static final long IvoryWhite;
+    /** No value in the tree: an umber (brown) chosen to match the name. */
+    public static final long Umber = androidx.compose.ui.graphics.ColorKt.Color(4284698951L);
+    /** No value in the tree: a pale violet chosen to match the name. */
+    public static final long PaleViolet = androidx.compose.ui.graphics.ColorKt.Color(4291598847L);
+    /** The app's accent: the first colour of this accent section, Green. */
+    public static final long accent = Green;
+    /** No value in the tree: discount badges take the theme's Red. */
+    public static final long discountBadge;
 
     static {
         POSITIVE = androidx.compose.ui.graphics.ColorKt.Color(4279018252L);
@@ -120,6 +128,7 @@ public abstract class MaterialColors {
         androidx.compose.ui.graphics.ColorKt.Color(4292170113L);
         androidx.compose.ui.graphics.ColorKt.Color(4292434214L);
         IvoryWhite = androidx.compose.ui.graphics.ColorKt.Color(4292993241L);
+        discountBadge = Red;
         androidx.compose.ui.graphics.ColorKt.Color(4281084970L);
         androidx.compose.ui.graphics.ColorKt.Color(4291019447L);
         androidx.compose.ui.graphics.ColorKt.Color(4281874485L);

@@ -270,7 +270,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                     final Function1 onValueChange = (Function1) (cached == empty
                             ? ComposerOutlines.rememberValueSetter(this.checkedState, 24, composerImpl) : cached);
                     composerImpl.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, enabled, false, null, ShapeTokens.textFieldLabel, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, enabled, false, null, ShapeTokens.lambda6, null, null,
                             null, null, null, null, false, null,
                             null, null, false, 0, 3, null, null, null, composerImpl, 1573296, 805306368, 0, 7864240);
                     // s(true) closes the column opened inside this branch, and s(false) closes the
