@@ -69,6 +69,8 @@ public abstract class MaterialColors {
 
     // Accent and error colors
     public static final long Green = androidx.compose.ui.graphics.ColorKt.Color(4279018252L);
+    /** No value in the tree: a pale lavender (#E6E6FA) chosen to match the name (the POS stock badge). */
+    public static final long PaleLavender = androidx.compose.ui.graphics.ColorKt.Color(4293322490L);
     /**
      * These blank finals get their values in the static block below. Java rejects the class unless
      * each one is assigned exactly once there, and a read before its assignment would see 0.

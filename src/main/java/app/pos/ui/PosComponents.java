@@ -77,13 +77,13 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import app.payment.ContentWrapper;
-import components.EvalDialogButtons;
-import components.EvalListContent;
-import components.PosSingletons;
+import app.payment.DiscountRulesContent;
+import app.payment.SaveBillContent;
+import app.payment.ScreenKeys;
+import app.update.ActionSlot;
 import app.payment.LabelLambda;
 import app.events.ActionLambda;
 import app.events.ScreenContent;
-import dialogs.DismissButtonContent;
 import app.model.UiProduct;
 import app.ui2.ActionRunner;
 import ui.theme.MaterialColors;
@@ -428,7 +428,7 @@ public abstract class PosComponents {
         // The shift moves onDismiss's field (bits 13 to 15 of changed) down to field 0, which
         // matches onDismiss's first position in the dialog call. For example, changed 16384 gives
         // 4. No skip test is made here, so the body runs on every call.
-        Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-33731151, true, new EvalDialogButtons(enabled, onCustom, onDismiss, 0), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(633650739, true, new DismissButtonContent(enabled, onDismiss), composerImpl, 54), null, PosSingletons.keyFourth, ComposableLambdaKt.rememberComposableLambda(-512760074, true, new EvalListContent(evals, onPick, 0), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, (changed >> 12 & 14) | 1772592, 0, 16276);
+        Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-33731151, true, new SaveBillContent(enabled, onCustom, onDismiss, 0), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(633650739, true, new ActionSlot(enabled, onDismiss), composerImpl, 54), null, (Function2) ScreenKeys.keyFourth, (Function2) ComposableLambdaKt.rememberComposableLambda(-512760074, true, new DiscountRulesContent(evals, onPick, 0), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, (changed >> 12 & 14) | 1772592, 0, 16276);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
@@ -994,7 +994,7 @@ public abstract class PosComponents {
                 // formatQuantity gives "2" for 2.0 and "2.5" for 2.5.
                 String inCart = "\u2713 In cart: " + formatQuantity(quantity);
                 TextStyle cartStyle = ((Typography) composerImpl.consume(localTypography)).getLabelSmall();
-                Mangled.Text__4IGK_g(inCart, null, MaterialColors.Goldenrod, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cartStyle, composerImpl, 384, 0, 65530);
+                Mangled.Text__4IGK_g(inCart, null, MaterialColors.Umber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cartStyle, composerImpl, 384, 0, 65530);
             }
             composerImpl.endNode(); composerImpl.endNode(); composerImpl.endNode();
         }
@@ -1075,7 +1075,7 @@ public abstract class PosComponents {
         } else if (isLowStock(product)) {
             composerImpl.startReplaceGroup(-301305125);
             composerImpl.endReplaceGroup();
-            color = MaterialColors.LightYellow;
+            color = MaterialColors.IvoryWhite;
         } else {
             composerImpl.startReplaceGroup(-301302753);
             color = Mangled.getSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -1130,7 +1130,7 @@ public abstract class PosComponents {
         } else if (isLowStock(product)) {
             composerImpl.startReplaceGroup(1939753129);
             composerImpl.endReplaceGroup();
-            color = MaterialColors.Olive;
+            color = MaterialColors.PaleLavender;
         } else {
             composerImpl.startReplaceGroup(1939755565);
             color = Mangled.getOnSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));

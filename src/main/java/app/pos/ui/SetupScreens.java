@@ -400,9 +400,9 @@ public abstract class SetupScreens
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(2064441269, true, new modifiers.DialogSaveButton(onAddGroup, onUpdateGroup, groupName, groupMaxSelect, editingGroup, groupRequired, showGroupDialog, 0),
-                    composerImpl), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1829167731, true, new EditorContentLambda(showGroupDialog, 12), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1593894193, true, new EditorContentLambda(editingGroup, 13), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1476257424, true, new forms.GroupFormFields(groupName, groupRequired, groupMaxSelect, 1), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(2064441269, true, new app.pos.order.SaveButtonContent(onAddGroup, onUpdateGroup, groupName, groupMaxSelect, editingGroup, groupRequired, showGroupDialog, 0),
+                    composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1829167731, true, new EditorContentLambda(showGroupDialog, 12), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1593894193, true, new EditorContentLambda(editingGroup, 13), composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1476257424, true, new app.ui.employee.ProductSectionLambda(groupName, groupRequired, groupMaxSelect, 1), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1772598, 0, 16276);
         }
         if ((Boolean) nextGroupValue(composerImpl, 856874510, showModifierDialog)) {
@@ -414,9 +414,9 @@ public abstract class SetupScreens
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(-803200916, true, new modifiers.DialogSaveButton(onAddModifier, onUpdateModifier, modifierName, modifierPrice, editingModifier, modifierGroupId, showModifierDialog, 1), composerImpl, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-803200916, true, new app.pos.order.SaveButtonContent(onAddModifier, onUpdateModifier, modifierName, modifierPrice, editingModifier, modifierGroupId, showModifierDialog, 1), composerImpl, 54), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(732195754, true, new EditorContentLambda(showModifierDialog, 14), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2027374872, true, new EditorContentLambda(editingModifier, 15), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(887807111, true, new modifiers.ModifierFormFields(modifierName, modifierPrice, 0), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(887807111, true, new app.pos.order.SettingsContentLambda(modifierName, modifierPrice, 0), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
@@ -433,7 +433,7 @@ public abstract class SetupScreens
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-510601891, true, new TerminalSetupContent(onDeleteGroup, groupToDelete, deletingGroup, 11), composerImpl, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-662279013, true, new EditorContentLambda(deletingGroup, 10), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-813956135, true, new Q.j_2(22, groupToDelete), composerImpl, 54), modifiers.ModifierDialogTexts.deleteGroupText,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-662279013, true, new EditorContentLambda(deletingGroup, 10), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-813956135, true, new app.ui.TaggedContentLambda(22, groupToDelete), composerImpl, 54), app.pos.order.ComposableRegistry.lambda15,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
@@ -453,7 +453,7 @@ public abstract class SetupScreens
             Function0 onDismiss = (Function0) rememberedDismiss;
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-395052759, true, new TerminalSetupContent(onDeleteModifier, modifierToDelete, deletingModifier, 12), composerImpl, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1692523179, true, new EditorContentLambda(deletingModifier, 11), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-514868179, true, new Q.j_2(23, modifierToDelete), composerImpl, 54), modifiers.ModifierDialogTexts.deleteModifierText,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1692523179, true, new EditorContentLambda(deletingModifier, 11), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-514868179, true, new app.ui.TaggedContentLambda(23, modifierToDelete), composerImpl, 54), app.pos.order.ComposableRegistry.lambda18,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
@@ -486,14 +486,14 @@ public abstract class SetupScreens
             Function0 onDismiss = (Function0) rememberedDismiss;
             composerImpl.endReplaceGroup();
             AndroidDialog_androidKt.Dialog(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1452023966, true, new modifiers.LinkProductsContent(products, group, productSearch, linkedSet, onUnlinkGroup, onLinkGroup, linkingGroup, 1),
-                    composerImpl), composerImpl, 390, 2);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1452023966, true, new app.pos.order.ModifierGroupContent(products, group, productSearch, linkedSet, onUnlinkGroup, onLinkGroup, linkingGroup, 1),
+                    composerImpl, 54), composerImpl, 390, 2);
         }
         composerImpl.endReplaceGroup();
         Mangled.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1166820314, true, new app.lan.ComposeContentLambda(onBack, 4), composerImpl, 54), null, null,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(-1044951831, true, new CounterScreenLambda(editingGroup, (Object) groupName, (Object) groupRequired, (Object) groupMaxSelect, (Object) showGroupDialog, 4), composerImpl, 54), 0,
                 Mangled.getBackground_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-685931599, true, new app.pos.order.ModifierGroupsContent(modifierGroups, expandedGroups, linkedProducts, linkingGroup, editingGroup, groupName, groupRequired, groupMaxSelect, showGroupDialog, deletingGroup,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-685931599, true, new app.pos.order.ModifierGroupsContent(modifierGroups, expandedGroups, linkedProducts, linkingGroup, editingGroup, groupName, groupRequired, groupMaxSelect, showGroupDialog, deletingGroup,
                 onToggleModifierActive, editingModifier, modifierGroupId, modifierName, modifierPrice, showModifierDialog, deletingModifier), composerImpl, 54), composerImpl, 805330992, 429);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -824,8 +824,8 @@ public abstract class SetupScreens
                 return Unit.INSTANCE;
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
-            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1481087129, true, new screens.OptionSaveButton(onSaveOption, optionLabel, optionValue, selectedProducts, editingOption, optionEnabled, showOptionDialog), composerImpl, 54), null,
-                    R.l_2.r(showOptionDialog, 23, 1310781861, composerImpl), null, R.l_2.r(editingOption, 24, -192316445, composerImpl),
+            Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1481087129, true, new app.update.ExpenseFormContent(onSaveOption, optionLabel, optionValue, selectedProducts, editingOption, optionEnabled, showOptionDialog), composerImpl, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1310781861, true, new app.ui2.ContentLambda(showOptionDialog, 23), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-192316445, true, new app.ui2.ContentLambda(editingOption, 24), composerImpl, 54),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-943865598, true, new RefundScreenLambda(optionLabel, optionValue, optionEnabled, showProductPicker, selectedProducts, productsByBarcode, 6), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1772598, 0, 16276);
         }
@@ -848,7 +848,7 @@ public abstract class SetupScreens
             androidx.lifecycle.V_2.t(products, selection, onSelectionChange, onDismiss, composerImpl, 3528);
         }
         composerImpl.endReplaceGroup();
-        entries.PackageOption optionToDelete = (entries.PackageOption) deletingOption.getValue();
+        app.pos.model.PackageOptionWithItems optionToDelete = (app.pos.model.PackageOptionWithItems) deletingOption.getValue();
         composerImpl.startReplaceGroup(-1768466035);
         // A non-null deletingOption opens the confirm dialog and is the option passed to
         // onDeleteOption.
@@ -861,13 +861,13 @@ public abstract class SetupScreens
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1086757644, true, new TerminalSetupContent(onDeleteOption, optionToDelete, deletingOption, 26), composerImpl, 54), null,
-                    R.l_2.r(deletingOption, 25, -102034930, composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-1290827504, true, new Q.j_2(29, optionToDelete), composerImpl, 54), bundles.OptionDialogTexts.deleteOptionText,
+                    ComposableLambdaKt.rememberComposableLambda(-102034930, true, new app.ui2.ContentLambda(deletingOption, 25), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-1290827504, true, new app.ui.TaggedContentLambda(29, optionToDelete), composerImpl, 54), null /* body text (bundles.OptionDialogTexts.deleteOptionText) is in no file: the title names the option */,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
-        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(979088408, true, new app.lan.ComposeContentLambda(onBack, 14), composerImpl, 54), null, null,
+        Mangled.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(979088408, true, new app.lan.ComposeContentLambda(onBack, 14), composerImpl, 54), null, null,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(1496330651, true, new RefundScreenLambda(editingOption, optionLabel, optionValue, optionEnabled, selectedProducts, showOptionDialog, 5), composerImpl, 54), 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-2123384221, true, new screens.PackageOptionsContent(options, packageName, editingOption, optionLabel, optionValue, optionEnabled, selectedProducts, showOptionDialog, deletingOption, 3), composerImpl, 54), composerImpl,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-2123384221, true, new app.update.PosPanel(options, packageName, editingOption, optionLabel, optionValue, optionEnabled, selectedProducts, showOptionDialog, deletingOption, 3), composerImpl, 54), composerImpl,
                 805330992, 493);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1400,7 +1400,7 @@ public abstract class SetupScreens
             // empty card.
             if (noticeText != null) {
                 CardKt.Card(SizeKt.fillMaxWidth(Mangled.widthIn_VpY3zN4(companion, Float.NaN, maxWidth), 1.0F), Mangled.RoundedCornerShape_0680j_4(14), Mangled.cardColors_ro_MJ88(Mangled.getErrorContainer_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0L, 0L, 0L, composerImpl, 0, 14), null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1041037898, true, new screens.NoticeContent(noticeText, 3), composerImpl, 54), composerImpl, 196614, 24);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1041037898, true, new screens.NoticeContent(noticeText, 3), composerImpl, 54), composerImpl, 196614, 24);
             }
             composerImpl.endReplaceGroup();
             // dirty << 12 & 0xe000 moves onStandalone (0xe) into RoleOptionCard's onClick slot.
