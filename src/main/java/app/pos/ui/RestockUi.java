@@ -326,7 +326,7 @@ public abstract class RestockUi {
                 composer22.updateRememberedValue(Integer.valueOf(compositeKeyHash2)); composer22.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash);
             }
             Mangled.set_impl(composer22, modifier5, setModifier);
-            ImageVector painter = G3.z6.a();
+            ImageVector painter = androidx.compose.material.icons.filled.ReceiptLongKt.getReceiptLong(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             Modifier iconModifier = Mangled.size_3ABfNKs(modifier2, 56);
             ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
             Mangled.Icon_ww6aTOc(painter, null, iconModifier, Mangled.copy_wmQWz5c(Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(local)), 0.35f), composer22, 432, 0);
