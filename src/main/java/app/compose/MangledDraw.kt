@@ -84,22 +84,7 @@ fun DialogLayout(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Mo
     }
 }
 
-/** foundation Image-5h-nEew (an ImageBitmap with a FilterQuality, raw Int: 0 None, 1 Low, 2 Medium, 3 High), its defaults. */
-@androidx.compose.runtime.Composable
-fun Image_5h_nEew(
-    bitmap: androidx.compose.ui.graphics.ImageBitmap,
-    contentDescription: String?,
-    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-    alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
-    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
-    alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
-    colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
-    filterQuality: Int = DrawScope.DefaultFilterQuality.value,
-) = androidx.compose.foundation.Image(
-    bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
-    with(androidx.compose.ui.graphics.FilterQuality) { listOf(None, Low, Medium, High) }.firstOrNull { it.value == filterQuality }
-        ?: DrawScope.DefaultFilterQuality
-)
+// foundation Image-5h-nEew: MangledPosUi.kt holds it.
 
 /** PlacementScope.placeRelative-70tqf50 at a packed IntOffset (x in the high 32 bits). */
 fun placeRelative_70tqf50(scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, offset: Long) =

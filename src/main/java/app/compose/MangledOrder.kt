@@ -14,7 +14,8 @@ import androidx.compose.ui.graphics.Color
 
 // More stand-ins for mangled library members (see Mangled.kt), used by the F&B order and stock screens (app.pos.order).
 
-// BoxWithConstraintsScope.getMaxWidth-D9Ej5fM: MangledCloud.kt holds it.
+/** BoxWithConstraintsScope.getMaxWidth-D9Ej5fM (the Dp as a float). */
+fun getMaxWidth_D9Ej5fM(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
 
 /** BadgeKt.Badge-eopBjH0 (material3 1.3 defaults). */
 @Composable
