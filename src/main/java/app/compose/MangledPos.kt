@@ -8,6 +8,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.ui.unit.Dp
 
 // More stand-ins for mangled library members (see Mangled.kt), used by the point-of-sale screens.
 
@@ -55,3 +57,19 @@ fun KeyboardOptions_default(
 /** BitmapPainterKt.BitmapPainter-QZhYCtY$default: the whole image, default filter quality. */
 fun BitmapPainter_QZhYCtY_default(image: androidx.compose.ui.graphics.ImageBitmap) =
     androidx.compose.ui.graphics.painter.BitmapPainter(image)
+
+/**
+ * SizeKt.sizeIn-qDBjuR0$default: mask bit 1 minWidth, 2 minHeight, 4 maxWidth, 8 maxHeight take
+ * their default (Dp.Unspecified); Dp values come raw (Float).
+ */
+fun sizeIn_qDBjuR0_default(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int) =
+    modifier.sizeIn(
+        if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth), if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight),
+        if (mask and 4 != 0) Dp.Unspecified else Dp(maxWidth), if (mask and 8 != 0) Dp.Unspecified else Dp(maxHeight)
+    )
+
+/** DpSize.getWidth-D9Ej5fM on the packed long (width in the high 32 bits), as a raw Dp. */
+fun DpSize_getWidth_D9Ej5fM(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+/** DpSize.getHeight-D9Ej5fM on the packed long (height in the low 32 bits), as a raw Dp. */
+fun DpSize_getHeight_D9Ej5fM(packed: Long): Float = Float.fromBits(packed.toInt())

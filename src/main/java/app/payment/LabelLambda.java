@@ -62,7 +62,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                 // 9205357640488583168L is the packed unspecified size: no sizing box then
                 if (sizeValue != 9205357640488583168L) {
                     composerImpl3.startReplaceGroup(1828881000);
-                    androidx.compose.ui.Modifier modifier3M = androidx.compose.foundation.layout.e_2.m((androidx.compose.ui.Modifier) this.payload, v1.g_2.b(sizeValue), v1.g_2.a(sizeValue), 0.0f, 0.0f, 12);
+                    androidx.compose.ui.Modifier modifier3M = Mangled.sizeIn_qDBjuR0_default((androidx.compose.ui.Modifier) this.payload, Mangled.DpSize_getWidth_D9Ej5fM(sizeValue), Mangled.DpSize_getHeight_D9Ej5fM(sizeValue), 0.0f, 0.0f, 12);
                     MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int iHashCode = composerImpl3.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionContextO = composerImpl3.getCurrentCompositionLocalMap();
@@ -104,7 +104,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                     return;
                 }
                 // The label always starts with "License: " followed by the payload text.
-                String strO = MessageFormatter.concat("License: ", (String) this.payload);
+                String strO = "License: " + (String) this.payload;
                 CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
                 // The text style is field o of the value read from the composition local TypographyKt.getLocalTypography().
                 TextStyle textStyle = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(compositionLocal)).getLabelSmall();

@@ -12,7 +12,7 @@ import app.model.ItemStatus;
 import app.model.UiPackageOption;
 import app.model.UiPackageOptionItem;
 import app.model.UiProduct;
-import app.rules.RuleEntry;
+import app.discount.DiscountLine;
 import androidx.compose.runtime.DisposableEffectScope;
 import com.syterix.selritix.db.entities.OdsOrder;
 import java.util.Arrays;
@@ -154,7 +154,7 @@ public final class SelectorLambda extends Lambda implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) obj, "it");
                 return unit;
             case 14:
-                RuleEntry ruleEntry = (RuleEntry) obj;
+                DiscountLine ruleEntry = (DiscountLine) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ruleEntry, "it");
                 return ruleEntry.rule.getRuleId();
             case 15:

@@ -59,17 +59,17 @@ public final class StateSetAction extends kotlin.jvm.internal.Lambda implements 
             case 8: {
                 // Reading this static field makes ReportsScreenKt initialize before the write, if
                 // it has not already.
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(Boolean.TRUE);
                 return;
             }
             case 9: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(Boolean.FALSE);
                 return;
             }
             case 10: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 // The current value must be a Boolean. A null value throws NullPointerException on
                 // unboxing and any other type throws ClassCastException; either way the state is
                 // left unchanged.
@@ -77,32 +77,32 @@ public final class StateSetAction extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 11: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(Boolean.TRUE);
                 return;
             }
             case 12: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(Boolean.FALSE);
                 return;
             }
             case 13: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(null);
                 return;
             }
             case 14: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(Boolean.TRUE);
                 return;
             }
             case 15: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(Boolean.FALSE);
                 return;
             }
             case 16: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(Boolean.FALSE);
                 return;
             }
@@ -115,58 +115,58 @@ public final class StateSetAction extends kotlin.jvm.internal.Lambda implements 
                 PosScreensKt.setFlag(mutableState, false);
                 return;
             case 19: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(Boolean.TRUE);
                 return;
             }
             case 20: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(Boolean.TRUE);
                 return;
             }
             case 21: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(Boolean.TRUE);
                 return;
             }
             case 22: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(Boolean.FALSE);
                 return;
             }
             case 23: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(Boolean.FALSE);
                 return;
             }
             case 24: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(null);
                 return;
             }
             case 25: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(Boolean.FALSE);
                 return;
             }
             case 26: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(Boolean.TRUE);
                 return;
             }
             case 27: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(Boolean.FALSE);
                 return;
             }
             case 28: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(null);
                 return;
             }
             // Reached for every id outside 0 to 28.
             default: {
-                List list = ReportsScreenKt.items;
+                List list = ReportsScreenKt.mainTabs;
                 mutableState.setValue(Boolean.TRUE);
                 return;
             }
