@@ -1,42 +1,40 @@
 package app.customer;
 
-import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
-import app.compose.ComposeFallback;
-import app.compose.modifier.Modifier2;
-import app.function.ContentFunction;
-import app.function.Function0;
+import app.compose.Mangled;
 import app.model.UiProduct;
-import app.payment.LambdaBase;
 import app.payment.TaskLambda;
 import app.pos.ui.CartScreens;
 import app.pos.ui.PosComposables;
 import app.pos.ui.RestockUi;
 import app.sync2.UiRestockEntry;
-import app.ui.Key;
 import app.update.ActionDispatcher;
-import app.util.Unit;
 
 import com.syterix.selritix.db.entities.Customer;
 
 import java.util.List;
 
-import r0.m0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item lambda for lazy lists. mode picks the row: 0 renders a Customer, 1 a UiProduct tax toggle,
  * and any other value a UiRestockEntry. items must hold that element type, or the cast throws
  * ClassCastException.
  */
-public final class ListItemContent extends LambdaBase implements ContentFunction {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int mode;
     public final List items;
-    public final m0 callback;
+    public final MutableState callback;
 
-    public ListItemContent(List list, m0 mutableState, int i2) {
+    public ListItemContent(List list, MutableState mutableState, int i2) {
         super(4);
         mode = i2;
         items = list;
@@ -56,7 +54,7 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                 return unit;
             case 1:
                 Object scope = a;
-                Key itemScope = (Key) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) b).intValue();
                 Composer $composer = (Composer) c;
                 int changedFlags = ((Number) d).intValue();
@@ -83,11 +81,11 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                 // index must lie within items, which is read on each composition.
                 UiProduct product = (UiProduct) items.get(index);
                 ComposerImpl productComposer = (ComposerImpl) $composer;
-                // Each b0 call is closed by a later s(false), inner pair first. The skip path
+                // Each startReplaceGroup call is closed by a later endReplaceGroup, inner pair first. The skip path
                 // returns before either, so they stay balanced.
-                productComposer.b0(-1546964260);
+                productComposer.startReplaceGroup(-1546964260);
                 ComposerImpl rememberComposer = productComposer;
-                rememberComposer.b0(-49900679);
+                rememberComposer.startReplaceGroup(-49900679);
                 boolean changed = rememberComposer.changed(product);
                 Object rememberedValue = rememberComposer.rememberedValue();
                 // The dispatcher is rebuilt only when the product changes or the slot is empty, so
@@ -98,9 +96,9 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     rememberComposer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                rememberComposer.s(false);
+                rememberComposer.endReplaceGroup();
                 CartScreens.ProductTaxToggle(product, function0, productComposer, 0);
-                productComposer.s(false);
+                productComposer.endReplaceGroup();
                 return unit;
             default:
                 renderItem((LazyItemScope) a, ((Number) b).intValue(), (Composer) c, ((Number) d).intValue());
@@ -127,9 +125,9 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                 }
                 Customer customer = (Customer) items.get(index);
                 ComposerImpl customerComposer = (ComposerImpl) composer;
-                customerComposer.b0(-1371147637);
+                customerComposer.startReplaceGroup(-1371147637);
                 ComposerImpl rememberComposer = customerComposer;
-                rememberComposer.b0(1064149453);
+                rememberComposer.startReplaceGroup(1064149453);
                 boolean changed = rememberComposer.changed(customer);
                 Object rememberedValue = rememberComposer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -138,10 +136,10 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     rememberComposer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                rememberComposer.s(false);
+                rememberComposer.endReplaceGroup();
                 PosComposables.showCustomerRow(customer, function0, customerComposer, 0);
-                ComposeFallback.render(a_2.v(Modifier2.Companion, 20.0f, 0.0f, 2), 0.0f, 0L, customerComposer, 6, 6);
-                customerComposer.s(false);
+                Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(Modifier.Companion, 20.0f, 0.0f, 2, null), 0.0f, 0L, customerComposer, 6, 6);
+                customerComposer.endReplaceGroup();
                 return;
             default:
                 int $dirty2 = $changed;
@@ -160,13 +158,13 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                 }
                 UiRestockEntry entry = (UiRestockEntry) items.get(index);
                 ComposerImpl entryComposer = (ComposerImpl) composer;
-                entryComposer.b0(-1651564561);
+                entryComposer.startReplaceGroup(-1651564561);
                 ComposerImpl cardComposer = entryComposer;
                 // Unlike the other branches, this TaskLambda is not remembered, so a new one is
                 // passed on every composition.
                 RestockUi.RecordCard(entry, new TaskLambda(entry, 2, callback), cardComposer, 8);
-                ComposeFallback.render(null, 0.0f, 0L, entryComposer, 0, 7);
-                entryComposer.s(false);
+                Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, entryComposer, 0, 7);
+                entryComposer.endReplaceGroup();
                 return;
         }
     }

@@ -34,7 +34,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.compose.ButtonMemo;
 import app.compose.Mangled;
-import app.pos.ui.PremiumIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WorkspacePremiumKt;
 import app.update.ExpenseButtonContent;
 
 import kotlin.Unit;
@@ -223,7 +224,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         boolean enabled = this.enabled;
                         // A disabled card swaps in the premium icon and uses onSurfaceVariant instead of
                         // onSurface for both icon and title.
-                        ImageVector painter = enabled ? icon : PremiumIcons.icon();
+                        ImageVector painter = enabled ? icon : WorkspacePremiumKt.getWorkspacePremium(Icons.Filled.INSTANCE);
                         // The icon is sized 28.
                         Modifier sized = Mangled.size_3ABfNKs(base, 28);
                         long tint;

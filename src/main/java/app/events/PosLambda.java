@@ -74,16 +74,16 @@ import app.update.PaymentScreenContent;
 import app.ui2.ElevationSpecs;
 import app.ui2.ImportScope;
 import app.model.UiProduct;
-import app.options.MenuOptionLabels;
-import app.order.ButtonLambdas;
-import app.order.MenuItemAction;
-import app.payment.ItemTypeSegments;
+// import app.options.MenuOptionLabels;
+// import app.order.ButtonLambdas;
+// import app.order.MenuItemAction;
+import app.payment.ComposableSingletons;
 import app.payment.ProductTab;
 import app.core.ErrorReportEntry;
 import app.sync2.InvoiceViewModel;
 import app.sync2.SalesReportUiState;
 import app.kiosk.ProceedButtonLambda;
-import app.ui3.AppColors;
+import ui.theme.MaterialColors;
 
 import com.syterix.selritix.MainActivity;
 import com.syterix.selritix.db.entities.FnbOrder;
@@ -294,7 +294,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                     composerImpl.startReplaceGroup(-2116398239);
                     androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(localTypography)).getLabelSmall();
-                    Mangled.Text__4IGK_g("Open", null, AppColors.accent, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Mangled.Text__4IGK_g("Open", null, MaterialColors.accent, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 196998, 0, 65498);
                     composerImpl.endReplaceGroup();
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(table.getStatus(), "RESERVED")) {
@@ -372,7 +372,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 Function2 applyModifier = ComposeUiNode.Companion.getSetModifier();
                 Mangled.set_impl(composer, materialized, applyModifier);
                 androidx.compose.ui.Modifier iconBoxSize = Mangled.size_3ABfNKs(base, 80);
-                long accent = AppColors.accent;
+                long accent = MaterialColors.accent;
                 androidx.compose.ui.Modifier iconBox = Mangled.background_bw27NRU(iconBoxSize, Mangled.copy_wmQWz5c(accent, 0.15F), RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composerImpl.getCompoundKeyHash();
@@ -574,6 +574,10 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                         return;
                     }
                 }
+                // Left out (no code in the tree constructs kind 18): its two DropdownMenuItem texts
+                // (app.options.MenuOptionLabels) and click actions (app.order.MenuItemAction 9/10) are in
+                // no file, so the menu items stay in this comment (README, "Left out of the build").
+/*
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstOption = MenuOptionLabels.firstOption;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1801521922);
@@ -604,6 +608,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) rememberedSecond;
                 composerImpl.endReplaceGroup();
                 androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) secondOption, onSecondClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+*/
                 return;
             }
             default:
@@ -718,9 +723,14 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                         return;
                     }
                 }
+                // Left out (no code in the tree constructs kind 8): the TextButton and IconButton contents
+                // (app.order.ButtonLambdas.leadingContent / trailingContent) are in no file, so the two
+                // buttons stay in this comment (README, "Left out of the build").
+/*
                 androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) firstCapture, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonLambdas.leadingContent, composer, 805306368, 510);
                 androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) secondCapture, null, false, null, null, ButtonLambdas.trailingContent, composer, 196608,
                         30);
+*/
                 return;
             case 11:
             {
@@ -900,8 +910,8 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 }
                 kotlin.jvm.functions.Function0 onProducts = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.endReplaceGroup();
-                androidx.compose.runtime.internal.ComposableLambdaImpl productsIcon = ItemTypeSegments.productsIcon;
-                androidx.compose.runtime.internal.ComposableLambdaImpl productsLabel = ItemTypeSegments.productsLabel;
+                androidx.compose.runtime.internal.ComposableLambda productsIcon = ComposableSingletons.lambda9;
+                androidx.compose.runtime.internal.ComposableLambda productsLabel = ComposableSingletons.lambda10;
                 // `&` binds more tightly than `|`, so this is (changed & 0xe) | 0x30000000. The
                 // high bits are added on top of the forwarded scope bits and do not mask them.
                 int flags = changed & 0xe | 0x30000000;
@@ -919,7 +929,7 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                 kotlin.jvm.functions.Function0 onPackages = (kotlin.jvm.functions.Function0) rememberedPackages;
                 composerImpl.endReplaceGroup();
                 SegmentedButtonKt.SegmentedButton(scope, packagesSelected, onPackages, secondShape, null, false, null, null, null,
-                        (kotlin.jvm.functions.Function2) ItemTypeSegments.packagesIcon, (kotlin.jvm.functions.Function2) ItemTypeSegments.packagesLabel, composerImpl, flags, 6, 248);
+                        (kotlin.jvm.functions.Function2) ComposableSingletons.lambda11, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda12, composerImpl, flags, 6, 248);
                 return;
             }
         }

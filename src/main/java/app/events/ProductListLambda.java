@@ -1,10 +1,10 @@
 package app.events;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.actions2.LambdaDispatcher;
-import app.compose.lambdas.ComposableLambdas;
-import app.lazy.LazyListBuilder;
 import app.model.CartItem;
 import app.model.UiProduct;
 import app.model.UiProductVariant;
@@ -104,7 +104,7 @@ public final class ProductListLambda extends Lambda implements Function1 {
         switch (kind) {
             case 1:
                 {
-                    Y.x_2 listScope = (Y.x_2) p1;
+                    LazyListScope listScope = (LazyListScope) p1;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List items = (List) itemsValue;
                     LabelComposable key = LabelComposable.DEFAULT_LABEL;
@@ -122,9 +122,8 @@ public final class ProductListLambda extends Lambda implements Function1 {
                     // four callbacks go to every row.
                     ImportListItem itemContent = new ImportListItem(items, cartItems, items, onAddToCart,
                             onEditVariant, onUpdatePlainLine, onRemoveLine, enabled);
-                    Object marker = ComposableLambdas.MARKER;
-                    z0.d_2 content = new z0.d_2(itemContent, true, -1091073711);
-                    ((LazyListBuilder) listScope).items(size, keyLambda, typeLambda, content);
+                    ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, itemContent);
+                    listScope.items(size, keyLambda, typeLambda, content);
                     return unit;
                 }
             case 2:
