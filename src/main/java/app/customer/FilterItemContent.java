@@ -1,26 +1,17 @@
 package app.customer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.lifecycle.V_2;
 
-import app.actions2.LambdaDispatcher;
-import app.pos.ui.FormActions;
 import app.pos.ui.PosComposables;
-
-import b1.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import app.ui3.d3_2;
-
-import r0.x0_2;
 
 /**
  * A Function3 whose behaviour is fixed by variant. Variant 0 draws a card body with a text field
@@ -33,10 +24,10 @@ public final class FilterItemContent extends Lambda implements Function3 {
     public final Function1 callback;
 
     public FilterItemContent(int variant, String value, Function1 callback) {
+        super(3);
         this.variant = variant;
         this.value = value;
         this.callback = callback;
-        super(3);
     }
 
     /**
@@ -44,57 +35,57 @@ public final class FilterItemContent extends Lambda implements Function3 {
      * serves every variant except 1.
      */
     public final void invoke$renderItem(LazyItemScope itemScope, Composer composer, int changed) {
-        k4.e_2 composerEmpty = r0.n_2.A;
+        Object composerEmpty = Composer.Companion.getEmpty();
         int variant = this.variant;
         Function1 callback = this.callback;
         String value = this.value;
         switch (variant) {
             case 1:
-                o5.m_2.j(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 81 is 64 + 16 + 1. The pass is dropped only when 16 alone of those bits is set
-                // and G() also returns true.
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).G()) {
-                    ((ComposerImpl) composer).V();
+                // and getSkipping() also returns true.
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The chip shows as selected when value matches the literal "All", the same text
                 // it displays.
-                boolean isAll = o5.m_2.e(value, "All");
+                boolean isAll = Intrinsics.areEqual(value, "All");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1671134183);
-                boolean callbackChanged = composerImpl.h(callback);
-                Object remembered = composerImpl.Q();
-                // A new i0_2 is built only when h(callback) is true or Q() returned r0.n_2.A.
+                composerImpl.startReplaceGroup(-1671134183);
+                boolean callbackChanged = composerImpl.changed(callback);
+                Object remembered = composerImpl.rememberedValue();
+                // A new action is built only when changed(callback) is true or the slot is empty.
                 // Otherwise the stored object is reused, so onClick stays the same instance while
                 // callback is unchanged.
                 if (callbackChanged || remembered == composerEmpty) {
-                    remembered = new i0_2(9, callback);
-                    composerImpl.l0(remembered);
+                    remembered = (Function0) () -> { callback.invoke("All"); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                // Closes the b0 group opened above, and the two calls must stay paired.
-                composerImpl.s(false);
+                // Closes the group opened above, and the two calls must stay paired.
+                composerImpl.endReplaceGroup();
                 PosComposables.showSelectableChip("All", isAll, onClick, composerImpl, 6);
                 return;
             default:
-                o5.m_2.j(itemScope, "$this$item");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).G()) {
-                    ((ComposerImpl) composer).V();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // A null value is the unassigned filter, so this chip is selected only then.
                 boolean isUnassigned = value == null;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.b0(-2122600667);
-                boolean callbackChanged2 = composerImpl2.h(callback);
-                Object remembered2 = composerImpl2.Q();
+                composerImpl2.startReplaceGroup(-2122600667);
+                boolean callbackChanged2 = composerImpl2.changed(callback);
+                Object remembered2 = composerImpl2.rememberedValue();
                 if (callbackChanged2 || remembered2 == composerEmpty) {
-                    remembered2 = new i0_2(15, callback);
-                    composerImpl2.l0(remembered2);
+                    remembered2 = (Function0) () -> { callback.invoke(null); return Unit.INSTANCE; };
+                    composerImpl2.updateRememberedValue(remembered2);
                 }
                 Function0 onClick2 = (Function0) remembered2;
-                composerImpl2.s(false);
-                V_2.M("Unassigned", isUnassigned, onClick2, composerImpl2, 6);
+                composerImpl2.endReplaceGroup();
+                PosComposables.showSelectableChip("Unassigned", isUnassigned, onClick2, composerImpl2, 6);
                 return;
         }
     }
@@ -104,6 +95,11 @@ public final class FilterItemContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
+                // Left out (no code in the tree constructs variant 0): the card's text-field placeholder
+                // (ComposableSingletons.textFieldDecoration), trailing icon (LazyItemContent) and action
+                // row (FormActions.actionButtons, BoundValueAction) are in no file, so the card stays in
+                // this comment (README, "Left out of the build").
+/*
                 X.A_2 cardScope = (X.A_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -176,6 +172,8 @@ public final class FilterItemContent extends Lambda implements Function3 {
                 FormActions.actionButtons(valueAction, boundAction, X.A_2.a(androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), 1.0F), false, composer, 0, 8);
                 // Pairs with the f0() that opened this column.
                 composerImpl.s(true);
+                return unit;
+*/
                 return unit;
             }
             case 1:
