@@ -42,3 +42,21 @@ fun AsyncImage_gl8XCv8(
     coil.compose.AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier,
         contentScale = contentScale, colorFilter = colorFilter)
 }
+
+/**
+ * material3's TopAppBar-GHTll3U with the arguments the tree passes (title, modifier, navigation
+ * icon, actions, window insets, colours); its expanded height and scroll behaviour keep the library's
+ * defaults (the minified form dropped them).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun TopAppBar_GHTll3U(
+    title: @androidx.compose.runtime.Composable () -> Unit,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    navigationIcon: @androidx.compose.runtime.Composable () -> Unit = {},
+    actions: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
+    windowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.TopAppBarDefaults.windowInsets,
+    colors: androidx.compose.material3.TopAppBarColors = androidx.compose.material3.TopAppBarDefaults.topAppBarColors()
+) {
+    androidx.compose.material3.TopAppBar(title, modifier, navigationIcon, actions, windowInsets = windowInsets, colors = colors)
+}

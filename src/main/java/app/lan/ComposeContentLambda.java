@@ -32,8 +32,6 @@ import app.kiosk.OrderButtonLambdas;
 import app.payment.CalculatorLambdas;
 import app.payment.ComposableConstants;
 import app.payment.PaymentComposables;
-import app.payment.PaymentComposables2;
-import app.payment.StyleKeys;
 import app.reports.ComposableLambdas;
 import app.board.ui.ShapeTokens;
 
@@ -100,14 +98,14 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 1:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // Cases 1, 2, 4, 6, 7, 10, 13, 14 and the default all make exactly this call.
-                    G3.G0_2.k(function0, null, null, composer, 0, 6);
+                    app.pos.ui.CartScreens.ScreenHeader(function0, null, null, composer, 0, 6);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    G3.G0_2.k(function0, null, null, composer, 0, 6);
+                    app.pos.ui.CartScreens.ScreenHeader(function0, null, null, composer, 0, 6);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -123,7 +121,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return unit;
             case 4:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    G3.G0_2.k(function0, null, null, composer, 0, 6);
+                    app.pos.ui.CartScreens.ScreenHeader(function0, null, null, composer, 0, 6);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -137,21 +135,22 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return unit;
             case 6:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    G3.G0_2.k(function0, null, null, composer, 0, 6);
+                    app.pos.ui.CartScreens.ScreenHeader(function0, null, null, composer, 0, 6);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    G3.G0_2.k(function0, null, null, composer, 0, 6);
+                    app.pos.ui.CartScreens.ScreenHeader(function0, null, null, composer, 0, 6);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DesignTokens.buttonLabel, composer, 805306368, 510);
+                    // No file makes this kind, and its label holder is missing: `app.ui2.DesignTokens` holds no such field (README).
+                    // androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DesignTokens.buttonLabel, composer, 805306368, 510);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -165,7 +164,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return unit;
             case 10:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    G3.G0_2.k(function0, null, null, composer, 0, 6);
+                    app.pos.ui.CartScreens.ScreenHeader(function0, null, null, composer, 0, 6);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -186,14 +185,14 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return unit;
             case 13:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    G3.G0_2.k(function0, null, null, composer, 0, 6);
+                    app.pos.ui.CartScreens.ScreenHeader(function0, null, null, composer, 0, 6);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    G3.G0_2.k(function0, null, null, composer, 0, 6);
+                    app.pos.ui.CartScreens.ScreenHeader(function0, null, null, composer, 0, 6);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -214,14 +213,16 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return unit;
             case 17:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PaymentComposables2.actionLabel, composer, 805306368, 510);
+                    // No file makes this kind, and its label holder is missing: `app.payment.PaymentComposables2` is left out of the build (README) (README).
+                    // androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PaymentComposables2.actionLabel, composer, 805306368, 510);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) StyleKeys.layoutKey, composer, 805306368, 510);
+                    // No file makes this kind, and its label holder is missing: `app.payment.StyleKeys` is in no file (README).
+                    // androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) StyleKeys.layoutKey, composer, 805306368, 510);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -334,7 +335,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The trailing content is a new variant 27 lambda with the same callback, so
                     // editing case 27 also changes what this case shows.
-                    app.ui3.D_2.b(ExpenseComposableLambdas.expensesLabelLambda, null, ComposableLambdaKt.rememberComposableLambda(-1487396749, true, new ComposeContentLambda(function0, 27), composer, 54), null, null, null, composer, 390, 122);
+                    Mangled.TopAppBar_GHTll3U((Function2) ExpenseComposableLambdas.expensesLabelLambda, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1487396749, true, new ComposeContentLambda(function0, 27), composer, 54), null, null, null, composer, 390, 122);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -342,7 +343,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             // Covers every variant outside 0 to 28, including negative values.
             default:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    G3.G0_2.k(function0, null, null, composer, 0, 6);
+                    app.pos.ui.CartScreens.ScreenHeader(function0, null, null, composer, 0, 6);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -8,7 +8,6 @@ import kotlin.text.StringsKt;
 import app.pos.ui.PosScreensKt;
 
 import app.pos.ui.CartScreensKt;
-import app.pos.ui.SetupScreens;
 import app.model.AppSettings;
 import app.payment.CalculatorUi;
 
@@ -71,22 +70,22 @@ public final class SettingsUpdateAction extends Lambda implements Function0 {
          state.setValue(Boolean.FALSE);
          break;
       case 8: {
-         float size = HomeScreenKt.ContentMaxWidth;
+         // float size = HomeScreenKt.ContentMaxWidth; (R8 kept this read to initialise HomeScreenKt, whose init only sets constants)
          state.setValue(Boolean.TRUE);
          break;
       }
       case 9: {
-         float size = HomeScreenKt.ContentMaxWidth;
+         // float size = HomeScreenKt.ContentMaxWidth; (R8 kept this read to initialise HomeScreenKt, whose init only sets constants)
          state.setValue(Boolean.FALSE);
          break;
       }
       case 10: {
-         float size = HomeScreenKt.ContentMaxWidth;
+         // float size = HomeScreenKt.ContentMaxWidth; (R8 kept this read to initialise HomeScreenKt, whose init only sets constants)
          state.setValue(Boolean.FALSE);
          break;
       }
       case 11: {
-         float size = HomeScreenKt.ContentMaxWidth;
+         // float size = HomeScreenKt.ContentMaxWidth; (R8 kept this read to initialise HomeScreenKt, whose init only sets constants)
          state.setValue(Boolean.FALSE);
          break;
       }

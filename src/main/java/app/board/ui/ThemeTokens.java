@@ -38,21 +38,21 @@ public abstract class ThemeTokens {
         // so give any added field a new one.
         lambda1 = new ComposableLambdaImpl(-1453437578, false, content);
         lambda2 = new ComposableLambdaImpl(-2090788933, false, LayoutScheme.themeContent2);
-        lambda3 = new ComposableLambdaImpl(701080057, false, HubButtonLambda.themeContent3);
-        lambda4 = new ComposableLambdaImpl(1638113044, false, HubDialogLambda.themeContent4);
-        lambda5 = new ComposableLambdaImpl(886563891, false, HubDialogLambda.themeContent5);
-        lambda6 = new ComposableLambdaImpl(-330590862, false, HubButtonLambda.themeContent6);
-        lambda7 = new ComposableLambdaImpl(-1699051472, false, HubButtonLambda.themeContent7);
-        lambda8 = new ComposableLambdaImpl(1141484171, false, HubDialogLambda.themeContent8);
-        lambda9 = new ComposableLambdaImpl(457253866, false, HubDialogLambda.themeContent9);
+        lambda3 = new ComposableLambdaImpl(701080057, false, HubButtonLambda.CANCEL_BUTTON);
+        lambda4 = new ComposableLambdaImpl(1638113044, false, HubDialogLambda.ENGLISH_TEXT);
+        lambda5 = new ComposableLambdaImpl(886563891, false, HubDialogLambda.BAHASA_MELAYU_TEXT);
+        lambda6 = new ComposableLambdaImpl(-330590862, false, HubButtonLambda.CLEAR_BOARD_BUTTON);
+        lambda7 = new ComposableLambdaImpl(-1699051472, false, HubButtonLambda.CANCEL_BUTTON_2);
+        lambda8 = new ComposableLambdaImpl(1141484171, false, HubDialogLambda.BOARD_HEADING_TEXT);
+        lambda9 = new ComposableLambdaImpl(457253866, false, HubDialogLambda.TURN_OFF_ORDER_DISPLAY_TEXT);
         lambda10 = new ComposableLambdaImpl(1512476459, false, LayoutScheme.themeContent10);
         lambda11 = new ComposableLambdaImpl(-1766582558, false, LayoutScheme.themeContent11);
         lambda12 = new ComposableLambdaImpl(1331802732, false, LayoutScheme.themeContent12);
         lambda13 = new ComposableLambdaImpl(-843924341, false, LayoutScheme.themeContent13);
         lambda14 = new ComposableLambdaImpl(1600292894, false, LayoutScheme.themeContent14);
         lambda15 = new ComposableLambdaImpl(-1521150696, false, LayoutScheme.themeContent15);
-        lambda16 = new ComposableLambdaImpl(-422079148, false, HubDialogLambda.themeContent16);
-        lambda17 = new ComposableLambdaImpl(1240123787, false, HubDialogLambda.themeContent17);
-        lambda18 = new ComposableLambdaImpl(242612247, false, HubDialogLambda.themeContent18);
+        lambda16 = new ComposableLambdaImpl(-422079148, false, HubDialogLambda.BOARD_OFF_WARNING_TEXT);
+        lambda17 = new ComposableLambdaImpl(1240123787, false, HubDialogLambda.START_NEW_DAY_TEXT);
+        lambda18 = new ComposableLambdaImpl(242612247, false, HubDialogLambda.NEW_DAY_WARNING_TEXT);
     }
 }

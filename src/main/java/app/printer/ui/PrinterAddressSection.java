@@ -77,7 +77,7 @@ public final class PrinterAddressSection extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     ButtonColors firstColors = Mangled.buttonColors_ro_MJ88(Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, 0L, 0L, composer, 0, 14);
                     ButtonKt.Button(new AddKitchenAction(this.onPrimaryAction, appSettings, 1), firstButtonModifier, firstEnabled, null, firstColors, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1432550615, true, new ActionButtonContent(busy, 13), composer, 54), composer, 805306416, 488);
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1432550615, true, new ActionButtonContent(busy, 13), composer, 54), composer, 805306416, 488);
                     // The optional hint sits in its own replaceable group. The group is opened and
                     // closed whether or not the hint shows, so later calls keep their place in the
                     // composition. start and end must stay paired.
@@ -95,7 +95,7 @@ public final class PrinterAddressSection extends Lambda implements Function2 {
                     Modifier secondButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     ButtonColors secondColors = Mangled.buttonColors_ro_MJ88(Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, 0L, 0L, composerImpl, 0, 14);
                     ButtonKt.Button(new AddKitchenAction(this.onSecondaryAction, appSettings, 2), secondButtonModifier, secondEnabled, null, secondColors, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1442438432, true, new ActionButtonContent(busy, 14), composerImpl, 54), composerImpl, 805306416, 488);
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1442438432, true, new ActionButtonContent(busy, 14), composerImpl, 54), composerImpl, 805306416, 488);
                     return;
                 }
             default:
