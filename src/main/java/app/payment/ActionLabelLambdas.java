@@ -10,27 +10,19 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.graphics.ColorUtils;
-import app.graphics.SolidColor;
-import app.pos.ui.CartPanelKt;
-import app.pos.ui.MoreActionsIcons;
-import app.pos.ui.OptionsIcons;
-import app.pos.ui.PauseCircleIcons;
-import app.pos.ui.PercentIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.PauseCircleKt;
+import androidx.compose.material.icons.filled.PercentKt;
+import androidx.compose.material.icons.filled.RemoveKt;
+import androidx.compose.material.icons.filled.TuneKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.compose.Mangled;
 import app.pos.ui.PosComposablesKt;
-import app.pos.ui.RemoveIcons;
-import app.ui3.ThemeColors;
-import app.ui3.ThemeColorsKt;
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-import paths.PathHelpers;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
-import widget.popup.PathBuilder;
-
-import java.util.ArrayList;
 
 /**
  * One class stands for every label, icon and text callback in this file. $tag picks the behaviour
@@ -143,9 +135,9 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                     }
                     // The content colour is read from the current theme during composition, so the
                     // tint follows the theme in use.
-                    VectorImage icon = RemoveIcons.icon();
-                    CompositionLocal local = ThemeColorsKt.LocalThemeColors;
-                    app.compose.Mangled.Icon_ww6aTOc(icon, "Remove customer", null, ((ThemeColors) ((ComposerImpl) composer).consume(local)).contentColor, composer, 48, 4);
+                    ImageVector icon = RemoveKt.getRemove(Icons.Filled.INSTANCE);
+                    CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
+                    app.compose.Mangled.Icon_ww6aTOc(icon, "Remove customer", null, Mangled.getOnSurface_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(local)), composer, 48, 4);
                     return;
                 }
             case 1:
@@ -190,42 +182,8 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // Built once and cached on first use.
-                    VectorImage icon = PauseCircleIcons.cachedIcon;
-                    if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.PauseCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(ColorUtils.BLACK);
-                        // The outer contour is a circle of radius 10 centred at (12, 12) in the 24
-                        // by 24 viewport. It starts at (12, 2) and closes back there.
-                        PathBuilder path = PathHelpers.startPath(9, 12.0F, 2.0F);
-                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-                        path.close();
-                        // Left bar spans x 9 to 11 and y 8 to 16, so it is 2 wide and 8 tall.
-                        path.moveTo(11.0F, 16.0F);
-                        path.horizontalLineTo(9.0F);
-                        path.verticalLineTo(8.0F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.verticalLineTo(16.0F);
-                        path.close();
-                        // Right bar spans x 13 to 15 at the same height, leaving a 2-unit gap
-                        // between x 11 and 13.
-                        path.moveTo(15.0F, 16.0F);
-                        path.horizontalLineToRelative(-2.0F);
-                        path.verticalLineTo(8.0F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.verticalLineTo(16.0F);
-                        path.close();
-                        // All three contours go into one path with a single black fill.
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
-                        icon = builder.build();
-                        // The cache is written only after build() returns, so a failed build
-                        // leaves it null and the next composition tries again.
-                        PauseCircleIcons.cachedIcon = icon;
-                    }
+                    // R8 inlined the library getter here (its path data and cache): the library icon.
+                    ImageVector icon = PauseCircleKt.getPauseCircle(Icons.Filled.INSTANCE);
                     app.compose.Mangled.Icon_ww6aTOc(icon, "Hold Bill", null, 0L, composer, 48, 12);
                     return;
                 }
@@ -238,13 +196,13 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    VectorImage vector = RemoveIcons.icon();
-                    CompositionLocal local = ThemeColorsKt.LocalThemeColors;
+                    ImageVector vector = RemoveKt.getRemove(Icons.Filled.INSTANCE);
+                    CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
                     // Uses the accent colour rather than the content colour that tag 0 uses for
                     // the same icon.
-                    long accentColor = ((ThemeColors) ((ComposerImpl) composer).consume(local)).accentColor;
+                    long accentColor = Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(local));
                     // The only icon here given a fixed size (18); the others pass no modifier.
-                    app.compose.Mangled.Icon_ww6aTOc(vector, "Remove package", SizeKt.size(companion, 18), accentColor, composer, 432, 0);
+                    app.compose.Mangled.Icon_ww6aTOc(vector, "Remove package", Mangled.size_3ABfNKs(companion, 18), accentColor, composer, 432, 0);
                     return;
                 }
             case 6:
@@ -256,60 +214,8 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // Built once and cached on first use.
-                    VectorImage icon = PercentIcons.cachedIcon;
-                    if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Percent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        long black = ColorUtils.BLACK;
-                        SolidColor fill = new SolidColor(black);
-                        // First ring is an outer circle of radius 3.5 centred at (7.5, 7.5),
-                        // followed by an inner contour of radius 1.5 around the same centre.
-                        PathBuilder path = PathHelpers.startPath(9, 7.5F, 11.0F);
-                        path.curveTo(9.43F, 11.0F, 11.0F, 9.43F, 11.0F, 7.5F);
-                        path.reflectiveCurveTo(9.43F, 4.0F, 7.5F, 4.0F);
-                        path.reflectiveCurveTo(4.0F, 5.57F, 4.0F, 7.5F);
-                        path.reflectiveCurveTo(5.57F, 11.0F, 7.5F, 11.0F);
-                        path.close();
-                        path.moveTo(7.5F, 6.0F);
-                        path.curveTo(8.33F, 6.0F, 9.0F, 6.67F, 9.0F, 7.5F);
-                        path.reflectiveCurveTo(8.33F, 9.0F, 7.5F, 9.0F);
-                        path.reflectiveCurveTo(6.0F, 8.33F, 6.0F, 7.5F);
-                        path.reflectiveCurveTo(6.67F, 6.0F, 7.5F, 6.0F);
-                        path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
-                        SolidColor slashFill = new SolidColor(black);
-                        PathBuilder slash = new PathBuilder(9);
-                        // The diagonal bar runs from (4.002, 18.583) to (18.589, 3.996). The
-                        // (1.414, 1.414) offsets are perpendicular to it, making the bar 2 units
-                        // wide.
-                        slash.moveTo(4.002F, 18.583F);
-                        slash.lineToRelative(14.587F, -14.587F);
-                        slash.lineToRelative(1.414F, 1.414F);
-                        slash.lineToRelative(-14.587F, 14.587F);
-                        slash.close();
-                        // Each shape group is added as its own path with its own SolidColor, all
-                        // black.
-                        VectorBuilder.addPath(builder, (ArrayList) slash.nodes, slashFill);
-                        SolidColor circleFill = new SolidColor(black);
-                        // Second ring mirrors the first around (16.5, 16.5): outer radius 3.5
-                        // starting at (16.5, 13), inner radius 1.5 starting at (16.5, 18).
-                        PathBuilder circle = PathHelpers.startPath(9, 16.5F, 13.0F);
-                        circle.curveToRelative(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
-                        circle.reflectiveCurveToRelative(1.57F, 3.5F, 3.5F, 3.5F);
-                        circle.reflectiveCurveToRelative(3.5F, -1.57F, 3.5F, -3.5F);
-                        circle.reflectiveCurveTo(18.43F, 13.0F, 16.5F, 13.0F);
-                        circle.close();
-                        circle.moveTo(16.5F, 18.0F);
-                        circle.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                        circle.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
-                        circle.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
-                        circle.reflectiveCurveTo(17.33F, 18.0F, 16.5F, 18.0F);
-                        circle.close();
-                        VectorBuilder.addPath(builder, (ArrayList) circle.nodes, circleFill);
-                        icon = builder.build();
-                        PercentIcons.cachedIcon = icon;
-                    }
+                    // R8 inlined the library getter here (its path data and cache): the library icon.
+                    ImageVector icon = PercentKt.getPercent(Icons.Filled.INSTANCE);
                     app.compose.Mangled.Icon_ww6aTOc(icon, "Discount", null, 0L, composer, 48, 12);
                     return;
                 }
@@ -325,14 +231,16 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                     // Sample cart content: empty item and second list, zero amounts, empty
                     // strings, Preview callbacks, and the tag 7 and 8 callbacks for the text and
                     // number inputs. It fills the full width.
-                    EmptyList emptyList = EmptyList.INSTANCE;
-                    CartPanelKt.CartPanel(emptyList, 0.0, 0.0, "", 0.0, 0.0, 0.0, "", PreviewActions.onClear, null, null, null, null, null, null, null,
-                            false, null, false, null, null, null, null, null, null, null, null, null, PreviewActions.onHold, null,
-                            null, PreviewActions.onRecall, PreviewActions.onDiscount, null, emptyList, textHandler, doubleStringHandler,
-                            PreviewActions.onRemark, PreviewActions.onCustomer, PreviewCallbacks.onCashInOut, PreviewCallbacks.onCloseCounter,
-                            null, null, false, null, false, null, PreviewCallbacks.onPay, false, false, 0, null, null, false,
-                            SizeKt.fillMaxWidth(companion, 1.0F), composer, 115043766, 0, 100663296, 920347056,
-                            12582918, 24576, 1879047680, 8322052);
+                    // A preview of CartPanelKt.CartPanel, a composable no file holds (the cart panel is not
+                    // in the tree); no instance uses tag 9. The call stands in a comment (README, "Left out"):
+                    // EmptyList emptyList = EmptyList.INSTANCE;
+                    // CartPanelKt.CartPanel(emptyList, 0.0, 0.0, "", 0.0, 0.0, 0.0, "", PreviewActions.onClear, null, null, null, null, null, null, null,
+                    //         false, null, false, null, null, null, null, null, null, null, null, null, PreviewActions.onHold, null,
+                    //         null, PreviewActions.onRecall, PreviewActions.onDiscount, null, emptyList, textHandler, doubleStringHandler,
+                    //         PreviewActions.onRemark, PreviewActions.onCustomer, PreviewCallbacks.onCashInOut, PreviewCallbacks.onCloseCounter,
+                    //         null, null, false, null, false, null, PreviewCallbacks.onPay, false, false, 0, null, null, false,
+                    //         SizeKt.fillMaxWidth(companion, 1.0F), composer, 115043766, 0, 100663296, 920347056,
+                    //         12582918, 24576, 1879047680, 8322052);
                     return;
                 }
             case 10:
@@ -343,7 +251,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.compose.Mangled.Icon_ww6aTOc(MoreActionsIcons.icon(), "More actions", null, 0L, composer, 48, 12);
+                app.compose.Mangled.Icon_ww6aTOc(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More actions", null, 0L, composer, 48, 12);
                 return;
             case 11:
                 if ((changed & 0xb) == 2) {
@@ -365,7 +273,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                 }
                 // No content description is passed for this icon, unlike the other icons in this
                 // class.
-                app.compose.Mangled.Icon_ww6aTOc(OptionsIcons.icon(), null, null, 0L, composer, 48, 12);
+                app.compose.Mangled.Icon_ww6aTOc(TuneKt.getTune(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return;
             case 13:
                 {
@@ -378,8 +286,8 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                     }
                     // Colours the label with the theme accent; the other text labels pass 0L for
                     // colour.
-                    CompositionLocal local = ThemeColorsKt.LocalThemeColors;
-                    app.compose.Mangled.Text__4IGK_g("Clear Bill", null, ((ThemeColors) ((ComposerImpl) composer).consume(local)).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
+                    app.compose.Mangled.Text__4IGK_g("Clear Bill", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(local)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     return;
                 }
             case 14:

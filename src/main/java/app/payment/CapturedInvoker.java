@@ -143,6 +143,7 @@ public final class CapturedInvoker extends kotlin.jvm.internal.Lambda implements
             List list12, kotlin.jvm.functions.Function1 callback17, androidx.compose.ui.Modifier modifier, int changed, int changed1, int changed2,
             int changed3, int changed4, int changed5, int changed6, int changed7, int changed8, int defaults,
             int defaults1, int defaults2) {
+        super(2);
         this.list1 = list1;
         this.list2 = list2;
         this.biCallback1 = biCallback1;
@@ -240,7 +241,6 @@ public final class CapturedInvoker extends kotlin.jvm.internal.Lambda implements
         this.defaults = defaults;
         this.defaults1 = defaults1;
         this.defaults2 = defaults2;
-        super(2);
     }
 
     /**

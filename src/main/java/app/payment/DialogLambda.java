@@ -38,10 +38,10 @@ public final class DialogLambda extends Lambda implements Function2 {
     public final Object capturedValue;
 
     public DialogLambda(int switchIndex, Object capturedValue) {
+        super(2);
         this.switchIndex = switchIndex;
         this.capturedValue = capturedValue;
         // The arity passed to Lambda is 2, matching Function2.
-        super(2);
     }
 
     /**

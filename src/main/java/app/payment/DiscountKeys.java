@@ -13,7 +13,7 @@ public abstract class DiscountKeys {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl keyFourth;
 
     static {
-        ActionButtons cancelSecondButton = ActionButtons.cancelSecondButton;
+        ButtonContentLambdas cancelSecondButton = ButtonContentLambdas.cancelSecondButton;
         keyFirst = new androidx.compose.runtime.internal.ComposableLambdaImpl(373264454, false, cancelSecondButton);
         ActionLabelLambdas closeCounter = ActionLabelLambdas.closeCounter;
         keySecond = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1799353040, false, closeCounter);

@@ -2,7 +2,7 @@ package app.payment;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.core.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -15,22 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 
-import app.expense.ui.ListContentLambda;
 import kotlin.jvm.functions.Function1;
-import app.helpers.ButtonMemo;
-import app.layout.MeasurePolicy;
-import app.mlkit.DropdownMenu;
-import app.nodes.ComposeNodeCompanion;
-import app.nodes.NodeFactory;
-import app.nodes.NodeSetter;
-import app.runtime.ApplierNode;
-import app.ui.core.Alignments;
-import app.ui.core.Modifier3;
-import app.ui.lazy.Alignment;
-import app.ui.lazy.ColumnLayoutKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
 import app.ui2.LazyItemsLambda;
 import androidx.compose.material3.Typography;
-import app.ui3.LocalAppColors;
 
 /**
  * Two discount-rule layouts chosen by variant. Variant 0 shows a message or a bounded list, and
@@ -65,14 +60,14 @@ public final class DiscountRulesContent extends Lambda implements Function2 {
                 if (rules.isEmpty()) {
                     ComposerImpl $composer3 = (ComposerImpl) $composer;
                     $composer3.startReplaceGroup(239101892);
-                    app.compose.Mangled.Text__4IGK_g("No discount rules configured. Add them in the Acme Till dashboard.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer3.consume(LocalAppColors.local)).bodyStyle, $composer3, 6, 0, 65534);
+                    app.compose.Mangled.Text__4IGK_g("No discount rules configured. Add them in the Acme Till dashboard.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer3, 6, 0, 65534);
                     $composer3.endReplaceGroup();
                 } else {
                     ComposerImpl $composer4 = (ComposerImpl) $composer;
                     $composer4.startReplaceGroup(239382349);
                     // Full width, at most 360 high, with items spaced 2 apart. The item lambda
                     // receives the rules and the change callback.
-                    DropdownMenu.lazyColumn(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1f), 0.0f, 360, 1), null, null, false, Alignment.spacedBy(2), null, null, false, new LazyItemsLambda(rules, onRuleChange, 29), $composer4, 24582, 238);
+                    LazyDslKt.LazyColumn(Mangled.heightIn_VpY3zN4_default(SizeKt.fillMaxWidth(modifier, 1f), 0.0f, 360, 1, null), null, null, false, Mangled.spacedBy_0680j_4(2), null, null, false, new LazyItemsLambda(rules, onRuleChange, 29), $composer4, 24582, 238);
                     $composer4.endReplaceGroup();
                 }
                 return;
@@ -86,15 +81,15 @@ public final class DiscountRulesContent extends Lambda implements Function2 {
                 }
                 // The box is at most 420 high. It is built with the same hand-emitted node order:
                 // create or reuse, policy, locals, key hash, modifier, children, then end(true).
-                Modifier fillHShare = SizeKt.heightIn(modifier, 0f, 420, 1);
-                MeasurePolicy measurePolicy = ColumnLayoutKt.boxMeasurePolicy(Alignments.topStart, false);
+                Modifier fillHShare = Mangled.heightIn_VpY3zN4_default(modifier, 0f, 420, 1, null);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 ComposerImpl impl = (ComposerImpl) $composer;
                 int k = impl.getCompoundKeyHash();
-                CompositionLocalMap j = impl.currentCompositionLocalMap();
+                CompositionLocalMap j = impl.getCurrentCompositionLocalMap();
                 Modifier modifier_impl = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillHShare);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                if (!(impl.getApplier() instanceof ApplierNode)) {
+                if (!(impl.getApplier() instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -107,7 +102,7 @@ public final class DiscountRulesContent extends Lambda implements Function2 {
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), k)) impl.updateRememberedValue(Integer.valueOf(k)); impl.apply(Integer.valueOf(k), setter3);
                 app.compose.Mangled.set_impl($composer, modifier_impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // Unlike variant 0, this list shows no message when rules is empty.
-                DropdownMenu.lazyColumn(null, null, null, false, null, null, null, false, new ListContentLambda(rules, onRuleChange), $composer, 0, 255);
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new LazyItemsLambda(rules, onRuleChange, 29), $composer, 0, 255);
                 impl.endNode();
                 return;
         }

@@ -41,12 +41,12 @@ public final class OrderNumberContent extends Lambda implements Function2 {
     public final boolean sentToBoard;
 
     public OrderNumberContent(float padding, String text, boolean highlighted, Function0 action, boolean sentToBoard) {
+        super(2);
         this.padding = padding;
         this.text = text;
         this.highlighted = highlighted;
         this.action = action;
         this.sentToBoard = sentToBoard;
-        super(2);
     }
 
     @Override public final Object invoke(Object arg1, Object arg2) {

@@ -135,6 +135,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
     public final MutableState errorState;
 
     public PagedItemsContent(double minWidth, double maxWidth, double startPadding, double endPadding, double spacing, int pageIndex, MutableState searchState, MutableState pageState, MutableState queryState, MutableState sortState, MutableState selectionState, MutableState scrollState, MutableState focusState, MutableState errorState, ChartStyle config, Palette theme, String title, String hint, String subtitle, String footer, String label, List items, List options, List selections, List details, List rows, List columns, List groups, List extras, Map labels, Map values, Set keys, Function0 onBack, Function0 onConfirm, Function0 onRetry, Function0 onAction, Function0 onLeft, Function0 onRight, Function0 onClose, Function0 onOpen, Function0 onReset, kotlin.jvm.functions.Function1 onSearchChange, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 formatter, kotlin.jvm.functions.Function1 validator, kotlin.jvm.functions.Function1 onGroup, kotlin.jvm.functions.Function1 mapper, kotlin.jvm.functions.Function1 sorter, kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function1 onHeaderClick, Function2 onPage, Function2 onExtra, Function2 onAlternate, Function2 onMove, Function2 onItemSelected, Function4 content, I5.h_2 pagerState, boolean enabled, boolean loading, boolean selected, boolean dismissible, boolean animated, boolean visible, boolean editable) {
+        super(4);
         this.items = items;
         this.onSearchChange = onSearchChange;
         this.searchState = searchState;
@@ -202,7 +203,6 @@ public final class PagedItemsContent extends Lambda implements Function4 {
         this.onHeaderClick = onHeaderClick;
         this.focusState = focusState;
         this.errorState = errorState;
-        super(4);
     }
 
     @Override

@@ -45,11 +45,11 @@ public abstract class PaymentComposables {
     static {
         // These locals only feed the first two ComposableLambdaImpl constructions. Later fields read ContentSlot
         // directly with the same effect.
-        ContentSlot decreaseQuantity = ContentSlot.DecreaseQuantityButton;
+        ContentSlot decreaseQuantity = ContentSlot.removeIconButton;
         // Keep each integer paired with its content when reordering or adding fields. Swapping two
         // of them changes what each ComposableLambdaImpl is built with.
         decreaseQuantityButton = new ComposableLambdaImpl(2114783269, false, decreaseQuantity);
-        ContentSlot increaseQuantity = ContentSlot.IncreaseQuantityButton;
+        ContentSlot increaseQuantity = ContentSlot.addIconButton;
         increaseQuantityButton = new ComposableLambdaImpl(1482963086, false, increaseQuantity);
         removePackage = new ComposableLambdaImpl(1044856434, false, ActionLabelLambdas.removePackage);
         cancelSelectButton = new ComposableLambdaImpl(1169591115, false, ActionButtons.cancelSelectButton);
@@ -58,19 +58,19 @@ public abstract class PaymentComposables {
         recallBill = new ComposableLambdaImpl(2125253343, false, ActionLabelLambdas.recallBill);
         defaultPanel = new ComposableLambdaImpl(1170773884, false, ActionLabelLambdas.defaultPanel);
         clearBill = new ComposableLambdaImpl(-610087352, false, ActionLabelLambdas.clearBill);
-        removeIconButton = new ComposableLambdaImpl(1258153893, false, ContentSlot.RemoveIconButton);
-        cashInOutLabel = new ComposableLambdaImpl(1163734631, false, ContentSlot.CashInOutLabel);
-        iconlessButton = new ComposableLambdaImpl(-1262991420, false, ContentSlot.IconlessButton);
-        calculatorLabel = new ComposableLambdaImpl(-1357410682, false, ContentSlot.CalculatorLabel);
-        calculateIconButton = new ComposableLambdaImpl(510830563, false, ContentSlot.CalculateIconButton);
-        refundLabel = new ComposableLambdaImpl(416411301, false, ContentSlot.RefundLabel);
-        assignmentReturnIconButton = new ComposableLambdaImpl(-2010314750, false, ContentSlot.AssignmentReturnIconButton);
-        closeCounterLabel = new ComposableLambdaImpl(-2104734012, false, ContentSlot.CloseCounterLabel);
-        exitIconButton = new ComposableLambdaImpl(-236492767, false, ContentSlot.ExitIconButton);
+        removeIconButton = new ComposableLambdaImpl(1258153893, false, ContentSlot.closeIconButton);
+        cashInOutLabel = new ComposableLambdaImpl(1163734631, false, ContentSlot.cashInOutLabel);
+        iconlessButton = new ComposableLambdaImpl(-1262991420, false, ContentSlot.clearIconButton);
+        calculatorLabel = new ComposableLambdaImpl(-1357410682, false, ContentSlot.calculatorLabel);
+        calculateIconButton = new ComposableLambdaImpl(510830563, false, ContentSlot.calculateIconButton);
+        refundLabel = new ComposableLambdaImpl(416411301, false, ContentSlot.refundLabel);
+        assignmentReturnIconButton = new ComposableLambdaImpl(-2010314750, false, ContentSlot.assignmentReturnIconButton);
+        closeCounterLabel = new ComposableLambdaImpl(-2104734012, false, ContentSlot.closeCounterTitle);
+        exitIconButton = new ComposableLambdaImpl(-236492767, false, ContentSlot.exitToAppIconButton);
         clearFieldButton = new ComposableLambdaImpl(-976211477, false, ActionButtons.clearFieldButton);
         cancelPromptButton = new ComposableLambdaImpl(1697063593, false, ActionButtons.cancelPromptButton);
-        clearBillLabel = new ComposableLambdaImpl(994951172, false, ContentSlot.ClearBillLabel);
-        removeAllWarning = new ComposableLambdaImpl(-1963378589, false, ContentSlot.RemoveAllWarning);
+        clearBillLabel = new ComposableLambdaImpl(994951172, false, ContentSlot.clearBillTitle);
+        removeAllWarning = new ComposableLambdaImpl(-1963378589, false, ContentSlot.removeAllWarning);
         removeCustomer = new ComposableLambdaImpl(1492579800, false, ActionLabelLambdas.removeCustomer);
         saveButton = new ComposableLambdaImpl(-1134955624, false, ActionButtons.saveButton);
         cancelEditButton = new ComposableLambdaImpl(2067376470, false, ActionButtons.cancelEditButton);

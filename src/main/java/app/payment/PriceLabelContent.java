@@ -33,6 +33,7 @@ public final class PriceLabelContent extends Lambda implements Function2 {
     public final int lineCount;
 
     public PriceLabelContent(double amount, String label, kotlin.jvm.functions.Function1 leadingIcon, String suffix, kotlin.jvm.functions.Function1 trailingIcon, String placeholder, kotlin.jvm.functions.Function1 supportIcon, String helperText, kotlin.jvm.functions.Function1 errorIcon, double minValue, double maxValue, double step, boolean enabled, int maxLines, int lineCount) {
+        super(2);
         this.amount = amount;
         this.label = label;
         this.leadingIcon = leadingIcon;
@@ -48,7 +49,6 @@ public final class PriceLabelContent extends Lambda implements Function2 {
         this.enabled = enabled;
         this.maxLines = maxLines;
         this.lineCount = lineCount;
-        super(2);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
     public final UiProduct $item;
     public final double $qty;
     public final kotlin.jvm.functions.Function1 $onUpdate;
-    public final I0.n_2 $focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester $focusRequester;
     public final androidx.compose.runtime.MutableState $qtyField;
     public final double $lineTotal;
     public final kotlin.jvm.functions.Function0 $onDismiss;
@@ -51,7 +51,8 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
     /**
      * The last argument picks the variant. Both variants read every field.
      */
-    public ProductCardContent(UiProduct uiProduct, double d, kotlin.jvm.functions.Function1 function1, I0.n_2 focusRequester, androidx.compose.runtime.MutableState mutableState, double d2, kotlin.jvm.functions.Function0 function0, int i) {
+    public ProductCardContent(UiProduct uiProduct, double d, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState mutableState, double d2, kotlin.jvm.functions.Function0 function0, int i) {
+        super(2);
         this.$$type = i;
         this.$item = uiProduct;
         this.$qty = d;
@@ -60,7 +61,6 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
         this.$qtyField = mutableState;
         this.$lineTotal = d2;
         this.$onDismiss = function0;
-        super(2);
     }
 
     @Override

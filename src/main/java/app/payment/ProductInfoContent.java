@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.PaddingHelper;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 
 /**
@@ -61,7 +61,7 @@ public final class ProductInfoContent extends Lambda implements Function2 {
         } else {
             // All twelve captured values pass to ReceiptSummaryContent unchanged and in
             // constructor order.
-            PaddingHelper.boxWithConstraints(SizeKt.wrapContentHeight(androidx.compose.ui.Modifier.Companion), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1942757029, true, new ReceiptSummaryContent(this.showPrimary, this.showSecondary, this.showEmailOption, this.title, this.subtitle, this.token, this.onPrimaryClick, this.onSecondaryClick, this.emailAddress, this.onEmailClick, this.hasNote, this.amount), composer, 54), composer, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.wrapContentHeight(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), null, false, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1942757029, true, new ReceiptSummaryContent(this.showPrimary, this.showSecondary, this.showEmailOption, this.title, this.subtitle, this.token, this.onPrimaryClick, this.onSecondaryClick, this.emailAddress, this.onEmailClick, this.hasNote, this.amount), composer, 54), composer, 3078, 6);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ import app.sync2.RestockLineItem;
 
 import java.util.ArrayList;
 
-import app.launcher.LauncherComposables;
+import launcher.LauncherComposables;
 
 
 /**

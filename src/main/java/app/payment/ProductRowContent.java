@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.pos.model.FnbOrderWithItems;
 import app.pos.order.OrderScreenKt;
-import app.order.ProductLambda;
+import app.pos.order.ProductClickAction;
 import app.model.UiProduct;
 import app.pos.ui.PosComponents;
 import app.pos.ui.ReceiptScreens;
@@ -87,7 +87,7 @@ public final class ProductRowContent extends Lambda implements Function4 {
                     // A ProductLambda is built only when either h check is true or Q() returned
                     // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object Q() returned is passed on.
                     if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new ProductLambda(function1, product, 5);
+                        remembered = new ProductClickAction(function1, product, 5);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onSelect = (Function0) remembered;
@@ -130,7 +130,7 @@ public final class ProductRowContent extends Lambda implements Function4 {
                     boolean invalid2 = composerImpl.changed(function12) | composerImpl.changed(product);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (invalid2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered2 = new ProductLambda(function12, product, 0);
+                        remembered2 = new ProductClickAction(function12, product, 0);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     Function0 onEdit2 = (Function0) remembered2;
@@ -173,7 +173,7 @@ public final class ProductRowContent extends Lambda implements Function4 {
                     boolean invalid = composerImpl.changed(function1) | composerImpl.changed(product);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new ProductLambda(function1, product, 6);
+                        remembered = new ProductClickAction(function1, product, 6);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onEdit = (Function0) remembered;

@@ -171,7 +171,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl2.endReplaceGroup();
                 // The field shows the current query and fills the full width. Edits go through
                 // onQueryChange.
-                OutlinedTextFieldKt.OutlinedTextField((String) billSearchQueryState.getValue(), onQueryChange, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, false, null, null, ComposableSingletons2.lambda1, ComposableSingletons2.lambda2, null, null, null, null, false, null, Mangled.KeyboardOptions_default(0, null, 1, 0, null, 123), null, true, 0, 0, null, Mangled.RoundedCornerShape_0680j_4(50), null, composer, 113246640, 12779520, 0, 6127224);
+                OutlinedTextFieldKt.OutlinedTextField((String) billSearchQueryState.getValue(), onQueryChange, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons2.lambda1, (kotlin.jvm.functions.Function2) ComposableSingletons2.lambda2, null, null, null, null, false, null, Mangled.KeyboardOptions_default(0, null, 1, 0, null, 123), null, true, 0, 0, null, Mangled.RoundedCornerShape_0680j_4(50), null, composer, 113246640, 12779520, 0, 6127224);
                 // Closes the outer column opened by the first f0(). Each f0() needs a matching
                 // s(true).
                 composerImpl2.endNode();
@@ -220,7 +220,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.ui.Modifier borderedModifier = Mangled.border_xT4_qwU(emptyModifier, 1, Mangled.getOutlineVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), ((androidx.compose.material3.Shapes) composerImpl4.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall());
                 androidx.compose.foundation.shape.CornerBasedShape border = ((androidx.compose.material3.Shapes) composerImpl4.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
                 long surfaceColor = Mangled.getWhite_0d7_KjU();
-                Mangled.Surface_T9BRK9s(borderedModifier, border, surfaceColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(449540445, true, new ReceiptCodeLambda(access, 4), composer, 54), composer, 12583296, 120);
+                Mangled.Surface_T9BRK9s(borderedModifier, border, surfaceColor, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(449540445, true, new ReceiptCodeLambda(access, 4), composer, 54), composer, 12583296, 120);
                 composerImpl4.endNode();
                 return;
             case 3:

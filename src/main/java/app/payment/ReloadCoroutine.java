@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 
 /**
- * A coroutine body that calls $repository.b() once and then completes. It does not suspend on its
+ * A coroutine body that calls $repository.requestFocus() once and then completes. It does not suspend on its
  * own.
  */
 public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final I0.n_2 $repository;
+    public final androidx.compose.ui.focus.FocusRequester $repository;
 
-    public ReloadCoroutine(I0.n_2 repository, Continuation continuation) {
+    public ReloadCoroutine(androidx.compose.ui.focus.FocusRequester repository, Continuation continuation) {
         super(2, continuation);
         this.$repository = repository;
     }
@@ -33,9 +33,9 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // A failed result is rethrown before b() is reached.
+        // A failed result is rethrown before requestFocus() is reached.
         ResultKt.throwOnFailure(result);
-        this.$repository.b();
+        this.$repository.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.payment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -27,7 +28,7 @@ public final class RemoveSelectedFunction extends FunctionReferenceImpl implemen
             Function1 onFailure, int mode) {
         // The name and signature strings must keep matching the six-argument call below: List,
         // Function5, two Function1, then two List.
-        super(2, J5.k_2.class, "removeSelectedWithApproval",
+        super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "removeSelectedWithApproval",
                 "PosScreen$removeSelectedWithApproval(Ljava/util/List;Lkotlin/jvm/functions/Function5;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Ljava/util/List;Ljava/util/List;)V",
                 0);
         this.mode = mode;

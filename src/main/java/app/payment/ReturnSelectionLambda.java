@@ -35,11 +35,11 @@ public final class ReturnSelectionLambda extends Lambda implements Function4 {
     public final MutableState loadingState;
 
     public ReturnSelectionLambda(List list, MutableState mutableState, MutableState mutableState2, int mode) {
+        super(4);
         this.mode = mode;
         this.items = list;
         this.summaryState = mutableState;
         this.loadingState = mutableState2;
-        super(4);
     }
 
     @Override

@@ -37,11 +37,11 @@ public final class RowLayoutContent extends Lambda implements Function2 {
     public final Function2 footerContent;
 
     public RowLayoutContent(Function2 headerContent, Function2 bodyContent, Function2 footerContent, int mode) {
+        super(2);
         this.mode = mode;
         this.headerContent = headerContent;
         this.bodyContent = bodyContent;
         this.footerContent = footerContent;
-        super(2);
     }
 
     public final void render(Composer composer, int changed) {

@@ -11,36 +11,31 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import app.buttons.ActionButtons;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WorkspacePremiumKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
-import app.graphics.VectorIcon;
-import app.helpers.ButtonMemo;
-import app.markers.EmptyMarker;
-import app.nodes.ComposeNodeCompanion;
-import app.nodes.NodeFactory;
-import app.nodes.NodeSetter;
-import app.pos.binding.TextFieldOptions;
-import app.pos.ui.PremiumIcons;
-import app.runtime.ApplierNode;
-import app.runtime.ComposerCompanion;
-import app.textstyle.TextStyle;
-import app.ui.core.Alignments;
-import app.ui.core.Modifier2;
-import app.ui.core.Modifier3;
-import app.ui.lazy.Alignment;
-import app.ui.lazy.BoxLayouts;
-import app.ui.lazy.BoxMeasurePolicyProvider;
-import app.ui.lazy.ColumnMeasurePolicy;
-import app.ui.lazy.MeasurePolicyHolder;
+import app.compose.Mangled;
+import app.pos.ui.CartScreensKt;
 import androidx.compose.material3.Typography;
-import app.ui3.ColorPalette;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui3.LocalAppColors;
-import app.ui3.TextField;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable content with two layouts chosen by variant. Variant 0 draws a single action button,
@@ -80,12 +75,12 @@ public final class SaveBillContent extends Lambda implements Function2 {
                 if (hasAddOn) {
                     ComposerImpl $composer3 = (ComposerImpl) $composer;
                     $composer3.startReplaceGroup(1947463337);
-                    ActionButtons.button((Function0) primary, null, false, null, null, null, null, null, null, ScreenKeys.keyFirst, $composer3, 805306368, 510);
+                    ButtonKt.TextButton((Function0) primary, null, false, null, null, null, null, null, null, (Function3) ScreenKeys.keyFirst, $composer3, 805306368, 510);
                     $composer3.endReplaceGroup();
                 } else {
                     ComposerImpl $composer4 = (ComposerImpl) $composer;
                     $composer4.startReplaceGroup(1947465729);
-                    ActionButtons.button((Function0) secondary, null, false, null, null, null, null, null, null, ScreenKeys.keySecond, $composer4, 805306368, 510);
+                    ButtonKt.TextButton((Function0) secondary, null, false, null, null, null, null, null, null, (Function3) ScreenKeys.keySecond, $composer4, 805306368, 510);
                     $composer4.endReplaceGroup();
                 }
                 return;
@@ -103,15 +98,15 @@ public final class SaveBillContent extends Lambda implements Function2 {
                 Modifier modifierE = SizeKt.fillMaxWidth(modifier2, 1f);
                 MutableState customerField = (MutableState) primary;
                 MutableState phoneField = (MutableState) secondary;
-                ColumnMeasurePolicy columnPolicy = BoxMeasurePolicyProvider.columnMeasurePolicy(Alignment.top, Alignments.start, $composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 ComposerImpl impl = (ComposerImpl) $composer;
                 int k = impl.getCompoundKeyHash();
-                CompositionLocalMap j = impl.currentCompositionLocalMap();
+                CompositionLocalMap j = impl.getCurrentCompositionLocalMap();
                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierE);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Checked once and reused for the nested row, which needs the same applier type.
-                boolean hasApplier = impl.getApplier() instanceof ApplierNode;
+                boolean hasApplier = impl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -135,10 +130,10 @@ public final class SaveBillContent extends Lambda implements Function2 {
                 // are offered. Otherwise the caption is followed by name and phone fields.
                 if (hasAddOn) {
                     impl.startReplaceGroup(-319319977);
-                    app.ui.core.Alignment alignment3 = Alignments.centerVertically;
-                    MeasurePolicyHolder rowPolicy = BoxLayouts.rowMeasurePolicy(Alignment.start, alignment3, $composer, 48);
+                    Alignment.Vertical alignment3 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment3, $composer, 48);
                     int k2 = impl.getCompoundKeyHash();
-                    CompositionLocalMap j2 = impl.currentCompositionLocalMap();
+                    CompositionLocalMap j2 = impl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier2);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -151,22 +146,22 @@ public final class SaveBillContent extends Lambda implements Function2 {
                     app.compose.Mangled.set_impl($composer, j2, setter2);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), k2)) impl.updateRememberedValue(Integer.valueOf(k2)); impl.apply(Integer.valueOf(k2), setter3);
                     app.compose.Mangled.set_impl($composer, rowModifier, setter4);
-                    VectorIcon icon = PremiumIcons.get();
-                    Modifier iconModifier = SizeKt.height(modifier2, 16);
-                    CompositionLocal paletteLocal = ColorScheme.local;
-                    app.compose.Mangled.Icon_ww6aTOc(icon, null, iconModifier, ((ColorPalette) impl.consume(paletteLocal)).mutedColor, $composer, 432, 0);
-                    SpacerKt.Spacer(SizeKt.width(modifier2, 6), $composer, 0);
-                    TextStyle textStyle = ((Typography) impl.consume(LocalAppColors.local)).captionStyle;
-                    app.compose.Mangled.Text__4IGK_g("The bill is saved and can be recalled anytime. Tagging a customer needs the Customer add-on.", null, ((ColorPalette) impl.consume(paletteLocal)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
+                    ImageVector icon = WorkspacePremiumKt.getWorkspacePremium(Icons.Filled.INSTANCE);
+                    Modifier iconModifier = Mangled.height_3ABfNKs(modifier2, 16);
+                    CompositionLocal paletteLocal = ColorSchemeKt.getLocalColorScheme();
+                    app.compose.Mangled.Icon_ww6aTOc(icon, null, iconModifier, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl.consume(paletteLocal)), $composer, 432, 0);
+                    SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier2, 6), $composer, 0);
+                    TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    app.compose.Mangled.Text__4IGK_g("The bill is saved and can be recalled anytime. Tagging a customer needs the Customer add-on.", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl.consume(paletteLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
                     // Closes the row node before its replace group, in reverse order of opening.
                     impl.endNode();
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-318471476);
-                    CompositionLocal appColorsLocal = LocalAppColors.local;
-                    TextStyle textStyle2 = ((Typography) impl.consume(appColorsLocal)).captionStyle;
-                    app.compose.Mangled.Text__4IGK_g("Optionally tag a customer. The bill is saved and can be recalled anytime.", null, ((ColorPalette) impl.consume(ColorScheme.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 65530);
-                    SpacerKt.Spacer(SizeKt.height(modifier2, 16), $composer, 0);
+                    CompositionLocal appColorsLocal = TypographyKt.getLocalTypography();
+                    TextStyle textStyle2 = ((Typography) impl.consume(appColorsLocal)).getBodySmall();
+                    app.compose.Mangled.Text__4IGK_g("Optionally tag a customer. The bill is saved and can be recalled anytime.", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 65530);
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier2, 16), $composer, 0);
                     String str = (String) customerField.getValue();
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1f);
 
@@ -175,22 +170,22 @@ public final class SaveBillContent extends Lambda implements Function2 {
                     // the two setters apart.
                     impl.startReplaceGroup(-564448553);
                     Object remembered = impl.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // Reuses the remembered setter, creating it on first composition
-                    Function1 onCustomerChange = (Function1) (remembered == empty ? ButtonMemo.rememberStateSetter(customerField, 10, impl) : remembered);
+                    Function1 onCustomerChange = (Function1) (remembered == empty ? CartScreensKt.stateSetter(customerField, 10, impl) : remembered);
                     impl.endReplaceGroup();
-                    TextField.show(str, onCustomerChange, fillWidth, false, false, null, PaymentComposables2.customerLabel, PaymentComposables2.customerPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 14156208, 12582912, 0, 8257336);
-                    SpacerKt.Spacer(SizeKt.height(modifier2, 10), $composer, 0);
+                    OutlinedTextFieldKt.OutlinedTextField(str, onCustomerChange, fillWidth, false, false, null, (Function2) SaveBillLabels.customerLabel, (Function2) SaveBillLabels.customerPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 14156208, 12582912, 0, 8257336);
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier2, 10), $composer, 0);
                     String phone = (String) phoneField.getValue();
                     // Only the phone field gets these input options; the name field passes none.
-                    TextFieldOptions phoneOptions = new TextFieldOptions(0, null, 4, 0, null, 123);
+                    androidx.compose.foundation.text.KeyboardOptions phoneOptions = Mangled.KeyboardOptions_default(0, null, 4, 0, null, 123);
                     Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier2, 1f);
 
                     impl.startReplaceGroup(-564434440);
                     Object remembered2 = impl.rememberedValue();
-                    Function1 onPhoneChange = (Function1) (remembered2 == empty ? ButtonMemo.rememberStateSetter(phoneField, 11, impl) : remembered2);
+                    Function1 onPhoneChange = (Function1) (remembered2 == empty ? CartScreensKt.stateSetter(phoneField, 11, impl) : remembered2);
                     impl.endReplaceGroup();
-                    TextField.show(phone, onPhoneChange, fillWidth2, false, false, null, PaymentComposables2.phoneLabel, PaymentComposables2.phonePlaceholder, null, null, null, null, null, false, null, phoneOptions, null, true, 0, 0, null, null, null, $composer, 14156208, 12779520, 0, 8224568);
+                    OutlinedTextFieldKt.OutlinedTextField(phone, onPhoneChange, fillWidth2, false, false, null, (Function2) SaveBillLabels.phoneLabel, (Function2) SaveBillLabels.phonePlaceholder, null, null, null, null, null, false, null, phoneOptions, null, true, 0, 0, null, null, null, $composer, 14156208, 12779520, 0, 8224568);
                     // Closes the else replace group only; end(true) after the if/else closes the
                     // column node.
                     impl.endReplaceGroup();

@@ -11,9 +11,9 @@ public abstract class ScreenKeys {
     static {
         ActionButtons customAmountButton = ActionButtons.customAmountButton;
         keyFirst = new androidx.compose.runtime.internal.ComposableLambdaImpl(55685897, false, customAmountButton);
-        ActionButtons closeButton = ActionButtons.closeButton;
+        ButtonContentLambdas closeButton = ButtonContentLambdas.closeButton;
         keySecond = new androidx.compose.runtime.internal.ComposableLambdaImpl(1294036498, false, closeButton);
-        ActionButtons cancelThirdButton = ActionButtons.cancelThirdButton;
+        ButtonContentLambdas cancelThirdButton = ButtonContentLambdas.cancelThirdButton;
         keyThird = new androidx.compose.runtime.internal.ComposableLambdaImpl(723067787, false, cancelThirdButton);
         ActionLabelLambdas applyDiscount = ActionLabelLambdas.applyDiscount;
         keyFourth = new androidx.compose.runtime.internal.ComposableLambdaImpl(1301032629, false, applyDiscount);

@@ -33,7 +33,7 @@ import app.reports.ComposableLambdas;
 import app.reports.ReportsScreenKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.ui3.SwitchToggle;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Set;
@@ -140,7 +140,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     }
                     // No remembered value here. The toggle gets the current state value on every
                     // pass.
-                    SwitchToggle.INSTANCE.render((Boolean) accessState.getValue(), composer, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) accessState.getValue()).booleanValue(), composer, 0);
                     return;
                 }
             case 4:
@@ -255,7 +255,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     // stateRef only when s.rememberedValue() returns the empty marker.
                     Function1 onChange = (Function1) (cached == empty ? remember(s, new InputValueHandler(stateRef, 14)) : cached);
                     s.endReplaceGroup();
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onChange, fillModifier, false, false, null, ComposableLambdas.voidReasonLabel, ComposableLambdas.wrongItemHint, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onChange, fillModifier, false, false, null, (kotlin.jvm.functions.Function2) ComposableLambdas.voidReasonLabel, (kotlin.jvm.functions.Function2) ComposableLambdas.wrongItemHint, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
                     // Unlike the s.endReplaceGroup() calls after each remembered value, this call passes
                     // true after the node's content.
                     s.endNode();
@@ -304,11 +304,11 @@ public final class SectionRenderer extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    SwitchToggle toggle = SwitchToggle.INSTANCE;
+                    ExposedDropdownMenuDefaults toggle = ExposedDropdownMenuDefaults.INSTANCE;
                     Set sunmiBrands = PrinterSettingsScreens.sunmiBrands;
                     // Same as kind 3: the state is cast to Boolean and handed straight to the
                     // toggle.
-                    toggle.render((Boolean) stateRef.getValue(), composer, 0);
+                    toggle.TrailingIcon(((Boolean) stateRef.getValue()).booleanValue(), composer, 0);
                     return;
                 }
             case 11:

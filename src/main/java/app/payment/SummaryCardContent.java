@@ -21,6 +21,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
      * names do not describe those positions, so keep the order, not the names.
      */
     public SummaryCardContent(double d, double d2, String str, double d3, double d4, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, List list, int i, int i2) {
+        super(2);
         this.modifier = d;
         this.paddingStart = d2;
         this.$title = str;
@@ -31,7 +32,6 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
         this.$items = list;
         this.$changed = i;
         this.$default = i2;
-        super(2);
     }
 
     @Override

@@ -183,7 +183,7 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                     impl.endReplaceGroup();
 
                     IconButtonKt.IconButton(onClear, Mangled.size_3ABfNKs(publicModifier, 28), false, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(975601994, true, new app.ui3.G3_2(highlighted, 9), composer, 54), composer, 196656, 28);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(975601994, true, new app.ui3.ScreenSlotContent(highlighted, 9), composer, 54), composer, 196656, 28);
                 }
 
                 // There are two s(true) calls, one per node opened above. Both run whether or not
@@ -217,7 +217,7 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 // The content is a new TenderSummaryContent with mode 0 and the same values, so
                 // the surface body is the row layout above.
                 Mangled.Surface_T9BRK9s(SizeKt.fillMaxWidth(publicModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1372059402, true, new TenderSummaryContent(highlighted, amountText, onAmountChangedNullable, 0), composer, 54),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1372059402, true, new TenderSummaryContent(highlighted, amountText, onAmountChangedNullable, 0), composer, 54),
                         composer, 12582918, 120);
                 break;
             }
