@@ -13,7 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import G3.F6;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShoppingBagKt;
 
 import java.util.ArrayList;
 
@@ -64,53 +65,8 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    // Builds the Filled.ShoppingBag icon once and caches it.
-                    ImageVector shoppingBag = F6.a;
-                    // Built only while F6.a is still null, then stored there. Later calls, and any
-                    // other reader of F6.a, reuse the same value instead of rebuilding the paths.
-                    if (shoppingBag == null) {
-                        Q0.e_2 builder = new Q0.e_2("Filled.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = Q0.H_2.a;
-                        androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(Mangled.getBlack_0d7_KjU());
-                        j.f_2 pathBuilder = new j.f_2(9);
-                        pathBuilder.s(18.0f, 6.0f);
-                        pathBuilder.o(-2.0f);
-                        pathBuilder.k(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
-                        pathBuilder.v(8.0f, 3.79f, 8.0f, 6.0f);
-                        pathBuilder.n(6.0f);
-                        pathBuilder.j(4.9f, 6.0f, 4.0f, 6.9f, 4.0f, 8.0f);
-                        pathBuilder.y(12.0f);
-                        pathBuilder.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.o(12.0f);
-                        pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.x(8.0f);
-                        pathBuilder.j(20.0f, 6.9f, 19.1f, 6.0f, 18.0f, 6.0f);
-                        pathBuilder.h();
-                        pathBuilder.s(10.0f, 10.0f);
-                        pathBuilder.k(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder.w(-1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder.x(8.0f);
-                        pathBuilder.o(2.0f);
-                        pathBuilder.x(10.0f);
-                        pathBuilder.h();
-                        pathBuilder.s(12.0f, 4.0f);
-                        pathBuilder.k(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
-                        pathBuilder.o(-4.0f);
-                        pathBuilder.j(10.0f, 4.9f, 10.9f, 4.0f, 12.0f, 4.0f);
-                        pathBuilder.h();
-                        pathBuilder.s(16.0f, 10.0f);
-                        pathBuilder.k(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder.w(-1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder.x(8.0f);
-                        pathBuilder.o(2.0f);
-                        pathBuilder.x(10.0f);
-                        pathBuilder.h();
-                        // The path data is handed to builder before b(), which produces the value
-                        // that is cached.
-                        Q0.e_2.a(builder, (ArrayList) pathBuilder.A, solidBrush);
-                        shoppingBag = builder.b();
-                        F6.a = shoppingBag;
-                    }
+                    // The Filled.ShoppingBag icon (R8 had inlined its cached path builder).
+                    ImageVector shoppingBag = ShoppingBagKt.getShoppingBag(Icons.Filled.INSTANCE);
                     Modifier.Companion modifier = Modifier.Companion;
                     Mangled.Icon_ww6aTOc(shoppingBag, null, Mangled.size_3ABfNKs(modifier, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 6), composer, 0);

@@ -48,8 +48,9 @@ import java.util.List;
 import app.board.ui.HomeScreenKt;
 import app.board.ui.OthersItem;
 import app.board.ui.OthersSection;
-import app.reports.ReportLine;
-import app.theme.Spacing;
+import ui.theme.SpacingScale;
+import app.printer.ui.StatusColors;
+import com.syterix.selritix.db.entities.SalesMaster;
 import app.ui.ChartLambda;
 
 /**
@@ -59,7 +60,7 @@ import app.ui.ChartLambda;
 public final class InventoryContent extends Lambda implements Function3 {
     public final int classId;
     /**
-     * Element type varies by classId: OthersSection for 6, ReportLine for 8, Function2 for 9. Any
+     * Element type varies by classId: OthersSection for 6, SalesMaster for 8, Function2 for 9. Any
      * list works where only size() is read. A list holding the wrong type fails with
      * ClassCastException when its entries are cast.
      */
@@ -151,11 +152,11 @@ public final class InventoryContent extends Lambda implements Function3 {
                         }
                     }
                     // Sections lay their items out two per row once the box is wide enough
-                    int twoColumns = Float.compare(Mangled.getMaxWidth_D9Ej5fM(item), HomeScreenKt.twoColumnMinWidth) >= 0 ? 1 : 0;
+                    int twoColumns = Float.compare(Mangled.getMaxWidth_D9Ej5fM(item), HomeScreenKt.ContentMaxWidth) >= 0 ? 1 : 0;
                     Modifier columnModifier = SizeKt.fillMaxWidth(Mangled.widthIn_VpY3zN4(modifier,
                             Float.NaN, 640), 1.0F);
                     Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(Spacing.sectionGap), horizontalAlignment, $composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(SpacingScale.large), horizontalAlignment, $composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -187,7 +188,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                     // only between sections.
                     for (OthersSection section : (Iterable<OthersSection>) entries) {
                         Arrangement.Horizontal sectionArrangement = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(Spacing.itemGap), horizontalAlignment, $composer, 6);
+                        MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(SpacingScale.small), horizontalAlignment, $composer, 6);
                         int sectionKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier sectionModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -209,7 +210,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                             composerImpl.updateRememberedValue(Integer.valueOf(sectionKeyHash)); composerImpl.apply(Integer.valueOf(sectionKeyHash), setSectionKeyHash);
                         }
                         Mangled.set_impl($composer, sectionModifier, ComposeUiNode.Companion.getSetModifier());
-                        HomeScreenKt.SectionHeader(0, $composer, section.title);
+                        HomeScreenKt.SectionHeader(0, $composer, section.label);
                         List sectionItems = section.items;
                         // In the two-column path, each row's size decides whether the trailing
                         // filler is added. A row of one item still reserves the second slot.
@@ -218,7 +219,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                             for (List row : (List<List>) CollectionsKt.chunked(sectionItems, 2)) {
                                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(Spacing.itemGap), verticalAlignment, $composer, 6);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(SpacingScale.small), verticalAlignment, $composer, 6);
                                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -477,7 +478,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                     TextStyle style = ((Typography) composerImpl.consume(typographyLocal)).getLabelLarge();
                     FontWeight weight = FontWeight.Companion.getBold();
                     // The out-of-stock colour is read from the theme local through field w. Low
-                    // stock below uses the fixed Typography.warning instead.
+                    // stock below uses the fixed StatusColors.WARNING instead.
                     long color = Mangled.getError_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     Mangled.Text__4IGK_g(label, Mangled.padding_VpY3zN4_default(modifier, 0.0F, 4, 1, null), color, 0L, null, weight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
@@ -497,7 +498,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getLabelLarge();
                     FontWeight weight = FontWeight.Companion.getBold();
-                    long color = Typography.warning;
+                    long color = StatusColors.WARNING;
                     Mangled.Text__4IGK_g(label, Mangled.padding_VpY3zN4_default(modifier, 0.0F, 4, 1, null), color, 0L, null, weight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197040, 0, 65496);
                     return;
@@ -533,10 +534,10 @@ public final class InventoryContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    // The row fills the width and has Spacing.bottomGap below it. Both texts share
+                    // The row fills the width and has SpacingScale.small below it. Both texts share
                     // this row.
                     Modifier rowModifier = Mangled.padding_qDBjuR0_default(SizeKt.fillMaxWidth(modifier,
-                            1.0F), 0.0F, 0.0F, 0.0F, Spacing.bottomGap, 7);
+                            1.0F), 0.0F, 0.0F, 0.0F, SpacingScale.small, 7, null);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
@@ -568,11 +569,11 @@ public final class InventoryContent extends Lambda implements Function3 {
                             0, 0, null, countStyle, composer, 0, 0, 65530);
                     Object[] formatArgs = new Object[1];
                     Iterator iterator = list.iterator();
-                    // An empty list leaves the total at 0.0. Every entry must be a ReportLine, or
+                    // An empty list leaves the total at 0.0. Every entry must be a SalesMaster, or
                     // the cast inside the loop throws.
                     double total = 0.0;
                     while (iterator.hasNext()) {
-                        total += ((ReportLine) iterator.next()).amount;
+                        total += ((SalesMaster) iterator.next()).getTotalAmount();
                     }
                     formatArgs[0] = total;
                     // Amounts of 12.5 and 7.25 sum to 19.75. That sum is formatted with "%.2f" and
@@ -643,7 +644,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                 renderSectionHeader((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             // No case 8 exists in renderSectionHeader, so this id takes its default branch, which
-            // expects ReportLine entries.
+            // expects SalesMaster entries.
             case 8:
                 renderSectionHeader((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
@@ -667,7 +668,7 @@ public final class InventoryContent extends Lambda implements Function3 {
                         }
                     }
                     LazyDslKt.LazyColumn(Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion,
-                            1.0F), o5.o_2.b, 12), null, null, false, Mangled.spacedBy_0680j_4(1), null, null, false, new ChartLambda(list, 15),
+                            1.0F), SpacingScale.large, 12), null, null, false, Mangled.spacedBy_0680j_4(1), null, null, false, new ChartLambda(list, 15),
                             composer, 24582, 238);
                     return unit;
                 }

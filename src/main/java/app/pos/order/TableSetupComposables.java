@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import G3.E6;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HelpOutlineKt;
 
 /**
  * One class stands in for many small fixed pieces of the table setup screens. The kind alone
@@ -149,7 +150,7 @@ public final class TableSetupComposables extends Lambda implements Function2 {
                 }
                 // Icon kinds 6, 14 and 15 share the same trailing arguments. Kind 16 differs
                 // because it also passes Mangled.getRed_0d7_KjU().
-                Mangled.Icon_ww6aTOc(E6.a(), "Manage tables", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(HelpOutlineKt.getHelpOutline(Icons.Filled.INSTANCE), "Manage tables", null, 0L, composer, 48, 12);
                 return;
             case 7:
                 if ((i & 11) == 2) {
