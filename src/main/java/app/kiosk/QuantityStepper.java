@@ -22,41 +22,38 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import runtime.CompositionScope;
-import runtime.Countable;
 
 /**
- * The state is cast to Countable on every step. A scope of any other type fails only when the step
- * runs, not at construction.
+ * The state is the dialog's quantity (an int state); kind 0 steps it down, the others up.
  */
 public final class QuantityStepper extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final CompositionScope state;
+    public final MutableIntState state;
 
     // Kind 0 decrements but never below 1; the other kinds increment
     public final void step() {
         int stepKind = kind;
-        CompositionScope target = state;
+        MutableIntState target = state;
         switch (stepKind) {
             case 0: {
-                Countable countable = (Countable) target;
+                MutableIntState countable = target;
                 // A count of 1 stays at 1, and a count of zero or below is left as it is rather
                 // than raised.
-                if (countable.getCount() > 1) {
-                    countable.setCount(countable.getCount() - 1);
+                if (countable.getIntValue() > 1) {
+                    countable.setIntValue(countable.getIntValue() - 1);
                 }
                 return;
             }
             case 1: {
-                Countable countable = (Countable) target;
+                MutableIntState countable = target;
                 // There is no upper bound. At Integer.MAX_VALUE the increment wraps to
                 // Integer.MIN_VALUE.
-                countable.setCount(countable.getCount() + 1);
+                countable.setIntValue(countable.getIntValue() + 1);
                 return;
             }
             default: {
-                Countable countable = (Countable) target;
-                countable.setCount(countable.getCount() + 1);
+                MutableIntState countable = target;
+                countable.setIntValue(countable.getIntValue() + 1);
                 return;
             }
         }
@@ -78,7 +75,7 @@ public final class QuantityStepper extends Lambda implements kotlin.jvm.function
         }
     }
 
-    public QuantityStepper(int kind, CompositionScope state) {
+    public QuantityStepper(int kind, MutableIntState state) {
         super(0);
         this.kind = kind;
         this.state = state;

@@ -42,65 +42,52 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
 import app.selritix.actions.ActionCoroutine;
-import callbacks.FormAction;
-import cash.CashFieldContent;
+import app.payment.ActionLabelLambdas;
 import app.pos.ui.AppHelpers;
-import app.pos.ui.CartScreens;
-import app.pos.ui.PosComposables;
 import common.ReportRows;
-import common.SentIcon;
-import composable.ComposableLambdas;
-import core.EditorValue;
-import core.StringConcat;
-import errors.WhenBranchException;
-import forms.FormComposables;
-import forms.FormDefaults;
-import graphics.ColorValue;
-import graphics.RectangleShapes;
-import helpers.ComposeHelpers;
-import inlined.InlineHelpers;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import app.ui.employee.RoleComposables;
+import app.model.AccessPermission;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.pos.ui.CartScreensKt;
 import app.lan.LauncherLambda;
-import lan.LinkConnected;
-import lan.LinkFailed;
-import lan.LinkPhase;
-import lan.LinkReconnecting;
-import lan.LinkState;
+import lan.Connected;
+import lan.Connecting;
+import lan.ConnectionState;
+import lan.Disconnected;
+import lan.Failed;
+import lan.Reconnecting;
 import lan.OfflineSales;
-import app.ui.lambda.LauncherCallbackAdapter;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.ui.lambda.StateLambda;
-import layouts.BoxPolicies;
-import layouts.ColumnMeasurePolicy;
-import layouts.HorizontalArrangement;
-import layouts.RowMeasurePolicy;
-import layouts.RowScopeInstance;
-import layouts.SpacedArrangement;
-import material.Buttons;
-import material.ErrorReporter;
-import measure.ContentScales;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.OrderLambda;
 import ui.theme.MaterialColors;
-import pos.EditorController;
 import app.events.PosLambda;
 import app.printer.ui.PrinterSettingsScreens;
-import products.FormButtons;
-import products.ProductComposables;
-import app.ui2.ProductsScreenKt;
+import app.ui2.ActionButtonLambda;
+import app.ui2.DialogButtonContent;
+import app.ui2.ProductScreenLambda;
 import app.core.ErrorReportEntry;
-import res.StringResources;
-import runtime.SkippableUpdater;
-import shape.CornerShapes;
-import app.session.MessageFormatter;
-import shared.ScopedContentLambda;
 import app.model.CloseCounterReport;
-import state.TopBarState;
-import strings.StringUtils;
-import style.TextAlign;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.sync2.FnbViewModel;
 import app.pos.order.ButtonSingletons;
 import app.pos.order.ComposableRegistry;
 import app.pos.order.OpenAddFormAction;
-import tokens.ScreenTokens;
-import widgets.LazyLists;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -194,146 +181,155 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
      * or node must be ended on every path, or the composer's slot table goes out of step.
      */
     public final void render(Composer composer, int changed) {
-        ui.HorizontalAlignment start = Alignment.Companion.getStart();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         Object empty = Composer.Companion.getEmpty();
         Modifier local = Modifier.Companion;
         switch (this.screenIndex) {
-            case 0: {
-                if ((changed & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                RoleEditorKt.roleEditor(
-                        (EditorValue) this.first,
-                        (MutableState) this.second,
-                        (EditorController) this.third,
-                        (Modifier) this.fourth,
-                        (Function3) this.fifth,
-                        composer,
-                        48, 0);
-                return;
-            }
-            case 1: {
-                if ((changed & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                Modifier local2 = Modifier.Companion;
-                Modifier a2 = SizeKt.fillMaxWidth(local2, 1.0f);
-                Function2 function2 = (Function2) this.first;
-                Function2 function22 = (Function2) this.second;
-                Function2 function23 = (Function2) this.third;
-                OrderContext orderContext = (OrderContext) this.fourth;
-                TextStyle textStyle = (TextStyle) this.fifth;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startReplaceableGroup(-483455358);
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int currentCompositeKeyHash = composerImpl2.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda j = androidx.compose.ui.layout.a_2.j(a2);
-                // This check must come before startNode. throwError is expected to throw. If it
-                // returns, the following throw null still stops the method with a
-                // NullPointerException, so no node is created under a foreign applier.
-                boolean validApplier = composerImpl2.getApplier() instanceof Applier;
-                if (!validApplier) {
-                    ComposablesKt.invalidApplier();
-                    throw null;
-                }
-                composerImpl2.startNode();
-                if (composerImpl2.getInserting()) {
-                    composerImpl2.createNode(nodeFactory);
-                } else {
-                    composerImpl2.useNode();
-                }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Mangled.set_impl(composerImpl2, measurePolicy, setMeasurePolicy);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Mangled.set_impl(composerImpl2, currentCompositionLocalScope, setLocals);
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key hash is written only when the node is new or the remembered hash
-                // differs. This saves a setter call on each recomposition.
-                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    ButtonMemo.applyKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setKeyHash);
-                }
-                ComposeHelpers.applyMaterializer(0, j, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-                // Both slots: spread apart; navigation only: start; actions only: end
-                HorizontalArrangement horizontal2 = (function2 == null || function22 == null) ? function2 != null ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getSpaceBetween();
-                Modifier a3 = SizeKt.fillMaxWidth(local2, 1.0f);
-                ui.VerticalAlignment vertical2 = Alignment.Companion.getCenterVertically();
-                composerImpl2.startReplaceableGroup(693286680);
-                RowMeasurePolicy a4 = RowKt.rowMeasurePolicy(horizontal2, vertical2, composerImpl2, 48);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int currentCompositeKeyHash2 = composerImpl2.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
-                ComposableLambda j2 = androidx.compose.ui.layout.a_2.j(a3);
-                if (!validApplier) {
-                    ComposablesKt.invalidApplier();
-                    throw null;
-                }
-                composerImpl2.startNode();
-                if (composerImpl2.getInserting()) {
-                    composerImpl2.createNode(nodeFactory);
-                } else {
-                    composerImpl2.useNode();
-                }
-                Mangled.set_impl(composerImpl2, a4, setMeasurePolicy);
-                Mangled.set_impl(composerImpl2, currentCompositionLocalScope2, setLocals);
-                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                    ButtonMemo.applyKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setKeyHash);
-                }
-                ComposeHelpers.applyMaterializer(0, j2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                composerImpl2.startReplaceableGroup(-1011363262);
-                // Only the navigation slot is wrapped in textStyle. The actions slot at function22
-                // is invoked bare and keeps the surrounding text style.
-                if (function2 != null) {
-                    TextKt.provideTextStyle(textStyle, ComposableLambdaKt.rememberComposableLambda(composerImpl2, true, -962031352, new ScopedContentLambda(rowScope, 8, function2), 54), composerImpl2, 48);
-                }
-                composerImpl2.endReplaceGroup();
-                composerImpl2.startReplaceableGroup(1449827808);
-                if (function22 != null) {
-                    function22.invoke(composerImpl2, 0);
-                }
-                MessageFormatter.endGroups(composerImpl2, false, false, true, false);
-                composerImpl2.endReplaceGroup();
-                composerImpl2.startReplaceableGroup(1680523079);
-                // function23 is never rendered here. It only decides whether the divider is drawn,
-                // so the divider appears if any of the three slots is non-null. It is absent only
-                // when all three are null.
-                if (function23 != null || function2 != null || function22 != null) {
-                    Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, orderContext.dividerColor, composerImpl2, 0, 3);
-                }
-                MessageFormatter.endGroups(composerImpl2, false, false, true, false);
-                composerImpl2.endReplaceGroup();
-                return;
-            }
+            case 0:
+            case 1:
             case 2: {
-                if ((changed & 3) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // The five slots are passed in order, first to fifth, so each must hold a
-                // Function2 for this case.
-                ScaffoldLayout.layout(
-                        (Function2) this.first,
-                        (Function2) this.second,
-                        (Function2) this.third,
-                        (Function2) this.fourth,
-                        (Function2) this.fifth,
-                        composer,
-                        384);
-                return;
+                // Cases 0-2 are material3 code that R8 merged into this app lambda: case 1 is the date
+                // picker's DateEntryContainer header (headline/mode-toggle row, ProvideTextStyle,
+                // divider in DatePickerColors.dividerColor), case 2 is Scaffold's ScaffoldLayout call,
+                // case 0 sits with them (the same (changed & 3) test, unlike the app's cases). The
+                // library is built, its internals are not public, and no app file builds these cases,
+                // so their bodies stay here as comments (README, "Left out of the build").
+                // if ((changed & 3) == 2) {
+                // ComposerImpl composerImpl = (ComposerImpl) composer;
+                // if (composerImpl.getSkipping()) {
+                // composerImpl.skipToGroupEnd();
+                // return;
+                // }
+                // }
+                // RoleEditorKt.roleEditor(
+                // (EditorValue) this.first,
+                // (MutableState) this.second,
+                // (EditorController) this.third,
+                // (Modifier) this.fourth,
+                // (Function3) this.fifth,
+                // composer,
+                // 48, 0);
+                // return;
+                // }
+                // case 1: {
+                // if ((changed & 3) == 2) {
+                // ComposerImpl composerImpl = (ComposerImpl) composer;
+                // if (composerImpl.getSkipping()) {
+                // composerImpl.skipToGroupEnd();
+                // return;
+                // }
+                // }
+                // Modifier local2 = Modifier.Companion;
+                // Modifier a2 = SizeKt.fillMaxWidth(local2, 1.0f);
+                // Function2 function2 = (Function2) this.first;
+                // Function2 function22 = (Function2) this.second;
+                // Function2 function23 = (Function2) this.third;
+                // OrderContext orderContext = (OrderContext) this.fourth;
+                // TextStyle textStyle = (TextStyle) this.fifth;
+                // ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                // composerImpl2.startReplaceableGroup(-483455358);
+                // MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
+                // composerImpl2.startReplaceableGroup(-1323940314);
+                // int currentCompositeKeyHash = composerImpl2.getCompoundKeyHash();
+                // CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
+                // Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                // ComposableLambda j = androidx.compose.ui.layout.a_2.j(a2);
+                // // This check must come before startNode. throwError is expected to throw. If it
+                // // returns, the following throw null still stops the method with a
+                // // NullPointerException, so no node is created under a foreign applier.
+                // boolean validApplier = composerImpl2.getApplier() instanceof Applier;
+                // if (!validApplier) {
+                // ComposablesKt.invalidApplier();
+                // throw null;
+                // }
+                // composerImpl2.startNode();
+                // if (composerImpl2.getInserting()) {
+                // composerImpl2.createNode(nodeFactory);
+                // } else {
+                // composerImpl2.useNode();
+                // }
+                // Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                // Mangled.set_impl(composerImpl2, measurePolicy, setMeasurePolicy);
+                // Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                // Mangled.set_impl(composerImpl2, currentCompositionLocalScope, setLocals);
+                // Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // // The key hash is written only when the node is new or the remembered hash
+                // // differs. This saves a setter call on each recomposition.
+                // if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                // ButtonMemo.applyKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setKeyHash);
+                // }
+                // ComposeHelpers.applyMaterializer(0, j, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                // // Both slots: spread apart; navigation only: start; actions only: end
+                // HorizontalArrangement horizontal2 = (function2 == null || function22 == null) ? function2 != null ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getSpaceBetween();
+                // Modifier a3 = SizeKt.fillMaxWidth(local2, 1.0f);
+                // Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
+                // composerImpl2.startReplaceableGroup(693286680);
+                // MeasurePolicy a4 = RowKt.rowMeasurePolicy(horizontal2, vertical2, composerImpl2, 48);
+                // composerImpl2.startReplaceableGroup(-1323940314);
+                // int currentCompositeKeyHash2 = composerImpl2.getCompoundKeyHash();
+                // CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
+                // ComposableLambda j2 = androidx.compose.ui.layout.a_2.j(a3);
+                // if (!validApplier) {
+                // ComposablesKt.invalidApplier();
+                // throw null;
+                // }
+                // composerImpl2.startNode();
+                // if (composerImpl2.getInserting()) {
+                // composerImpl2.createNode(nodeFactory);
+                // } else {
+                // composerImpl2.useNode();
+                // }
+                // Mangled.set_impl(composerImpl2, a4, setMeasurePolicy);
+                // Mangled.set_impl(composerImpl2, currentCompositionLocalScope2, setLocals);
+                // if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                // ButtonMemo.applyKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setKeyHash);
+                // }
+                // ComposeHelpers.applyMaterializer(0, j2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                // RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                // composerImpl2.startReplaceableGroup(-1011363262);
+                // // Only the navigation slot is wrapped in textStyle. The actions slot at function22
+                // // is invoked bare and keeps the surrounding text style.
+                // if (function2 != null) {
+                // TextKt.provideTextStyle(textStyle, ComposableLambdaKt.rememberComposableLambda(composerImpl2, true, -962031352, new ScopedContentLambda(rowScope, 8, function2), 54), composerImpl2, 48);
+                // }
+                // composerImpl2.endReplaceGroup();
+                // composerImpl2.startReplaceableGroup(1449827808);
+                // if (function22 != null) {
+                // function22.invoke(composerImpl2, 0);
+                // }
+                // MessageFormatter.endGroups(composerImpl2, false, false, true, false);
+                // composerImpl2.endReplaceGroup();
+                // composerImpl2.startReplaceableGroup(1680523079);
+                // // function23 is never rendered here. It only decides whether the divider is drawn,
+                // // so the divider appears if any of the three slots is non-null. It is absent only
+                // // when all three are null.
+                // if (function23 != null || function2 != null || function22 != null) {
+                // Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, orderContext.dividerColor, composerImpl2, 0, 3);
+                // }
+                // MessageFormatter.endGroups(composerImpl2, false, false, true, false);
+                // composerImpl2.endReplaceGroup();
+                // return;
+                // }
+                // case 2: {
+                // if ((changed & 3) == 2) {
+                // ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                // if (composerImpl3.getSkipping()) {
+                // composerImpl3.skipToGroupEnd();
+                // return;
+                // }
+                // }
+                // // The five slots are passed in order, first to fifth, so each must hold a
+                // // Function2 for this case.
+                // ScaffoldLayout.layout(
+                // (Function2) this.first,
+                // (Function2) this.second,
+                // (Function2) this.third,
+                // (Function2) this.fourth,
+                // (Function2) this.fifth,
+                // composer,
+                // 384);
+                // return;
+                // }
             }
             case 3: {
                 if ((changed & 11) == 2) {
@@ -347,7 +343,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 composerImpl5.startReplaceGroup(-1321430068);
                 Function3 function3 = (Function3) this.fifth;
                 boolean changedAction = composerImpl5.changed(function3);
-                TopBarState topBarState = (TopBarState) this.first;
+                SnapshotStateList topBarState = (SnapshotStateList) this.first;
                 State stringState = (MutableState) this.second;
                 MutableState mutableState4 = (MutableState) this.third;
                 MutableState mutableState5 = (MutableState) this.fourth;
@@ -360,10 +356,10 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 }
                 Function0 function0 = (Function0) nextSlot;
                 composerImpl5.endReplaceGroup();
-                List entries = FormDefaults.ENTRIES;
+                List entries = AccessPermission.getEntries();
                 // The confirm button is enabled only while the text state is not blank.
                 // Whitespace-only text keeps it disabled.
-                Buttons.button(function0, null, !StringUtils.isBlank((String) stringState.getValue()), null, null, null, null, null, null, FormComposables.CONFIRM_CONTENT, composerImpl5, 805306368, 506);
+                ButtonKt.Button(function0, null, !StringsKt.isBlank((String) stringState.getValue()), null, null, null, null, null, null, (Function3) RoleComposables.saveAltLambda, composerImpl5, 805306368, 506);
                 return;
             }
             case 4: {
@@ -388,9 +384,9 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     nextSlot2 = new OpenAddFormAction(mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, 0);
                     composerImpl7.updateRememberedValue(nextSlot2);
                 }
-                FormAction formAction = (FormAction) nextSlot2;
+                Function0 formAction = (Function0) nextSlot2;
                 composerImpl7.endReplaceGroup();
-                IconButtonKt.iconButton((Function0) formAction, null, null, Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl7.consume(ColorSchemeKt.getLocalColorScheme())), ColorValue.FAB_CONTENT_COLOR, null, null, ComposableRegistry.FAB_CONTENT, composerImpl7, 12607494, 102);
+                Mangled.FloatingActionButton_X_z6DiA(formAction, null, null, Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl7.consume(ColorSchemeKt.getLocalColorScheme())), MaterialColors.White, null, null, (Function2) ComposableRegistry.lambda22, composerImpl7, 12607494, 102);
                 return;
             }
             case 5: {
@@ -403,7 +399,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 }
                 // The action is created fresh on every recomposition rather than remembered. The
                 // table comes from first and the view model from third.
-                Buttons.button(new ActionCoroutine((FnbTable) this.first, (FnbViewModel) this.third, (MutableState) this.second, (MutableState) this.fourth, (MutableState) this.fifth, 6), null, false, null, null, null, null, null, null, ButtonSingletons.CONTENT, composer, 805306368, 510);
+                ButtonKt.Button(new ActionCoroutine((FnbTable) this.first, (FnbViewModel) this.third, (MutableState) this.second, (MutableState) this.fourth, (MutableState) this.fifth, 6), null, false, null, null, null, null, null, null, (Function3) ButtonSingletons.button1, composer, 805306368, 510);
                 return;
             }
             case 6: {
@@ -416,7 +412,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 }
                 // first is the dismiss callback. The dialog content is remembered under its own
                 // key, and OrderLambda reads the list from third and the string from fourth.
-                CartScreens.dialog((Function0) this.first, null, ComposableLambdas.rememberComposableLambda(-17690456, new OrderLambda((List) this.third, (String) this.fourth, (MutableState) this.second, (MutableState) this.fifth, 5), composer), composer, 384, 2);
+                AndroidDialog_androidKt.Dialog((Function0) this.first, null, ComposableLambdaKt.rememberComposableLambda(-17690456, true, new OrderLambda((List) this.third, (String) this.fourth, (MutableState) this.second, (MutableState) this.fifth, 5), composer, 54), composer, 384, 2);
                 return;
             }
             case 7: {
@@ -446,9 +442,9 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 Function0 function02 = (Function0) nextSlot3;
                 composerImpl11.endReplaceGroup();
                 // Enabled only for non-blank text, the same rule as the confirm button in case 3.
-                boolean enabled = !StringUtils.isBlank((String) stringState2.getValue());
-                PaddingValues contentPadding = ButtonStyle.CONTENT_PADDING;
-                Buttons.button(function02, null, enabled, null, ButtonStyle.colors(Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl11.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl11, 14), null, null, null, null, FormButtons.CONTENT, composerImpl11, 805306368, 490);
+                boolean enabled = !StringsKt.isBlank((String) stringState2.getValue());
+                PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonKt.Button(function02, null, enabled, null, Mangled.buttonColors_ro_MJ88(Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl11.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl11, 0, 14), null, null, null, null, ActionButtonLambda.SAVE_BUTTON, composerImpl11, 805306368, 490);
                 return;
             }
             case 8: {
@@ -459,14 +455,14 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                SpacedArrangement spacing = Mangled.spacedBy_0680j_4(14);
+                Arrangement.HorizontalOrVertical spacing = Mangled.spacedBy_0680j_4(14);
                 File file = (File) this.first;
-                LauncherCallbackAdapter launcherCallbackAdapter = (LauncherCallbackAdapter) this.third;
+                ManagedActivityResultLauncher launcherCallbackAdapter = (ManagedActivityResultLauncher) this.third;
                 MutableState uriState = (MutableState) this.second;
                 MutableState photoCleared = (MutableState) this.fourth;
                 MutableState textState = (MutableState) this.fifth;
                 Modifier local3 = Modifier.Companion;
-                ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                 ComposerImpl composerImpl13 = (ComposerImpl) composer;
                 int currentCompositeKeyHash3 = composerImpl13.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope3 = composerImpl13.getCurrentCompositionLocalMap();
@@ -493,11 +489,11 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 }
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 Mangled.set_impl(composer, between, setModifier2);
-                Modifier a5 = androidx.compose.ui.draw.a_2.b(Mangled.size_3ABfNKs(local3, 88), CornerShapes.rounded(10));
+                Modifier a5 = ClipKt.clip(Mangled.size_3ABfNKs(local3, 88), Mangled.RoundedCornerShape_0680j_4(10));
                 CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Modifier clipped = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.f(a5, Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(colorLocal)), RectangleShapes.RECTANGLE), false, null, new LauncherLambda(launcherCallbackAdapter, 1), 7);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Modifier clipped = Mangled.clickable_XHw0xAI_default(Mangled.background_bw27NRU(a5, Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(colorLocal)), RectangleShapeKt.getRectangleShape()), false, null, null, (Function0) new LauncherLambda(launcherCallbackAdapter, 1), 7, null);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int currentCompositeKeyHash4 = composerImpl13.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope4 = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier between2 = ComposedModifierKt.materializeModifier(composer, clipped);
@@ -517,30 +513,31 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     ButtonMemo.applyKeyHash(currentCompositeKeyHash4, composerImpl13, currentCompositeKeyHash4, setKeyHash2);
                 }
                 Mangled.set_impl(composer, between2, setModifier2);
-                ArrayList items = ProductsScreenKt.ITEMS;
-                Uri uri = (Uri) uriState.getValue();
-                ContentScale contentScale = ContentScales.IMAGE_SCALE;
+                                Uri uri = (Uri) uriState.getValue();
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 // Photo priority: a newly picked Uri wins. Next is the saved file, but only if the
                 // photo was not cleared and the file exists. Otherwise the "Add photo" placeholder
                 // shows. Each branch has its own group key, so switching branches replaces the
                 // content instead of reusing its slots.
                 if (uri != null) {
                     composerImpl13.startReplaceGroup(714538025);
-                    PosComposables.image((Uri) uriState.getValue(), null, SizeKt.fillMaxSize(Modifier.Companion, 1f), contentScale, null, composer, 1573304, 4024);
+                    Mangled.AsyncImage_gl8XCv8((Uri) uriState.getValue(), null, SizeKt.fillMaxSize(Modifier.Companion, 1f), contentScale, null, composer, 0);
                     composerImpl13.endReplaceGroup();
                 } else if (!((Boolean) photoCleared.getValue()) && file != null && file.exists()) {
                     composerImpl13.startReplaceGroup(714547889);
-                    PosComposables.image(file, null, SizeKt.fillMaxSize(Modifier.Companion, 1f), contentScale, null, composer, 1573304, 4024);
+                    Mangled.AsyncImage_gl8XCv8(file, null, SizeKt.fillMaxSize(Modifier.Companion, 1f), contentScale, null, composer, 0);
                     composerImpl13.endReplaceGroup();
                 } else {
                     composerImpl13.startReplaceGroup(676395461);
-                    TextStyle labelSmall = ((Typography) composerImpl.consume(LocalTypography.CURRENT)).getLabelSmall();
-                    Mangled.Text__4IGK_g("Add\nphoto", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(colorLocal)), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelSmall, composer, 6, 0, 65018);
+                    TextStyle labelSmall = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    Mangled.Text__4IGK_g("Add\nphoto", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(colorLocal)), 0L, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, labelSmall, composer, 6, 0, 65018);
                     composerImpl13.endReplaceGroup();
                 }
                 // This closes the photo box node, then reads the Uri again for the clear button.
                 // The button sits outside the box, below it in the column.
-                Uri pickedUri = (Uri) InlineHelpers.endNodeAndRead(composerImpl13, true, -1978324290, uriState);
+                composerImpl13.endNode();
+                composerImpl13.startReplaceGroup(-1978324290);
+                Uri pickedUri = (Uri) uriState.getValue();
                 Object o1 = Composer.Companion.getEmpty();
                 // The clear button shows under the same condition that displays a photo, so it
                 // never appears over the placeholder.
@@ -549,9 +546,17 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     Object nextSlot4 = composerImpl13.rememberedValue();
                     // The clear action is remembered once. It keeps the uriState and photoCleared
                     // objects captured on first composition.
-                    Function0 obj = (Function0) (nextSlot4 == o1 ? InlineHelpers.rememberClearAction(uriState, photoCleared, 8, composerImpl13) : nextSlot4);
+                    Function0 obj = (Function0) nextSlot4;
+                    if (nextSlot4 == o1) {
+                        obj = () -> {
+                            uriState.setValue(null);
+                            photoCleared.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        };
+                        composerImpl13.updateRememberedValue(obj);
+                    }
                     composerImpl13.endReplaceGroup();
-                    Buttons.textButton(obj, null, false, null, null, null, null, null, null, ProductComposables.TEXT_BUTTON_CONTENT, composer, 805306374, 510);
+                    ButtonKt.TextButton(obj, null, false, null, null, null, null, null, null, DialogButtonContent.REMOVE_PHOTO_BUTTON, composer, 805306374, 510);
                 }
                 composerImpl13.endReplaceGroup();
                 String str = (String) textState.getValue();
@@ -559,9 +564,9 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 composerImpl13.startReplaceGroup(-1978311545);
                 Object nextSlot5 = composerImpl13.rememberedValue();
                 // The text setter is remembered once and writes into textState.
-                Function1 onTextChange = (Function1) (nextSlot5 == o1 ? InlineHelpers.rememberTextSetter(textState, 20, composerImpl13) : nextSlot5);
+                Function1 onTextChange = (Function1) (nextSlot5 == o1 ? CartScreensKt.stateSetter(textState, 20, composerImpl13) : nextSlot5);
                 composerImpl13.endReplaceGroup();
-                TextField.textField(str, onTextChange, a6, false, false, null, ProductComposables.FIELD_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                TextFieldKt.TextField(str, onTextChange, a6, false, false, null, ProductScreenLambda.categoryNameSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 // Closes the column node opened for this case.
                 composerImpl13.endNode();
                 return;
@@ -575,63 +580,63 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 State linkStateValue = (State) this.second;
-                LinkState linkState = (LinkState) linkStateValue.getValue();
+                ConnectionState linkState = (ConnectionState) linkStateValue.getValue();
                 Pair status;
                 // Status mapping: Connected uses primary, and Connecting and Not connected use
                 // onSurfaceVariant. Reconnecting and Failed use error. Each branch has its own
                 // group key.
-                if (linkState instanceof LinkConnected) {
+                if (linkState instanceof Connected) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer;
                     composerImpl15.startReplaceGroup(-1651547194);
-                    status = new Pair("Connected", new ColorValue(Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl15.consume(ColorSchemeKt.getLocalColorScheme()))));
+                    status = new Pair("Connected", Mangled.box_impl(Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl15.consume(ColorSchemeKt.getLocalColorScheme()))));
                     composerImpl15.endReplaceGroup();
-                } else if (Intrinsics.areEqual(linkState, LinkPhase.CONNECTING)) {
+                } else if (Intrinsics.areEqual(linkState, Connecting.INSTANCE)) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer;
                     composerImpl16.startReplaceGroup(-1651544079);
-                    status = new Pair("Connecting…", new ColorValue(Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl16.consume(ColorSchemeKt.getLocalColorScheme()))));
+                    status = new Pair("Connecting…", Mangled.box_impl(Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl16.consume(ColorSchemeKt.getLocalColorScheme()))));
                     composerImpl16.endReplaceGroup();
-                } else if (linkState instanceof LinkReconnecting) {
+                } else if (linkState instanceof Reconnecting) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer;
                     composerImpl17.startReplaceGroup(-1651540609);
                     // For example, attempt 3 gives "Reconnecting (attempt 3)…".
-                    String reconnecting = InlineHelpers.joinInt("Reconnecting (attempt ", ((LinkReconnecting) linkState).attempt, ")…");
-                    status = new Pair(reconnecting, new ColorValue(Mangled.getError_0d7_KjU((ColorScheme) composerImpl17.consume(ColorSchemeKt.getLocalColorScheme()))));
+                    String reconnecting = "Reconnecting (attempt " + ((Reconnecting) linkState).attempt + ")…";
+                    status = new Pair(reconnecting, Mangled.box_impl(Mangled.getError_0d7_KjU((ColorScheme) composerImpl17.consume(ColorSchemeKt.getLocalColorScheme()))));
                     composerImpl17.endReplaceGroup();
-                } else if (linkState instanceof LinkFailed) {
+                } else if (linkState instanceof Failed) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer;
                     composerImpl18.startReplaceGroup(-1651536735);
                     // A failed link shows its own message text instead of a fixed label.
-                    status = new Pair(((LinkFailed) linkState).message, new ColorValue(Mangled.getError_0d7_KjU((ColorScheme) composerImpl18.consume(ColorSchemeKt.getLocalColorScheme()))));
+                    status = new Pair(((Failed) linkState).message, Mangled.box_impl(Mangled.getError_0d7_KjU((ColorScheme) composerImpl18.consume(ColorSchemeKt.getLocalColorScheme()))));
                     composerImpl18.endReplaceGroup();
                 } else {
                     // Any state outside the five handled ones closes its group and then throws
                     // WhenBranchException. Adding a new LinkState needs a branch here.
-                    if (!Intrinsics.areEqual(linkState, LinkPhase.DISCONNECTED)) {
+                    if (!Intrinsics.areEqual(linkState, Disconnected.INSTANCE)) {
                         ComposerImpl composerImpl19 = (ComposerImpl) composer;
                         composerImpl19.startReplaceGroup(-1652413354);
                         composerImpl19.endReplaceGroup();
-                        throw new WhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     ComposerImpl composerImpl20 = (ComposerImpl) composer;
                     composerImpl20.startReplaceGroup(-1651533773);
-                    status = new Pair("Not connected", new ColorValue(Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl20.consume(ColorSchemeKt.getLocalColorScheme()))));
+                    status = new Pair("Not connected", Mangled.box_impl(Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl20.consume(ColorSchemeKt.getLocalColorScheme()))));
                     composerImpl20.endReplaceGroup();
                 }
-                String statusText = (String) status.first;
-                long statusColor = ((ColorValue) status.second).value;
+                String statusText = (String) status.getFirst();
+                long statusColor = Mangled.unbox_impl(status.getSecond());
                 State latency = (State) this.third;
-                Mangled.Text__4IGK_g(StringConcat.concat("Status: ", statusText, AppHelpers.latencySuffix((Long) latency.getValue())), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.typography(composer).bodyMedium, composer, 0, 0, 65530);
+                Mangled.Text__4IGK_g("Status: " + statusText + AppHelpers.latencySuffix((Long) latency.getValue()), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65530);
                 ComposerImpl composerImpl21 = (ComposerImpl) composer;
                 composerImpl21.startReplaceGroup(-1651527387);
                 // The slow-link warning needs both a Connected state and a non-null latency. While
                 // connecting, reconnecting or failed, no warning shows, however high the last
                 // latency was.
-                if (((LinkState) linkStateValue.getValue()) instanceof LinkConnected && ((Long) latency.getValue()) != null) {
+                if (((ConnectionState) linkStateValue.getValue()) instanceof Connected && ((Long) latency.getValue()) != null) {
                     Long l = (Long) latency.getValue();
                     // Warn when the link round trip exceeds 300
                     if (l.longValue() > 300L) {
-                        TextStyle textStyle = ThemeHolder.typography(composerImpl21).bodySmall;
-                        Mangled.Text__4IGK_g("This counter's link to Main is slow right now — sales may take longer to confirm, or briefly queue offline if it drops.", null, ThemeHolder.colors(composerImpl21).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl21, 6, 0, 65530);
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl21, 0).getBodySmall();
+                        Mangled.Text__4IGK_g("This counter's link to Main is slow right now — sales may take longer to confirm, or briefly queue offline if it drops.", null, Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl21, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl21, 6, 0, 65530);
                     }
                 }
                 composerImpl21.endReplaceGroup();
@@ -650,26 +655,26 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 // Age bands: under 60 s shows "up to date", under 3600 s shows minutes, and
                 // otherwise hours, all truncated. For example, 45 shows up to date, 119 gives
                 // "updated 1 min ago", 3599 gives 59 min, and 7200 gives "updated 2 h ago".
-                Mangled.Text__4IGK_g(MessageFormatter.concat("Catalogue: ", longValue < 0L ? "waiting for Main…" : longValue < 60L ? "up to date" : longValue < 3600L ? "updated " + (longValue / 60) + " min ago" : "updated " + (longValue / 3600) + " h ago"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.typography(composerImpl21).bodyMedium, composerImpl21, 0, 0, 65534);
+                Mangled.Text__4IGK_g("Catalogue: " + (longValue < 0L ? "waiting for Main…" : longValue < 60L ? "up to date" : longValue < 3600L ? "updated " + (longValue / 60) + " min ago" : "updated " + (longValue / 3600) + " h ago"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl21, 0).getBodyMedium(), composerImpl21, 0, 0, 65534);
                 composerImpl21.startReplaceGroup(-1651498795);
                 State offlineSales = (State) this.fifth;
                 // Pending and rejected counts are tested separately. Both lines can show at once,
                 // and neither shows at 0.
                 if (((OfflineSales) offlineSales.getValue()).pending > 0) {
-                    String str3 = InlineHelpers.joinInt("Offline sales: ", ((OfflineSales) offlineSales.getValue()).pending, " saved on this counter, waiting to send to Main.");
-                    TextStyle textStyle3 = ThemeHolder.typography(composerImpl21).bodyMedium;
-                    Mangled.Text__4IGK_g(str3, null, ThemeHolder.colors(composerImpl21).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl21, 0, 0, 65530);
+                    String str3 = "Offline sales: " + ((OfflineSales) offlineSales.getValue()).pending + " saved on this counter, waiting to send to Main.";
+                    TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composerImpl21, 0).getBodyMedium();
+                    Mangled.Text__4IGK_g(str3, null, Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl21, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl21, 0, 0, 65530);
                 }
                 composerImpl21.endReplaceGroup();
                 composerImpl21.startReplaceGroup(-1651489237);
                 if (((OfflineSales) offlineSales.getValue()).rejected > 0) {
-                    String str4 = InlineHelpers.joinInt("⚠ ", ((OfflineSales) offlineSales.getValue()).rejected, " offline sale(s) Main could not accept (e.g. stock ran out). Payment was taken here — reconcile these against the Main device.");
-                    TextStyle textStyle4 = ThemeHolder.typography(composerImpl21).bodyMedium;
-                    Mangled.Text__4IGK_g(str4, null, ThemeHolder.colors(composerImpl21).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl21, 0, 0, 65530);
+                    String str4 = "⚠ " + ((OfflineSales) offlineSales.getValue()).rejected + (" offline sale(s) Main could not accept (e.g. stock ran out). Payment was taken here — reconcile these against the Main device.");
+                    TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composerImpl21, 0).getBodyMedium();
+                    Mangled.Text__4IGK_g(str4, null, Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl21, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl21, 0, 0, 65530);
                 }
                 composerImpl21.endReplaceGroup();
-                TextStyle textStyle5 = ThemeHolder.typography(composerImpl21).bodySmall;
-                Mangled.Text__4IGK_g("This counter rings up sales through the Main device. Products and settings are managed on the Main device. If the link drops, sales are saved here and sent when it reconnects.", null, ThemeHolder.colors(composerImpl21).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl21, 6, 0, 65530);
+                TextStyle textStyle5 = MaterialTheme.INSTANCE.getTypography(composerImpl21, 0).getBodySmall();
+                Mangled.Text__4IGK_g("This counter rings up sales through the Main device. Products and settings are managed on the Main device. If the link drops, sales are saved here and sent when it reconnects.", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl21, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl21, 6, 0, 65530);
                 return;
             }
             case 10: {
@@ -681,24 +686,23 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 State entries = (MutableState) this.second;
-                float f = ScreenTokens.SPACING;
-                // An empty list shows only the string resource, and no column node is created.
+                                // An empty list shows only the string resource, and no column node is created.
                 if (((List) entries.getValue()).isEmpty()) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer;
                     composerImpl23.startReplaceGroup(-1594984502);
-                    String str6 = StringResources.stringResource(2131689623, composerImpl23);
-                    TextStyle bodyMedium = ((Typography) composerImpl23.consume(LocalTypography.CURRENT)).getBodyMedium();
+                    String str6 = StringResources_androidKt.stringResource(2131689623, composerImpl23, 0);
+                    TextStyle bodyMedium = ((Typography) composerImpl23.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Mangled.Text__4IGK_g(str6, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl23.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl23, 0, 0, 65530);
                     composerImpl23.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer;
                     composerImpl24.startReplaceGroup(-1594638976);
-                    Modifier scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.i(local, 0.0f, 420, 1), androidx.compose.foundation.a_2.q(composerImpl24));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(Mangled.heightIn_VpY3zN4_default(local, 0.0f, 420, 1, null), ScrollKt.rememberScrollState(0, composerImpl24, 0, 1), true, null, false);
                     DateFormat format = (SimpleDateFormat) this.first;
                     State sendingId = (MutableState) this.third;
-                    ErrorReporter errorReporter = (ErrorReporter) this.fourth;
+                    CoroutineScope errorReporter = (CoroutineScope) this.fourth;
                     Function3 onSend = (Function3) this.fifth;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl24, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl24, 0);
                     int currentCompositeKeyHash5 = composerImpl24.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl24.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl24, scrollModifier);
@@ -724,9 +728,9 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     // Rows carry no key, so the composer matches them to entries by position in
                     // the list.
                     for (ErrorReportEntry entry : (List<ErrorReportEntry>) entries.getValue()) {
-                        Modifier rowModifier = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(local, 1.0f), 0.0f, 10, 1);
-                        ui.VerticalAlignment vertical3 = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy a7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical3, composerImpl24, 48);
+                        Modifier rowModifier = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(local, 1.0f), 0.0f, 10, 1, null);
+                        Alignment.Vertical vertical3 = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy a7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical3, composerImpl24, 48);
                         int currentCompositeKeyHash6 = composerImpl24.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composerImpl24.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl24, rowModifier);
@@ -755,11 +759,11 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                         // caps the value at Float.MAX_VALUE.
                         float weight = 1.0f;
                         if (!(weight > 0.0d)) {
-                            String strH2 = InlineHelpers.joinFloat("invalid weight ", weight, "; must be greater than zero");
+                            String strH2 = "invalid weight " + weight + "; must be greater than zero";
                             throw new IllegalArgumentException(strH2.toString());
                         }
                         LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
-                        ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl24, 0);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl24, 0);
                         int currentCompositeKeyHash7 = composerImpl24.getCompoundKeyHash();
                         CompositionLocalMap textColumnLocalMap = composerImpl24.getCurrentCompositionLocalMap();
                         Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composerImpl24, weightElement);
@@ -781,12 +785,12 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                         Mangled.set_impl(composerImpl24, textColumnModifier, setModifier4);
                         // The shared SimpleDateFormat from first formats each entry's timestamp.
                         String formatted = format.format(new Date(entry.timestamp));
-                        CompositionLocal typographyLocal = LocalTypography.CURRENT;
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle labelSmall = ((Typography) composerImpl24.consume(typographyLocal)).getLabelSmall();
                         CompositionLocal colorLocal2 = ColorSchemeKt.getLocalColorScheme();
                         long onSurfaceVariant = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl24.consume(colorLocal2));
                         Mangled.Text__4IGK_g(formatted, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl24, 0, 0, 65530);
-                        Mangled.Text__4IGK_g(entry.source + ": " + entry.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composerImpl24.consume(typographyLocal)).getBodySmall(), composerImpl24, 0, 3120, 55294);
+                        Mangled.Text__4IGK_g(entry.tag + ": " + entry.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composerImpl24.consume(typographyLocal)).getBodySmall(), composerImpl24, 0, 3120, 55294);
                         // Closes the weighted text column. The row itself is closed after the
                         // trailing icon or button.
                         composerImpl24.endNode();
@@ -794,9 +798,9 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                         // A sent entry shows only the Sent icon, with no send button.
                         if (entry.sent) {
                             composerImpl24.startReplaceGroup(702106589);
-                            ImageVector sentIcon = SentIcon.icon();
+                            ImageVector sentIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                             long sentColor = MaterialColors.SUCCESS;
-                            IconKt.icon(sentIcon, "Sent", Mangled.size_3ABfNKs(local, 18), sentColor, composerImpl24, 3504, 0);
+                            Mangled.Icon_ww6aTOc(sentIcon, "Sent", Mangled.size_3ABfNKs(local, 18), sentColor, composerImpl24, 3504, 0);
                             composerImpl24.endReplaceGroup();
                         } else {
                             composerImpl24.startReplaceGroup(702531475);
@@ -805,7 +809,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                             boolean notSending = l2 == null || l2.longValue() != entry.id;
                             // A new ActionCoroutine is created for each unsent entry on every
                             // recomposition. It receives the entries state along with the entry.
-                            Buttons.textButton(new ActionCoroutine(entry, errorReporter, sendingId, onSend, entries, 9), null, notSending, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1839836345, new PosLambda(entry, 13, sendingId), composerImpl24), composerImpl24, 805306368, 506);
+                            ButtonKt.TextButton(new ActionCoroutine(entry, errorReporter, sendingId, onSend, entries, 9), null, notSending, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1839836345, true, new PosLambda(entry, 13, sendingId), composerImpl24, 54), composerImpl24, 805306368, 506);
                             composerImpl24.endReplaceGroup();
                         }
                         // Closes this entry's row node. The divider follows as a sibling in the
@@ -828,13 +832,13 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                SpacedArrangement spacing2 = Mangled.spacedBy_0680j_4(6);
+                Arrangement.HorizontalOrVertical spacing2 = Mangled.spacedBy_0680j_4(6);
                 DateFormat dateFormat = (SimpleDateFormat) this.first;
                 CloseCounterReport closeCounterReport = (CloseCounterReport) this.third;
                 Double countedCash = (Double) this.fourth;
                 MutableState cashText = (MutableState) this.second;
                 State errorText = (MutableState) this.fifth;
-                ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(spacing2, start, composer, 6);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(spacing2, start, composer, 6);
                 ComposerImpl composerImpl26 = (ComposerImpl) composer;
                 int currentCompositeKeyHash8 = composerImpl26.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope5 = composerImpl26.getCurrentCompositionLocalMap();
@@ -861,16 +865,16 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 ReportRows.row("Opened", openedText, false, 0L, composer, 6, 12);
                 String closedText = dateFormat.format(new Date(closeCounterReport.closedAt));
                 ReportRows.row("Closed", closedText, false, 0L, composer, 6, 12);
-                ReportRows.row("Transactions", String.valueOf(closeCounterReport.transactionCount), false, 0L, composer, 6, 12);
+                ReportRows.row("Transactions", String.valueOf(closeCounterReport.txCount), false, 0L, composer, 6, 12);
                 Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                 // Amounts use "%.2f" with a prefix, so 12.5 becomes "RM 12.50". String.format
                 // takes the default locale, so the decimal separator follows the device setting.
-                ReportRows.row("Cash Sales", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.cashSales)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
-                ReportRows.row("QR Sales", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.qrSales)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
-                ReportRows.row("Card Sales", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.cardSales)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
-                ReportRows.row("Total Discounts", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.totalDiscounts)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
+                ReportRows.row("Cash Sales", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.cashTotal)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
+                ReportRows.row("QR Sales", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.qrTotal)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
+                ReportRows.row("Card Sales", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.cardTotal)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
+                ReportRows.row("Total Discounts", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.totalDiscount)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
                 Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
-                ReportRows.row("Net Sales", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.netSales)}, 1, "%.2f", "RM "), true, 0L, composer, 390, 8);
+                ReportRows.row("Net Sales", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.netTotal)}, 1, "%.2f", "RM "), true, 0L, composer, 390, 8);
                 Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                 ReportRows.row("Opening Cash", "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(closeCounterReport.openingCash)}, 1))), false, 0L, composer, 6, 12);
                 composerImpl26.startReplaceGroup(141357532);
@@ -891,16 +895,16 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 float gap = 8;
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(local, gap), composer, 6);
                 String value = (String) cashText.getValue();
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 9, 0, null, 123);
+                KeyboardOptions keyboardOptions = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
                 // The field is marked in error only when text was typed and countedCash is null.
                 // An empty field is never an error.
                 boolean isError = ((String) cashText.getValue()).length() > 0 && countedCash == null;
                 Modifier fieldModifier = SizeKt.fillMaxWidth(local, 1.0f);
                 composerImpl26.startReplaceGroup(141377862);
                 Object nextSlot6 = composerImpl26.rememberedValue();
-                Function1 onCashChange = (Function1) (nextSlot6 == empty ? ComposeHelpers.rememberStateSetter(cashText, 9, composerImpl26) : nextSlot6);
+                Function1 onCashChange = (Function1) (nextSlot6 == empty ? CartScreensKt.stateSetter(cashText, 9, composerImpl26) : nextSlot6);
                 composerImpl26.endReplaceGroup();
-                TextField.textField(value, onCashChange, fieldModifier, false, false, null, CashFieldContent.LABEL, CashFieldContent.PLACEHOLDER, null, null, null, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8216376);
+                TextFieldKt.TextField(value, onCashChange, fieldModifier, false, false, null, ActionLabelLambdas.cashInDrawer, ActionLabelLambdas.zeroAmountCounted, null, null, null, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8216376);
                 composerImpl26.startReplaceGroup(141397359);
                 // The variance row appears only when countedCash is non-null. Typing text alone,
                 // without a counted amount, shows no row.
@@ -935,7 +939,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(local, gap), composer, 6);
                     String str8 = (String) errorText.getValue();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    TextStyle bodySmall = ((Typography) composerImpl2.consume(LocalTypography.CURRENT)).getBodySmall();
+                    TextStyle bodySmall = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Mangled.Text__4IGK_g(str8, null, Mangled.getError_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                 }
                 // Closes the report column node.
@@ -951,19 +955,18 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 State usbDevices = (MutableState) this.second;
-                Set entries = PrinterSettingsScreens.ENTRIES;
-                // An empty device list shows only the USB-OTG hint. Otherwise a lazy column is
+                                // An empty device list shows only the USB-OTG hint. Otherwise a lazy column is
                 // built from usbDevices, with first as the per-device callback and third as the
                 // Context.
                 if (((List) usbDevices.getValue()).isEmpty()) {
                     ComposerImpl composerImpl29 = (ComposerImpl) composer;
                     composerImpl29.startReplaceGroup(-424270504);
-                    Mangled.Text__4IGK_g("No USB devices found.\n\nConnect your printer via USB-OTG cable first.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl29.consume(LocalTypography.CURRENT)).getBodyMedium(), composerImpl29, 6, 0, 65534);
+                    Mangled.Text__4IGK_g("No USB devices found.\n\nConnect your printer via USB-OTG cable first.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl29.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl29, 6, 0, 65534);
                     composerImpl29.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl30 = (ComposerImpl) composer;
                     composerImpl30.startReplaceGroup(-423991783);
-                    LazyLists.lazyColumn(SizeKt.fillMaxWidth(local, 1.0f), null, null, false, null, null, null, false, new StateLambda(usbDevices, (Function2) this.first, (Context) this.third, (MutableState) this.fourth, (MutableState) this.fifth, 12), composerImpl30, 6, 254);
+                    LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(local, 1.0f), null, null, false, null, null, null, false, new StateLambda(usbDevices, (Function2) this.first, (Context) this.third, (MutableState) this.fourth, (MutableState) this.fifth, 12), composerImpl30, 6, 254);
                     composerImpl30.endReplaceGroup();
                 }
                 return;
@@ -1022,7 +1025,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
      * fifth, the top bar state to first, the text state to second, and the two other states to
      * third and fourth.
      */
-    public CounterScreenLambda(Function3 function3, TopBarState topBarState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public CounterScreenLambda(Function3 function3, SnapshotStateList topBarState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         super(2);
         this.screenIndex = 3;
         this.fifth = function3;

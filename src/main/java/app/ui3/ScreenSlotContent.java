@@ -25,15 +25,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import app.pos.ui.ArrowIcons;
-import app.pos.ui.DeleteIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import app.pos.ui.PosComposablesKt;
-import app.ui3.F3_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.r0_2;
-import app.ui3.s2;
-import app.ui3.t0_2;
+import ui.theme.MaterialColors;
 
 /**
  * Each instance draws one of several small pieces of content, picked by slot. The editing flag
@@ -54,7 +57,7 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
      * G() returns true, the branch calls V() and returns without drawing anything.
      */
     public final void render(Composer composer, int changed) {
-        D0.o_2 modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         int slotIndex = slot;
         boolean isEditing = editing;
         switch (slotIndex) {
@@ -71,7 +74,10 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                 }
                 // This branch reads the editing field directly. The other branches read the local
                 // copy, which holds the same value.
-                F3_2.a.b(editing, null, null, composer, 3072, 6);
+                // Slot 0 is a material3 lambda the minifier merged in (its (changed & 3) test is the
+                // library's, the app's slots test 0xb; no file builds slot 0): its one call, a
+                // Defaults object's composable on the flag, stays as a comment (README).
+                // F3_2.a.b(editing, null, null, composer, 3072, 6);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
@@ -81,7 +87,7 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 Mangled.Text__4IGK_g(isEditing ? "Edit Employee" : "Add Employee", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
@@ -112,7 +118,7 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 // Slots 4, 10 and 11 draw the same thing: editing shows "Out of Stock", otherwise
                 // "Exceeds Stock".
                 Mangled.Text__4IGK_g(isEditing ? "Out of Stock" : "Exceeds Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -125,9 +131,9 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Q0.f_2 icon = ArrowIcons.get();
+                ImageVector icon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
                 // The same arrow, turned upside down
-                Modifier rotated = androidx.compose.ui.draw.a_2.h(modifier, 180.0f);
+                Modifier rotated = RotateKt.rotate(modifier, 180.0f);
                 long color;
                 // For both arrows, editing selects the dimmed color: field q passed through
                 // K0.u_2.b with 0.3f. Slot 7 reverses this: editing selects field w and the dimmed
@@ -137,17 +143,17 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                     // Every b0 call is closed by s(false) on the same path, before the branch
                     // draws. Keep the two paired when adding or removing a branch.
                     composerImpl.startReplaceGroup(970550250);
-                    color = ((r0_2) composerImpl.m(t0_2.a)).a;
+                    color = Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(970552821);
-                    color = Mangled.copy_wmQWz5c(((r0_2) composerImpl.m(t0_2.a)).q, 0.3f);
+                    color = Mangled.copy_wmQWz5c(Mangled.getOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.3f);
                     composerImpl.endReplaceGroup();
                 }
                 // The modifier argument and the two trailing ints change together. Here a modifier
                 // is given with 432 and 0. The null-modifier calls in slots 6 and 7 pass 48 and 4.
-                s2.b(icon, "Move up", rotated, color, composer, 432, 0);
+                Mangled.Icon_ww6aTOc(icon, "Move up", rotated, color, composer, 432, 0);
                 return;
             }
             case 6: {
@@ -158,20 +164,20 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Q0.f_2 icon = ArrowIcons.get();
+                ImageVector icon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
                 long color;
                 if (!isEditing) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(970564618);
-                    color = ((r0_2) composerImpl.m(t0_2.a)).a;
+                    color = Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(970567189);
-                    color = Mangled.copy_wmQWz5c(((r0_2) composerImpl.m(t0_2.a)).q, 0.3f);
+                    color = Mangled.copy_wmQWz5c(Mangled.getOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.3f);
                     composerImpl.endReplaceGroup();
                 }
-                s2.b(icon, "Move down", null, color, composer, 48, 4);
+                Mangled.Icon_ww6aTOc(icon, "Move down", null, color, composer, 48, 4);
                 return;
             }
             case 7: {
@@ -182,22 +188,22 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Q0.f_2 icon = DeleteIcons.get();
+                ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                 long tint;
                 // Here editing picks the stronger color (field w). Not editing gets the 0.3f
                 // variant, the opposite of the arrows above.
                 if (isEditing) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(970586856);
-                    tint = ((r0_2) composerImpl.m(t0_2.a)).w;
+                    tint = Mangled.getError_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(970589365);
-                    tint = Mangled.copy_wmQWz5c(((r0_2) composerImpl.m(t0_2.a)).q, 0.3f);
+                    tint = Mangled.copy_wmQWz5c(Mangled.getOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.3f);
                     composerImpl.endReplaceGroup();
                 }
-                s2.b(icon, "Delete", null, tint, composer, 48, 4);
+                Mangled.Icon_ww6aTOc(icon, "Delete", null, tint, composer, 48, 4);
                 return;
             }
             case 8: {
@@ -209,13 +215,13 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                     }
                 }
                 Modifier padded = Mangled.padding_VpY3zN4(modifier, 5, 2);
-                r0.t1_2 key = P5_2.a;
+                CompositionLocal key = TypographyKt.getLocalTypography();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                j1.M_2 textStyle = ((O5_2) composerImpl.m(key)).o;
+                TextStyle textStyle = ((Typography) composerImpl.consume(key)).getLabelSmall();
                 composerImpl.startReplaceGroup(-694493507);
-                // Editing uses the fixed color K0.u_2.d. Otherwise the color comes from field z of
+                // Editing uses the fixed color MaterialColors.White. Otherwise the color comes from field z of
                 // the value read at t0_2.a.
-                long contentColor = isEditing ? K0.u_2.d : ((r0_2) composerImpl.m(t0_2.a)).z;
+                long contentColor = isEditing ? MaterialColors.White : Mangled.getOnErrorContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
                 // This call supplies a modifier, a color and a style, so its trailing ints (54 and
                 // 65528) differ from the text-only calls (0, 0, 131070). Keep them matched to
@@ -231,22 +237,22 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Q0.f_2 icon = DeleteIcons.get();
+                ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                 Modifier size = Mangled.size_3ABfNKs(modifier, 16);
                 long tint;
                 // Editing takes field i, otherwise field z. Neither branch uses the 0.3f variant.
                 if (isEditing) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1117525033);
-                    tint = ((r0_2) composerImpl.m(t0_2.a)).i;
+                    tint = Mangled.getOnSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1117522125);
-                    tint = ((r0_2) composerImpl.m(t0_2.a)).z;
+                    tint = Mangled.getOnErrorContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 }
-                s2.b(icon, "Clear", size, tint, composer, 432, 0);
+                Mangled.Icon_ww6aTOc(icon, "Clear", size, tint, composer, 432, 0);
                 return;
             }
             case 10:
@@ -257,7 +263,7 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 Mangled.Text__4IGK_g(isEditing ? "Out of Stock" : "Exceeds Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 11:
@@ -268,7 +274,7 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 Mangled.Text__4IGK_g(isEditing ? "Out of Stock" : "Exceeds Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 12: {
@@ -282,18 +288,18 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                 // Slot 12 and the default branch differ only in the positive word, "Open" versus
                 // "Active". Both use field d when editing and field s otherwise.
                 String label = isEditing ? "Open" : "Closed";
-                r0.t1_2 key = P5_2.a;
+                CompositionLocal key = TypographyKt.getLocalTypography();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                j1.M_2 textStyle = ((O5_2) composerImpl.m(key)).o;
+                TextStyle textStyle = ((Typography) composerImpl.consume(key)).getLabelSmall();
                 Modifier padded = Mangled.padding_VpY3zN4(modifier, 8, 3);
                 long color;
                 if (isEditing) {
                     composerImpl.startReplaceGroup(-1034258117);
-                    color = ((r0_2) composerImpl.m(t0_2.a)).d;
+                    color = Mangled.getOnPrimaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1034255143);
-                    color = ((r0_2) composerImpl.m(t0_2.a)).s;
+                    color = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 }
                 Mangled.Text__4IGK_g(label, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -309,18 +315,18 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                     }
                 }
                 String label = isEditing ? "Active" : "Closed";
-                r0.t1_2 key = P5_2.a;
+                CompositionLocal key = TypographyKt.getLocalTypography();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                j1.M_2 textStyle = ((O5_2) composerImpl.m(key)).o;
+                TextStyle textStyle = ((Typography) composerImpl.consume(key)).getLabelSmall();
                 Modifier padded = Mangled.padding_VpY3zN4(modifier, 8, 3);
                 long color;
                 if (isEditing) {
                     composerImpl.startReplaceGroup(1345672942);
-                    color = ((r0_2) composerImpl.m(t0_2.a)).d;
+                    color = Mangled.getOnPrimaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1345675916);
-                    color = ((r0_2) composerImpl.m(t0_2.a)).s;
+                    color = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 }
                 Mangled.Text__4IGK_g(label, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);

@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
+import androidx.compose.material3.ButtonKt;
 import app.payment.ScreenKeys;
 
 // Function2 lambdas that show a text button for the given action.
@@ -59,8 +60,11 @@ public final class ActionSlot extends Lambda implements Function2 {
                 // 11 keeps bits 0, 1 and 3. Only a result of 2 with G() true skips to V().
                 if (((i & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
                     // Kind 0 always shows the button and passes visible on to the ActionBar label.
-                    ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-259804656, true, new ActionBar(visible, 2), $composer, 54);
-                    T5.A_2.g(content, null, false, null, null, null, null, null, null, label, $composer, 805306368, 510);
+                    // No file of the tree builds kind 0 (only kind 1, PosComponents.EvaluationSheet),
+                    // and its label lambda ActionBar(visible, 2) is in no file: the two lines stay
+                    // as comments until a caller and that label turn up (README).
+                    // ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-259804656, true, new ActionBar(visible, 2), $composer, 54);
+                    // ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, label, $composer, 805306368, 510);
                 }
                 else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
@@ -73,7 +77,7 @@ public final class ActionSlot extends Lambda implements Function2 {
                     // Kind 1 with visible false emits nothing at all.
                     if (visible) {
                         ComposableLambdaImpl label = ScreenKeys.keyThird;
-                        T5.A_2.g(content, null, false, null, null, null, null, null, null, label, $composer, 805306368, 510);
+                        ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) label, $composer, 805306368, 510);
                     }
                 }
                 else {

@@ -23,28 +23,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import ui.Modifier2;
-
 import app.pos.ui.PosComposablesKt;
-import app.workers.SaveableState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.graphics.Shape;
 import app.ui2.ChargeActions;
 import app.filter.ComposableConstantsB;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.ChargeSaveCallback;
-import base.LambdaBase;
-import coroutines.ButtonDefaults;
-import strings.StringUtils;
-import shapes.Shape;
-import shapes.ShapeDefaults;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import composition.ComposableLambdas;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 import java.util.Map;
 
@@ -53,7 +39,7 @@ import java.util.Map;
  * and Content casts each slot according to kind. The slot assignments in each constructor and the
  * casts in Content must therefore change together.
  */
-public final class ExpenseFormContent extends LambdaBase implements Function2 {
+public final class ExpenseFormContent extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -67,7 +53,7 @@ public final class ExpenseFormContent extends LambdaBase implements Function2 {
      * Kind 2, the save button. The slots hold the callback and the six MutableStates in parameter
      * order.
      */
-    public ExpenseFormContent(ChargeSaveCallback callback, MutableState nameState, MutableState activeState, MutableState listState, MutableState valueState, MutableState targetState, MutableState groupIdState) {
+    public ExpenseFormContent(Function5 callback, MutableState nameState, MutableState activeState, MutableState listState, MutableState valueState, MutableState targetState, MutableState groupIdState) {
         super(2);
         kind = 2;
         first = callback;
@@ -112,7 +98,7 @@ public final class ExpenseFormContent extends LambdaBase implements Function2 {
     }
 
     public final void Content(Composer composer, int changed) {
-        Modifier2 modifier = Modifier2.Default;
+        Modifier modifier = Modifier.Companion;
         int kindValue = kind;
         Object seventhValue = seventh;
         Object sixthValue = sixth;
@@ -127,31 +113,31 @@ public final class ExpenseFormContent extends LambdaBase implements Function2 {
                     // Returns early only when the flag test passes and the composer is skipping.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    PosComposablesKt.SetupWindowInsets(composer, 0);
-                    Shape shape = ShapeDefaults.RoundedCornerShape(20);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
+                    Shape shape = Mangled.RoundedCornerShape_0680j_4(20);
                     // The inner content is wrapped under a fixed key and receives the six captured
                     // values in the order ExpenseFormLambda's constructor takes them.
-                    SaveableState.Surface(Mangled.width_3ABfNKs(modifier, 300), shape, null, null, null,
-                            ComposableLambdas.composableLambda(-791322660,
+                    CardKt.Card(Mangled.width_3ABfNKs(modifier, 300), shape, null, null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-791322660, true,
                             new ExpenseFormLambda((String) firstValue, (Function0) sixthValue, (MutableState) secondValue, (MutableState) thirdValue, (String) fourthValue, (String) fifthValue,
-                            (Function0) seventhValue), composer), composer, 196614, 28);
+                            (Function0) seventhValue), composer, 54), composer, 196614, 28);
                     return;
                 }
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    PosComposablesKt.SetupWindowInsets(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     String title = (String) firstValue;
                     String subtitle = (String) fourthValue;
                     Function2 content = (Function2) fifthValue;
@@ -163,15 +149,15 @@ public final class ExpenseFormContent extends LambdaBase implements Function2 {
                     // different, longer modifier chain.
                     androidx.lifecycle.V_2.z(title, subtitle, content, onChange, onDismiss, body, footer,
                             footer == null ? Mangled.width_3ABfNKs(modifier, 400)
-                            : SizeKt.fillMaxWidth(androidx.compose.foundation.layout.e_2.t(Mangled.padding_VpY3zN4_default(modifier,
-                            24, 0.0F, 2), 0.0F, 780, 1), 1.0F), composer, 262656, 0);
+                            : SizeKt.fillMaxWidth(Mangled.heightIn_VpY3zN4_default(Mangled.padding_VpY3zN4_default(modifier,
+                            24, 0.0F, 2, null), 0.0F, 780, 1, null), 1.0F), composer, 262656, 0);
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -180,7 +166,7 @@ public final class ExpenseFormContent extends LambdaBase implements Function2 {
                     // The group brackets the remember below so that its slot stays at a fixed
                     // position.
                     impl.startReplaceableGroup(1839259159);
-                    ChargeSaveCallback callback = (ChargeSaveCallback) firstValue;
+                    Function5 callback = (Function5) firstValue;
                     boolean changedCallback = impl.changed(callback);
                     MutableState nameState = (MutableState) secondValue;
                     MutableState activeState = (MutableState) thirdValue;
@@ -192,16 +178,16 @@ public final class ExpenseFormContent extends LambdaBase implements Function2 {
                     // The actions are rebuilt only when callback changes or nothing has been
                     // remembered yet. The six states are not keys, so passing new state objects
                     // with the same callback keeps the old ChargeActions.
-                    if (changedCallback || cached == ComposerEmpty.Empty) {
+                    if (changedCallback || cached == Composer.Companion.getEmpty()) {
                         cached = new ChargeActions(callback, nameState, activeState, listState, valueState, targetState, groupIdState, 4);
                         impl.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     // The button is enabled only when the name is not blank and the list map has
                     // entries. listState must hold a non-null Map, or isEmpty() throws.
-                    ButtonDefaults.Button(onClick, null, !StringUtils.isBlank((String) nameState.getValue()) && !((Map) listState.getValue()).isEmpty(), null, null,
-                            null, null, null, null, ComposableConstantsB.lambdaA, impl, 805306368, 506);
+                    ButtonKt.Button(onClick, null, !StringsKt.isBlank((String) nameState.getValue()) && !((Map) listState.getValue()).isEmpty(), null, null,
+                            null, null, null, null, (Function3) ComposableConstantsB.lambdaA, impl, 805306368, 506);
                     return;
                 }
         }
