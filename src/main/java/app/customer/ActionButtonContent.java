@@ -25,7 +25,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 
 
-import billing.SegmentParts;
+import app.ui2.ProductLimitComposables;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -48,10 +48,9 @@ import settings.ThemeLabelFormatter;
 import app.pos.ui.CartScreensKt;
 
 import stock.DirectionSegmentParts;
-import stock.FilterSegmentParts;
-import stock.ModeSegmentParts;
+import app.payment.ComposableLambdas;
+import app.payment.ComposableHolder;
 
-import toggles.ToggleLabels;
 
 
 /**
@@ -291,8 +290,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 // stored one, which keeps the callback identity stable across renders.
                 Function0 firstAction = (Function0) (firstRemembered == empty ? remember(impl, (Function0) () -> { cell.setValue(false); return Unit.INSTANCE; }) : firstRemembered);
                 impl.endReplaceGroup();
-                ComposableLambda firstIcon = SegmentParts.firstIcon;
-                ComposableLambda firstLabel = SegmentParts.firstLabel;
+                ComposableLambda firstIcon = ProductLimitComposables.emptyContentSeventeen;
+                ComposableLambda firstLabel = ProductLimitComposables.rmLabelFirst;
                 // Only the scope bits are forwarded from the caller; the remaining flag bits sent
                 // to the segment are fixed values.
                 int flags = changed & 14;
@@ -303,7 +302,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 Object secondRemembered = impl.rememberedValue();
                 Function0 secondAction = (Function0) (secondRemembered == empty ? remember(impl, (Function0) () -> { cell.setValue(true); return Unit.INSTANCE; }) : secondRemembered);
                 impl.endReplaceGroup();
-                SegmentedButtonKt.SegmentedButton(scope, secondSelected, secondAction, secondShape, null, false, null, null, null, (Function2) SegmentParts.secondIcon, (Function2) SegmentParts.secondLabel, impl, flags | 805306752, 6, 248);
+                SegmentedButtonKt.SegmentedButton(scope, secondSelected, secondAction, secondShape, null, false, null, null, null, (Function2) ProductLimitComposables.emptyContent, (Function2) ProductLimitComposables.percentSymbolFirst, impl, flags | 805306752, 6, 248);
                 return;
             }
             case 6: {
@@ -328,8 +327,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 }
                 Function0 firstAction = (Function0) firstRemembered;
                 impl.endReplaceGroup();
-                ComposableLambda firstIcon = ModeSegmentParts.firstIcon;
-                ComposableLambda firstLabel = ModeSegmentParts.firstLabel;
+                ComposableLambda firstIcon = ComposableHolder.composableEmptySpacer;
+                ComposableLambda firstLabel = ComposableHolder.composableCurrencyRmAlt;
                 int flags = changed & 14 | 805306752;
                 SegmentedButtonKt.SegmentedButton(scope, firstSelected, firstAction, firstShape, null, false, null, null, null, (Function2) firstIcon, (Function2) firstLabel, impl, flags, 6, 248);
                 boolean secondSelected = ((Boolean) cell.getValue()).booleanValue();
@@ -338,7 +337,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 Object secondRemembered = impl.rememberedValue();
                 Function0 secondAction = (Function0) (secondRemembered == empty ? remember(impl, (Function0) () -> { cell.setValue(true); return Unit.INSTANCE; }) : secondRemembered);
                 impl.endReplaceGroup();
-                SegmentedButtonKt.SegmentedButton(scope, secondSelected, secondAction, secondShape, null, false, null, null, null, (Function2) ModeSegmentParts.secondIcon, (Function2) ModeSegmentParts.secondLabel, impl, flags, 6, 248);
+                SegmentedButtonKt.SegmentedButton(scope, secondSelected, secondAction, secondShape, null, false, null, null, null, (Function2) ComposableHolder.composableEmptySpacer2, (Function2) ComposableHolder.composablePercentSign, impl, flags, 6, 248);
                 return;
             }
             case 7: {
@@ -409,8 +408,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 Object firstRemembered = impl.rememberedValue();
                 Function0 firstAction = (Function0) (firstRemembered == empty ? remember(impl, (Function0) () -> { PosScreensKt.setFlag(cell, false); return Unit.INSTANCE; }) : firstRemembered);
                 impl.endReplaceGroup();
-                ComposableLambda firstIcon = FilterSegmentParts.firstIcon;
-                ComposableLambda firstLabel = FilterSegmentParts.firstLabel;
+                ComposableLambda firstIcon = ComposableLambdas.cachedLambda5;
+                ComposableLambda firstLabel = ComposableLambdas.cachedLambda6;
                 int flags = changed & 14 | 805306752;
                 SegmentedButtonKt.SegmentedButton(scope, firstSelected, firstAction, firstShape, null, false, null, null, null, (Function2) firstIcon, (Function2) firstLabel, impl, flags, 6, 248);
                 boolean secondSelected = ((Boolean) cell.getValue()).booleanValue();
@@ -419,7 +418,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 Object secondRemembered = impl.rememberedValue();
                 Function0 secondAction = (Function0) (secondRemembered == empty ? remember(impl, (Function0) () -> { PosScreensKt.setFlag(cell, true); return Unit.INSTANCE; }) : secondRemembered);
                 impl.endReplaceGroup();
-                SegmentedButtonKt.SegmentedButton(scope, secondSelected, secondAction, secondShape, null, false, null, null, null, (Function2) FilterSegmentParts.secondIcon, (Function2) FilterSegmentParts.secondLabel, impl, flags, 6, 248);
+                SegmentedButtonKt.SegmentedButton(scope, secondSelected, secondAction, secondShape, null, false, null, null, null, (Function2) ComposableLambdas.cachedLambda7, (Function2) ComposableLambdas.cachedLambda8, impl, flags, 6, 248);
                 return;
             }
             default: {
@@ -443,7 +442,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 Function0 firstAction = (Function0) (firstRemembered == empty ? remember(impl, (Function0) () -> { cell.setValue(true); return Unit.INSTANCE; }) : firstRemembered);
                 impl.endReplaceGroup();
                 Shape firstShape = SegmentedButtonDefaults.INSTANCE.itemShape(0, 2, null, impl, 0, 4);
-                ComposableLambda firstLabel = ToggleLabels.firstLabel;
+                ComposableLambda firstLabel = app.reports.ComposableLambdas.yesLabel;
                 // This row has no icon, so null goes in the icon slot, and both the flag value and
                 // the default mask differ from the rows above.
                 int flags = changed & 14 | 384;
@@ -453,7 +452,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 Object secondRemembered = impl.rememberedValue();
                 Function0 secondAction = (Function0) (secondRemembered == empty ? remember(impl, (Function0) () -> { cell.setValue(false); return Unit.INSTANCE; }) : secondRemembered);
                 impl.endReplaceGroup();
-                SegmentedButtonKt.SegmentedButton(scope, secondSelected, secondAction, SegmentedButtonDefaults.INSTANCE.itemShape(1, 2, null, impl, 0, 4), null, false, null, null, null, null, (Function2) ToggleLabels.secondLabel, impl, flags, 6, 504);
+                SegmentedButtonKt.SegmentedButton(scope, secondSelected, secondAction, SegmentedButtonDefaults.INSTANCE.itemShape(1, 2, null, impl, 0, 4), null, false, null, null, null, null, (Function2) app.reports.ComposableLambdas.noLabel, impl, flags, 6, 504);
                 return;
             }
         }

@@ -51,7 +51,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      * Gives kind 3. The modifier goes into second and the mutable state goes into third, matching
      * the casts in case 3.
      */
-    public ComposableContentLambda(R.Z_2 pairState, MutableState mutableState, S.S0_2 s0, Modifier modifier, Function3 function3, int i, int i2) {
+    public ComposableContentLambda(androidx.compose.animation.core.MutableTransitionState pairState, MutableState mutableState, androidx.compose.foundation.ScrollState s0, Modifier modifier, Function3 function3, int i, int i2) {
         super(2);
         this.kind = 3;
         this.first = pairState;
@@ -189,8 +189,11 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 ContextMenuUi_androidKt.ContextMenuPopup((PopupPositionProvider) first, (Function0) third, (Modifier) second, (ContextMenuColors) fourth, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 3:
-                app.ui3.L2_2.a((R.Z_2) first, (MutableState) third, (S.S0_2) fourth, (Modifier) second, (Function3) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
-                return;
+                // material3's DropdownMenuContent restart (an internal of the menu popup, over its
+                // MutableTransitionState, transform origin and ScrollState), merged here by R8: the
+                // library is built and restarts its own; no app file builds case 3.
+                // app.ui3.L2_2.a((R.Z_2) first, (MutableState) third, (S.S0_2) fourth, (Modifier) second, (Function3) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+                throw new UnsupportedOperationException("case 3: DropdownMenuContent internals (library code)");
             case 4:
                 AndroidView_androidKt.AndroidView((Function1) first, (Modifier) second, (Function1) third, (Function1) fourth, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;

@@ -102,7 +102,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
      * Any unlisted variant renders the reports tabs, so this constructor relies on the default
      * branch.
      */
-    public ComposeSlotLambda(List list, List secondList, List thirdList, Map map, Function1 onSelect, Function1 onToggle, Function2 onChange, I5.i_2 onUpdate, int changed, int defaults) {
+    public ComposeSlotLambda(List list, List secondList, List thirdList, Map map, Function1 onSelect, Function1 onToggle, Function2 onChange, kotlin.jvm.functions.Function6 onUpdate, int changed, int defaults) {
         super(2);
         this.$arg = 4;
         this.$isActive = list;
@@ -153,7 +153,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 PosScreensKt.FnbTablesScreen((List) this.$isActive, (String) this.$iconTint, (Function2) this.$iconPainter, (Function4) this.$iconTint$delegate, this.$drawIcon, (Function1) this.$iconColor, (Function0) this.$burstPainter, (Function0) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
                 return;
             default:
-                ReportsScreenKt.reportTabs((List) this.$isActive, (List) this.$iconTint, (List) this.$iconTint$delegate, (Map) this.$iconColor, this.$drawIcon, (Function1) this.$burstPainter, (Function2) this.$iconPainter, (I5.i_2) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
+                ReportsScreenKt.reportTabs((List) this.$isActive, (List) this.$iconTint, (List) this.$iconTint$delegate, (Map) this.$iconColor, this.$drawIcon, (Function1) this.$burstPainter, (Function2) this.$iconPainter, (kotlin.jvm.functions.Function6) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
                 return;
         }
     }

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -50,12 +51,15 @@ import android.content.Context;
 import app.selritix.actions.ActionCoroutine;
 import app.customer.ActionButtonContent;
 import app.customer.TextCallbackAction;
-import app.forms.CheckedChangeAction;
+import app.filter.SalesListHandler;
 import app.forms.FormButtons;
 import app.forms.FormContent;
 import app.forms.FormResetAction;
 import app.model.CartItem;
 import app.payment.ComposableSingletons2;
+import app.payment.InputValueHandler;
+import app.ui2.FieldValueSetter;
+import app.board.ui.SettingsUpdateAction;
 import app.payment.QuantityAction;
 import app.payment.ReceiptPanelContent;
 import app.payment.SetStateAction;
@@ -63,14 +67,13 @@ import app.pos.binding.RowToggleAction;
 import app.pos.callbacks.ScreenLambda;
 import app.pos.ui.CartScreensKt;
 import app.pos.ui.PosScreensKt;
-import app.reports.RefundFormContent;
 import app.reports.ReportsScreenKt;
 import app.state.SaveableActionRunner;
 import app.sync2.ProductViewModel;
-import app.theme.Spacing;
+import ui.theme.SpacingScale;
 import app.ui2.DesignTokens;
 import app.ui2.PendingDuplicate;
-import app.widgets.LabelContent;
+import app.update.PaymentScreenContent;
 
 import com.syterix.selritix.db.entities.Product;
 import com.syterix.selritix.db.entities.SalesItem;
@@ -82,7 +85,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import text.TextJoiner;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * One composable body per `kind`, chosen in render. The six fields are untyped slots: each kind
@@ -127,6 +135,11 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
         // When the change bits equal 2 and G() reports true, V() is called and the whole body is
         // skipped. The other bodies use mask 0xb for the same check.
         if ((i & 3) == 2) { ComposerImpl comp = (ComposerImpl) c; if (comp.getSkipping()) { comp.skipToGroupEnd(); return; } }
+        // Kind 0 is compose-animation's AnimatedContent item lambda (one per target state: its
+        // ContentTransform, Enter/ExitTransition, AnimatedEnterExitImpl and scope are library-internal),
+        // which R8 merged into this class. The library is built and runs its own; no app file builds kind 0.
+        throw new UnsupportedOperationException("kind 0: AnimatedContent internals (library code)");
+        /*
         Function1 stateFlowFactory = (Function1) this.onAction; Q.x_2 viewModel = (Q.x_2) this.config;
         ComposerImpl comp = (ComposerImpl) c;
         Object last = comp.rememberedValue(); Object empty = Composer.Companion.getEmpty();
@@ -179,6 +192,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
         Object value2 = this.value;
         J5.k_2.a(shared, onClick, modifier2, initialValue2, direction, localContent,
             ComposableLambdaKt.rememberComposableLambda(-616195562, true, new Q.l_2(permissionGate, value2, viewModel, content, 0), comp, 54), comp, 12582912, 64);
+        */
     }
 
     /**
@@ -187,11 +201,18 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
      */
     private final void renderAppBar(Composer composer, int changed) {
         if ((changed & 3) == 2) { ComposerImpl comp = (ComposerImpl) composer; if (comp.getSkipping()) { comp.skipToGroupEnd(); return; } }
+        // Kind 1 is material3's dropdown-menu popup content (DropdownMenuContent over the menu's
+        // MutableTransitionState, transform origin and ScrollState, sized by the exposed-dropdown
+        // layout modifier): library-internal, merged here by R8. The library is built and runs its
+        // own; no app file builds kind 1.
+        throw new UnsupportedOperationException("kind 1: DropdownMenu internals (library code)");
+        /*
         R.Z_2 canManage = (R.Z_2) this.state;
         MutableState refundMode = (MutableState) this.value;
         S.S0_2 lastSale = (S.S0_2) this.onAction;
         app.ui3.V1 config = (app.ui3.V1) this.config;
         app.ui3.L2_2.a(canManage, refundMode, lastSale, androidx.compose.ui.layout.a_2.h((Modifier) this.modifier, new app.pos.binding.K0_2(true, config.h, config.i)), (Function3) this.callback, composer, 48, 0);
+        */
     }
 
     /**
@@ -203,7 +224,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
         SaveableActionRunner action = new SaveableActionRunner(
             (PendingDuplicate) this.state, (ProductViewModel) this.value, (Context) this.onAction,
             (MutableState) this.config, (MutableState) this.modifier, (MutableState) this.callback, 10);
-        T5.A_2.a(action, null, false, null, null, null, null, null, null, DesignTokens.dialogButtonContent, composer, 805306368, 510);
+        ButtonKt.Button(action, null, false, null, null, null, null, null, null, (Function3) DesignTokens.dialogButtonContent, composer, 805306368, 510);
     }
 
     /**
@@ -217,8 +238,8 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
         if (Intrinsics.areEqual((Boolean) scanSettingsDialogOpen.getValue(), Boolean.TRUE)) {
             ComposerImpl holds = (ComposerImpl) composer;
             holds.startReplaceGroup(2065884472);
-            T5.A_2.g((Function0) this.state,
-                null, false, null, null, null, null, null, null, app.board.ui.ShapeTokens.lambda4,
+            ButtonKt.TextButton((Function0) this.state,
+                null, false, null, null, null, null, null, null, (Function3) app.board.ui.ShapeTokens.lambda4,
                 holds, 805306368, 510);
             holds.endReplaceGroup();
         } else {
@@ -228,10 +249,10 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
             // The third argument is the enabled flag, so the action cannot fire again while
             // isSubmitting is true.
             boolean shouldBeEnabled = !(Boolean) isSubmitting.getValue();
-            T5.A_2.g(new ActionCoroutine((CoroutineScope) this.config, isSubmitting,
+            ButtonKt.TextButton(new ActionCoroutine((CoroutineScope) this.config, isSubmitting,
                 (Function3) this.modifier, (MutableState) this.callback, scanSettingsDialogOpen, 10),
                 null, shouldBeEnabled, null, null, null, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-504538841, true, new ActionButtonContent(isSubmitting, 4), busy, 54), busy, 805306368, 506);
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-504538841, true, new ActionButtonContent(isSubmitting, 4), busy, 54), busy, 805306368, 506);
             busy.endReplaceGroup();
         }
     }
@@ -255,8 +276,8 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
         Function0 action = (Function0) last;
         runner.endReplaceGroup();
         // The button's enabled flag is the negation of R5.l_2.getCompoundKeyHash() on stateA's current text.
-        T5.A_2.a(action, null, !StringsKt.isBlank((String) stateA.getValue()),
-            null, null, null, null, null, null, FormButtons.confirmButtonContent, runner, 805306368, 506);
+        ButtonKt.Button(action, null, !StringsKt.isBlank((String) stateA.getValue()),
+            null, null, null, null, null, null, (Function3) FormButtons.confirmButtonContent, runner, 805306368, 506);
     }
 
     /**
@@ -271,9 +292,9 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
             stateE = (MutableState) this.modifier, stateF = (MutableState) this.callback;
         Object last = comp.rememberedValue();
         if (last == Composer.Companion.getEmpty()) { last = new FormResetAction(stateA, stateB, stateC, stateD, stateE, stateF); comp.updateRememberedValue(last); }
-        P5.c_2 onClick = (P5.c_2) last;
+        Function0 onClick = (Function0) last;
         comp.endReplaceGroup();
-        app.ui3.o2_2.a((Function0) onClick, null, null, 0L, 0L, null, null, FormContent.headerButtonContent, comp, 12582918, 126);
+        Mangled.FloatingActionButton_X_z6DiA(onClick, null, null, 0L, 0L, null, null, (Function2) FormContent.headerButtonContent, comp, 12582918, 126);
     }
 
     /**
@@ -282,9 +303,9 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
      */
     public final void render(Composer composer, int changed) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        D0.i_2 verticalAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Object empty = Composer.Companion.getEmpty();
-        D0.h_2 horizontalAlignment = Alignment.Companion.getStart();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         Modifier.Companion companion = Modifier.Companion;
         switch (kind) {
             case 0:
@@ -316,8 +337,8 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                 }
                 // Kind 6. A scrolling column containing two text fields, a row with a switch, a
                 // button, and a list that appears only when unitPrices is non-empty.
-                Modifier padded = androidx.compose.foundation.a_2.t(companion, androidx.compose.foundation.a_2.q(composer));
-                X.i_2 spacedBy = X.m_2.changed(8);
+                Modifier padded = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                Arrangement.HorizontalOrVertical spacedBy = Mangled.spacedBy_0680j_4(8);
                 MutableState onlyActiveItemsState = (MutableState) this.state,
                         showLineDiscounts = (MutableState) this.value,
                         startSaleAt = (MutableState) this.onAction,
@@ -362,11 +383,11 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                 // Setters stored without keys: each one keeps the first holder it received. The
                 // same applies to every setter below that is built only when the slot is `empty`.
                 if (firstRemembered == empty) {
-                    firstRemembered = ButtonMemo.rememberTextSetter(onlyActiveItemsState, 29, comp);
+                    firstRemembered = new FieldValueSetter(onlyActiveItemsState, 29); comp.updateRememberedValue(firstRemembered);
                 }
                 Function1 onFirstChange = (Function1) firstRemembered;
                 comp.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(firstText, onFirstChange, firstFieldModifier, false, false, null, FormContent.firstFieldLabel, FormContent.firstFieldPlaceholder, null, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(firstText, onFirstChange, firstFieldModifier, false, false, null, (Function2) FormContent.firstFieldLabel, (Function2) FormContent.firstFieldPlaceholder, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null,
                         composer, 14156208, 12582912, 0, 8257336);
                 String secondText = (String) showLineDiscounts.getValue();
@@ -374,11 +395,11 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                 comp.startReplaceGroup(1081494395);
                 Object secondRemembered = comp.rememberedValue();
                 if (secondRemembered == empty) {
-                    secondRemembered = ButtonMemo.rememberValueSetter(showLineDiscounts, 0, comp);
+                    secondRemembered = new FieldValueSetter(showLineDiscounts, 0); comp.updateRememberedValue(secondRemembered);
                 }
                 Function1 onSecondChange = (Function1) secondRemembered;
                 comp.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(secondText, onSecondChange, secondFieldModifier, false, false, null, FormContent.secondFieldLabel, null, null, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(secondText, onSecondChange, secondFieldModifier, false, false, null, (Function2) FormContent.secondFieldLabel, null, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null, composer,
                         1573296, 12582912, 0, 8257464);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -402,31 +423,31 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                     ButtonMemo.applyKeyHash(rowHash, comp, rowHash, setHash);
                 }
                 Mangled.set_impl(composer, row, setModifier);
-                Mangled.Text__4IGK_g("Active", rowScope.a(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null,
+                Mangled.Text__4IGK_g("Active", rowScope.weight(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 boolean isPartialAllowed = (Boolean) startSaleAt.getValue();
                 comp.startReplaceGroup(722386418);
                 Object switchRemembered = comp.rememberedValue();
                 if (switchRemembered == empty) {
-                    switchRemembered = ButtonMemo.rememberValueSetter(startSaleAt, 1, comp);
+                    switchRemembered = new FieldValueSetter(startSaleAt, 1); comp.updateRememberedValue(switchRemembered);
                 }
                 Function1 onSwitchChange = (Function1) switchRemembered;
                 comp.endReplaceGroup();
-                app.ui3.b5_2.a(isPartialAllowed, onSwitchChange, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(isPartialAllowed, onSwitchChange, null, null, false, null, null, composer, 48, 124);
                 // The group key passed here belongs to the button's remembered action, and the
                 // `true` is consumed before that action is read. Moving this call changes how
                 // groups nest.
-                Object buttonRemembered = ButtonMemo.endNodeThenRemembered(comp, true, 1081516216);
+                Object buttonRemembered = ButtonMemo.remember(comp, true, 1081516216);
                 if (buttonRemembered == empty) {
-                    buttonRemembered = ButtonMemo.rememberAction(saleStaff, 18, comp);
+                    buttonRemembered = new SettingsUpdateAction(saleStaff, 18); comp.updateRememberedValue(buttonRemembered);
                 }
                 Function0 onButtonClick = (Function0) buttonRemembered;
                 comp.endReplaceGroup();
                 Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 MutableState point = unitPrices;
-                ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(2031154202, true, new ActionButtonContent(point, 5), composer, 54);
+                ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(2031154202, true, new ActionButtonContent(point, 5), composer, 54);
                 State point2 = point;
-                T5.A_2.f(onButtonClick, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306422, 508);
+                ButtonKt.OutlinedButton(onButtonClick, buttonModifier, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306422, 508);
                 if (!((Map) point2.getValue()).isEmpty()) {
                     MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     int listHash = comp.getCompoundKeyHash();
@@ -465,7 +486,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                         // gives "• Tea × 2.5". A quantity too large for a long saturates the cast,
                         // fails the equality, and prints in double form.
                         long whole = (long) quantity;
-                        String line = TextJoiner.join("\u2022 ", productLabel, " \u00d7 ",
+                        String line = ButtonMemo.concat("\u2022 ", productLabel, " \u00d7 ",
                                 quantity == whole ? String.valueOf(whole) : String.valueOf(quantity));
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         Mangled.Text__4IGK_g(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -514,7 +535,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                 // `|` rather than `||`, so both h() calls run on every pass. With
                 // short-circuiting, the second call would be skipped whenever the first one
                 // reported a change.
-                boolean invalidateSaveButton2 = composer5.changed(onTextAction) | composer5.h((String) this.config);
+                boolean invalidateSaveButton2 = composer5.changed(onTextAction) | composer5.changed((String) this.config);
                 Object remembered = composer5.rememberedValue();
                 if (invalidateSaveButton2 || remembered == empty) {
                     remembered = new TextCallbackAction(2, (String) this.config, onTextAction);
@@ -573,15 +594,15 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Mangled.set_impl(composer, column2, setModifier);
-                Mangled.Surface_T9BRK9s(null, null, 0L, 0L, 4, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-728991177, true, new ReceiptPanelContent(allBills, 0, refundedQuantities), composer, 54), composer, 12607488, 111);
+                Mangled.Surface_T9BRK9s(null, null, 0L, 0L, 4, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-728991177, true, new ReceiptPanelContent(allBills, 0, refundedQuantities), composer, 54), composer, 12607488, 111);
                 Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                 // The box branch closes its node with s(true) and its group with s(false). The
                 // list branch only closes its group, because F3.w_2.e is called without opening a
                 // node here.
                 if (filteredBills.isEmpty()) {
                     composer2.startReplaceGroup(-1561784235);
-                    Modifier column3 = SizeKt.fillMaxWidth(ColumnScope.a(companion, 1.0f), 1.0f);
-                    Z0.O_2 boxPolicy = X.r_2.e(D0.b_2.L, false);
+                    Modifier column3 = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), 1.0f);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier box = ComposedModifierKt.materializeModifier(composer, column3);
@@ -613,14 +634,14 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-1561202055);
-                    Modifier column3_2 = ColumnScope.a(companion, 1.0f);
-                    F3.w_2.e(column3_2, null, null, false, null, null, null, false,
+                    Modifier column3_2 = ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true);
+                    LazyDslKt.LazyColumn(column3_2, null, null, false, null, null, null, false,
                             new ScreenLambda(filteredBills, onSelect, onClose, stockReturn, 9), composer, 0, 254);
                     composer2.endReplaceGroup();
                 }
                 Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                 Modifier footerModifier = Mangled.padding_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 12);
-                Z0.O_2 footerPolicy = X.r_2.e(D0.b_2.M, false);
+                MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
                 int footerHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap footerLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier footer = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -640,7 +661,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                     ButtonMemo.applyKeyHash(footerHash, composer2, footerHash, setHash);
                 }
                 Mangled.set_impl(composer, footer, setModifier);
-                T5.A_2.g(onClose, null, false, null, null, null, null, null, null, ComposableSingletons2.footerButtonContent, composer, 805306368, 510);
+                ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons2.footerButtonContent, composer, 805306368, 510);
                 composer2.endNode();
                 composer2.endNode();
                 return;
@@ -656,10 +677,10 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                 }
                 // Default kind: refund item picker. The scrolling column always opens here and is
                 // closed by s(true) at 767 on both branches.
-                Modifier scrolled = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.i(SizeKt.fillMaxWidth(companion,
-                        1.0f), 0.0f, 420, 1), androidx.compose.foundation.a_2.q(composer));
-                X.d_2 startArrangement = Arrangement.INSTANCE.getStart();
-                X.i_2 itemSpacing = Mangled.spacedBy_0680j_4(Spacing.itemGap);
+                Modifier scrolled = ScrollKt.verticalScroll(Mangled.heightIn_VpY3zN4_default(SizeKt.fillMaxWidth(companion,
+                        1.0f), 0.0f, 420, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.HorizontalOrVertical itemSpacing = Mangled.spacedBy_0680j_4(SpacingScale.small);
                 List refundableItems = (List) this.state;
                 State selectedIds = (MutableState) this.value;
                 MutableState refundNote = (MutableState) this.onAction;
@@ -696,9 +717,9 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                     composer7.startReplaceGroup(1924737045);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl localsReader = (ComposerImpl) composer;
-                    TextStyle messageStyle = ((Typography) localsReader.m(typographyLocal)).getBodySmall();
+                    TextStyle messageStyle = ((Typography) localsReader.consume(typographyLocal)).getBodySmall();
                     Mangled.Text__4IGK_g("All items in this invoice have already been refunded.", null,
-                            Mangled.getError_0d7_KjU((ColorScheme) localsReader.m(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            Mangled.getError_0d7_KjU((ColorScheme) localsReader.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, messageStyle, composer, 6, 0, 65530);
                     composer7.endReplaceGroup();
                 } else {
@@ -706,10 +727,10 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl localsReader = (ComposerImpl) composer;
                     Mangled.Text__4IGK_g("Select items to refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, ((Typography) localsReader.m(typographyLocal)).getLabelMedium(), composer, 6, 0, 65534);
+                            0, 0, null, ((Typography) localsReader.consume(typographyLocal)).getLabelMedium(), composer, 6, 0, 65534);
                     composer7.startReplaceGroup(1447576501);
                     for (SalesItem item : (List<SalesItem>) refundableItems) {
-                        List cachedList = ReportsScreenKt.cachedList;
+                        // R8 class-init read of ReportsScreenKt (List cachedList = ReportsScreenKt.cachedList): no such field; its members are read below.
                         // Selection is by item id. Items that share an id toggle together.
                         boolean contains = ((Set) selectedIds.getValue()).contains(item.getItemId());
                         Modifier rowWidth = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -725,7 +746,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                         }
                         Function0 onRowClick = (Function0) rowRemembered;
                         composer7.endReplaceGroup();
-                        Modifier clickableRow = androidx.compose.foundation.a_2.m(rowWidth, false, null, onRowClick, 7);
+                        Modifier clickableRow = Mangled.clickable_XHw0xAI_default(rowWidth, false, null, null, onRowClick, 7, null);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowHash = composer7.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer7.getCurrentCompositionLocalMap();
@@ -757,13 +778,13 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                         boolean checkChanged = composer7.changed(selectedIds) | composer7.changed(item);
                         Object checkRemembered = composer7.rememberedValue();
                         if (checkChanged || checkRemembered == empty) {
-                            checkRemembered = new CheckedChangeAction(item, 1, selectedIds);
+                            checkRemembered = new SalesListHandler(item, 1, selectedIds);
                             composer7.updateRememberedValue(checkRemembered);
                         }
                         Function1 onCheckedChange = (Function1) checkRemembered;
                         composer7.endReplaceGroup();
-                        o0.h0_2.a(contains, onCheckedChange, null, false, null, null, composer, 0, 60);
-                        Modifier detailsWeight = rowScope.a(companion, 1.0f, true);
+                        CheckboxKt.Checkbox(contains, onCheckedChange, null, false, null, null, composer, 0, 60);
+                        Modifier detailsWeight = rowScope.weight(companion, 1.0f, true);
                         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                         int detailsHash = composer7.getCompoundKeyHash();
                         CompositionLocalMap detailsLocals = composer7.getCurrentCompositionLocalMap();
@@ -786,7 +807,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                         Mangled.set_impl(composer, details, setModifier);
                         String productNameSnapshot = item.getProductNameSnapshot();
                         ProvidableCompositionLocal itemTypography = TypographyKt.getLocalTypography();
-                        TextStyle nameStyle = ((Typography) localsReader.m(itemTypography)).getBodySmall();
+                        TextStyle nameStyle = ((Typography) localsReader.consume(itemTypography)).getBodySmall();
                         FontWeight nameWeight = FontWeight.Companion.getSemiBold();
                         Object[] totalArgs = new Object[1];
                         Object[] priceArgs = new Object[1];
@@ -797,20 +818,20 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                         // String.format without a Locale uses the default locale, so the separator
                         // may be a comma. Example: unit price 3.5 gives "… × RM 3.50".
                         String priceLine = ButtonMemo.concat(quantityText, " \u00d7 RM ", String.format("%.2f", Arrays.copyOf(priceArgs, 1)));
-                        TextStyle priceStyle = ((Typography) localsReader.m(itemTypography)).getLabelSmall();
-                        Mangled.Text__4IGK_g(priceLine, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) localsReader.m(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L,
+                        TextStyle priceStyle = ((Typography) localsReader.consume(itemTypography)).getLabelSmall();
+                        Mangled.Text__4IGK_g(priceLine, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) localsReader.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
                         // Closes the details column opened above. The s(true) at 685 closes the
                         // row, so each item leaves exactly the nodes it opened.
                         composer7.endNode();
                         totalArgs[0] = item.getLineTotal();
                         Mangled.Text__4IGK_g(ButtonMemo.formatPrefixed(totalArgs, 1, "%.2f", "RM "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((Typography) localsReader.m(itemTypography)).getBodySmall(), composer, 0, 0, 65534);
+                                false, 0, 0, null, ((Typography) localsReader.consume(itemTypography)).getBodySmall(), composer, 0, 0, 65534);
                         composer7.endNode();
                     }
                     composer7.endReplaceGroup();
                     Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
-                    List cachedList = ReportsScreenKt.cachedList;
+                    // R8 class-init read of ReportsScreenKt (List cachedList = ReportsScreenKt.cachedList): no such field; its members are read below.
                     String noteText = (String) refundNote.getValue();
                     Modifier noteModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     // The blank flag goes in the same argument slot that the "Other" field fills
@@ -819,24 +840,24 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                     composer7.startReplaceGroup(1447638531);
                     Object noteRemembered = composer7.rememberedValue();
                     if (noteRemembered == empty) {
-                        noteRemembered = ButtonMemo.rememberInputSetter(refundNote, 10, composer7);
+                        noteRemembered = new InputValueHandler(refundNote, 10); composer7.updateRememberedValue(noteRemembered);
                     }
                     Function1 onNoteChange = (Function1) noteRemembered;
                     composer7.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(noteText, onNoteChange, noteModifier, false, false, null, RefundFormContent.reasonLabel, RefundFormContent.reasonPlaceholder, null, null, null, null, null, noteBlank,
+                    OutlinedTextFieldKt.OutlinedTextField(noteText, onNoteChange, noteModifier, false, false, null, (Function2) app.reports.ComposableLambdas.refundReasonLabel, (Function2) app.reports.ComposableLambdas.changedMindHint, null, null, null, null, null, noteBlank,
                             null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
                     ProvidableCompositionLocal formTypography = TypographyKt.getLocalTypography();
                     Mangled.Text__4IGK_g("Return items to stock?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, ((Typography) localsReader.m(formTypography)).getLabelMedium(), composer, 6, 0, 65534);
-                    app.ui3.L3_2.b(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
-                            ComposableLambdaKt.rememberComposableLambda(1590308235, true, new ActionButtonContent(returnToStock, 9), composer, 54), composer, 390, 2);
+                            0, 0, null, ((Typography) localsReader.consume(formTypography)).getLabelMedium(), composer, 6, 0, 65534);
+                    Mangled.SingleChoiceSegmentedButtonRow_uFdPcIQ(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1590308235, true, new ActionButtonContent(returnToStock, 9), composer, 54), composer, 390, 2);
                     // Reason chips appear only when readFlag reports false for returnToStock. A
                     // chosen reason stays in selectedReason after the flag turns back on.
                     if (!ReportsScreenKt.readFlag(returnToStock)) {
                         Mangled.Text__4IGK_g("Why not returned to stock? *", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((Typography) localsReader.m(formTypography)).getLabelMedium(), composer, 6, 0, 65534);
-                        X.d_2 chipArrangement = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(Spacing.chipGap), D0.b_2.Z, composer, 6);
+                                0, false, 0, 0, null, ((Typography) localsReader.consume(formTypography)).getLabelMedium(), composer, 6, 0, 65534);
+                        Arrangement.Horizontal chipArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(SpacingScale.small), Alignment.Companion.getTop(), composer, 6);
                         int chipRowHash = composer7.getCompoundKeyHash();
                         CompositionLocalMap chipRowLocals = composer7.getCurrentCompositionLocalMap();
                         Modifier chipRow = ComposedModifierKt.materializeModifier(composer, companion);
@@ -871,7 +892,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                             }
                             Function0 onReasonClick = (Function0) reasonRemembered;
                             composer7.endReplaceGroup();
-                            o0.p0_2.a(isChosen, onReasonClick, ComposableLambdaKt.rememberComposableLambda(1731332420, true, new LabelContent(reason, 22), composer, 54), null, false, null, null,
+                            ChipKt.FilterChip(isChosen, onReasonClick, (Function2) ComposableLambdaKt.rememberComposableLambda(1731332420, true, new PaymentScreenContent(reason, 22), composer, 54), null, false, null, null,
                                     null, null, null, null, null, composer, 384, 0, 4088);
                         }
                         composer7.endNode();
@@ -884,11 +905,11 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                             composer7.startReplaceGroup(1447703211);
                             Object otherRemembered = composer7.rememberedValue();
                             if (otherRemembered == empty) {
-                                otherRemembered = ButtonMemo.rememberInputSetter(otherReason, 11, composer7);
+                                otherRemembered = new InputValueHandler(otherReason, 11); composer7.updateRememberedValue(otherRemembered);
                             }
                             Function1 onOtherChange = (Function1) otherRemembered;
                             composer7.endReplaceGroup();
-                            OutlinedTextFieldKt.OutlinedTextField(otherText, onOtherChange, otherModifier, false, false, null, RefundFormContent.otherReasonLabel, null, null, null, null, null,
+                            OutlinedTextFieldKt.OutlinedTextField(otherText, onOtherChange, otherModifier, false, false, null, (Function2) app.reports.ComposableLambdas.specifyReasonLabel, null, null, null, null, null,
                                     null, otherBlank, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912,
                                     0, 8249272);
                         }

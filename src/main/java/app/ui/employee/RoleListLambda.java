@@ -273,7 +273,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     Function1 updateAction = (Function1) updateValue;
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(467138055);
-                    I5.i_2 onEdit = (I5.i_2) seventh;
+                    kotlin.jvm.functions.Function6 onEdit = (kotlin.jvm.functions.Function6) seventh;
                     boolean editChanged = composerImpl.changed(onEdit) | composerImpl.changed(record);
                     Object editValue = composerImpl.rememberedValue();
                     if (editChanged || editValue == empty) {
