@@ -7,7 +7,11 @@ import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
@@ -62,3 +66,15 @@ fun AsyncImage_gl8XCv8(
         contentScale, alpha, colorFilter, quality, clipToBounds, modelEqualityDelegate ?: DefaultModelEqualityDelegate,
     )
 }
+
+/**
+ * Brush.Companion.linearGradient-mHitzGk(colors, start, end, tileMode) (ui-graphics 1.7.6); start and end are the packed
+ * longs of OffsetKt.Offset(x, y) (x in the high 32 bits), tileMode is 0 Clamp, 1 Repeated, 2 Mirror, 3 Decal.
+ */
+fun linearGradient_mHitzGk(colors: List<Color>, start: Long, end: Long, tileMode: Int): Brush =
+    Brush.linearGradient(
+        colors,
+        Offset(Float.fromBits((start ushr 32).toInt()), Float.fromBits(start.toInt())),
+        Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt())),
+        when (tileMode) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp },
+    )

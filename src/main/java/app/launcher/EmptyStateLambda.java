@@ -9,7 +9,7 @@ import handlers.ClickHandler;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import widgets.Promotion;
 
 /**
@@ -39,7 +39,7 @@ public final class EmptyStateLambda extends Lambda implements Function2 {
                     }
                 }
                 // Non-blank query shows the clickable action, otherwise a plain icon
-                if (!StringUtils.isBlank(this.state.searchQuery)) {
+                if (!StringsKt.isBlank(this.state.searchQuery)) {
                     ((ComposerImpl) composer).startReplaceableGroup(1136309208);
                     // Every branch opens exactly one group with its own key and closes it before
                     // returning. Switching between the action and the icon therefore swaps group
@@ -62,7 +62,7 @@ public final class EmptyStateLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                if (!StringUtils.isBlank(this.state.searchQuery)) {
+                if (!StringsKt.isBlank(this.state.searchQuery)) {
                     ((ComposerImpl) composer).startReplaceableGroup(-1286079127);
                     // Matches variant 0 except that it uses handler code 20 instead of 18 and the
                     // cart placeholder content.

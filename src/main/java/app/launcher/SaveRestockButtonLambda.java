@@ -1,11 +1,12 @@
 package app.launcher;
 
-import app.coroutine.LayoutEditorKt;
+import app.compose.Mangled;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.sync2.RestockUiState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import app.ui3.LocalAppColors;
 import app.ui3.LocalColorScheme;
 import app.ui3.ProgressIndicatorKt;
 import kotlin.Unit;
@@ -13,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import style.ButtonColors;
-import typography.TextStyle;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.text.TextStyle;
 import ui.EmptyModifier;
 
 /**
@@ -55,7 +56,7 @@ public final class SaveRestockButtonLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).endReplaceableGroup(false);
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(-1288304431);
-                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).buttonStyle;
+                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).buttonStyle;
                     // The label is emitted only when not loading, so the spinner and the label
                     // never show together.
                     app.compose.Mangled.Text__4IGK_g("Save Restock", null, 0L, 0L, null, ButtonColors.onColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
@@ -77,7 +78,7 @@ public final class SaveRestockButtonLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).endReplaceableGroup(false);
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(817987322);
-                    TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).buttonStyle;
+                    TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).buttonStyle;
                     app.compose.Mangled.Text__4IGK_g("Save Restock", null, 0L, 0L, null, ButtonColors.onColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196614, 0, 65502);
                     ((ComposerImpl) composer).endReplaceableGroup(false);
                 }

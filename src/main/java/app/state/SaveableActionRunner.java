@@ -242,6 +242,9 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
 
     // Updates the holder and re-registers it when the registry or the key changed
     private final void run0() {
+        // Compose's rememberSaveable holder update (runtime-saveable internals that R8 merged into this class;
+        // the library is built and no app file builds case 0): left out (README).
+        /*
         SaveableHolder holder = (SaveableHolder) this.viewModel;
         StateSaver saver = (StateSaver) this.state;
         SaveStateRegistry registry = (SaveStateRegistry) this.context;
@@ -273,6 +276,8 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
             holder.entry = null;
             holder.register();
         }
+        */
+        throw new UnsupportedOperationException("SaveableActionRunner case 0");
     }
 
     private final void run1() {

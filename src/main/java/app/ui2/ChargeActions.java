@@ -17,7 +17,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import app.keys.AddKeyTask;
 import app.pos.model.PackageOptionWithItems;
 import app.pos.ui.CartScreensKt;
 import app.pos.ui.PosScreensKt;
@@ -118,6 +117,8 @@ public final class ChargeActions extends Lambda implements Function0 {
                 return;
             }
             case 2: {
+                // AddKeyTask's body is in no file (app/keys) and no file builds kind 2: left out (README).
+                /*
                 // The flag is set before the task is launched, and the same state is handed to
                 // AddKeyTask as busyState.
                 targetState.setValue(Boolean.TRUE);
@@ -130,6 +131,8 @@ public final class ChargeActions extends Lambda implements Function0 {
                 MutableState thirdState = this.activeState;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddKeyTask(firstText, secondText, firstState, secondState, thirdState, busyState, null));
                 return;
+                */
+                throw new UnsupportedOperationException("ChargeActions kind 2");
             }
             case 3: {
                 MutableState itemsState = (MutableState) valueState;

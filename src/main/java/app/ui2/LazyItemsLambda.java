@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.grid.LazyKey;
 import app.payment.SelectorLambda;
 import app.update.ListItemContent;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * id selects the behavior. 15 fills a LazyVerticalGrid, and ids not matched in invoke(Object), 29
@@ -91,6 +92,10 @@ public final class LazyItemsLambda extends Lambda implements Function1 {
                 return this.invoke(((Number)a).intValue());
             }
             case 15: {
+                // The grid filler's header body (X.G0_2), full-line span (Z.j_2.C) and key/content-type selectors
+                // (app.grid.LazyKey) are R8 lambdas that no file holds, and no file builds this class as a grid
+                // filler (app/pos/order/OrderSummaryList passes id 15 as a content-type mapper): left out (README).
+                /*
                 Z.C_2 gridScope = (Z.C_2)a;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The header goes in first as a single interval of count 1, so grid positions of
@@ -117,6 +122,8 @@ public final class LazyItemsLambda extends Lambda implements Function1 {
                 ListItemContent content = new ListItemContent(this.items, this.selector, 3);
                 gridScopeImpl.f(size, keys, null, types, new ComposableLambdaImpl(699646206, true, content));
                 return Unit.INSTANCE;
+                */
+                return this.invoke(((Number)a).intValue());
             }
             case 16: {
                 return this.invoke(((Number)a).intValue());
@@ -158,10 +165,10 @@ public final class LazyItemsLambda extends Lambda implements Function1 {
                 return this.invoke(((Number)a).intValue());
             }
             default: {
-                Y.x_2 listScope = (Y.x_2)a;
+                LazyListScope listScope = (LazyListScope)a;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                SelectorLambda listItemKey = SelectorLambda.listItemKey;
-                SelectorLambda listContentType = SelectorLambda.listContentType;
+                SelectorLambda listItemKey = SelectorLambda.selectorFourteen;
+                SelectorLambda listContentType = SelectorLambda.selectorFifteen;
                 int size = this.items.size();
                 // Ids 27 and 28 are the list counterparts of 13 and 14 and index into the same
                 // items.
@@ -169,7 +176,7 @@ public final class LazyItemsLambda extends Lambda implements Function1 {
                 LazyItemsLambda types = new LazyItemsLambda(listContentType, this.items, 28);
                 ListItemContent content = new ListItemContent(this.items, this.selector, 4);
                 ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-632812321, true, content);
-                ((Y.i_2)listScope).f(size, keys, types, contentLambda);
+                listScope.items(size, keys, types, (Function4) contentLambda);
                 return Unit.INSTANCE;
             }
         }

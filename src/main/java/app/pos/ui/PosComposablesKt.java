@@ -218,7 +218,7 @@ public abstract class PosComposablesKt {
             MutableState inputText = (MutableState) rememberedInput;
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1120914791, true, new ProductItemContent(subtotal, onApply, amountText, invalidState, inputText), composerImpl, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1404580891, true, new BalanceSection(amount, onClear, onDismiss), composerImpl, 54), null, ComposableLambdas.title,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1404580891, true, new BalanceSection(amount, onClear, onDismiss), composerImpl, 54), null, ComposableLambdas.cachedLambda4,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1249626530, true, new DiscountSummary(amount, subtotal, invalidState, amountText, inputText), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, (dirty >> 9 & 14) | 0x1b0c30, 0, 16276);
         }
@@ -981,10 +981,10 @@ public abstract class PosComposablesKt {
         composerImpl.endReplaceGroup();
         Mangled.Text__4IGK_g(price, null, priceColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                 composerImpl, 196608, 0, 65498);
-        ComposableLambdaImpl selectContent = CompositionDefaults.selectContent;
+        ComposableLambdaImpl selectContent = CompositionDefaults.cachedLambda1;
         // Shifting right by 3 moves onSelect from field 1 (112) to field 0. The button is enabled
         // only when option.available is true.
-        ButtonKt.Button(onSelect, null, option.isAvailable, null, null, null, null, null, null, selectContent, composerImpl,
+        ButtonKt.Button(onSelect, null, option.isAvailable, null, null, null, null, null, null, (Function3) selectContent, composerImpl,
                 (changed >> 3 & 14) | 0x30000000, 506);
         composerImpl.endNode();
         // The first call closes the price row and the second closes the outer column. The order
