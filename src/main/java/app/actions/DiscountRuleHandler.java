@@ -8,6 +8,7 @@ import com.syterix.selritix.MainActivity;
 import com.syterix.selritix.db.entities.DiscountRule;
 
 import app.actions2.LambdaDispatcher;
+import kotlin.jvm.functions.Function1;
 import app.sync2.PosUiState;
 
 /**
@@ -47,7 +48,7 @@ public final class DiscountRuleHandler extends kotlin.jvm.internal.Lambda implem
         MainActivity mainActivity = this.$activity;
         // The rule is not applied here; it is handed to the callback given to requestAdjustment.
         LambdaDispatcher onApproved = new LambdaDispatcher(mainActivity, 16, discountRule);
-        MainScreenContent.runAudited(mainActivity, this.$canAutoApply, this.$state, this.$actionState, this.$cartState, this.$repository, this.$approvalState, "DISCOUNT_APPLIED", format, d, null, null, onApproved, 14336);
+        MainScreenContent.runAudited(mainActivity, this.$canAutoApply, this.$state, this.$actionState, this.$cartState, this.$repository, this.$approvalState, "DISCOUNT_APPLIED", format, d, null, null, (Function1) onApproved, 14336);
         return kotlin.Unit.INSTANCE;
     }
 }

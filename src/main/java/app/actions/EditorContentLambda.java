@@ -12,7 +12,6 @@ import app.pos.order.ComposableSingletons;
 import app.pos.order.OrderScreenKt;
 import app.pos.order.SummaryLambdaCache;
 import app.ui2.ProductLimitComposables;
-import app.session.MessageFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
@@ -289,7 +288,7 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                 // The factory gets key and a small number and builds the callback only when Q()
                 // returns the sentinel; otherwise the earlier value is reused. The factories and
                 // numbers differ per case, so the number alone does not identify a case.
-                Function0 onClick = (Function0) (remembered == empty ? MessageFormatter.h(key, 8, composerImpl) : remembered);
+                Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.MutableStateSetter(key, 8), composerImpl) : remembered);
                 composerImpl.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonStyles.cancelButtonStyle, (Composer) composerImpl, 805306374, 510);
                 return;

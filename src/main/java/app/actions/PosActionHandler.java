@@ -155,9 +155,9 @@ public final class PosActionHandler extends Lambda implements Function2 {
                 // Products with variants load their variants first. The numeric argument is used
                 // only on the direct path.
                 if (uiProduct.hasVariant) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadVariantsJob(checkoutViewModel, uiProduct, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new LoadVariantsJob(checkoutViewModel, uiProduct).run((Continuation) cont));
                 } else {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterProductsJob(checkoutViewModel, uiProduct, doubleValue, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new FilterProductsJob(checkoutViewModel, uiProduct, doubleValue).run((Continuation) cont));
                 }
                 return unit;
             case 2:

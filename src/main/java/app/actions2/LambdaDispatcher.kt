@@ -6,9 +6,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
-import app.customer.SalesListItem
+// import app.customer.SalesListItem
 import app.listing.RowLambdas
-import app.reports.SessionListBuilder
+// import app.reports.SessionListBuilder
 import app.sync2.EmployeeViewModel
 import app.sync2.FnbViewModel
 import app.sync2.LoadListSafeJob
@@ -156,24 +156,27 @@ class LambdaDispatcher(
                 onText(arg as String)
                 return Unit
             }
-            18 -> {
-                val lazyColumn = arg as LazyListScope
-                val source = firstRef as List<Any?>
-                val keySelector = RowLambdas.KEY
-                // The same source list backs the keys, the content types and the rows, and its
-                // size is read once for this call.
-                val dateFormat = secondRef as SimpleDateFormat
-                val contentTypeSelector = RowLambdas.CONTENT_TYPE
-                val count = source.size
-                val keyFactory = SessionListBuilder(keySelector, source, 5)
-                val contentTypeFactory = SessionListBuilder(contentTypeSelector, source, 6)
-                val rowContent = SalesListItem(source, dateFormat, 0)
-                val wrapped = composableLambdaInstance(-632812321, true, rowContent)
-                lazyColumn.items(count, keyFactory, contentTypeFactory) { index ->
-                    wrapped.invoke(this, index, currentComposer, 0)
-                }
-                return Unit
-            }
+            // Kind 18 (the sales-row LazyColumn; nothing in the tree builds it) waits on
+            // app.customer.SalesListItem and app.reports.SessionListBuilder coming into the build;
+            // until then its branch stands in this comment.
+            // 18 -> {
+            //     val lazyColumn = arg as LazyListScope
+            //     val source = firstRef as List<Any?>
+            //     val keySelector = RowLambdas.KEY
+            //     // The same source list backs the keys, the content types and the rows, and its
+            //     // size is read once for this call.
+            //     val dateFormat = secondRef as SimpleDateFormat
+            //     val contentTypeSelector = RowLambdas.CONTENT_TYPE
+            //     val count = source.size
+            //     val keyFactory = SessionListBuilder(keySelector, source, 5)
+            //     val contentTypeFactory = SessionListBuilder(contentTypeSelector, source, 6)
+            //     val rowContent = SalesListItem(source, dateFormat, 0)
+            //     val wrapped = composableLambdaInstance(-632812321, true, rowContent)
+            //     lazyColumn.items(count, keyFactory, contentTypeFactory) { index ->
+            //         wrapped.invoke(this, index, currentComposer, 0)
+            //     }
+            //     return Unit
+            // }
             20, 21, 22, 24, 26, 27 -> {
                 onChecked(arg as Boolean)
                 return Unit
