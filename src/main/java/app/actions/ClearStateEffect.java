@@ -1,19 +1,19 @@
 package app.actions;
 
-import app.pos.ui.PosScreensKt;
+import kotlin.ResultKt;
 
-import state.MutableState;
-import suspending.SuspendLambda;
-import functions.Function2;
-import scope.CoroutineScope;
-import lang.Unit;
-import continuation.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Clears the pending state when the current screen is one of the checkout tabs. On any other
  * screen the pending value is left as it is.
  */
-public final class ClearStateEffect extends SuspendLambda implements Function2 {
+public final class ClearStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $phaseState;
     public final MutableState $pendingState;
 
@@ -35,7 +35,7 @@ public final class ClearStateEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs to completion without suspending. The screen is read once per run, so a later
         // change needs another run.
         if (ApprovalSections.screens.contains((AppScreen) this.$phaseState.getValue())) {

@@ -13,7 +13,7 @@ import app.ui2.ProductsScreenKt;
 public final class InputCallbackHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Routing lives in o: kind 0 takes an EmployeeAuth, 3 a nullable Uri, 1, 2 and 4 to 16 a
-     * String, and every other value a Z0.w_2.
+     * String, and every other value a LayoutCoordinates.
      */
     public final int kind;
     public final androidx.compose.runtime.MutableState firstState;
@@ -43,56 +43,57 @@ public final class InputCallbackHandler extends kotlin.jvm.internal.Lambda imple
                 return;
             case 4: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ArrayList items = ProductsScreenKt.defaultWidth;
+                ArrayList items = ProductsScreenKt.tabNames;
                 this.firstState.setValue(text);
                 this.secondState.setValue(Boolean.FALSE);
                 return;
             }
             case 5: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
+                int spacing = ItemEditorKt.defaultIndex;
                 this.firstState.setValue(text);
                 this.secondState.setValue(Boolean.FALSE);
                 return;
             }
             case 6: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
+                int spacing = ItemEditorKt.defaultIndex;
                 this.firstState.setValue(text);
                 this.secondState.setValue(Boolean.FALSE);
                 return;
             }
             case 7: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
+                int spacing = ItemEditorKt.defaultIndex;
                 this.firstState.setValue(text);
                 this.secondState.setValue(Boolean.FALSE);
                 return;
             }
             case 8: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
+                int spacing = ItemEditorKt.defaultIndex;
                 this.firstState.setValue(text);
                 this.secondState.setValue(Boolean.FALSE);
                 return;
             }
             case 9: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
+                int spacing = ItemEditorKt.defaultIndex;
                 this.firstState.setValue(text);
                 this.secondState.setValue(Boolean.FALSE);
                 return;
             }
             case 10: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
+                int spacing = ItemEditorKt.defaultIndex;
                 this.firstState.setValue(text);
                 this.secondState.setValue(Boolean.FALSE);
                 return;
             }
             case 11: {
                 // Keep only digits and dots
-                StringBuilder other = app.session.K_2.p(text, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "v");
+                StringBuilder other = new StringBuilder();
                 int length = text.length();
                 for (int i = 0; i < length; i++) {
                     char c = text.charAt(i);
@@ -102,14 +103,15 @@ public final class InputCallbackHandler extends kotlin.jvm.internal.Lambda imple
                 }
                 String string = other.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
+                int spacing = ItemEditorKt.defaultIndex;
                 this.firstState.setValue(string);
                 this.secondState.setValue(Boolean.FALSE);
                 return;
             }
             case 12: {
                 // Keep only digits and dots
-                StringBuilder other = app.session.K_2.p(text, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "v");
+                StringBuilder other = new StringBuilder();
                 int length = text.length();
                 for (int i = 0; i < length; i++) {
                     char c = text.charAt(i);
@@ -119,7 +121,7 @@ public final class InputCallbackHandler extends kotlin.jvm.internal.Lambda imple
                 }
                 String string = other.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
+                int spacing = ItemEditorKt.defaultIndex;
                 this.firstState.setValue(string);
                 this.secondState.setValue(Boolean.FALSE);
                 return;
@@ -192,21 +194,21 @@ public final class InputCallbackHandler extends kotlin.jvm.internal.Lambda imple
                 Uri uri = (Uri) arg;
                 // A null Uri leaves both states unchanged.
                 if (uri != null) {
-                    ArrayList items = ProductsScreenKt.defaultWidth;
+                    ArrayList items = ProductsScreenKt.tabNames;
                     this.firstState.setValue(uri);
                     this.secondState.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                // Any kind outside 0 to 16 lands here. An argument that is not a Z0.w_2 throws
+                // Any kind outside 0 to 16 lands here. An argument that is not a LayoutCoordinates throws
                 // ClassCastException.
-                Z0.w_2 coords = (Z0.w_2) arg;
+                androidx.compose.ui.layout.LayoutCoordinates coords = (androidx.compose.ui.layout.LayoutCoordinates) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coords, "it");
-                long position = androidx.compose.ui.layout.a_2.m(coords);
-                this.firstState.setValue(new J0.c_2(position));
-                long size = coords.V();
-                this.secondState.setValue(new v1.j_2(size));
+                long position = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coords);
+                this.firstState.setValue(app.compose.Mangled.offsetBox(position));
+                long size = app.compose.Mangled.getSize_YbymL2g(coords);
+                this.secondState.setValue(app.compose.Mangled.intSizeBox(size));
                 return kotlin.Unit.INSTANCE;
             }
         }

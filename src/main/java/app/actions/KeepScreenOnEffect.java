@@ -1,26 +1,26 @@
 package app.actions;
 
-import app.pos.ui.PosScreensKt;
+import kotlin.ResultKt;
 import app.model.AppSettings;
 
 import com.syterix.selritix.MainActivity;
 
-import suspending.SuspendLambda;
-import functions.Function2;
-import scope.CoroutineScope;
-import lang.Unit;
-import continuation.Continuation;
-import state.AccessRepository;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.State;
 
 /**
  * Keeps the window's keep-screen-on flag in step with the stayAwake setting. Each run reads the
  * setting once and does not watch later changes.
  */
-public final class KeepScreenOnEffect extends SuspendLambda implements Function2 {
+public final class KeepScreenOnEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
-    public final AccessRepository $settingsState;
+    public final State $settingsState;
 
-    public KeepScreenOnEffect(MainActivity activity, AccessRepository accessRepository, Continuation continuation) {
+    public KeepScreenOnEffect(MainActivity activity, State accessRepository, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$settingsState = accessRepository;
@@ -39,7 +39,7 @@ public final class KeepScreenOnEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
         if (((AppSettings) this.$settingsState.getValue()).stayAwake) {
             this.$activity.getWindow().addFlags(128);

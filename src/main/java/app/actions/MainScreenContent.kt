@@ -14,6 +14,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -39,6 +40,7 @@ import com.syterix.selritix.db.entities.AdjustmentAuditLog
 import com.syterix.selritix.db.entities.Employee
 import com.syterix.selritix.sync.SyncWorker
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -98,6 +100,20 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
     val onSyncAction = {
         WorkManager.getInstance(activity).enqueue(OneTimeWorkRequest.from(SyncWorker::class.java))
         Unit
+    }
+
+    // The root's effects: the window stays on while the stayAwake setting is on; off the sales
+    // pages the customer display shows its idle message; an employee-screen message is shown
+    // once as a toast and then cleared.
+    LaunchedEffect((settingsState.value as AppSettings).stayAwake) {
+        (KeepScreenOnEffect(activity, settingsState, null) as suspend CoroutineScope.() -> Unit)()
+    }
+    LaunchedEffect(currentPage.value, settingsState.value, licenseState.value) {
+        (UpdateCustomerDisplay(currentPage, settingsState, licenseState, null) as suspend CoroutineScope.() -> Unit)()
+    }
+    val employeeStatus = activity.syncViewModel.status.collectAsState()
+    LaunchedEffect(employeeStatus.value.message) {
+        (ShowToastAndClearError(activity, employeeStatus.value.message, null) as suspend CoroutineScope.() -> Unit)()
     }
 
     // The page body. MainContent.java is not in the build yet: it needs the screens of the UI parts, most of which do

@@ -9,10 +9,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.LicenseState;
-import app.screens.ScreensKt;
+import app.pos.ui.ReceiptScreens;
 import app.printer.ui.ScreenStateContent;
-import app.settings.SettingsConstants;
-import app.state.CountLambda;
 import app.sync2.EmployeeViewModel;
 
 import com.syterix.selritix.MainActivity;
@@ -27,7 +25,26 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.S2_2;
+import app.compose.Mangled;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import java.util.ArrayList;
 
 /**
  * One class for two composable bodies, chosen by variant. Each constructor stores different kinds
@@ -45,14 +62,14 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
    public final Object onChange;
    public final Object onNext;
    public final Object onDismiss;
-   public final r0.s1_2 scrollState;
+   public final State scrollState;
    public final Object activityRef;
    public final androidx.compose.runtime.MutableState navState;
-   public final r0.s1_2 listState;
+   public final State listState;
 
    public ScreenScaffoldContent(
       LicenseState licenseState,
-      r0.j0_2 selectedTab,
+      MutableIntState selectedTab,
       EmployeeViewModel viewModel,
       Function0 onPageTitle,
       Function0 onChangeAction,
@@ -67,7 +84,8 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
       super(3);
       this.variant = 1;
       this.sessionOrLicense = licenseState;
-      this.tabState = selectedTab;
+      // The selected tab is a MutableIntState, kept in tabState.
+      this.tabState = (androidx.compose.runtime.MutableState) (Object) selectedTab;
       this.serviceRef = viewModel;
       this.pageTitle = onPageTitle;
       this.onChange = onChangeAction;
@@ -76,10 +94,9 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
       this.onDismiss = onDismissAction;
       this.activityRef = sections;
       this.navState = navState;
-      // Both parameters are declared androidx.compose.runtime.MutableState but stored as r0.s1_2; an argument of any other androidx.compose.runtime.MutableState
-      // type fails here with ClassCastException.
-      this.scrollState = (r0.s1_2) scrollState;
-      this.listState = (r0.s1_2) listState;
+      // Both parameters are stored as State (a MutableState is one).
+      this.scrollState = (State) scrollState;
+      this.listState = (State) listState;
    }
 
    public ScreenScaffoldContent(
@@ -87,9 +104,9 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
       boolean showStatus,
       androidx.compose.runtime.MutableState session,
       MainActivity activity,
-      r0.s1_2 scrollState,
+      State scrollState,
       androidx.compose.runtime.MutableState totalsState,
-      r0.s1_2 listState,
+      State listState,
       androidx.compose.runtime.MutableState serviceRef,
       androidx.compose.runtime.MutableState pageTitle,
       androidx.compose.runtime.MutableState onChange,
@@ -127,7 +144,7 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
             // Scope bits are filled in first when they are zero, then tested against 91/18. A
             // scope marked 2 with bit 16 set skips the body if G() is true; a scope marked 4 never
             // does.
-            if (((($changed & 14) == 0 ? $changed | (((ComposerImpl) $composer).h($this$BoxWithConstraints) ? 4 : 2) : $changed) & 91) == 18) {
+            if (((($changed & 14) == 0 ? $changed | (((ComposerImpl) $composer).changed($this$BoxWithConstraints) ? 4 : 2) : $changed) & 91) == 18) {
                ComposerImpl skippingComposer = (ComposerImpl) $composer;
                if (skippingComposer.getSkipping()) {
                   skippingComposer.skipToGroupEnd();
@@ -136,12 +153,11 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
             }
             // Float.compare counts a width equal to ApprovalSections.maxWidth as wide. A NaN width
             // also counts as wide, since Float.compare orders NaN above every number.
-            boolean isWide = Float.compare($this$BoxWithConstraints.c(), ApprovalSections.maxWidth) >= 0;
-            r0.S_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+            boolean isWide = Float.compare(Mangled.getMaxWidth_D9Ej5fM($this$BoxWithConstraints), ApprovalSections.maxWidth) >= 0;
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // 1 is Configuration.ORIENTATION_PORTRAIT, so landscape, square and undefined
             // orientations all give false.
-            boolean isPortrait = ((Configuration) composerImpl.m(configurationLocal)).orientation == 1;
+            boolean isPortrait = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
             androidx.compose.runtime.MutableState session = (androidx.compose.runtime.MutableState) sessionOrLicense;
             MainActivity activity = (MainActivity) activityRef;
             androidx.compose.runtime.MutableState cartState = (androidx.compose.runtime.MutableState) serviceRef;
@@ -149,52 +165,47 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
             androidx.compose.runtime.MutableState customerState = (androidx.compose.runtime.MutableState) onChange;
             androidx.compose.runtime.MutableState productState = (androidx.compose.runtime.MutableState) onNext;
             androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) onDismiss;
-            D0.o_2 modifier = D0.o_2.b;
-            X.z_2 measurePolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
-            r0.x0_2 localMap = composerImpl.o();
-            D0.r_2 materializedModifier = w2.J_2.H(composerImpl, modifier);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeConstructor = b1.k_2.b;
-            // If the check fails, the body stops here: throw null raises a NullPointerException
-            // should C() return.
-            if (!(composerImpl.a instanceof r0.f_2)) {
-               w2.J_2.C();
+            // A Column (top arrangement, start alignment) holding the divider and the navigation bar
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
-            composerImpl.f0();
-            // O_3 picks between n(nodeConstructor) and o0(). The measure policy, locals and
-            // modifier are then set in both cases, and the key hash is set only when O_3 is true
-            // or the stored value differs.
-            if (composerImpl.O_3) {
-               composerImpl.n(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(nodeConstructor);
             } else {
-               composerImpl.o0();
+               composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, measurePolicy, b1.k_2.f);
-            y4.a_2.q(composerImpl, localMap, b1.k_2.e);
-            b1.i_2 setKeyHash = b1.k_2.g;
-            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
-               A.e_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            Mangled.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+               composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composerImpl.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            y4.a_2.q(composerImpl, materializedModifier, b1.k_2.d);
-            w2.J_2.a(null, 0.0F, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).A, composerImpl, 0, 3);
-            S2_2.a(
+            Mangled.set_impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 0, 3);
+            Mangled.NavigationBar_HsRjFd4(
                null,
                0L,
                0L,
                0.0F,
                null,
-               z0.e_2.c(
-                  1346920560,
+               ComposableLambdaKt.rememberComposableLambda(
+                  1346920560, true,
                   new BottomNavContent(navState, showStatus, isWide, isPortrait, session, activity, scrollState, tabState, listState, cartState, orderState, customerState, productState, settingsState),
-                  composerImpl
+                  composerImpl, 54
                ),
                composerImpl,
                196608,
                31
             );
-            composerImpl.s(true);
+            composerImpl.endNode();
             return unit;
          }
          default: {
@@ -202,7 +213,7 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
             Composer $composer = (Composer) composer;
             int $changed = ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-            if (((($changed & 14) == 0 ? $changed | (((ComposerImpl) $composer).h(innerPadding) ? 4 : 2) : $changed) & 91) == 18) {
+            if (((($changed & 14) == 0 ? $changed | (((ComposerImpl) $composer).changed(innerPadding) ? 4 : 2) : $changed) & 91) == 18) {
                ComposerImpl skippingComposer = (ComposerImpl) $composer;
                if (skippingComposer.getSkipping()) {
                   skippingComposer.skipToGroupEnd();
@@ -210,7 +221,7 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
                }
             }
             LicenseState licenseState = (LicenseState) sessionOrLicense;
-            x5.a_2 tabNames = new x5.a_2();
+            ArrayList tabNames = new ArrayList();
             // Tab order is fixed, and Kiosk always comes before F&B. With both enabled, Barcode is
             // 5, Kiosk 6 and F&B 7; with only F&B enabled, F&B is 6.
             tabNames.add("General");
@@ -223,11 +234,11 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
                tabNames.add("Kiosk");
             }
 
-            if (licenseState.foodBeverageEnabled) {
+            if (licenseState.fnbEnabled) {
                tabNames.add("F&B");
             }
 
-            x5.a_2 tabs = o5.p_2.l(tabNames);
+            List tabs = tabNames;
             // Indexes are looked up in tabs, not tabNames, by exact label. A renamed label or a
             // disabled tab yields -1, which ScreenStateContent receives as is.
             int displayIndex = tabs.indexOf("Display");
@@ -237,40 +248,41 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
             int barcodeIndex = tabs.indexOf("Barcode");
             int kioskIndex = tabs.indexOf("Kiosk");
             int fnbIndex = tabs.indexOf("F&B");
-            r0.j0_2 selectedTab = (r0.j0_2) tabState;
-            Set entries = SettingsConstants.ENTRIES;
-            // selectedTab must be an r0.a1_2 here, or the cast throws.
-            int selectedIndex = ((r0.a1_2) selectedTab).e();
+            MutableIntState selectedTab = (MutableIntState) (Object) tabState;
+            int selectedIndex = selectedTab.getIntValue();
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.b0(-861907767);
-            Object rememberedSelect = composerImpl.Q();
-            // There is no change check here: the first CountLambda stays in the slot for later
-            // runs, even if a different selectedTab is passed.
-            if (rememberedSelect == r0.n_2.A) {
-               rememberedSelect = new CountLambda(5, selectedTab);
-               composerImpl.l0(rememberedSelect);
+            composerImpl.startReplaceGroup(-861907767);
+            Object rememberedSelect = composerImpl.rememberedValue();
+            // There is no change check here: the first callback stays in the slot for later runs,
+            // even if a different selectedTab is passed. A tab tap selects that tab's index.
+            if (rememberedSelect == Composer.Companion.getEmpty()) {
+               rememberedSelect = (Function1) index -> {
+                  selectedTab.setIntValue(((Number) index).intValue());
+                  return Unit.INSTANCE;
+               };
+               composerImpl.updateRememberedValue(rememberedSelect);
             }
 
             Function1 onTabSelected = (Function1) rememberedSelect;
-            composerImpl.s(false);
-            D0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.e_2.c, innerPadding);
+            composerImpl.endReplaceGroup();
+            Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), innerPadding);
             EmployeeViewModel viewModel = (EmployeeViewModel) serviceRef;
             Function0 onPageTitle = (Function0) pageTitle;
             Function0 onChangeAction = (Function0) onChange;
             Function0 onNextAction = (Function0) onNext;
             Function0 onDismissAction = (Function0) onDismiss;
             List sections = (List) activityRef;
-            ScreensKt.showSectionList(
+            ReceiptScreens.showSectionList(
                tabs,
                selectedIndex,
                onTabSelected,
                contentModifier,
                0.0F,
                null,
-               z0.e_2.c(
-                  -2090458720,
+               (Function2) ComposableLambdaKt.rememberComposableLambda(
+                  -2090458720, true,
                   new ScreenStateContent(displayIndex, viewModel, printerIndex, onPageTitle, securityIndex, staffIndex, onChangeAction, onNextAction, showStatus, licenseState, onDismissAction, barcodeIndex, kioskIndex, fnbIndex, sections, selectedTab, navState, scrollState, listState),
-                  composerImpl
+                  composerImpl, 54
                ),
                composerImpl,
                1573256,

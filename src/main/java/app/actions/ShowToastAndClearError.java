@@ -2,8 +2,8 @@ package app.actions;
 
 import android.widget.Toast;
 
-import app.coroutine.LayoutEditorKt;
-import app.pos.ui.PosScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import app.sync2.AuthViewModel;
 import app.sync2.EmployeeUiState;
 
@@ -47,16 +47,16 @@ public final class ShowToastAndClearError extends SuspendLambda
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String msg = this.message;
         if (msg != null) {
             MainActivity mainActivity = this.activity;
             // Duration 1 is Toast.LENGTH_LONG. The toast is shown before the view model check, so
             // a missing view model throws after it appears.
             Toast.makeText(mainActivity, msg, 1).show();
-            AuthViewModel vm = mainActivity.employeeViewModel;
+            AuthViewModel vm = mainActivity.syncViewModel;
             if (vm == null) {
-                LayoutEditorKt.throwUninitialized("employeeViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("syncViewModel");
                 throw null;
             }
             // Atomically replace the state with an empty one.
@@ -65,7 +65,7 @@ public final class ShowToastAndClearError extends SuspendLambda
             // The compare-and-set loop retries if another writer changes the value between the
             // read and the write. The result is always a fresh EmployeeUiState(null).
             do {
-                stateFlow = vm.statusState;
+                stateFlow = vm.getStatusState$selritix();
                 // The flow's value must be non-null. The getClass call below throws
                 // NullPointerException otherwise.
                 current = stateFlow.getValue();

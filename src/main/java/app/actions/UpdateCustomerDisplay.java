@@ -2,10 +2,10 @@ package app.actions;
 
 import app.model.AppSettings;
 import app.model.LicenseState;
-import app.pos.ui.PosScreensKt;
+import kotlin.ResultKt;
 import app.update.CartSnapshot;
 import app.update.UpdateStates;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 
 public final class UpdateCustomerDisplay extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     /**
      * Holds a AppScreen. invokeSuspend casts the value directly.
@@ -51,14 +51,14 @@ public final class UpdateCustomerDisplay extends SuspendLambda
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // On CHECKOUT and FNB the display state is left as it is. Every other screen overwrites it
         // with an empty cart.
         if (((AppScreen) this.screenState.getValue()) != AppScreen.CHECKOUT && ((AppScreen) this.screenState.getValue()) != AppScreen.FNB) {
-            MutableStateFlow displayState = UpdateStates.resetState;
+            MutableStateFlow displayState = UpdateStates.cartState;
             String customerDisplayMessage = ((AppSettings) this.sessionState.getValue()).customerDisplayMessage;
             // A blank or whitespace-only message, e.g. "  ", is replaced by "Welcome".
-            if (StringUtils.isBlank(customerDisplayMessage)) {
+            if (StringsKt.isBlank(customerDisplayMessage)) {
                 customerDisplayMessage = "Welcome";
             }
             LicenseState licenseState = (LicenseState) this.customerState.getValue();
@@ -75,7 +75,7 @@ public final class UpdateCustomerDisplay extends SuspendLambda
             String company = str;
             // The settings are read again here for the timeout. The snapshot carries a null first
             // argument and four 0.0 amounts, so any cart shown before is replaced.
-            UpdateStates.resetState.setValue(new CartSnapshot(null, 0.0, 0.0, 0.0, 0.0, customerDisplayMessage2, company, ((AppSettings) this.sessionState.getValue()).customerDisplayIdleTimeoutSecs, 255));
+            UpdateStates.cartState.setValue(new CartSnapshot(null, 0.0, 0.0, 0.0, 0.0, customerDisplayMessage2, company, ((AppSettings) this.sessionState.getValue()).customerDisplayIdleTimeoutSecs, 255));
         }
         return Unit.INSTANCE;
     }

@@ -7,30 +7,28 @@ import android.content.IntentFilter
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import android.os.Build
-import app.actions.MainScreenContent
+// import app.actions.MainScreenContent
 import app.core.ErrorReportEntry
 import app.board.ui.ErrorReportCoroutine
 import app.board.ui.PairingCheckTask
-import app.charges.setVisible
-import app.compat.ReceiverCompat33
-import app.compat.ReceiverCompatLegacy
-import app.customer.CustomerLinkLauncher
+import app.pos.ui.setVisible
+import androidx.core.content.ContextCompat
+// import app.customer.CustomerLinkLauncher
 import app.model.AccessPermission
 import app.model.AppSettings
-import app.pos.order.PrintSettingsJob
-import app.printer.ui.PrinterDiscoveryJob
+// import app.pos.order.PrintSettingsJob
+// import app.printer.ui.PrinterDiscoveryJob
 import app.printer.ui.UsbPermissionReceiver
-import app.receipt.CartLine
-import app.receipt.ReceiptLayout
-import app.reports.PrintItemsCoroutine
-import app.reports.PrintToastCoroutine
-import app.reports.SalesSummary
-import app.reports.toggleValue
-import app.sync2.FnbCheckoutResult
+// import app.receipt.CartLine
+// import app.receipt.ReceiptLayout
+// import app.reports.PrintItemsCoroutine
+// import app.reports.PrintToastCoroutine
+// import app.reports.SalesSummary
+// import app.reports.toggleValue
+// import app.sync2.FnbCheckoutResult
 import app.sync2.FnbViewModel
-import app.ui.employee.setFlagValue
-import app.ui.state.ReceiptState
-import app.ui.unit.LayoutDirection
+// import app.ui.state.ReceiptState
+// import app.ui.unit.LayoutDirection
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
 import com.syterix.selritix.db.entities.FnbTable
@@ -78,28 +76,32 @@ class ActionCoroutine private constructor(
         // Slot meanings change per branch, so a change to one case must keep the constructor call
         // that builds it in step.
         when (caseIndex) {
-            0 -> (first as ScreenHost).open(second as Function0<Unit>, fourth as HubSession, third as String, fifth as LayoutDirection)
-            1 -> {
-                (first as MutableState<Boolean>).value = false
-                MainScreenContent.beginSync(
-                    second as CoroutineScope,
-                    fourth as MutableState<Boolean>,
-                    third as MainActivity,
-                    fifth as MutableState<Boolean>,
-                )
-            }
-            2 -> {
-                val visible = second as MutableState<Boolean>
-                visible.value = true
-                (first as CoroutineScope).launch(
-                    block = CustomerLinkLauncher(
-                        third as String,
-                        fourth as Context,
-                        fifth as ReceiptState,
-                        visible,
-                    )
-                )
-            }
+            // Kinds 0, 1, 2, 7 and 11-15 are built by no file, and they name classes no file holds
+            // (ScreenHost/HubSession, MainScreenContent.beginSync, CustomerLinkLauncher, ReceiptState,
+            // PrintToastCoroutine, PrintItemsCoroutine, PrinterDiscoveryJob, toggleValue, the receipt
+            // layout's line groups); they stand in comments.
+            // 0 -> (first as ScreenHost).open(second as Function0<Unit>, fourth as HubSession, third as String, fifth as LayoutDirection)
+            // 1 -> {
+            //     (first as MutableState<Boolean>).value = false
+            //     MainScreenContent.beginSync(
+            //         second as CoroutineScope,
+            //         fourth as MutableState<Boolean>,
+            //         third as MainActivity,
+            //         fifth as MutableState<Boolean>,
+            //     )
+            // }
+            // 2 -> {
+            //     val visible = second as MutableState<Boolean>
+            //     visible.value = true
+            //     (first as CoroutineScope).launch(
+            //         block = CustomerLinkLauncher(
+            //             third as String,
+            //             fourth as Context,
+            //             fifth as ReceiptState,
+            //             visible,
+            //         )
+            //     )
+            // }
             3 -> (first as Function4<String, String, String, Set<Any?>, Unit>).invoke(
                 third as String,
                 second as String,
@@ -116,11 +118,11 @@ class ActionCoroutine private constructor(
                         draftName,
                         (second as MutableList<String>).toList(),
                     )
-                    setFlagValue(fifth as MutableState<Boolean>, false)
+                    setVisible(fifth as MutableState<Boolean>, false)
                 }
             }
             5 -> {
-                val names = second as MutableList<String>
+                val names = second as MutableList<AccessPermission>
                 val editing = fourth as MutableState<Role?>
                 val name = third as MutableState<String?>
                 val showDialog = fifth as MutableState<Boolean>
@@ -131,7 +133,7 @@ class ActionCoroutine private constructor(
                 // from an earlier edit.
                 names.clear()
                 names.addAll(AccessPermission.asAccessPermissions(role.permissions))
-                setFlagValue(showDialog, true)
+                setVisible(showDialog, true)
             }
             6 -> {
                 val table = first as FnbTable
@@ -148,25 +150,25 @@ class ActionCoroutine private constructor(
                 (second as FnbViewModel).selectTable(
                     table.copy(
                         status = nextStatus,
-                        reservedBy = (fourth as MutableState<String>).value,
-                        reservedPhone = (third as MutableState<String>).value,
+                        reserveName = (fourth as MutableState<String>).value,
+                        reservePhone = (third as MutableState<String>).value,
                     )
                 )
                 // The selection is cleared only after the updated table has been handed to the
                 // view model.
                 selectedTable.value = null
             }
-            7 -> {
-                val checkoutResult = first as FnbCheckoutResult
-                (second as CoroutineScope).launch(
-                    block = PrintSettingsJob(
-                        fourth as Context,
-                        third as AppSettings,
-                        checkoutResult,
-                        fifth as ReceiptState,
-                    )
-                )
-            }
+            // 7 -> {
+            //     val checkoutResult = first as FnbCheckoutResult
+            //     (second as CoroutineScope).launch(
+            //         block = PrintSettingsJob(
+            //             fourth as Context,
+            //             third as AppSettings,
+            //             checkoutResult,
+            //             fifth as ReceiptState,
+            //         )
+            //     )
+            // }
             8 -> {
                 val groupName = (fourth as MutableState<String>).value.trim()
                 if (groupName.isNotBlank()) {
@@ -201,73 +203,73 @@ class ActionCoroutine private constructor(
                 // The pairing flag is raised before the check starts and is passed to the task
                 // along with the other states.
                 pairing.value = true
-                (first as CoroutineScope).launch(
-                    block = PairingCheckTask(
-                        fourth as Function3<*, *, *, *>,
-                        third as MutableState<String?>,
-                        fifth as MutableState<String?>,
+                (first as CoroutineScope).launch {
+                    PairingCheckTask(
+                        fourth as suspend (String, String) -> Boolean,
+                        third as MutableState<String>,
+                        fifth as MutableState<Boolean>,
                         pairing,
                     )
-                )
-            }
-            11 -> (first as Function4<List<String>, String, Boolean?, String, Unit>).invoke(
-                (second as MutableState<Set<String>>).value.toList(),
-                (fourth as MutableState<String>).value.trim(),
-                toggleValue(fifth as MutableState<Boolean>),
-                (third as String).trim(),
-            )
-            12 -> (first as CoroutineScope).launch(
-                block = PrintToastCoroutine(
-                    second as Context,
-                    fourth as AppSettings,
-                    third as SalesSummary?,
-                    fifth as MutableState<String?>,
-                )
-            )
-            13 -> (first as CoroutineScope).launch(
-                block = PrintItemsCoroutine(
-                    second as Context,
-                    fourth as AppSettings,
-                    third as List<*>,
-                    fifth as MutableState<String?>,
-                )
-            )
-            14 -> {
-                val originalLayout = first as ReceiptLayout
-                val targetGroupKey = third as String
-                val removedLine = fourth as CartLine
-                // Drop the line from its group; a group left without lines is removed.
-                val updatedGroups = originalLayout.lines.mapNotNull { group ->
-                    if (group.key != targetGroupKey) {
-                        group
-                    } else {
-                        // Every line sharing the removed line's key is dropped, not just the
-                        // first.
-                        val updatedLines = group.items.filterNot { line ->
-                            line.key == removedLine.key
-                        }
-                        if (updatedLines.isEmpty()) null else group.withLines(updatedLines)
-                    }
                 }
-                (second as Function1<ReceiptLayout, Unit>).invoke(
-                    originalLayout.withLines(updatedGroups)
-                )
-                (fifth as MutableState<Any?>).value = null
             }
-            // A previous error message is cleared and the busy flag set before discovery begins.
-            // The same states are given to the job.
-            15 -> {
-                (second as MutableState<Boolean>).value = true
-                (fourth as MutableState<String?>).value = null
-                (first as CoroutineScope).launch(
-                    block = PrinterDiscoveryJob(
-                        third as Context,
-                        fourth,
-                        fifth as MutableState<Boolean>,
-                        second,
-                    )
-                )
-            }
+            // 11 -> (first as Function4<List<String>, String, Boolean?, String, Unit>).invoke(
+            //     (second as MutableState<Set<String>>).value.toList(),
+            //     (fourth as MutableState<String>).value.trim(),
+            //     toggleValue(fifth as MutableState<Boolean>),
+            //     (third as String).trim(),
+            // )
+            // 12 -> (first as CoroutineScope).launch(
+            //     block = PrintToastCoroutine(
+            //         second as Context,
+            //         fourth as AppSettings,
+            //         third as SalesSummary?,
+            //         fifth as MutableState<String?>,
+            //     )
+            // )
+            // 13 -> (first as CoroutineScope).launch(
+            //     block = PrintItemsCoroutine(
+            //         second as Context,
+            //         fourth as AppSettings,
+            //         third as List<*>,
+            //         fifth as MutableState<String?>,
+            //     )
+            // )
+            // 14 -> {
+            //     val originalLayout = first as ReceiptLayout
+            //     val targetGroupKey = third as String
+            //     val removedLine = fourth as CartLine
+            //     // Drop the line from its group; a group left without lines is removed.
+            //     val updatedGroups = originalLayout.lines.mapNotNull { group ->
+            //         if (group.key != targetGroupKey) {
+            //             group
+            //         } else {
+            //             // Every line sharing the removed line's key is dropped, not just the
+            //             // first.
+            //             val updatedLines = group.items.filterNot { line ->
+            //                 line.key == removedLine.key
+            //             }
+            //             if (updatedLines.isEmpty()) null else group.withLines(updatedLines)
+            //         }
+            //     }
+            //     (second as Function1<ReceiptLayout, Unit>).invoke(
+            //         originalLayout.withLines(updatedGroups)
+            //     )
+            //     (fifth as MutableState<Any?>).value = null
+            // }
+            // // A previous error message is cleared and the busy flag set before discovery begins.
+            // // The same states are given to the job.
+            // 15 -> {
+            //     (second as MutableState<Boolean>).value = true
+            //     (fourth as MutableState<String?>).value = null
+            //     (first as CoroutineScope).launch(
+            //         block = PrinterDiscoveryJob(
+            //             third as Context,
+            //             fourth,
+            //             fifth as MutableState<Boolean>,
+            //             second,
+            //         )
+            //     )
+            // }
             else -> {
                 // This is also the fallback for any unknown caseIndex. The fifth state is set to
                 // false on both paths, even while a permission request is pending.
@@ -299,11 +301,8 @@ class ActionCoroutine private constructor(
                     val permissionIntentFilter = IntentFilter(permissionAction)
                     // Registration goes through a different helper on API 33 and later than on
                     // older versions.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        ReceiverCompat33.register(context, permissionReceiver, permissionIntentFilter, null, null, 4)
-                    } else {
-                        ReceiverCompatLegacy.register(context, permissionReceiver, permissionIntentFilter, null, null, 4)
-                    }
+                    // (4 is ContextCompat.RECEIVER_NOT_EXPORTED; ContextCompat picks the API 33 or the older call.)
+                    ContextCompat.registerReceiver(context, permissionReceiver, permissionIntentFilter, null, null, 4)
                     // The receiver is registered before the request is made, so the reply
                     // broadcast has a listener. The intent is limited to this package. It is
                     // mutable so the system can add the device and grant result to it.
