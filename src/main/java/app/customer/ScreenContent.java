@@ -1,12 +1,43 @@
 package app.customer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import G3.s0_2;
 import G3.v8;
 import G3.x5_2;
 
-import X.o0_2;
-import X.t0_2;
-import X.v0_2;
 
 import Z0.O_2;
 
@@ -32,21 +63,14 @@ import java.util.Set;
 
 import menu.MenuComposables;
 
-import app.ui3.I5_2;
 import app.ui3.L1_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 import app.ui3.d3_2;
-import app.ui3.r0_2;
 import app.ui3.s2;
 
 import r0.Y0_2;
 import r0.a1_2;
 import r0.i0_2;
 import r0.j0_2;
-import r0.m0;
-import r0.t1_2;
-import r0.x0_2;
 
 import reports.ReportTabs;
 
@@ -58,7 +82,7 @@ import shared.CombinedAction;
  * the types its constructor took. Reading a slot under the wrong variant fails with
  * ClassCastException.
  */
-public final class ScreenContent extends J5.l_2 implements I5.f_2 {
+public final class ScreenContent extends Lambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -72,8 +96,8 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
     /**
      * Variant 0. The slots follow the parameter order one to one.
      */
-    public ScreenContent(I5.e_2 onSave, m0 firstFieldState, m0 secondFieldState, I5.a_2 onBack, Customer customer,
-            List options, Set selection, I5.e_2 onToggle) {
+    public ScreenContent(Function2 onSave, MutableState firstFieldState, MutableState secondFieldState, Function0 onBack, Customer customer,
+            List options, Set selection, Function2 onToggle) {
         super(3);
         this.variant = 0;
         this.first = onSave;
@@ -90,7 +114,7 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
      * Case 2 draws the package card built by the catalog.PackageEntry constructor. The default
      * branch serves variant 3, the dropdown menu built by the List constructor.
      */
-    public final void columnContent(X.A_2 scope, r0.o_2 composer, int changed) {
+    public final void columnContent(ColumnScope scope, Composer composer, int changed) {
         int currentVariant = this.variant;
         Object eighthValue = this.eighth;
         Object firstValue = this.first;
@@ -103,61 +127,60 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
         switch (currentVariant) {
             case 2:
                 {
-                    o5.m_2.j(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The early return needs changed & 81 to equal exactly 16 and G() to return
                     // true. For changed = 17 the masked value is 17, so the body runs.
                     if ((changed & 81) == 16) {
-                        r0.s_2 skipping = (r0.s_2) composer;
-                        if (skipping.G()) {
-                            skipping.V();
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    D0.o_2 modifier = D0.o_2.b;
-                    D0.r_2 cardRowModifier = androidx.compose.foundation.layout.a_2.u(
-                            androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), 16, 12);
-                    D0.i_2 verticalCenter = D0.b_2.d0;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier cardRowModifier = Mangled.padding_VpY3zN4(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 16, 12);
+                    Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     catalog.PackageEntry entry = (catalog.PackageEntry) firstValue;
-                    m0 firstState = (m0) secondValue;
-                    m0 secondState = (m0) thirdValue;
-                    m0 thirdState = (m0) eighthValue;
-                    m0 fourthState = (m0) fourthValue;
-                    m0 fifthState = (m0) fifthValue;
-                    m0 sixthState = (m0) sixthValue;
-                    m0 seventhState = (m0) seventhValue;
-                    X.d_2 startArrangement = X.m_2.a;
-                    v0_2 cardRowPolicy = t0_2.a(startArrangement, verticalCenter, composer, 48);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    int cardRowHash = composerImpl.P;
-                    x0_2 cardRowLocals = composerImpl.o();
-                    D0.r_2 cardRowMaterialized = w2.J_2.H(composer, cardRowModifier);
-                    b1.l_2.k.getClass();
-                    b1.j_2 nodeFactory = b1.k_2.b;
-                    boolean validApplier = composerImpl.a instanceof r0.f_2;
+                    MutableState firstState = (MutableState) secondValue;
+                    MutableState secondState = (MutableState) thirdValue;
+                    MutableState thirdState = (MutableState) eighthValue;
+                    MutableState fourthState = (MutableState) fourthValue;
+                    MutableState fifthState = (MutableState) fifthValue;
+                    MutableState sixthState = (MutableState) sixthValue;
+                    MutableState seventhState = (MutableState) seventhValue;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int cardRowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap cardRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier cardRowMaterialized = ComposedModifierKt.materializeModifier(composer, cardRowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // In every branch, each f0() is later matched by an s(true) and each b0(key)
                     // by an s(false), and the pairs nest. The three s(true) calls at the end of
                     // this case close the title row, then the info column, then this card row. A
                     // child moved across one of those calls ends up in a different parent.
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    b1.i_2 setMeasurePolicy = b1.k_2.f;
-                    y4.a_2.q(composer, cardRowPolicy, setMeasurePolicy);
-                    b1.i_2 setLocals = b1.k_2.e;
-                    y4.a_2.q(composer, cardRowLocals, setLocals);
-                    b1.i_2 setHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), cardRowHash)) {
-                        A.e_2.z(cardRowHash, composerImpl, cardRowHash, setHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(composer, cardRowPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(composer, cardRowLocals, setLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardRowHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(cardRowHash)); composerImpl.apply(Integer.valueOf(cardRowHash), setHash);
                     }
-                    b1.i_2 setModifier = b1.k_2.d;
-                    y4.a_2.q(composer, cardRowMaterialized, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(composer, cardRowMaterialized, setModifier);
                     // The weight must be above zero, or an IllegalArgumentException is thrown. The
                     // constant 1.0F passes.
                     if (!(1.0F > 0.0)) {
@@ -165,61 +188,61 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(s0_2.d(1.0F, Float.MAX_VALUE), true);
-                    X.z_2 infoColumnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
-                    int infoColumnHash = composerImpl.P;
-                    x0_2 infoColumnLocals = composerImpl.o();
-                    D0.r_2 infoColumnMaterialized = w2.J_2.H(composer, weightElement);
+                    MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int infoColumnHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap infoColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier infoColumnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, infoColumnPolicy, setMeasurePolicy);
-                    y4.a_2.q(composer, infoColumnLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), infoColumnHash)) {
-                        A.e_2.z(infoColumnHash, composerImpl, infoColumnHash, setHash);
+                    Mangled.set_impl(composer, infoColumnPolicy, setMeasurePolicy);
+                    Mangled.set_impl(composer, infoColumnLocals, setLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoColumnHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(infoColumnHash)); composerImpl.apply(Integer.valueOf(infoColumnHash), setHash);
                     }
-                    y4.a_2.q(composer, infoColumnMaterialized, setModifier);
-                    v0_2 titleRowPolicy = t0_2.a(startArrangement, verticalCenter, composer, 48);
-                    int titleRowHash = composerImpl.P;
-                    x0_2 titleRowLocals = composerImpl.o();
-                    D0.r_2 titleRowMaterialized = w2.J_2.H(composer, modifier);
+                    Mangled.set_impl(composer, infoColumnMaterialized, setModifier);
+                    MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
+                    int titleRowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, titleRowPolicy, setMeasurePolicy);
-                    y4.a_2.q(composer, titleRowLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), titleRowHash)) {
-                        A.e_2.z(titleRowHash, composerImpl, titleRowHash, setHash);
+                    Mangled.set_impl(composer, titleRowPolicy, setMeasurePolicy);
+                    Mangled.set_impl(composer, titleRowLocals, setLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(titleRowHash)); composerImpl.apply(Integer.valueOf(titleRowHash), setHash);
                     }
-                    y4.a_2.q(composer, titleRowMaterialized, setModifier);
-                    I5_2.b(entry.option.getName(), null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0,
+                    Mangled.set_impl(composer, titleRowMaterialized, setModifier);
+                    Mangled.Text__4IGK_g(entry.option.getName(), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 196608, 0, 131038);
                     PackageOption option = entry.option;
                     // The 6-wide spacer and the "(inactive)" label are added only for inactive
                     // options. For active options the title row ends after the name.
                     if (!option.isActive()) {
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 6),
+                        SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 6),
                                 composer);
-                        t1_2 typographyLocal = P5_2.a;
-                        r0.s_2 inactiveComposer = (r0.s_2) composer;
-                        j1.M_2 inactiveStyle = ((O5_2) inactiveComposer.m(typographyLocal)).l;
-                        I5_2.b("(inactive)", null, ((r0_2) inactiveComposer.m(o0.t0_2.a)).w, 0L, null, null, null, 0L,
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        ComposerImpl inactiveComposer = (ComposerImpl) composer;
+                        TextStyle inactiveStyle = ((Typography) inactiveComposer.m(typographyLocal)).getBodySmall();
+                        Mangled.Text__4IGK_g("(inactive)", null, Mangled.getError_0d7_KjU((ColorScheme) inactiveComposer.m(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, inactiveStyle, composer, 6, 0, 65530);
                     }
-                    composerImpl.s(true);
+                    composerImpl.endNode();
                     List items = entry.items;
                     // Only the price goes through %.2f, because the item count is concatenated
                     // into the pattern. A price of 12.5 with three items gives "RM 12.50 · 3
@@ -229,118 +252,118 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
                     String summary = String.format(
                             "RM %.2f \u00b7 " + items.size() + " item" + (items.size() == 1 ? "" : "s"),
                             Arrays.copyOf(new Object[]{Double.valueOf(option.getPrice())}, 1));
-                    t1_2 typographyLocal = P5_2.a;
-                    r0.s_2 summaryComposer = (r0.s_2) composer;
-                    j1.M_2 summaryStyle = ((O5_2) summaryComposer.m(typographyLocal)).l;
-                    I5_2.b(summary, null, ((r0_2) summaryComposer.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null,
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    ComposerImpl summaryComposer = (ComposerImpl) composer;
+                    TextStyle summaryStyle = ((Typography) summaryComposer.m(typographyLocal)).getBodySmall();
+                    Mangled.Text__4IGK_g(summary, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) summaryComposer.m(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
-                    composerImpl.s(true);
+                    composerImpl.endNode();
                     // PackageEditAction receives the entry and six of the seven states.
                     // seventhState goes only to the EntryStateAction below.
                     F3.w_2.d(new packageedit.PackageEditAction(entry, firstState, secondState, thirdState, fourthState,
                             fifthState, sixthState, 3), null, false, null, null,
                             packagecard.PackageCardComposables.firstActionIcon, composer, 196608, 30);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 4),
+                    SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 4),
                             composer);
                     F3.w_2.d(new actions.EntryStateAction(entry, 22, seventhState), null, false, null, null,
                             packagecard.PackageCardComposables.secondActionIcon, composer, 196608, 30);
-                    composerImpl.s(true);
+                    composerImpl.endNode();
                     return;
                 }
             default:
                 {
-                    o5.m_2.j(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 81) == 16) {
-                        r0.s_2 skipping = (r0.s_2) composer;
-                        if (skipping.G()) {
-                            skipping.V();
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
                     MenuHeader.header(composer, 0);
-                    z0.d_2 firstText = MenuComposables.firstItemText;
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(-2146803755);
-                    m0 menuState = (m0) secondValue;
-                    m0 firstItemState = (m0) thirdValue;
+                    ComposableLambdaImpl firstText = MenuComposables.firstItemText;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-2146803755);
+                    MutableState menuState = (MutableState) secondValue;
+                    MutableState firstItemState = (MutableState) thirdValue;
                     // A StatePairAction is created only when Q() returns the value held in empty,
                     // and is then stored with l0. Later passes reuse it, so it keeps the menuState
                     // and firstItemState it was built with even if those arguments change. The
                     // second and fourth items follow the same rule.
-                    Object firstRemembered = composerImpl.Q();
-                    k4.e_2 empty = r0.n_2.A;
+                    Object firstRemembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (firstRemembered == empty) {
                         firstRemembered = new menu.StatePairAction(menuState, firstItemState, 4);
-                        composerImpl.l0(firstRemembered);
+                        composerImpl.updateRememberedValue(firstRemembered);
                     }
-                    I5.a_2 firstAction = (I5.a_2) firstRemembered;
-                    composerImpl.s(false);
+                    Function0 firstAction = (Function0) firstRemembered;
+                    composerImpl.endReplaceGroup();
                     J5.k_2.h(firstText, firstAction, null, MenuComposables.firstItemIcon, null, false, null, null, null,
                             composerImpl, 3126, 500);
                     // The second item alone receives hasItems in this argument position, where the
                     // other items pass false. For an empty list hasItems is false.
                     boolean hasItems = !((List) sixthValue).isEmpty();
-                    z0.d_2 secondText = MenuComposables.secondItemText;
-                    composerImpl.b0(-2146782436);
-                    m0 secondItemState = (m0) fifthValue;
-                    Object secondRemembered = composerImpl.Q();
+                    ComposableLambdaImpl secondText = MenuComposables.secondItemText;
+                    composerImpl.startReplaceGroup(-2146782436);
+                    MutableState secondItemState = (MutableState) fifthValue;
+                    Object secondRemembered = composerImpl.rememberedValue();
                     if (secondRemembered == empty) {
                         secondRemembered = new menu.StatePairAction(menuState, secondItemState, 5);
-                        composerImpl.l0(secondRemembered);
+                        composerImpl.updateRememberedValue(secondRemembered);
                     }
-                    I5.a_2 secondAction = (I5.a_2) secondRemembered;
-                    composerImpl.s(false);
+                    Function0 secondAction = (Function0) secondRemembered;
+                    composerImpl.endReplaceGroup();
                     J5.k_2.h(secondText, secondAction, null, MenuComposables.secondItemIcon, null, hasItems, null, null,
                             null, composerImpl, 3126, 468);
-                    w2.J_2.a(null, 0.0F, 0L, composerImpl, 0, 7);
-                    z0.d_2 thirdText = MenuComposables.thirdItemText;
-                    composerImpl.b0(-2146770481);
-                    I5.a_2 thirdCallback = (I5.a_2) fourthValue;
+                    Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
+                    ComposableLambdaImpl thirdText = MenuComposables.thirdItemText;
+                    composerImpl.startReplaceGroup(-2146770481);
+                    Function0 thirdCallback = (Function0) fourthValue;
                     // This action, unlike the state-pair items, is rebuilt whenever
                     // h(thirdCallback) reports a change, so a new callback replaces the old one.
                     // menuState is captured at that build. The fifth and sixth items work the same
                     // way, passing 13 and 14 where this one passes 12.
-                    boolean thirdChanged = composerImpl.h(thirdCallback);
-                    Object thirdRemembered = composerImpl.Q();
-                    I5.a_2 thirdAction = (I5.a_2) (thirdChanged || thirdRemembered == empty
+                    boolean thirdChanged = composerImpl.changed(thirdCallback);
+                    Object thirdRemembered = composerImpl.rememberedValue();
+                    Function0 thirdAction = (Function0) (thirdChanged || thirdRemembered == empty
                             ? shared.RememberedLambdas.rememberAction(thirdCallback, menuState, 12, composerImpl)
                             : thirdRemembered);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     J5.k_2.h(thirdText, thirdAction, null, MenuComposables.thirdItemIcon, null, false, null, null, null,
                             composerImpl, 3078, 500);
-                    z0.d_2 fourthText = MenuComposables.fourthItemText;
-                    composerImpl.b0(-2146760332);
-                    m0 fourthItemState = (m0) seventhValue;
-                    Object fourthRemembered = composerImpl.Q();
+                    ComposableLambdaImpl fourthText = MenuComposables.fourthItemText;
+                    composerImpl.startReplaceGroup(-2146760332);
+                    MutableState fourthItemState = (MutableState) seventhValue;
+                    Object fourthRemembered = composerImpl.rememberedValue();
                     if (fourthRemembered == empty) {
                         fourthRemembered = new menu.StatePairAction(menuState, fourthItemState, 6);
-                        composerImpl.l0(fourthRemembered);
+                        composerImpl.updateRememberedValue(fourthRemembered);
                     }
-                    I5.a_2 fourthAction = (I5.a_2) fourthRemembered;
-                    composerImpl.s(false);
+                    Function0 fourthAction = (Function0) fourthRemembered;
+                    composerImpl.endReplaceGroup();
                     J5.k_2.h(fourthText, fourthAction, null, MenuComposables.fourthItemIcon, null, false, null, null,
                             null, composerImpl, 3126, 500);
-                    z0.d_2 fifthText = MenuComposables.fifthItemText;
-                    composerImpl.b0(-2146741778);
-                    I5.a_2 fifthCallback = (I5.a_2) firstValue;
-                    boolean fifthChanged = composerImpl.h(fifthCallback);
-                    Object fifthRemembered = composerImpl.Q();
-                    I5.a_2 fifthAction = (I5.a_2) (fifthChanged || fifthRemembered == empty
+                    ComposableLambdaImpl fifthText = MenuComposables.fifthItemText;
+                    composerImpl.startReplaceGroup(-2146741778);
+                    Function0 fifthCallback = (Function0) firstValue;
+                    boolean fifthChanged = composerImpl.changed(fifthCallback);
+                    Object fifthRemembered = composerImpl.rememberedValue();
+                    Function0 fifthAction = (Function0) (fifthChanged || fifthRemembered == empty
                             ? shared.RememberedLambdas.rememberAction(fifthCallback, menuState, 13, composerImpl)
                             : fifthRemembered);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     J5.k_2.h(fifthText, fifthAction, null, MenuComposables.fifthItemIcon, null, false, null, null, null,
                             composerImpl, 3078, 500);
-                    w2.J_2.a(null, 0.0F, 0L, composerImpl, 0, 7);
-                    z0.d_2 sixthText = MenuComposables.sixthItemText;
-                    composerImpl.b0(-2146729777);
-                    I5.a_2 sixthCallback = (I5.a_2) eighthValue;
-                    boolean sixthChanged = composerImpl.h(sixthCallback);
-                    Object sixthRemembered = composerImpl.Q();
-                    I5.a_2 sixthAction = (I5.a_2) (sixthChanged || sixthRemembered == empty
+                    Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
+                    ComposableLambdaImpl sixthText = MenuComposables.sixthItemText;
+                    composerImpl.startReplaceGroup(-2146729777);
+                    Function0 sixthCallback = (Function0) eighthValue;
+                    boolean sixthChanged = composerImpl.changed(sixthCallback);
+                    Object sixthRemembered = composerImpl.rememberedValue();
+                    Function0 sixthAction = (Function0) (sixthChanged || sixthRemembered == empty
                             ? shared.RememberedLambdas.rememberAction(sixthCallback, menuState, 14, composerImpl)
                             : sixthRemembered);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     J5.k_2.h(sixthText, sixthAction, null, MenuComposables.sixthItemIcon, null, false, null, null, null,
                             composerImpl, 3078, 500);
                     return;
@@ -352,10 +375,10 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
      * Case 0 draws the customer edit form. The default branch serves variant 1, the theme and
      * colour screen.
      */
-    public final void scaffoldContent(o0_2 padding, r0.o_2 composer, int changed) {
-        D0.h_2 startAlignment = D0.b_2.f0;
-        k4.e_2 empty = r0.n_2.A;
-        D0.o_2 modifier = D0.o_2.b;
+    public final void scaffoldContent(PaddingValues padding, Composer composer, int changed) {
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
         int currentVariant = this.variant;
         Object seventhValue = this.seventh;
         Object sixthValue = this.sixth;
@@ -368,317 +391,314 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
         switch (currentVariant) {
             case 0:
                 {
-                    o5.m_2.j(padding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     // When changed & 14 is zero, bit 4 is added if h(padding) is true and bit 2 if
                     // it is false, and only then is the mask applied. For changed = 0 with
                     // h(padding) false this gives 2, and 2 & 91 = 2, which is not 18, so the body
                     // runs. The early return needs 18 after masking and G() returning true.
-                    if ((((changed & 14) == 0 ? changed | (((r0.s_2) composer).h(padding) ? 4 : 2) : changed) & 91)
+                    if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).h(padding) ? 4 : 2) : changed) & 91)
                             == 18) {
-                        r0.s_2 skipping = (r0.s_2) composer;
-                        if (skipping.G()) {
-                            skipping.V();
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    D0.r_2 screenModifier = androidx.compose.foundation.layout.a_2.s(modifier, padding)
-                            .g(androidx.compose.foundation.layout.e_2.c);
-                    I5.e_2 onSave = (I5.e_2) firstValue;
-                    m0 firstFieldState = (m0) secondValue;
-                    m0 secondFieldState = (m0) thirdValue;
-                    I5.a_2 onBack = (I5.a_2) fourthValue;
+                    Modifier screenModifier = androidx.compose.foundation.layout.a_2.s(modifier, padding)
+                            .g(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+                    Function2 onSave = (Function2) firstValue;
+                    MutableState firstFieldState = (MutableState) secondValue;
+                    MutableState secondFieldState = (MutableState) thirdValue;
+                    Function0 onBack = (Function0) fourthValue;
                     Customer customer = (Customer) fifthValue;
                     List options = (List) sixthValue;
                     Set selection = (Set) seventhValue;
-                    I5.e_2 onToggle = (I5.e_2) eighthValue;
-                    X.z_2 screenPolicy = X.y_2.a(X.m_2.c, startAlignment, composer, 0);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    int screenHash = composerImpl.P;
-                    x0_2 screenLocals = composerImpl.o();
-                    D0.r_2 screenMaterialized = w2.J_2.H(composer, screenModifier);
-                    b1.l_2.k.getClass();
-                    b1.j_2 nodeFactory = b1.k_2.b;
-                    boolean validApplier = composerImpl.a instanceof r0.f_2;
+                    Function2 onToggle = (Function2) eighthValue;
+                    MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int screenHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    b1.i_2 setMeasurePolicy = b1.k_2.f;
-                    y4.a_2.q(composer, screenPolicy, setMeasurePolicy);
-                    b1.i_2 setLocals = b1.k_2.e;
-                    y4.a_2.q(composer, screenLocals, setLocals);
-                    b1.i_2 setHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), screenHash)) {
-                        A.e_2.z(screenHash, composerImpl, screenHash, setHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(composer, screenPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(composer, screenLocals, setLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(screenHash)); composerImpl.apply(Integer.valueOf(screenHash), setHash);
                     }
-                    b1.i_2 setModifier = b1.k_2.d;
-                    y4.a_2.q(composer, screenMaterialized, setModifier);
-                    D0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.u(
-                            androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), 12, 8);
-                    v0_2 headerPolicy = t0_2.a(X.m_2.a, D0.b_2.d0, composer, 48);
-                    int headerHash = composerImpl.P;
-                    x0_2 headerLocals = composerImpl.o();
-                    D0.r_2 headerMaterialized = w2.J_2.H(composer, headerModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(composer, screenMaterialized, setModifier);
+                    Modifier headerModifier = Mangled.padding_VpY3zN4(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 12, 8);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    int headerHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, headerPolicy, setMeasurePolicy);
-                    y4.a_2.q(composer, headerLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), headerHash)) {
-                        A.e_2.z(headerHash, composerImpl, headerHash, setHash);
+                    Mangled.set_impl(composer, headerPolicy, setMeasurePolicy);
+                    Mangled.set_impl(composer, headerLocals, setLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(headerHash)); composerImpl.apply(Integer.valueOf(headerHash), setHash);
                     }
-                    y4.a_2.q(composer, headerMaterialized, setModifier);
+                    Mangled.set_impl(composer, headerMaterialized, setModifier);
                     F3.w_2.d(onBack, null, false, null, null, CustomerEditComposables.backIcon, composer, 196608, 30);
-                    t1_2 typographyLocal = P5_2.a;
-                    j1.M_2 titleStyle = ((O5_2) ((r0.s_2) composer).m(typographyLocal)).h;
-                    I5_2.b("Edit customer", null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).m(typographyLocal)).getTitleMedium();
+                    Mangled.Text__4IGK_g("Edit customer", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 196614, 0, 65502);
-                    composerImpl.s(true);
-                    D0.r_2 formBase = androidx.compose.foundation.layout.e_2.e(X.A_2.a(modifier, 1.0F), 1.0F);
+                    composerImpl.endNode();
+                    Modifier formBase = SizeKt.fillMaxWidth(ColumnScope.a(modifier, 1.0F), 1.0F);
                     float horizontalPadding = 20;
-                    D0.r_2 formModifier = androidx.compose.foundation.layout.a_2.v(formBase, horizontalPadding, 0.0F, 2);
+                    Modifier formModifier = Mangled.padding_VpY3zN4_default(formBase, horizontalPadding, 0.0F, 2);
                     float spacing = 14;
-                    X.z_2 formPolicy = X.y_2.a(X.m_2.h(spacing), startAlignment, composer, 6);
-                    int formHash = composerImpl.P;
-                    x0_2 formLocals = composerImpl.o();
-                    D0.r_2 formMaterialized = w2.J_2.H(composer, formModifier);
+                    MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), startAlignment, composer, 6);
+                    int formHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, formPolicy, setMeasurePolicy);
-                    y4.a_2.q(composer, formLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), formHash)) {
-                        A.e_2.z(formHash, composerImpl, formHash, setHash);
+                    Mangled.set_impl(composer, formPolicy, setMeasurePolicy);
+                    Mangled.set_impl(composer, formLocals, setLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), formHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(formHash)); composerImpl.apply(Integer.valueOf(formHash), setHash);
                     }
-                    y4.a_2.q(composer, formMaterialized, setModifier);
+                    Mangled.set_impl(composer, formMaterialized, setModifier);
                     // The phone number is shown read-only.
                     String phone = customer.getPhone();
-                    D0.r_2 phoneModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    Modifier phoneModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     d3_2.a(phone, IgnoreInput.INSTANCE, phoneModifier, false, true, null,
                             CustomerEditComposables.phoneLabel, null, null, null, null, null,
                             CustomerEditComposables.phoneSupportingText, false, null, null, null, true, 0, 0, null, null,
                             null, composer, 1600944, 12583296, 0, 8253344);
                     String firstFieldValue = (String) firstFieldState.getValue();
-                    D0.r_2 firstFieldModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-                    composerImpl.b0(-266272069);
+                    Modifier firstFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    composerImpl.startReplaceGroup(-266272069);
                     // The setter is rebuilt only when h(firstFieldState) reports a change or
                     // nothing is stored yet. The second field follows the same rule, passing 5
                     // where this one passes 4.
-                    boolean firstFieldChanged = composerImpl.h(firstFieldState);
-                    Object firstFieldRemembered = composerImpl.Q();
-                    I5.c_2 firstFieldSetter = (I5.c_2) (firstFieldChanged || firstFieldRemembered == empty
+                    boolean firstFieldChanged = composerImpl.changed(firstFieldState);
+                    Object firstFieldRemembered = composerImpl.rememberedValue();
+                    Function1 firstFieldSetter = (Function1) (firstFieldChanged || firstFieldRemembered == empty
                             ? shared.RememberedLambdas.rememberSetter(firstFieldState, 4, composerImpl)
                             : firstFieldRemembered);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     d3_2.a(firstFieldValue, firstFieldSetter, firstFieldModifier, false, false, null,
                             CustomerEditComposables.firstFieldLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     String secondFieldValue = (String) secondFieldState.getValue();
-                    D0.r_2 secondFieldModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-                    composerImpl.b0(-266263075);
-                    boolean secondFieldChanged = composerImpl.h(secondFieldState);
-                    Object secondFieldRemembered = composerImpl.Q();
-                    I5.c_2 secondFieldSetter = (I5.c_2) (secondFieldChanged || secondFieldRemembered == empty
+                    Modifier secondFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    composerImpl.startReplaceGroup(-266263075);
+                    boolean secondFieldChanged = composerImpl.changed(secondFieldState);
+                    Object secondFieldRemembered = composerImpl.rememberedValue();
+                    Function1 secondFieldSetter = (Function1) (secondFieldChanged || secondFieldRemembered == empty
                             ? shared.RememberedLambdas.rememberSetter(secondFieldState, 5, composerImpl)
                             : secondFieldRemembered);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     d3_2.a(secondFieldValue, secondFieldSetter, secondFieldModifier, false, false, null,
                             CustomerEditComposables.secondFieldLabel, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                     // options, selection and onToggle go straight to the package list. This screen
                     // never reads or changes the selection itself.
-                    PackageSelector.packageList(options, selection, onToggle, X.A_2.a(modifier, 1.0F), composer, 72, 0);
-                    composerImpl.s(true);
+                    PackageSelector.packageList(options, selection, onToggle, ColumnScope.a(modifier, 1.0F), composer, 72, 0);
+                    composerImpl.endNode();
                     // spacing (14) also sets this button shape. horizontalPadding (20) pads both
                     // the form and the button. Changing either value changes both places.
-                    e0.e_2 buttonShape = e0.f_2.b(spacing);
-                    D0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(
-                            androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), horizontalPadding);
-                    composerImpl.b0(-1937261483);
+                    e0.e_2 buttonShape = Mangled.RoundedCornerShape_0680j_4(spacing);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.t(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), horizontalPadding);
+                    composerImpl.startReplaceGroup(-1937261483);
                     // The StatesCallback is rebuilt when onSave or either field state changes
                     // according to h(). Otherwise the stored one is reused.
-                    boolean saveChanged = composerImpl.h(onSave);
-                    saveChanged = saveChanged | composerImpl.h(firstFieldState);
-                    saveChanged = saveChanged | composerImpl.h(secondFieldState);
-                    Object saveRemembered = composerImpl.Q();
+                    boolean saveChanged = composerImpl.changed(onSave);
+                    saveChanged = saveChanged | composerImpl.changed(firstFieldState);
+                    saveChanged = saveChanged | composerImpl.changed(secondFieldState);
+                    Object saveRemembered = composerImpl.rememberedValue();
                     if (saveChanged || saveRemembered == empty) {
                         saveRemembered = new StatesCallback(onSave, firstFieldState, secondFieldState, 1);
-                        composerImpl.l0(saveRemembered);
+                        composerImpl.updateRememberedValue(saveRemembered);
                     }
-                    I5.a_2 saveAction = (I5.a_2) saveRemembered;
-                    composerImpl.s(false);
+                    Function0 saveAction = (Function0) saveRemembered;
+                    composerImpl.endReplaceGroup();
                     T5.A_2.a(saveAction, buttonModifier, false, buttonShape, null, null, null, null, null,
                             CustomerEditComposables.saveButtonContent, composer, 805306416, 500);
-                    composerImpl.s(true);
+                    composerImpl.endNode();
                     return;
                 }
             default:
                 {
-                    o5.m_2.j(padding, "innerPadding");
-                    if ((((changed & 14) == 0 ? changed | (((r0.s_2) composer).h(padding) ? 4 : 2) : changed) & 91)
+                    Intrinsics.checkNotNullParameter(padding, "innerPadding");
+                    if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).h(padding) ? 4 : 2) : changed) & 91)
                             == 18) {
-                        r0.s_2 skipping = (r0.s_2) composer;
-                        if (skipping.G()) {
-                            skipping.V();
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    D0.r_2 scrollModifier = androidx.compose.foundation.a_2.t(
+                    Modifier scrollModifier = androidx.compose.foundation.a_2.t(
                             androidx.compose.foundation.layout.a_2.s(modifier, padding)
-                                    .g(androidx.compose.foundation.layout.e_2.c),
+                                    .g(SizeKt.fillMaxSize(Modifier.Companion, 1f)),
                             androidx.compose.foundation.a_2.q(composer));
                     // outerPadding (20) also serves as the spacer height between the colour hint
                     // and the preview.
                     float outerPadding = 20;
-                    D0.r_2 outerModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, outerPadding);
-                    D0.h_2 centerAlignment = D0.b_2.g0;
-                    m0 hexState = (m0) secondValue;
-                    I5.e_2 onApply = (I5.e_2) firstValue;
-                    I5.a_2 onClose = (I5.a_2) fourthValue;
-                    m0 themeState = (m0) thirdValue;
-                    m0 colorState = (m0) eighthValue;
+                    Modifier outerModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, outerPadding);
+                    Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+                    MutableState hexState = (MutableState) secondValue;
+                    Function2 onApply = (Function2) firstValue;
+                    Function0 onClose = (Function0) fourthValue;
+                    MutableState themeState = (MutableState) thirdValue;
+                    MutableState colorState = (MutableState) eighthValue;
                     i0_2 hue = (i0_2) fifthValue;
                     i0_2 saturation = (i0_2) sixthValue;
                     i0_2 brightness = (i0_2) seventhValue;
-                    X.f_2 topArrangement = X.m_2.c;
-                    X.z_2 outerPolicy = X.y_2.a(topArrangement, centerAlignment, composer, 48);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    int outerHash = composerImpl.P;
-                    x0_2 outerLocals = composerImpl.o();
-                    D0.r_2 outerMaterialized = w2.J_2.H(composer, outerModifier);
-                    b1.l_2.k.getClass();
-                    b1.j_2 nodeFactory = b1.k_2.b;
-                    boolean validApplier = composerImpl.a instanceof r0.f_2;
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composer, 48);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int outerHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    b1.i_2 setMeasurePolicy = b1.k_2.f;
-                    y4.a_2.q(composer, outerPolicy, setMeasurePolicy);
-                    b1.i_2 setLocals = b1.k_2.e;
-                    y4.a_2.q(composer, outerLocals, setLocals);
-                    b1.i_2 setHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), outerHash)) {
-                        A.e_2.z(outerHash, composerImpl, outerHash, setHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(composer, outerPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(composer, outerLocals, setLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(outerHash)); composerImpl.apply(Integer.valueOf(outerHash), setHash);
                     }
-                    b1.i_2 setModifier = b1.k_2.d;
-                    y4.a_2.q(composer, outerMaterialized, setModifier);
-                    D0.r_2 contentModifier = androidx.compose.foundation.layout.e_2.e(
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(composer, outerMaterialized, setModifier);
+                    Modifier contentModifier = SizeKt.fillMaxWidth(
                             androidx.compose.foundation.layout.e_2.t(modifier, 0.0F, 480, 1), 1.0F);
-                    X.z_2 contentPolicy = X.y_2.a(topArrangement, startAlignment, composer, 0);
-                    int contentHash = composerImpl.P;
-                    x0_2 contentLocals = composerImpl.o();
-                    D0.r_2 contentMaterialized = w2.J_2.H(composer, contentModifier);
+                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                    int contentHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, contentPolicy, setMeasurePolicy);
-                    y4.a_2.q(composer, contentLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), contentHash)) {
-                        A.e_2.z(contentHash, composerImpl, contentHash, setHash);
+                    Mangled.set_impl(composer, contentPolicy, setMeasurePolicy);
+                    Mangled.set_impl(composer, contentLocals, setLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(contentHash)); composerImpl.apply(Integer.valueOf(contentHash), setHash);
                     }
-                    y4.a_2.q(composer, contentMaterialized, setModifier);
-                    j1.M_2 themeTitleStyle = L1_2.i(composer).h;
-                    o1.C_2 titleWeight = o1.C_2.Z;
-                    I5_2.b("Theme", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Mangled.set_impl(composer, contentMaterialized, setModifier);
+                    TextStyle themeTitleStyle = L1_2.i(composer).h;
+                    o1.C_2 titleWeight = FontWeight.Companion.getBold();
+                    Mangled.Text__4IGK_g("Theme", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             themeTitleStyle, composer, 196614, 0, 65502);
-                    j1.M_2 themeHintStyle = L1_2.i(composer).l;
-                    I5_2.b("Applies to this device only.", null, L1_2.f(composer).s, 0L, null, null, null, 0L, null,
+                    TextStyle themeHintStyle = L1_2.i(composer).l;
+                    Mangled.Text__4IGK_g("Applies to this device only.", null, L1_2.f(composer).s, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, themeHintStyle, composer, 6, 0, 65530);
                     // smallGap (12) is used above the theme card, between swatches and above the
                     // hex field.
                     float smallGap = 12;
-                    D0.r_2 themeCardModifier = A.e_2.f(modifier, smallGap, composer, modifier, 1.0F);
-                    z0.d_2 themeCardContent = z0.e_2.c(-584973488, new StateContent(themeState, 2), composer);
+                    Modifier themeCardModifier = A.e_2.f(modifier, smallGap, composer, modifier, 1.0F);
+                    ComposableLambdaImpl themeCardContent = ComposableLambdaKt.rememberComposableLambda(-584973488, true, new StateContent(themeState, 2), composer, 54);
                     B.h_2.a(themeCardModifier, null, null, null, null, themeCardContent, composer, 196614, 30);
                     // sectionGap (28) also separates the hex field from the buttons.
                     float sectionGap = 28;
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier,
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
                             sectionGap), composer);
-                    j1.M_2 colourTitleStyle = L1_2.i(composer).h;
-                    I5_2.b("Main colour", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle colourTitleStyle = L1_2.i(composer).h;
+                    Mangled.Text__4IGK_g("Main colour", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, colourTitleStyle, composer, 196614, 0, 65502);
-                    j1.M_2 colourHintStyle = L1_2.i(composer).l;
-                    I5_2.b("Applies to the Pay button, selected tabs, and highlights across the whole POS.", null,
+                    TextStyle colourHintStyle = L1_2.i(composer).l;
+                    Mangled.Text__4IGK_g("Applies to the Pay button, selected tabs, and highlights across the whole POS.", null,
                             L1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             colourHintStyle, composer, 6, 0, 65530);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier,
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
                             outerPadding), composer);
                     ArrayList presets = theme.ThemeColors.presets;
                     K0.u_2 selectedColor = (K0.u_2) colorState.getValue();
-                    composerImpl.b0(-522475525);
+                    composerImpl.startReplaceGroup(-522475525);
                     // When no colour is chosen (a null state value), the preview falls back to
                     // colour s from L1_2.f, the same colour the hint texts use.
                     long previewColor = selectedColor == null ? L1_2.f(composer).s : selectedColor.a;
-                    composerImpl.s(false);
-                    D0.r_2 previewModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-                    z0.d_2 previewContent = z0.e_2.c(-1144175303,
-                            new theme.ColorPreview(previewColor, hexState, colorState), composer);
+                    composerImpl.endReplaceGroup();
+                    Modifier previewModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    ComposableLambdaImpl previewContent = ComposableLambdaKt.rememberComposableLambda(-1144175303, true, new theme.ColorPreview(previewColor, hexState, colorState), composer, 54);
                     B.h_2.a(previewModifier, null, null, null, null, previewContent, composer, 196614, 30);
                     float presetsGap = 24;
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier,
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
                             presetsGap), composer);
-                    j1.M_2 presetsStyle = L1_2.i(composer).n;
+                    TextStyle presetsStyle = L1_2.i(composer).n;
                     long presetsColor = L1_2.f(composer).s;
-                    I5_2.b("Presets", null, presetsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Mangled.Text__4IGK_g("Presets", null, presetsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, presetsStyle, composer, 6, 0, 65530);
                     // labelGap (8) spaces the swatch row and the custom sliders below their
                     // labels, and the close button below the apply button.
                     float labelGap = 8;
-                    D0.r_2 swatchRowModifier = A.e_2.f(modifier, labelGap, composer, modifier, 1.0F);
-                    v0_2 swatchRowPolicy = t0_2.a(X.m_2.h(smallGap), D0.b_2.Z, composer, 6);
-                    int swatchRowHash = composerImpl.P;
-                    x0_2 swatchRowLocals = composerImpl.o();
-                    D0.r_2 swatchRowMaterialized = w2.J_2.H(composer, swatchRowModifier);
+                    Modifier swatchRowModifier = A.e_2.f(modifier, labelGap, composer, modifier, 1.0F);
+                    MeasurePolicy swatchRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(smallGap), D0.b_2.Z, composer, 6);
+                    int swatchRowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap swatchRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier swatchRowMaterialized = ComposedModifierKt.materializeModifier(composer, swatchRowModifier);
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, swatchRowPolicy, setMeasurePolicy);
-                    y4.a_2.q(composer, swatchRowLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), swatchRowHash)) {
-                        A.e_2.z(swatchRowHash, composerImpl, swatchRowHash, setHash);
+                    Mangled.set_impl(composer, swatchRowPolicy, setMeasurePolicy);
+                    Mangled.set_impl(composer, swatchRowLocals, setLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), swatchRowHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(swatchRowHash)); composerImpl.apply(Integer.valueOf(swatchRowHash), setHash);
                     }
-                    y4.a_2.q(composer, swatchRowMaterialized, setModifier);
+                    Mangled.set_impl(composer, swatchRowMaterialized, setModifier);
                     Iterator presetIterator = theme.ThemeColors.presets.iterator();
                     // The loop draws one 36-wide box per preset, in list order. An empty presets
                     // list leaves the row with no children.
@@ -688,73 +708,72 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
                         // A swatch counts as selected when its ARGB value matches the current colour.
                         int isSelected = currentColor != null && androidx.compose.ui.graphics.a_2.x(currentColor.a)
                                 == androidx.compose.ui.graphics.a_2.x(swatchColor) ? 1 : 0;
-                        D0.r_2 swatchModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(
-                                androidx.compose.foundation.layout.e_2.o(modifier, 36), e0.f_2.a), swatchColor,
+                        Modifier swatchModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(
+                                Mangled.size_3ABfNKs(modifier, 36), e0.f_2.a), swatchColor,
                                 K0.M_2.a);
-                        composerImpl.b0(-1099228728);
+                        composerImpl.startReplaceGroup(-1099228728);
                         // The click action is rebuilt when swatchColor or hexState changes. hue,
                         // saturation, brightness and colorState are captured when it is built.
                         boolean swatchChanged = composerImpl.g(swatchColor);
-                        swatchChanged = swatchChanged | composerImpl.h(hexState);
-                        Object swatchRemembered = composerImpl.Q();
+                        swatchChanged = swatchChanged | composerImpl.changed(hexState);
+                        Object swatchRemembered = composerImpl.rememberedValue();
                         if (swatchChanged || swatchRemembered == empty) {
                             swatchRemembered = new theme.PresetSelect(swatchColor, hue, saturation, brightness,
                                     colorState, hexState);
-                            composerImpl.l0(swatchRemembered);
+                            composerImpl.updateRememberedValue(swatchRemembered);
                         }
-                        I5.a_2 swatchAction = (I5.a_2) swatchRemembered;
-                        composerImpl.s(false);
-                        D0.r_2 clickableSwatch = androidx.compose.foundation.a_2.m(swatchModifier, false, null,
+                        Function0 swatchAction = (Function0) swatchRemembered;
+                        composerImpl.endReplaceGroup();
+                        Modifier clickableSwatch = androidx.compose.foundation.a_2.m(swatchModifier, false, null,
                                 swatchAction, 7);
                         O_2 swatchBoxPolicy = X.r_2.e(D0.b_2.L, false);
-                        int swatchBoxHash = composerImpl.P;
-                        x0_2 swatchBoxLocals = composerImpl.o();
-                        D0.r_2 swatchBoxMaterialized = w2.J_2.H(composer, clickableSwatch);
-                        b1.l_2.k.getClass();
-                        b1.j_2 swatchNodeFactory = b1.k_2.b;
+                        int swatchBoxHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap swatchBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier swatchBoxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableSwatch);
+                        Function0 swatchNodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (!validApplier) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.n(swatchNodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        y4.a_2.q(composer, swatchBoxPolicy, b1.k_2.f);
-                        y4.a_2.q(composer, swatchBoxLocals, b1.k_2.e);
-                        b1.i_2 swatchSetHash = b1.k_2.g;
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), swatchBoxHash)) {
-                            A.e_2.z(swatchBoxHash, composerImpl, swatchBoxHash, swatchSetHash);
+                        Mangled.set_impl(composer, swatchBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Mangled.set_impl(composer, swatchBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 swatchSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), swatchBoxHash)) {
+                            composerImpl.updateRememberedValue(Integer.valueOf(swatchBoxHash)); composerImpl.apply(Integer.valueOf(swatchBoxHash), swatchSetHash);
                         }
-                        y4.a_2.q(composer, swatchBoxMaterialized, b1.k_2.d);
+                        Mangled.set_impl(composer, swatchBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
                         if (isSelected != 0) {
-                            Q0.f_2 checkIcon = x5_2.a();
+                            ImageVector checkIcon = x5_2.a();
                             // Dark check mark on light swatches, light one on dark swatches.
                             long checkTint = androidx.compose.ui.graphics.a_2.q(swatchColor) > 0.5F ? K0.u_2.b
                                     : K0.u_2.d;
-                            D0.r_2 checkModifier = androidx.compose.foundation.layout.e_2.o(modifier, 18);
+                            Modifier checkModifier = Mangled.size_3ABfNKs(modifier, 18);
                             s2.b(checkIcon, null, checkModifier, checkTint, composer, 432, 0);
                         }
-                        composerImpl.s(true);
+                        composerImpl.endNode();
                     }
-                    composerImpl.s(true);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier,
+                    composerImpl.endNode();
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
                             presetsGap), composer);
-                    t1_2 typographyLocal = P5_2.a;
-                    r0.s_2 customComposer = (r0.s_2) composer;
-                    j1.M_2 customStyle = ((O5_2) customComposer.m(typographyLocal)).n;
-                    long customColor = ((r0_2) customComposer.m(o0.t0_2.a)).s;
-                    I5_2.b("Custom colour", null, customColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    ComposerImpl customComposer = (ComposerImpl) composer;
+                    TextStyle customStyle = ((Typography) customComposer.m(typographyLocal)).getLabelMedium();
+                    long customColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) customComposer.m(ColorSchemeKt.getLocalColorScheme()));
+                    Mangled.Text__4IGK_g("Custom colour", null, customColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, customStyle, composer, 6, 0, 65530);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier,
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
                             labelGap), composer);
                     Y0_2 hueValue = (Y0_2) hue;
                     float currentHue = hueValue.e();
                     O5.a_2 hueRange = new O5.a_2(0.0F, 360.0F);
                     O5.b_2 hueSteps = new O5.d_2(0, 12, 1);
-                    ArrayList hueColors = new ArrayList<>(w5.n_2.I(hueSteps, 10));
+                    ArrayList hueColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hueSteps, 10));
                     O5.c_2 hueStepIterator = hueSteps.iterator();
                     // Each step k gives hue k × 30 degrees at full saturation and brightness. Step
                     // 4 gives 120, and step 12 gives 360, which is the same colour as step 0, so
@@ -765,19 +784,19 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
                         hueColors.add(new K0.u_2(hueColor));
                     }
                     K0.E_2 hueBrush = v8.k(hueColors);
-                    composerImpl.b0(-522350232);
+                    composerImpl.startReplaceGroup(-522350232);
                     // The hue, saturation, brightness and hex callbacks are each rebuilt only when
                     // hexState changes. The three slider callbacks pass 0, 1 and 2 as their last
                     // argument. Each puts the component it drives third, after the other two.
-                    boolean hueChanged = composerImpl.h(hexState);
-                    Object hueRemembered = composerImpl.Q();
+                    boolean hueChanged = composerImpl.changed(hexState);
+                    Object hueRemembered = composerImpl.rememberedValue();
                     if (hueChanged || hueRemembered == empty) {
                         hueRemembered = new theme.ColorComponentChange(saturation, brightness, hue, colorState,
                                 hexState, 0);
-                        composerImpl.l0(hueRemembered);
+                        composerImpl.updateRememberedValue(hueRemembered);
                     }
-                    I5.c_2 onHueChange = (I5.c_2) hueRemembered;
-                    composerImpl.s(false);
+                    Function1 onHueChange = (Function1) hueRemembered;
+                    composerImpl.endReplaceGroup();
                     theme.ThemeColors.colorSlider("Hue", currentHue, hueRange, hueBrush, onHueChange, composer, 6);
                     Y0_2 saturationValue = (Y0_2) saturation;
                     float currentSaturation = saturationValue.e();
@@ -797,16 +816,16 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
                             hueValue.e(), 0.4F, brightnessValue.e()}));
                     saturationColors[1] = new K0.u_2(saturationEnd);
                     K0.E_2 saturationBrush = v8.k(o5.p_2.t(saturationColors));
-                    composerImpl.b0(-522331071);
-                    boolean saturationChanged = composerImpl.h(hexState);
-                    Object saturationRemembered = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-522331071);
+                    boolean saturationChanged = composerImpl.changed(hexState);
+                    Object saturationRemembered = composerImpl.rememberedValue();
                     if (saturationChanged || saturationRemembered == empty) {
                         saturationRemembered = new theme.ColorComponentChange(hue, brightness, saturation, colorState,
                                 hexState, 1);
-                        composerImpl.l0(saturationRemembered);
+                        composerImpl.updateRememberedValue(saturationRemembered);
                     }
-                    I5.c_2 onSaturationChange = (I5.c_2) saturationRemembered;
-                    composerImpl.s(false);
+                    Function1 onSaturationChange = (Function1) saturationRemembered;
+                    composerImpl.endReplaceGroup();
                     theme.ThemeColors.colorSlider("Saturation", currentSaturation, saturationRange, saturationBrush,
                             onSaturationChange, composer, 6);
                     float currentBrightness = brightnessValue.e();
@@ -823,53 +842,53 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
                             hueValue.e(), saturationValue.e(), 1.0F}));
                     brightnessColors[1] = new K0.u_2(brightnessEnd);
                     K0.E_2 brightnessBrush = v8.k(o5.p_2.t(brightnessColors));
-                    composerImpl.b0(-522312730);
-                    boolean brightnessChanged = composerImpl.h(hexState);
-                    Object brightnessRemembered = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-522312730);
+                    boolean brightnessChanged = composerImpl.changed(hexState);
+                    Object brightnessRemembered = composerImpl.rememberedValue();
                     if (brightnessChanged || brightnessRemembered == empty) {
                         brightnessRemembered = new theme.ColorComponentChange(hue, saturation, brightness, colorState,
                                 hexState, 2);
-                        composerImpl.l0(brightnessRemembered);
+                        composerImpl.updateRememberedValue(brightnessRemembered);
                     }
-                    I5.c_2 onBrightnessChange = (I5.c_2) brightnessRemembered;
-                    composerImpl.s(false);
+                    Function1 onBrightnessChange = (Function1) brightnessRemembered;
+                    composerImpl.endReplaceGroup();
                     theme.ThemeColors.colorSlider("Brightness", currentBrightness, brightnessRange, brightnessBrush,
                             onBrightnessChange, composer, 6);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier,
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
                             smallGap), composer);
                     String hexText = (String) hexState.getValue();
-                    D0.r_2 hexModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-                    composerImpl.b0(-522305623);
-                    boolean hexChanged = composerImpl.h(hexState);
-                    Object hexRemembered = composerImpl.Q();
+                    Modifier hexModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    composerImpl.startReplaceGroup(-522305623);
+                    boolean hexChanged = composerImpl.changed(hexState);
+                    Object hexRemembered = composerImpl.rememberedValue();
                     if (hexChanged || hexRemembered == empty) {
                         hexRemembered = new theme.ColorComponentChange(hexState, hue, saturation, brightness,
                                 colorState);
-                        composerImpl.l0(hexRemembered);
+                        composerImpl.updateRememberedValue(hexRemembered);
                     }
-                    I5.c_2 onHexChange = (I5.c_2) hexRemembered;
-                    composerImpl.s(false);
-                    z0.d_2 hexLabel = theme.ThemeComposables.hexLabel;
-                    z0.d_2 hexPlaceholder = theme.ThemeComposables.hexPlaceholder;
+                    Function1 onHexChange = (Function1) hexRemembered;
+                    composerImpl.endReplaceGroup();
+                    ComposableLambdaImpl hexLabel = theme.ThemeComposables.hexLabel;
+                    ComposableLambdaImpl hexPlaceholder = theme.ThemeComposables.hexPlaceholder;
                     d3_2.a(hexText, onHexChange, hexModifier, false, false, null, hexLabel, hexPlaceholder, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160,
                             12582912, 0, 8257336);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier,
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
                             sectionGap), composer);
-                    composerImpl.b0(-522281403);
+                    composerImpl.startReplaceGroup(-522281403);
                     // The CombinedAction is rebuilt when onApply or onClose changes. colorState
                     // and themeState are captured at build.
-                    boolean applyChanged = composerImpl.h(onApply);
-                    applyChanged = applyChanged | composerImpl.h(onClose);
-                    Object applyRemembered = composerImpl.Q();
+                    boolean applyChanged = composerImpl.changed(onApply);
+                    applyChanged = applyChanged | composerImpl.changed(onClose);
+                    Object applyRemembered = composerImpl.rememberedValue();
                     if (applyChanged || applyRemembered == empty) {
                         applyRemembered = new CombinedAction(onApply, onClose, colorState, themeState, 13);
-                        composerImpl.l0(applyRemembered);
+                        composerImpl.updateRememberedValue(applyRemembered);
                     }
-                    I5.a_2 applyAction = (I5.a_2) applyRemembered;
-                    composerImpl.s(false);
+                    Function0 applyAction = (Function0) applyRemembered;
+                    composerImpl.endReplaceGroup();
                     T5.A_2.a(applyAction,
-                            androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.e(modifier,
+                            Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 48), false, null, null, null, null, null, null,
                             theme.ThemeComposables.primaryButtonContent, composer, 805306416, 508);
                     // The secondary button calls onClose directly. Only the primary button runs
@@ -878,8 +897,8 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
                             null, null, null, theme.ThemeComposables.secondaryButtonContent, composer, 805306416, 508);
                     // These two calls close the content column and then the outer column, matching
                     // the first two f0() calls in this case.
-                    composerImpl.s(true);
-                    composerImpl.s(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return;
                 }
         }
@@ -889,11 +908,11 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
      * Case 4 lays out the text input with its sections. The default branch serves variant 5, the
      * three report lists.
      */
-    public final void boxContent(androidx.compose.foundation.layout.c_2 scope, r0.o_2 composer, int changed) {
+    public final void boxContent(BoxWithConstraintsScope scope, Composer composer, int changed) {
         X.x0_2 rowScope = X.x0_2.a;
-        D0.i_2 rowAlignment = D0.b_2.Z;
-        D0.h_2 startAlignment = D0.b_2.f0;
-        D0.o_2 modifier = D0.o_2.b;
+        Alignment.Vertical rowAlignment = D0.b_2.Z;
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        Modifier.Companion modifier = Modifier.Companion;
         int currentVariant = this.variant;
         Object seventhValue = this.seventh;
         Object fifthValue = this.fifth;
@@ -907,14 +926,14 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
         switch (currentVariant) {
             case 4:
                 {
-                    o5.m_2.j(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // This follows the same mask rule as scaffoldContent, with changedFlag holding
                     // the 4. Bit 2 is added when h(scope) is false and bit 4 when it is true.
-                    if ((((changed & 14) == 0 ? changed | (!((r0.s_2) composer).h(scope) ? 2 : changedFlag) : changed)
+                    if ((((changed & 14) == 0 ? changed | (!((ComposerImpl) composer).h(scope) ? 2 : changedFlag) : changed)
                             & 91) == 18) {
-                        r0.s_2 skipping = (r0.s_2) composer;
-                        if (skipping.G()) {
-                            skipping.V();
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
@@ -930,174 +949,172 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
                     float availableValue = availableHeight.A;
                     if (compare >= 0) {
                         // Wide layout: panel and sections side by side.
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        composerImpl.b0(1686915639);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1686915639);
                         v1.e_2 panelHeight = (v1.e_2) s0_2.j(new v1.e_2(availableValue), new v1.e_2(340),
                                 new v1.e_2(480));
                         // This is thirty percent of the width, passed to s0_2.j with 280 and 380.
                         // A width of 1000 gives 300.
                         float widthShare = scope.c() * 0.3F;
                         v1.e_2 inputWidth = (v1.e_2) s0_2.j(new v1.e_2(widthShare), new v1.e_2(280), new v1.e_2(380));
-                        D0.r_2 fullWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float verticalPadding = 10;
-                        D0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.u(fullWidth, 24, verticalPadding);
-                        X.i_2 rowArrangement = X.m_2.h(gap);
+                        Modifier rowModifier = Mangled.padding_VpY3zN4(fullWidth, 24, verticalPadding);
+                        Arrangement.HorizontalOrVertical rowArrangement = Mangled.spacedBy_0680j_4(gap);
                         String text = (String) secondValue;
-                        I5.c_2 onTextChange = (I5.c_2) thirdValue;
-                        I5.e_2 sidePanel = (I5.e_2) firstValue;
-                        I5.e_2 firstSection = (I5.e_2) eighthValue;
-                        I5.e_2 secondSection = (I5.e_2) fourthValue;
-                        I5.e_2 thirdSection = (I5.e_2) fifthValue;
-                        I5.e_2 footer = (I5.e_2) sixthValue;
-                        v0_2 rowPolicy = t0_2.a(rowArrangement, rowAlignment, composerImpl, 6);
-                        int rowHash = composerImpl.P;
-                        x0_2 rowLocals = composerImpl.o();
-                        D0.r_2 rowMaterialized = w2.J_2.H(composerImpl, rowModifier);
-                        b1.l_2.k.getClass();
-                        b1.j_2 nodeFactory = b1.k_2.b;
-                        boolean validApplier = composerImpl.a instanceof r0.f_2;
+                        Function1 onTextChange = (Function1) thirdValue;
+                        Function2 sidePanel = (Function2) firstValue;
+                        Function2 firstSection = (Function2) eighthValue;
+                        Function2 secondSection = (Function2) fourthValue;
+                        Function2 thirdSection = (Function2) fifthValue;
+                        Function2 footer = (Function2) sixthValue;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
+                        int rowHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        boolean validApplier = composerImpl.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        b1.i_2 setMeasurePolicy = b1.k_2.f;
-                        y4.a_2.q(composerImpl, rowPolicy, setMeasurePolicy);
-                        b1.i_2 setLocals = b1.k_2.e;
-                        y4.a_2.q(composerImpl, rowLocals, setLocals);
-                        b1.i_2 setHash = b1.k_2.g;
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rowHash)) {
-                            A.e_2.z(rowHash, composerImpl, rowHash, setHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Mangled.set_impl(composerImpl, rowPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Mangled.set_impl(composerImpl, rowLocals, setLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                            composerImpl.updateRememberedValue(Integer.valueOf(rowHash)); composerImpl.apply(Integer.valueOf(rowHash), setHash);
                         }
-                        b1.i_2 setModifier = b1.k_2.d;
-                        y4.a_2.q(composerImpl, rowMaterialized, setModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Mangled.set_impl(composerImpl, rowMaterialized, setModifier);
                         // The children go in this order: the panel with 0.9, the sections with
                         // 1.0, then the text field with the fixed width inputWidth and the panel
                         // height.
-                        D0.r_2 panelWeight = rowScope.a(modifier, 0.9F, true);
+                        Modifier panelWeight = rowScope.a(modifier, 0.9F, true);
                         float panelHeightValue = panelHeight.A;
-                        D0.r_2 panelModifier = androidx.compose.foundation.layout.e_2.g(panelWeight, panelHeightValue);
-                        X.f_2 topArrangement = X.m_2.c;
-                        X.z_2 panelPolicy = X.y_2.a(topArrangement, startAlignment, composerImpl, 0);
-                        int panelHash = composerImpl.P;
-                        x0_2 panelLocals = composerImpl.o();
-                        D0.r_2 panelMaterialized = w2.J_2.H(composerImpl, panelModifier);
+                        Modifier panelModifier = Mangled.height_3ABfNKs(panelWeight, panelHeightValue);
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+                        int panelHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
                         if (!validApplier) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        y4.a_2.q(composerImpl, panelPolicy, setMeasurePolicy);
-                        y4.a_2.q(composerImpl, panelLocals, setLocals);
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), panelHash)) {
-                            A.e_2.z(panelHash, composerImpl, panelHash, setHash);
+                        Mangled.set_impl(composerImpl, panelPolicy, setMeasurePolicy);
+                        Mangled.set_impl(composerImpl, panelLocals, setLocals);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), panelHash)) {
+                            composerImpl.updateRememberedValue(Integer.valueOf(panelHash)); composerImpl.apply(Integer.valueOf(panelHash), setHash);
                         }
-                        y4.a_2.q(composerImpl, panelMaterialized, setModifier);
-                        sidePanel.j(composerImpl, 6);
-                        composerImpl.s(true);
-                        D0.r_2 sectionsModifier = rowScope.a(modifier, 1.0F, true);
-                        X.z_2 sectionsPolicy = X.y_2.a(topArrangement, startAlignment, composerImpl, 0);
-                        int sectionsHash = composerImpl.P;
-                        x0_2 sectionsLocals = composerImpl.o();
-                        D0.r_2 sectionsMaterialized = w2.J_2.H(composerImpl, sectionsModifier);
+                        Mangled.set_impl(composerImpl, panelMaterialized, setModifier);
+                        sidePanel.invoke(composerImpl, 6);
+                        composerImpl.endNode();
+                        Modifier sectionsModifier = rowScope.a(modifier, 1.0F, true);
+                        MeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+                        int sectionsHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap sectionsLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier sectionsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sectionsModifier);
                         if (!validApplier) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        y4.a_2.q(composerImpl, sectionsPolicy, setMeasurePolicy);
-                        y4.a_2.q(composerImpl, sectionsLocals, setLocals);
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), sectionsHash)) {
-                            A.e_2.z(sectionsHash, composerImpl, sectionsHash, setHash);
+                        Mangled.set_impl(composerImpl, sectionsPolicy, setMeasurePolicy);
+                        Mangled.set_impl(composerImpl, sectionsLocals, setLocals);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionsHash)) {
+                            composerImpl.updateRememberedValue(Integer.valueOf(sectionsHash)); composerImpl.apply(Integer.valueOf(sectionsHash), setHash);
                         }
-                        y4.a_2.q(composerImpl, sectionsMaterialized, setModifier);
-                        firstSection.j(composerImpl, 6);
-                        secondSection.j(composerImpl, 6);
-                        thirdSection.j(composerImpl, 6);
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier,
+                        Mangled.set_impl(composerImpl, sectionsMaterialized, setModifier);
+                        firstSection.invoke(composerImpl, 6);
+                        secondSection.invoke(composerImpl, 6);
+                        thirdSection.invoke(composerImpl, 6);
+                        SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
                                 verticalPadding), composerImpl);
-                        footer.j(composerImpl, 6);
-                        composerImpl.s(true);
+                        footer.invoke(composerImpl, 6);
+                        composerImpl.endNode();
                         TextInput.textField(text, onTextChange,
-                                androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(
+                                Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(
                                         modifier, inputWidth.A), panelHeightValue), true, composerImpl, 3072, 0);
-                        composerImpl.s(true);
-                        composerImpl.s(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Compact layout: everything stacked in one column.
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        composerImpl.b0(1688512635);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1688512635);
                         v1.e_2 inputHeight = (v1.e_2) s0_2.j(new v1.e_2(availableValue), new v1.e_2(160),
                                 new v1.e_2(220));
                         float spacing = 10;
-                        D0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.u(modifier, 24, spacing);
-                        I5.e_2 firstSection = (I5.e_2) eighthValue;
+                        Modifier columnModifier = Mangled.padding_VpY3zN4(modifier, 24, spacing);
+                        Function2 firstSection = (Function2) eighthValue;
                         // compactSection replaces the second and third sections here, and the side
                         // panel is not drawn in this branch.
-                        I5.e_2 compactSection = (I5.e_2) seventhValue;
+                        Function2 compactSection = (Function2) seventhValue;
                         String text = (String) secondValue;
-                        I5.c_2 onTextChange = (I5.c_2) thirdValue;
-                        I5.e_2 footer = (I5.e_2) sixthValue;
-                        X.z_2 columnPolicy = X.y_2.a(X.m_2.c, startAlignment, composerImpl, 0);
-                        int columnHash = composerImpl.P;
-                        x0_2 columnLocals = composerImpl.o();
-                        D0.r_2 columnMaterialized = w2.J_2.H(composerImpl, columnModifier);
-                        b1.l_2.k.getClass();
-                        b1.j_2 nodeFactory = b1.k_2.b;
-                        if (!(composerImpl.a instanceof r0.f_2)) {
-                            w2.J_2.C();
+                        Function1 onTextChange = (Function1) thirdValue;
+                        Function2 footer = (Function2) sixthValue;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl, 0);
+                        int columnHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        y4.a_2.q(composerImpl, columnPolicy, b1.k_2.f);
-                        y4.a_2.q(composerImpl, columnLocals, b1.k_2.e);
-                        b1.i_2 setHash = b1.k_2.g;
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), columnHash)) {
-                            A.e_2.z(columnHash, composerImpl, columnHash, setHash);
+                        Mangled.set_impl(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Mangled.set_impl(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                            composerImpl.updateRememberedValue(Integer.valueOf(columnHash)); composerImpl.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        y4.a_2.q(composerImpl, columnMaterialized, b1.k_2.d);
-                        firstSection.j(composerImpl, 6);
-                        compactSection.j(composerImpl, 6);
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier,
+                        Mangled.set_impl(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        firstSection.invoke(composerImpl, 6);
+                        compactSection.invoke(composerImpl, 6);
+                        SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
                                 spacing), composerImpl);
                         TextInput.textField(text, onTextChange,
-                                androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.e(
+                                Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(
                                         modifier, 1.0F), inputHeight.A), false, composerImpl, 0, 8);
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier,
+                        SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
                                 spacing), composerImpl);
-                        footer.j(composerImpl, 6);
-                        composerImpl.s(true);
-                        composerImpl.s(false);
+                        footer.invoke(composerImpl, 6);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     }
                     return;
                 }
             default:
-                o5.m_2.j(scope, "$this$BoxWithConstraints");
-                if ((((changed & 14) == 0 ? changed | (!((r0.s_2) composer).h(scope) ? 2 : changedFlag) : changed)
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                if ((((changed & 14) == 0 ? changed | (!((ComposerImpl) composer).h(scope) ? 2 : changedFlag) : changed)
                         & 91) == 18) {
-                    r0.s_2 skipping = (r0.s_2) composer;
-                    if (skipping.G()) {
-                        skipping.V();
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -1105,39 +1122,38 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
                 // split layout.
                 if (Float.compare(scope.c(), 700) < 0) {
                     // Narrow layout: tabs switch between the three lists.
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(-2088920870);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-2088920870);
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                     List transactions = (List) sixthValue;
                     List voided = (List) firstValue;
                     List refunded = (List) eighthValue;
-                    I5.f_2 transactionsContent = (I5.f_2) secondValue;
-                    I5.f_2 voidedContent = (I5.f_2) thirdValue;
-                    I5.f_2 refundedContent = (I5.f_2) fourthValue;
+                    Function3 transactionsContent = (Function3) secondValue;
+                    Function3 voidedContent = (Function3) thirdValue;
+                    Function3 refundedContent = (Function3) fourthValue;
                     j0_2 selectedTab = (j0_2) fifthValue;
-                    X.z_2 columnPolicy = X.y_2.a(X.m_2.c, startAlignment, composerImpl, 0);
-                    int columnHash = composerImpl.P;
-                    x0_2 columnLocals = composerImpl.o();
-                    D0.r_2 columnMaterialized = w2.J_2.H(composerImpl, fillMaxSize);
-                    b1.l_2.k.getClass();
-                    b1.j_2 nodeFactory = b1.k_2.b;
-                    if (!(composerImpl.a instanceof r0.f_2)) {
-                        w2.J_2.C();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl, 0);
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composerImpl, columnPolicy, b1.k_2.f);
-                    y4.a_2.q(composerImpl, columnLocals, b1.k_2.e);
-                    b1.i_2 setHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), columnHash)) {
-                        A.e_2.z(columnHash, composerImpl, columnHash, setHash);
+                    Mangled.set_impl(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(columnHash)); composerImpl.apply(Integer.valueOf(columnHash), setHash);
                     }
-                    y4.a_2.q(composerImpl, columnMaterialized, b1.k_2.d);
+                    Mangled.set_impl(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     List tabs = ReportTabs.tabs;
                     a1_2 tabState = (a1_2) selectedTab;
                     int selectedIndex = tabState.e();
@@ -1145,84 +1161,83 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
                     // The counts must stay in the same order as the titles: transactions, voided,
                     // refunded.
                     List counts = o5.p_2.t(new Integer[]{transactions.size(), voided.size(), refunded.size()});
-                    composerImpl.b0(285855802);
-                    Object selectRemembered = composerImpl.Q();
+                    composerImpl.startReplaceGroup(285855802);
+                    Object selectRemembered = composerImpl.rememberedValue();
                     // The IntStateSetter is created once and then reused, so it keeps the
                     // selectedTab it was built with.
-                    if (selectRemembered == r0.n_2.A) {
+                    if (selectRemembered == Composer.Companion.getEmpty()) {
                         selectRemembered = new theme.IntStateSetter(2, selectedTab);
-                        composerImpl.l0(selectRemembered);
+                        composerImpl.updateRememberedValue(selectRemembered);
                     }
-                    I5.c_2 onSelect = (I5.c_2) selectRemembered;
-                    composerImpl.s(false);
+                    Function1 onSelect = (Function1) selectRemembered;
+                    composerImpl.endReplaceGroup();
                     ReportTabs.tabRow(selectedIndex, titles, counts, onSelect, composerImpl, 3120);
-                    w2.J_2.a(null, 0.0F, ((r0_2) composerImpl.m(o0.t0_2.a)).B, composerImpl, 0, 3);
+                    Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 0, 3);
                     int currentTab = tabState.e();
                     // Tab 0 shows transactions and tab 1 shows voided. Any other index, including
                     // values outside 0 to 2, shows refunded.
                     if (currentTab != 0) {
                         if (currentTab != 1) {
-                            composerImpl.b0(285866616);
-                            refundedContent.i(X.A_2.a(androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), 1.0F),
+                            composerImpl.startReplaceGroup(285866616);
+                            refundedContent.i(ColumnScope.a(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F),
                                     composerImpl, 48);
-                            composerImpl.s(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(285864214);
-                            voidedContent.i(X.A_2.a(androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), 1.0F),
+                            composerImpl.startReplaceGroup(285864214);
+                            voidedContent.i(ColumnScope.a(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F),
                                     composerImpl, 48);
-                            composerImpl.s(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.b0(285861752);
-                        transactionsContent.i(X.A_2.a(androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), 1.0F),
+                        composerImpl.startReplaceGroup(285861752);
+                        transactionsContent.i(ColumnScope.a(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F),
                                 composerImpl, 48);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.s(true);
-                    composerImpl.s(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Wide layout: list and detail split by a vertical divider.
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(-2088160440);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-                    I5.f_2 listContent = (I5.f_2) secondValue;
-                    I5.f_2 detailContent = (I5.f_2) seventhValue;
-                    v0_2 rowPolicy = t0_2.a(X.m_2.a, rowAlignment, composerImpl, 0);
-                    int rowHash = composerImpl.P;
-                    x0_2 rowLocals = composerImpl.o();
-                    D0.r_2 rowMaterialized = w2.J_2.H(composerImpl, fillMaxSize);
-                    b1.l_2.k.getClass();
-                    b1.j_2 nodeFactory = b1.k_2.b;
-                    if (!(composerImpl.a instanceof r0.f_2)) {
-                        w2.J_2.C();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-2088160440);
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                    Function3 listContent = (Function3) secondValue;
+                    Function3 detailContent = (Function3) seventhValue;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 0);
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composerImpl, rowPolicy, b1.k_2.f);
-                    y4.a_2.q(composerImpl, rowLocals, b1.k_2.e);
-                    b1.i_2 setHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rowHash)) {
-                        A.e_2.z(rowHash, composerImpl, rowHash, setHash);
+                    Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(rowHash)); composerImpl.apply(Integer.valueOf(rowHash), setHash);
                     }
-                    y4.a_2.q(composerImpl, rowMaterialized, b1.k_2.d);
+                    Mangled.set_impl(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // The list pane is the content in the second slot, which the constructor fills
                     // with transactionsContent. The voided and refunded contents appear only in
                     // the narrow tab layout. The list gets 1.4 and the detail 1.0, a 7:5 ratio,
                     // with a 1-wide bar between them.
                     listContent.i(androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 1.4F, true), 1.0F),
                             composerImpl, 48);
-                    X.r_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.s(
+                    X.r_2.a(androidx.compose.foundation.a_2.f(Mangled.width_3ABfNKs(
                             androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 1),
-                            ((r0_2) composerImpl.m(o0.t0_2.a)).B, K0.M_2.a), composerImpl, 0);
+                            Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), K0.M_2.a), composerImpl, 0);
                     detailContent.i(androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 1.0F, true), 1.0F),
                             composerImpl, 48);
-                    composerImpl.s(true);
-                    composerImpl.s(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
                 return;
         }
@@ -1235,26 +1250,26 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
      */
     @Override
     public final Object i(Object first, Object second, Object third) {
-        v5.u_2 unit = v5.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                scaffoldContent((o0_2) first, (r0.o_2) second, ((Number) third).intValue());
+                scaffoldContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 1:
-                scaffoldContent((o0_2) first, (r0.o_2) second, ((Number) third).intValue());
+                scaffoldContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 2:
-                columnContent((X.A_2) first, (r0.o_2) second, ((Number) third).intValue());
+                columnContent((ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 3:
-                columnContent((X.A_2) first, (r0.o_2) second, ((Number) third).intValue());
+                columnContent((ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 4:
-                boxContent((androidx.compose.foundation.layout.c_2) first, (r0.o_2) second,
+                boxContent((BoxWithConstraintsScope) first, (Composer) second,
                         ((Number) third).intValue());
                 return unit;
             default:
-                boxContent((androidx.compose.foundation.layout.c_2) first, (r0.o_2) second,
+                boxContent((BoxWithConstraintsScope) first, (Composer) second,
                         ((Number) third).intValue());
                 return unit;
         }
@@ -1264,7 +1279,7 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
      * Variant 1. colorState goes to the eighth slot, and hue, saturation and brightness go to the
      * fifth to seventh. The default branch of scaffoldContent relies on that mapping.
      */
-    public ScreenContent(m0 hexState, I5.e_2 onApply, I5.a_2 onClose, m0 themeState, m0 colorState, i0_2 hue,
+    public ScreenContent(MutableState hexState, Function2 onApply, Function0 onClose, MutableState themeState, MutableState colorState, i0_2 hue,
             i0_2 saturation, i0_2 brightness) {
         super(3);
         this.variant = 1;
@@ -1282,8 +1297,8 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
      * Variant 3. items sits in the sixth slot and is read only for whether it is empty. The three
      * callbacks go to the fourth, first and eighth slots.
      */
-    public ScreenContent(List items, I5.a_2 thirdAction, I5.a_2 fifthAction, I5.a_2 sixthAction, m0 menuState,
-            m0 firstItemState, m0 secondItemState, m0 fourthItemState) {
+    public ScreenContent(List items, Function0 thirdAction, Function0 fifthAction, Function0 sixthAction, MutableState menuState,
+            MutableState firstItemState, MutableState secondItemState, MutableState fourthItemState) {
         super(3);
         this.variant = 3;
         this.sixth = items;
@@ -1300,8 +1315,8 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
      * Variant 5. The tab selection sits in the fifth slot and the detail content in the seventh.
      * transactionsContent in the second slot also serves as the list pane in the wide layout.
      */
-    public ScreenContent(List transactions, List voided, List refunded, z0.d_2 transactionsContent,
-            z0.d_2 voidedContent, z0.d_2 refundedContent, j0_2 selectedTab, z0.d_2 detailContent) {
+    public ScreenContent(List transactions, List voided, List refunded, ComposableLambdaImpl transactionsContent,
+            ComposableLambdaImpl voidedContent, ComposableLambdaImpl refundedContent, j0_2 selectedTab, ComposableLambdaImpl detailContent) {
         super(3);
         this.variant = 5;
         this.sixth = transactions;
@@ -1319,8 +1334,8 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
      * fourth to seventh slots. columnContent reads them back in the same crossed order, so both
      * places must change together.
      */
-    public ScreenContent(catalog.PackageEntry entry, m0 firstState, m0 secondState, m0 thirdState, m0 fourthState,
-            m0 fifthState, m0 sixthState, m0 seventhState) {
+    public ScreenContent(catalog.PackageEntry entry, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState,
+            MutableState fifthState, MutableState sixthState, MutableState seventhState) {
         super(3);
         this.variant = 2;
         this.first = entry;
@@ -1338,8 +1353,8 @@ public final class ScreenContent extends J5.l_2 implements I5.f_2 {
      * compactSection only in the compact one. text, onTextChange, firstSection and footer are used
      * in both.
      */
-    public ScreenContent(String text, I5.c_2 onTextChange, z0.d_2 sidePanel, z0.d_2 firstSection,
-            z0.d_2 secondSection, z0.d_2 thirdSection, z0.d_2 footer, z0.d_2 compactSection) {
+    public ScreenContent(String text, Function1 onTextChange, ComposableLambdaImpl sidePanel, ComposableLambdaImpl firstSection,
+            ComposableLambdaImpl secondSection, ComposableLambdaImpl thirdSection, ComposableLambdaImpl footer, ComposableLambdaImpl compactSection) {
         super(3);
         this.variant = 4;
         this.second = text;
