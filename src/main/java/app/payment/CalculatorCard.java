@@ -41,13 +41,13 @@ import app.ui2.ListContentBuilder;
 public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState leftState;
     public final androidx.compose.runtime.MutableState rightState;
-    public final B0.u_2 history;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList history;
     public final androidx.compose.runtime.MutableState expression;
     public final kotlin.jvm.functions.Function0 onAction;
     public final double threshold;
     public final kotlin.jvm.functions.Function2 onCommit;
 
-    public CalculatorCard(androidx.compose.runtime.MutableState leftArg, androidx.compose.runtime.MutableState rightArg, B0.u_2 historyArg, androidx.compose.runtime.MutableState expressionArg, kotlin.jvm.functions.Function0 onActionArg, double thresholdArg, kotlin.jvm.functions.Function2 onCommitArg) {
+    public CalculatorCard(androidx.compose.runtime.MutableState leftArg, androidx.compose.runtime.MutableState rightArg, androidx.compose.runtime.snapshots.SnapshotStateList historyArg, androidx.compose.runtime.MutableState expressionArg, kotlin.jvm.functions.Function0 onActionArg, double thresholdArg, kotlin.jvm.functions.Function2 onCommitArg) {
         super(3);
         this.leftState = leftArg;
         this.rightState = rightArg;
@@ -300,7 +300,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             Object remembered = composerImpl.rememberedValue();
             // A new change handler comes from A.e_2.m only when Q() returns the sentinel.
             // Otherwise the remembered object is cast and reused.
-            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (remembered == empty ? A.e_2.m(expressionState, 5, composerImpl) : remembered);
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (remembered == empty ? app.pos.ui.CartScreensKt.stateSetter(expressionState, 5, composerImpl) : remembered);
             composerImpl.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, CartController.label, CartController.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             X.i_2 buttonSpacing = Mangled.spacedBy_0680j_4(8);

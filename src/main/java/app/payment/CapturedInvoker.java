@@ -58,13 +58,13 @@ public final class CapturedInvoker extends kotlin.jvm.internal.Lambda implements
     public final List list7;
     public final kotlin.jvm.functions.Function2 biCallback4;
     public final kotlin.jvm.functions.Function1 callback7;
-    public final I5.l_2 lambda2;
+    public final kotlin.jvm.functions.Function9 lambda2;
     public final kotlin.jvm.functions.Function1 callback8;
     public final List list8;
     public final kotlin.jvm.functions.Function1 callback9;
     public final kotlin.jvm.functions.Function0 action3;
-    public final I5.h_2 lambda3;
-    public final I5.i_2 lambda4;
+    public final kotlin.jvm.functions.Function5 lambda3;
+    public final kotlin.jvm.functions.Function6 lambda4;
     public final List list9;
     public final kotlin.jvm.functions.Function2 biCallback5;
     public final kotlin.jvm.functions.Function2 biCallback6;
@@ -132,8 +132,8 @@ public final class CapturedInvoker extends kotlin.jvm.internal.Lambda implements
             String text4, String text5, List list4, kotlin.jvm.functions.Function1 callback3, kotlin.jvm.functions.Function1 callback4, kotlin.jvm.functions.Function4 lambda1,
             kotlin.jvm.functions.Function0 action1, boolean flag3, kotlin.jvm.functions.Function0 action2, boolean flag4, List list5, String text6,
             kotlin.jvm.functions.Function1 callback5, kotlin.jvm.functions.Function2 biCallback3, List list6, Set set, Map map, kotlin.jvm.functions.Function1 callback6, List list7,
-            kotlin.jvm.functions.Function2 biCallback4, kotlin.jvm.functions.Function1 callback7, I5.l_2 lambda2, kotlin.jvm.functions.Function1 callback8, List list8, kotlin.jvm.functions.Function1 callback9,
-            kotlin.jvm.functions.Function0 action3, I5.h_2 lambda3, I5.i_2 lambda4, List list9, kotlin.jvm.functions.Function2 biCallback5, kotlin.jvm.functions.Function2 biCallback6,
+            kotlin.jvm.functions.Function2 biCallback4, kotlin.jvm.functions.Function1 callback7, kotlin.jvm.functions.Function9 lambda2, kotlin.jvm.functions.Function1 callback8, List list8, kotlin.jvm.functions.Function1 callback9,
+            kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function5 lambda3, kotlin.jvm.functions.Function6 lambda4, List list9, kotlin.jvm.functions.Function2 biCallback5, kotlin.jvm.functions.Function2 biCallback6,
             kotlin.jvm.functions.Function1 callback10, kotlin.jvm.functions.Function1 callback11, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function3 lambda5, kotlin.jvm.functions.Function0 action6,
             kotlin.jvm.functions.Function2 biCallback7, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function1 callback12, kotlin.jvm.functions.Function1 callback13, boolean flag5, boolean flag6,
             kotlin.jvm.functions.Function0 action8, boolean flag7, kotlin.jvm.functions.Function1 callback14, PosData posData, kotlin.jvm.functions.Function0 action9,

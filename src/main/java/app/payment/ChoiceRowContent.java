@@ -3,9 +3,10 @@ package app.payment;
 import kotlin.collections.CollectionsKt;
 
 import app.ui.employee.EmployeeSelectionAction;
-import app.ui3.RestockContinuation;
-import app.ui3.SegmentedButtonRowScope;
-import app.update.LabelContent;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import app.update.PaymentScreenContent;
 import java.util.Iterator;
 import java.util.List;
 
@@ -41,13 +42,13 @@ public final class ChoiceRowContent extends kotlin.jvm.internal.Lambda implement
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SegmentedButtonRowScope segmentedButtonRowScope = (SegmentedButtonRowScope) obj;
+        SingleChoiceSegmentedButtonRowScope segmentedButtonRowScope = (SingleChoiceSegmentedButtonRowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
         // When bits 1 to 3 of the incoming mask are clear, the caller gave no change status for
         // the scope. It is then worked out here: 4 if changed, 2 if not.
-        int changed = (intValue & 14) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).h(segmentedButtonRowScope) ? 4 : 2) | intValue : intValue;
+        int changed = (intValue & 14) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).changed(segmentedButtonRowScope) ? 4 : 2) | intValue : intValue;
         // The buttons are skipped only when the masked value is 18 and G() holds on the composer.
         // In that case V() is called instead.
         if ((changed & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -73,14 +74,14 @@ public final class ChoiceRowContent extends kotlin.jvm.internal.Lambda implement
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The click action is rebuilt only when this method's name changed or the slot is
                 // empty. The other states are not keys, so the objects first captured stay in use.
-                if (textChanged || rememberedValue == r0.ComposerEmpty.A) {
+                if (textChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new EmployeeSelectionAction(str, mutableState, this.$cashState$delegate, this.$cardState$delegate, this.$eWalletState$delegate, this.$manualTransferState$delegate, this.$tipState$delegate, this.$discountState$delegate, this.$voucherState$delegate, this.$reviewState$delegate, 2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl.endReplaceGroup();
-                RestockContinuation restockContinuation = RestockContinuation.INSTANCE;
-                app.ui3.L3_2.a(segmentedButtonRowScope, equalsNullSafe, function0, RestockContinuation.c(i, list.size(), composerImpl), null, false, null, null, null, LocalDefaults.segmentedButtonIcon, z0.ComposableLambdas.c(388215898, new LabelContent(str, 15), composerImpl), composerImpl, (changed & 14) | 805306368, 6, 248);
+                SegmentedButtonDefaults restockContinuation = SegmentedButtonDefaults.INSTANCE;
+                SegmentedButtonKt.SegmentedButton(segmentedButtonRowScope, equalsNullSafe, function0, restockContinuation.itemShape(i, list.size(), null, composerImpl, 0, 4), null, false, null, null, null, (kotlin.jvm.functions.Function2) LocalDefaults.cachedLambda2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(388215898, true, new PaymentScreenContent(str, 15), composerImpl, 54), composerImpl, (changed & 14) | 805306368, 6, 248);
                 // i2 was taken before the body, so the index advances exactly once per entry.
                 i = i2;
             }

@@ -252,8 +252,10 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        PosComposablesKt.OrderSummarySheet(5.0, null, 25.5, FlagLambda.flagOff, anonymousStringAction,
-                FlagLambda.flagOn, composer, 224646, 2);
+        // A preview of PosComposablesKt.OrderSummarySheet, a composable no file holds (the sheet is not
+        // in the tree); no instance uses index 5. The call stands in a comment (README, "Left out"):
+        // PosComposablesKt.OrderSummarySheet(5.0, null, 25.5, FlagLambda.flagOff, anonymousStringAction,
+        //         FlagLambda.flagOn, composer, 224646, 2);
     }
 
     private static void percentLabelContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -485,15 +487,17 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
         Mangled.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
         // Both rows use fixed sample cart items. The second one also carries a "Member disc" label
         // and a 1.0 value where the first has 0.0, so the two rows show different states.
-        PosScreensKt.SaleItemRow(new CartItem("BEV001", "Mineral Water 600ml", null, "btl", 0.9, 1.5, 3.0, 0.0, 0.0,
-                null, null, 0.0, null, null, 0.0, null, null, null, null, 4194180), FlagLambda.flagTwo,
-                SelectorLambda.selectorThree, SelectorLambda.selectorFour, false, null, null, false, null, composer,
-                3512, 496);
+        // A preview of PosScreensKt.SaleItemRow, a composable no file holds (the row is not in the
+        // tree); no instance uses index 16. Both calls stand in a comment (README, "Left out"):
+        // PosScreensKt.SaleItemRow(new CartItem("BEV001", "Mineral Water 600ml", null, "btl", 0.9, 1.5, 3.0, 0.0, 0.0,
+        //         null, null, 0.0, null, null, 0.0, null, null, null, null, 4194180), FlagLambda.flagTwo,
+        //         SelectorLambda.selectorThree, SelectorLambda.selectorFour, false, null, null, false, null, composer,
+        //         3512, 496);
         Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(companion, 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
-        PosScreensKt.SaleItemRow(new CartItem("SNK001", "Pringles Original", null, "tube", 4.2, 6.9, 2.0, 0.0, 1.0,
-                "Member disc", null, 0.0, null, null, 0.0, null, null, null, null, 4192900), FlagLambda.flagThree,
-                SelectorLambda.selectorFive, SelectorLambda.selectorSix, false, null, null, false, null, composer,
-                3512, 496);
+        // PosScreensKt.SaleItemRow(new CartItem("SNK001", "Pringles Original", null, "tube", 4.2, 6.9, 2.0, 0.0, 1.0,
+        //         "Member disc", null, 0.0, null, null, 0.0, null, null, null, null, 4192900), FlagLambda.flagThree,
+        //         SelectorLambda.selectorFive, SelectorLambda.selectorSix, false, null, null, false, null, composer,
+        //         3512, 496);
         SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 8), composer, 6);
         // Closes the node opened by f0(). Dropping this line leaves the group unbalanced.
         composerImpl.endNode();

@@ -135,7 +135,7 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
         }
         Mangled.set_impl((androidx.compose.runtime.Composer) obj, materialize2, ComposeUiNode.Companion.getSetModifier());
         androidx.compose.runtime.MutableState mutableState = this.expandedState;
-        app.ui3.L3_2.b(Mangled.width_3ABfNKs(modifier, 110.0f), 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-293071923, true, new ActionButtonContent(mutableState, 6), (androidx.compose.runtime.Composer) obj, 54), (androidx.compose.runtime.Composer) obj, 390, 2);
+        Mangled.SingleChoiceSegmentedButtonRow_uFdPcIQ(Mangled.width_3ABfNKs(modifier, 110.0f), 0.0f, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-293071923, true, new ActionButtonContent(mutableState, 6), (androidx.compose.runtime.Composer) obj, 54), (androidx.compose.runtime.Composer) obj, 390, 2);
         SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 10.0f), (androidx.compose.runtime.Composer) obj, 0);
         androidx.compose.runtime.MutableState mutableState2 = this.amountText;
         String str = (String) mutableState2.getValue();
@@ -148,27 +148,29 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
         androidx.compose.foundation.text.KeyboardOptions textFieldOptions = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
         // Exactly one of collapsedContent and expandedContent is non-null, picked by
         // expandedState.
-        androidx.compose.runtime.internal.ComposableLambdaImpl collapsedContent = !((Boolean) mutableState.getValue()).booleanValue() ? ComposableCache.collapsedSlot : null;
-        androidx.compose.runtime.internal.ComposableLambdaImpl expandedContent = ((Boolean) mutableState.getValue()).booleanValue() ? ComposableCache.expandedSlot : null;
+        androidx.compose.runtime.internal.ComposableLambdaImpl collapsedContent = !((Boolean) mutableState.getValue()).booleanValue() ? (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdas.cachedLambda9 : null;
+        androidx.compose.runtime.internal.ComposableLambdaImpl expandedContent = ((Boolean) mutableState.getValue()).booleanValue() ? (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdas.cachedLambda10 : null;
         composerImpl2.startReplaceGroup(-606013791);
         Object rememberedValue = composerImpl2.rememberedValue();
         // Built only when the slot equals androidx.compose.runtime.Composer.Companion.getEmpty(), with no changed check. The callback stays
         // bound to this amountText for as long as this slot keeps it.
         if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedValue = A.e_2.m(mutableState2, 3, composerImpl2);
+            rememberedValue = app.pos.ui.CartScreensKt.stateSetter(mutableState2, 3, composerImpl2);
         }
         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
         composerImpl2.endReplaceGroup();
-        OutlinedTextFieldKt.OutlinedTextField(str, function1, layoutWeightElement, false, false, null, null, ComposableCache.valuePlaceholder, null, null, collapsedContent, expandedContent, null, false, null, textFieldOptions, null, true, 0, 0, null, null, null, (androidx.compose.runtime.Composer) obj, 12582960, 12779520, 0, 8221560);
+        OutlinedTextFieldKt.OutlinedTextField(str, function1, layoutWeightElement, false, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdas.cachedLambda11, null, null, (kotlin.jvm.functions.Function2) collapsedContent, (kotlin.jvm.functions.Function2) expandedContent, null, false, null, textFieldOptions, null, true, 0, 0, null, null, null, (androidx.compose.runtime.Composer) obj, 12582960, 12779520, 0, 8221560);
         // Closes the row, then shows the computed discount while the toggle is on
-        if (((Boolean) k.r_2.g(composerImpl2, true, 1658233134, mutableState)).booleanValue()) {
+        composerImpl2.endNode();
+        composerImpl2.startReplaceGroup(1658233134);
+        if (((Boolean) mutableState.getValue()).booleanValue()) {
             // Empty or unparseable text counts as 0 and yields RM 0.00. For example, text "10"
             // with subtotal 250 gives 10 * 250 / 100 = 25, shown as "= RM 25.00 off subtotal RM
             // 250.00".
             Double doubleOrNull = StringsKt.toDoubleOrNull((String) mutableState2.getValue());
             double doubleValue = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
             SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 6.0f), (androidx.compose.runtime.Composer) obj, 0);
-            String concat = r.t_2.c("= RM ", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue * this.subtotal / 100.0d)}, 1)), " off subtotal RM ", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.subtotal)}, 1)));
+            String concat = "= RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue * this.subtotal / 100.0d)}, 1)) + " off subtotal RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.subtotal)}, 1));
             long j2 = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
             TextStyle textStyle3 = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Mangled.Text__4IGK_g(concat, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, (androidx.compose.runtime.Composer) obj, 0, 0, 65530);
@@ -184,11 +186,11 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
         Object rememberedValue2 = composerImpl2.rememberedValue();
         // Same one-time rule as the amount field, bound to percentText.
         if (rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedValue2 = A.e_2.m(mutableState3, 4, composerImpl2);
+            rememberedValue2 = app.pos.ui.CartScreensKt.stateSetter(mutableState3, 4, composerImpl2);
         }
         kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue2;
         composerImpl2.endReplaceGroup();
-        OutlinedTextFieldKt.OutlinedTextField(str2, function12, fillWidth2, false, false, null, ComposableCache.secondLabel, ComposableCache.secondPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (androidx.compose.runtime.Composer) obj, 14156208, 12582912, 0, 8257336);
+        OutlinedTextFieldKt.OutlinedTextField(str2, function12, fillWidth2, false, false, null, (kotlin.jvm.functions.Function2) ComposableLambdas.cachedLambda12, (kotlin.jvm.functions.Function2) ComposableLambdas.cachedLambda13, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (androidx.compose.runtime.Composer) obj, 14156208, 12582912, 0, 8257336);
         composerImpl2.endNode();
         return kotlin.Unit.INSTANCE;
     }

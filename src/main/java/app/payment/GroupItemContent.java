@@ -1,6 +1,6 @@
 package app.payment;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,12 +11,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import app.compose.Mangled;
 import app.model.CartItem;
 import app.pos.ui.CartScreensKt;
 import app.ui.RefundScreenLambda;
 import app.ui3.ScreenContentLambda;
 import kotlin.jvm.functions.Function1;
-import widgets.ComposeFallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ import java.util.Set;
  * selectedKeys, and that row then shows the whole group. Rows without a group draw their own
  * expandable section. Every start/end group call below must stay paired.
  */
-public final class GroupItemContent extends Lambda implements ContentFunction {
+public final class GroupItemContent extends Lambda implements Function4 {
     public final List items;
     public final Set selectedKeys;
     public final List allItems;
@@ -60,9 +60,9 @@ public final class GroupItemContent extends Lambda implements ContentFunction {
         this.filterState = mutableState3;
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -111,13 +111,13 @@ public final class GroupItemContent extends Lambda implements ContentFunction {
                 boolean changed = composerImpl2.changed(str);
                 MutableState mutableState = this.selectionState;
                 Object rememberedValue = composerImpl2.rememberedValue();
-                if (changed || rememberedValue == Composer.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SetStateAction(str, mutableState, 0);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.endReplaceGroup();
-                CartScreensKt.ExpandableSection(isItemsExpanded, contains, (Function0) rememberedValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-890981451, true, new RefundScreenLambda(cartItem, arrayList, this.onToggle, str, this.onPick, this.expandedState, 7), composerImpl2, 54), composerImpl2, 3072);
-                ComposeFallback.divider(Mangled.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2, null), 0.0f, 0L, composerImpl2, 6, 6);
+                CartScreensKt.ExpandableSection(isItemsExpanded, contains, (Function0) rememberedValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-890981451, true, new RefundScreenLambda(cartItem, arrayList, this.onToggle, str, this.onPick, this.expandedState, 7), composerImpl2, 54), composerImpl2, 3072);
+                Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2, null), 0.0f, 0L, composerImpl2, 6, 6);
             }
             composerImpl2.endReplaceGroup();
         } else {
@@ -126,8 +126,8 @@ public final class GroupItemContent extends Lambda implements ContentFunction {
             // Loose items use their lineId as the selection key. Their action is created anew on
             // every composition.
             boolean contains2 = ((Set) this.selectionState.getValue()).contains(cartItem.lineId);
-            CartScreensKt.ExpandableSection(isItemsExpanded2, contains2, new ProductNameAction(cartItem, this.selectionState, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1731372487, true, new ScreenContentLambda(cartItem, this.onLeafClick, this.onGroupClick, this.searchActive, this.onAction, this.filters, this.filterState, this.expandedState), composerImpl2, 54), composerImpl2, 3072);
-            ComposeFallback.divider(Mangled.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2, null), 0.0f, 0L, composerImpl2, 6, 6);
+            CartScreensKt.ExpandableSection(isItemsExpanded2, contains2, new ProductNameAction(cartItem, this.selectionState, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1731372487, true, new ScreenContentLambda(cartItem, this.onLeafClick, this.onGroupClick, this.searchActive, this.onAction, this.filters, this.filterState, this.expandedState), composerImpl2, 54), composerImpl2, 3072);
+            Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2, null), 0.0f, 0L, composerImpl2, 6, 6);
             composerImpl2.endReplaceGroup();
         }
         composerImpl2.endReplaceGroup();

@@ -23,7 +23,6 @@ import androidx.compose.runtime.CompositionLocal;
 
 
 
-import app.pos.binding.ContentSlotKt;
 
 /**
  * Kinds 0 and 1 draw text held in payload. Kind 2 reaches the default branch and treats payload as
@@ -89,13 +88,15 @@ public final class LabelLambda extends Lambda implements Function2 {
                         composerImpl3.apply(Integer.valueOf(iHashCode), nodeSetter);
                     }
                     Mangled.set_impl(composerImpl3, modifier3H, ComposeUiNode.Companion.getSetModifier());
-                    ContentSlotKt.ContentSlot(null, composerImpl3, 0, 1);
+                    // The slot inside is a library body R8 merged into this class (no file holds it;
+                    // nothing builds kind 2): dropped, the call stands in a comment (README, "Left out"):
+                    // ContentSlotKt.ContentSlot(null, composerImpl3, 0, 1);
                     composerImpl3.endNode();
                     composerImpl3.endReplaceGroup();
                     return;
                 }
                 composerImpl3.startReplaceGroup(1829217412);
-                ContentSlotKt.ContentSlot((androidx.compose.ui.Modifier) this.payload, composerImpl3, 0, 0);
+                // ContentSlotKt.ContentSlot((androidx.compose.ui.Modifier) this.payload, composerImpl3, 0, 0);
                 composerImpl3.endReplaceGroup();
                 return;
             case 1:

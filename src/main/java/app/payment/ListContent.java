@@ -14,15 +14,12 @@ import app.compose.Mangled;
 
 import kotlin.Unit;
 
-import app.mlkit.DropdownMenu;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.pos.order.DropdownMenuBoxContent;
 import app.pos.order.ModifierGroupList;
-import app.ui.lazy.Alignment;
-import app.ui3.ToggleSwitch;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import kotlin.jvm.functions.Function1;
-import memo.ButtonMemo;
-import runtime.StructuralEqualityPolicy;
-import snapshot.SnapshotStateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 /**
@@ -69,7 +66,7 @@ public final class ListContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                DropdownMenu.show(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false, new ModifierGroupList(this.items, this.title, this.onClick, 1), composer, 6, 254);
+                LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false, (Function1) new ModifierGroupList(this.items, this.title, this.onClick, 1), composer, 6, 254);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -87,9 +84,9 @@ public final class ListContent extends Lambda implements Function2 {
                 // Open/closed flag, starting false. It is remembered, so it survives recomposition
                 // and resets only when this call leaves the composition.
                 Object rememberedValue = composerImpl3.rememberedValue();
-                Object obj3 = Composer.EMPTY;
+                Object obj3 = Composer.Companion.getEmpty();
                 if (rememberedValue == obj3) {
-                    rememberedValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl3.updateRememberedValue(rememberedValue);
                 }
                 MutableState mutableState = (MutableState) rememberedValue;
@@ -99,12 +96,15 @@ public final class ListContent extends Lambda implements Function2 {
                 // The setter is created only while the remembered slot is empty.
                 Object rememberedValue2 = composerImpl3.rememberedValue();
                 if (rememberedValue2 == obj3) {
-                    rememberedValue2 = ButtonMemo.createSetter(mutableState, 7, composerImpl3);
+                    // The remembered onExpandedChange (an R8 outline of a lost lambda, kind 7,
+                    // written from this call): it stores the new flag.
+                    rememberedValue2 = (Function1) (expanded) -> { mutableState.setValue(expanded); return Unit.INSTANCE; };
+                    composerImpl3.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl3.endReplaceGroup();
                 // The same flag drives both the switch and the dropdown content, so toggling one
                 // updates the other.
-                ToggleSwitch.show(booleanValue, (Function1) rememberedValue2, Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 12, 4), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1172621173, true, new DropdownMenuBoxContent(this.title, mutableState, this.onClick, this.items), composerImpl3, 54), composerImpl3, 3504, 0);
+                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, (Function1) rememberedValue2, Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 12, 4), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1172621173, true, new DropdownMenuBoxContent(this.title, mutableState, this.onClick, this.items), composerImpl3, 54), composerImpl3, 3504, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -115,7 +115,7 @@ public final class ListContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                DropdownMenu.show(androidx.compose.foundation.layout.e_2.i(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 320, 1), null, null, false, Alignment.horizontal(2), null, null, false, new ModifierGroupList(this.items, this.title, this.onClick, 2), composer3, 24582, 238);
+                LazyDslKt.LazyColumn(Mangled.heightIn_VpY3zN4_default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 320, 1, null), null, null, false, Mangled.spacedBy_0680j_4(2), null, null, false, (Function1) new ModifierGroupList(this.items, this.title, this.onClick, 2), composer3, 24582, 238);
                 return Unit.INSTANCE;
         }
     }

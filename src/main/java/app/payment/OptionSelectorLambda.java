@@ -95,7 +95,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                X.f_2 verticalArrangement = Arrangement.INSTANCE.getTop();
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 int outerKeyHash = composerImpl.getCompoundKeyHash();
@@ -129,7 +129,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                 float largePadding = 24;
                 float smallPadding = 12;
                 // The four paddings are 24, 20, 24 and 12, in that order.
-                androidx.compose.ui.Modifier headerModifier = PaddingKt.w(modifier, largePadding, 20, largePadding, smallPadding);
+                androidx.compose.ui.Modifier headerModifier = Mangled.padding_qDBjuR0(modifier, largePadding, 20, largePadding, smallPadding);
                 MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
                 int headerKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -170,14 +170,14 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                     // two constants differ from each other and from case 2's, and each branch must
                     // stay balanced.
                     composerImpl.startReplaceGroup(-1677440527);
-                    androidx.compose.ui.Modifier emptyModifier = PaddingKt.t(modifier, largePadding);
+                    androidx.compose.ui.Modifier emptyModifier = Mangled.padding_3ABfNKs(modifier, largePadding);
                     TextStyle emptyStyle = ((Typography) composerImpl2.consume(localTextStyles)).getBodyMedium();
                     Mangled.Text__4IGK_g("No options configured", emptyModifier, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1677112702);
                     // 380 is the literal size argument given to the list's box.
-                    androidx.compose.ui.Modifier listModifier = SizeKt.i(modifier, 0.0f, 380, 1);
+                    androidx.compose.ui.Modifier listModifier = Mangled.heightIn_VpY3zN4_default(modifier, 0.0f, 380, 1, null);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -207,7 +207,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 }
-                androidx.compose.ui.Modifier buttonRowModifier = PaddingKt.u(SizeKt.e(modifier, 1.0f), largePadding, smallPadding);
+                androidx.compose.ui.Modifier buttonRowModifier = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier, 1.0f), largePadding, smallPadding);
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), rowAlignment, composer, 6);
                 int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -251,13 +251,13 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                 PosComposablesKt.ViewSideEffect(composer, 0);
                 // 480, 0.92 and 24 are the literal size and vertical padding arguments for the
                 // dialog surface.
-                androidx.compose.ui.Modifier dialogModifier = PaddingKt.v(SizeKt.e(SizeKt.t(modifier, 0.0f, 480, 1), 0.92f), 0.0f, 24, 1);
+                androidx.compose.ui.Modifier dialogModifier = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(Mangled.sizeIn_qDBjuR0_default(modifier, 0.0f, 0.0f, 480, 0.0f, 11), 0.92f), 0.0f, 24, 1, null);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(16);
                 kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
                 // A new case-0 instance is built on each render from this instance's fields. Its
                 // key constant differs from the default case's, so the two dialogs are never given
                 // the same key.
-                Mangled.Surface_T9BRK9s(dialogModifier, shape, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1908540582, true, new OptionSelectorLambda(this.options, this.title, this.onSelect, onConfirm, 0), composer, 54), composer, 12582918, 124);
+                Mangled.Surface_T9BRK9s(dialogModifier, shape, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1908540582, true, new OptionSelectorLambda(this.options, this.title, this.onSelect, onConfirm, 0), composer, 54), composer, 12582918, 124);
                 return;
             }
             case 2: {
@@ -270,7 +270,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 // Same structure as case 0 with variant texts, other b0 keys, LazyItemFactory code
                 // 22 and VariantSelectorSingletons' button content.
-                X.f_2 verticalArrangement = Arrangement.INSTANCE.getTop();
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 int outerKeyHash = composerImpl.getCompoundKeyHash();
@@ -301,7 +301,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                 Mangled.set_impl(composer, outerMaterialized, setModifier);
                 float largePadding = 24;
                 float smallPadding = 12;
-                androidx.compose.ui.Modifier headerModifier = PaddingKt.w(modifier, largePadding, 20, largePadding, smallPadding);
+                androidx.compose.ui.Modifier headerModifier = Mangled.padding_qDBjuR0(modifier, largePadding, 20, largePadding, smallPadding);
                 MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
                 int headerKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -337,13 +337,13 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                 // confirm button is still drawn.
                 if (options.isEmpty()) {
                     composerImpl.startReplaceGroup(-1710898458);
-                    androidx.compose.ui.Modifier emptyModifier = PaddingKt.t(modifier, largePadding);
+                    androidx.compose.ui.Modifier emptyModifier = Mangled.padding_3ABfNKs(modifier, largePadding);
                     TextStyle emptyStyle = ((Typography) composerImpl2.consume(localTextStyles)).getBodyMedium();
                     Mangled.Text__4IGK_g("No variants configured", emptyModifier, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1710567099);
-                    androidx.compose.ui.Modifier listModifier = SizeKt.i(modifier, 0.0f, 380, 1);
+                    androidx.compose.ui.Modifier listModifier = Mangled.heightIn_VpY3zN4_default(modifier, 0.0f, 380, 1, null);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -371,7 +371,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 }
-                androidx.compose.ui.Modifier buttonRowModifier = PaddingKt.u(SizeKt.e(modifier, 1.0f), largePadding, smallPadding);
+                androidx.compose.ui.Modifier buttonRowModifier = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier, 1.0f), largePadding, smallPadding);
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), rowAlignment, composer, 6);
                 int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -410,10 +410,10 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                 PosComposablesKt.ViewSideEffect(composer, 0);
                 // Only the 0.72 factor is applied here, with no 480 argument as in case 1. The
                 // content is a fresh case-2 instance.
-                androidx.compose.ui.Modifier dialogModifier = PaddingKt.v(SizeKt.e(modifier, 0.72f), 0.0f, 24, 1);
+                androidx.compose.ui.Modifier dialogModifier = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(modifier, 0.72f), 0.0f, 24, 1, null);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(16);
                 kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
-                Mangled.Surface_T9BRK9s(dialogModifier, shape, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1663257882, true, new OptionSelectorLambda(this.options, this.title, this.onSelect, onConfirm, 2), composer, 54), composer, 12582918, 124);
+                Mangled.Surface_T9BRK9s(dialogModifier, shape, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1663257882, true, new OptionSelectorLambda(this.options, this.title, this.onSelect, onConfirm, 2), composer, 54), composer, 12582918, 124);
                 return;
             }
         }

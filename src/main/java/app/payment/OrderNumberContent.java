@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 import androidx.compose.runtime.CompositionLocal;
+import app.ui3.AppColors;
 
 
 
@@ -121,12 +122,12 @@ public final class OrderNumberContent extends Lambda implements Function2 {
                 if (this.sentToBoard) {
                     composerImpl.startReplaceGroup(-2012259246);
                     TextStyle readyStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium();
-                    Mangled.Text__4IGK_g("Sent to the board as ready", null, Typography.ready, 0L, null, FontWeight.Companion.getBold(), null, 0L, null,
+                    Mangled.Text__4IGK_g("Sent to the board as ready", null, AppColors.ready, 0L, null, FontWeight.Companion.getBold(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, readyStyle, composer, 196998, 0, 65498);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2011819914);
-                    androidx.compose.material3.ButtonKt.Button(onAction, SizeKt.fillMaxWidth(companion, 1.0F), false, Mangled.RoundedCornerShape_0680j_4(10), null, null, null, null, null, (kotlin.jvm.functions.Function3) ActionButtonContent.content, composer, 805306416, 500);
+                    androidx.compose.material3.ButtonKt.Button(onAction, SizeKt.fillMaxWidth(companion, 1.0F), false, Mangled.RoundedCornerShape_0680j_4(10), null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptTextLambdas.headerLambda, composer, 805306416, 500);
                     composerImpl.endReplaceGroup();
                 }
             }

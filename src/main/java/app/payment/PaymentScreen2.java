@@ -20,13 +20,13 @@ import kotlin.Unit;
 public final class PaymentScreen2 extends Lambda implements Function2 {
     public final MutableState amountState;
     public final MutableState methodState;
-    public final B0.u_2 navigator;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList navigator;
     public final MutableState cartState;
     public final Function0 paymentHandler;
     public final double topUpAmount;
     public final Function2 onDone;
 
-    public PaymentScreen2(MutableState amountState, MutableState methodState, B0.u_2 navigator, MutableState cartState, Function0 paymentHandler, double topUpAmount, Function2 onDone) {
+    public PaymentScreen2(MutableState amountState, MutableState methodState, androidx.compose.runtime.snapshots.SnapshotStateList navigator, MutableState cartState, Function0 paymentHandler, double topUpAmount, Function2 onDone) {
         super(2);
         this.amountState = amountState;
         this.methodState = methodState;
@@ -53,7 +53,7 @@ public final class PaymentScreen2 extends Lambda implements Function2 {
         androidx.compose.foundation.shape.RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(32);
         // The CalculatorCard is built fresh each time this runs, so it always sees the current
         // captured state holders.
-        CardKt.Card(Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 860), 620), shape, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-206246005, true, new CalculatorCard(this.amountState, this.methodState, this.navigator, this.cartState, this.paymentHandler, this.topUpAmount, this.onDone), composer, 54), composer, 196614, 0x1C);
+        androidx.compose.material3.CardKt.Card(Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 860), 620), shape, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-206246005, true, new CalculatorCard(this.amountState, this.methodState, this.navigator, this.cartState, this.paymentHandler, this.topUpAmount, this.onDone), composer, 54), composer, 196614, 0x1C);
         return Unit.INSTANCE;
     }
 }

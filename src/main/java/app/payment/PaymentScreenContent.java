@@ -21,10 +21,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 
 
-import app.memo.ButtonMemo;
 import app.pos.ui.AppHelpers;
-import app.pos.ui.ClearIconKt;
-import app.pos.ui.CloseIconKt;
 import app.pos.ui.PosComposablesKt;
 
 
@@ -97,8 +94,10 @@ public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda imple
                     return;
                 }
                 // Kind 0 is the only case that reads fields of VoucherScreen and HubMessage; it
-                // passes false and the literal flags 54 and 4.
-                AppHelpers.ConfirmDialog(VoucherScreen.flagSeven, HubMessage.defaultMessage, false, composer, 54, 4);
+                // passes false and the literal flags 54 and 4. A preview of AppHelpers.ConfirmDialog
+                // (no file holds its dialog); no instance uses kind 0. The call stands in a comment
+                // (README, "Left out"):
+                // AppHelpers.ConfirmDialog(VoucherScreen.flagSeven, HubMessage.defaultMessage, false, composer, 54, 4);
                 return;
             case 1:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -130,10 +129,12 @@ public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 // The cart item is built from literal values on every call to this branch, so
                 // nothing from app state reaches it.
-                app.model.CartItem item = new app.model.CartItem("SNK001", "Pringles Original", null, "tube", 4.2, 6.9, 2.0, 0.0d, 1.0, "Member disc", null, 0.0d, null, null, 0.0d, null, null, null, null, 4192900);
                 // The button slot and title slot come from VoucherScreen, and NoOpLambda8 is
-                // passed as the callback.
-                androidx.lifecycle.V_2.i(item, null, false, false, null, VoucherScreen.DISCOUNT_BUTTON, NoOpLambda8.INSTANCE, VoucherScreen.AMOUNT_ENTRY_TITLE, composer, 14352392, 30);
+                // passed as the callback. A preview of the cart line composable V_2.i (MainContent's
+                // grab-bag, not in the tree); no instance uses kind 4. The call stands in a comment
+                // (README, "Left out"):
+                // app.model.CartItem item = new app.model.CartItem("SNK001", "Pringles Original", null, "tube", 4.2, 6.9, 2.0, 0.0d, 1.0, "Member disc", null, 0.0d, null, null, 0.0d, null, null, null, null, 4192900);
+                // androidx.lifecycle.V_2.i(item, null, false, false, null, VoucherScreen.DISCOUNT_BUTTON, NoOpLambda8.INSTANCE, VoucherScreen.AMOUNT_ENTRY_TITLE, composer, 14352392, 30);
                 return;
             case 5:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -213,14 +214,14 @@ public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 // Kinds 15 and 16 draw icons rather than text; the second string is the icon's
                 // description, "Close" or "Clear".
-                Mangled.Icon_ww6aTOc(CloseIconKt.closeIcon(), "Close", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", null, 0L, composer, 48, 12);
                 return;
             case 16:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                Mangled.Icon_ww6aTOc(ClearIconKt.clearIcon(), "Clear", null, 0L, composer, 48, 12);
+                Mangled.Icon_ww6aTOc(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Clear", null, 0L, composer, 48, 12);
                 return;
             case 17:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -347,14 +348,15 @@ public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda imple
                     // The key hash is written when O_3 is true, or when Q() no longer equals the
                     // hash read above; otherwise the write is skipped.
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        ButtonMemo.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                        composerImpl.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                     }
                     Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Modifier modifierSize = Mangled.size_3ABfNKs(companion, size);
                     CompositionLocal textStyleLocal = TypographyKt.getLocalTypography();
                     // The element drawn before the text uses the size-14 modifier together with
                     // the literal arguments 2, 390 and 26.
-                    app.ui3.o3_2.a(modifierSize, 0L, 2, 0L, 0, composer, 390, 26);
+                    Mangled.CircularProgressIndicator_LxG7B9w(modifierSize, 0L, 2, 0L, 0, composer, 390, 26);
                     // The text style and the color are both read from composition locals here, so
                     // the waiting text follows the current theme instead of the defaults that the
                     // other cases use.

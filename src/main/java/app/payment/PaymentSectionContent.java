@@ -128,11 +128,11 @@ public final class PaymentSectionContent extends kotlin.jvm.internal.Lambda impl
                             // Setters are stored on the first pass and reused after that. A new
                             // one is built only when the stored value is the empty marker. The two
                             // cash setters use different keys, 17 and 20.
-                            kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) (objQ7 == empty ? A.e_2.m(mutableState, 17, composerImpl5) : objQ7);
+                            kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) (objQ7 == empty ? app.pos.ui.CartScreensKt.stateSetter(mutableState, 17, composerImpl5) : objQ7);
                             composerImpl5.endReplaceGroup();
             composerImpl5.startReplaceGroup(2108985716);
             Object objQ8 = composerImpl5.rememberedValue();
-                            kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) (objQ8 == empty ? A.e_2.m(mutableState, 20, composerImpl5) : objQ8);
+                            kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) (objQ8 == empty ? app.pos.ui.CartScreensKt.stateSetter(mutableState, 20, composerImpl5) : objQ8);
                             composerImpl5.endReplaceGroup();
                             PosScreensKt.PaymentSummary(d2, dueAmount, str4, this.$serviceCharge, this.$taxRate, function15, function16, this.$items, composerImpl5, 18546688, 0);
                             composerImpl5.endReplaceGroup();
@@ -160,7 +160,7 @@ public final class PaymentSectionContent extends kotlin.jvm.internal.Lambda impl
                                     String str2 = (String) qrReferenceState.getValue();
                                     composerImpl3.startReplaceGroup(2109030024);
                                     Object objQ = composerImpl3.rememberedValue();
-                                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) (objQ == empty ? A.e_2.m(qrReferenceState, 25, composerImpl3) : objQ);
+                                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) (objQ == empty ? app.pos.ui.CartScreensKt.stateSetter(qrReferenceState, 25, composerImpl3) : objQ);
                                     composerImpl3.endReplaceGroup();
                                     composerImpl3.startReplaceGroup(2109032626);
                                     double d2 = this.$paidAmount;
@@ -261,7 +261,7 @@ public final class PaymentSectionContent extends kotlin.jvm.internal.Lambda impl
                             String str3 = (String) otherState.getValue();
                             composerImpl3.startReplaceGroup(2109094120);
                             Object objQ6 = composerImpl3.rememberedValue();
-                            kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) (objQ6 == empty ? A.e_2.m(otherState, 18, composerImpl3) : objQ6);
+                            kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) (objQ6 == empty ? app.pos.ui.CartScreensKt.stateSetter(otherState, 18, composerImpl3) : objQ6);
                             composerImpl3.endReplaceGroup();
                             // With QR disabled, QR is taken like a card payment against
                             // paidAmount, reading and writing otherState.
@@ -280,25 +280,25 @@ public final class PaymentSectionContent extends kotlin.jvm.internal.Lambda impl
                     String strMykasih = (String) mykasihState.getValue();
                     composerImpl2.startReplaceGroup(2108995298);
                     Object objQ9 = composerImpl2.rememberedValue();
-                    kotlin.jvm.functions.Function1 mykasihSetter = (kotlin.jvm.functions.Function1) (objQ9 == empty ? A.e_2.m(mykasihState, 21, composerImpl2) : objQ9);
+                    kotlin.jvm.functions.Function1 mykasihSetter = (kotlin.jvm.functions.Function1) (objQ9 == empty ? app.pos.ui.CartScreensKt.stateSetter(mykasihState, 21, composerImpl2) : objQ9);
                     composerImpl2.endReplaceGroup();
                     androidx.compose.runtime.MutableState referenceState = this.$referenceState;
                     String strReference = (String) referenceState.getValue();
                     composerImpl2.startReplaceGroup(2108999403);
                     Object objQ10 = composerImpl2.rememberedValue();
-                    kotlin.jvm.functions.Function1 referenceSetter = (kotlin.jvm.functions.Function1) (objQ10 == empty ? A.e_2.m(referenceState, 22, composerImpl2) : objQ10);
+                    kotlin.jvm.functions.Function1 referenceSetter = (kotlin.jvm.functions.Function1) (objQ10 == empty ? app.pos.ui.CartScreensKt.stateSetter(referenceState, 22, composerImpl2) : objQ10);
                     composerImpl2.endReplaceGroup();
                     androidx.compose.runtime.MutableState bankState = this.$bankState;
                     String strBank = (String) bankState.getValue();
                     composerImpl2.startReplaceGroup(2109003754);
                     Object objQ11 = composerImpl2.rememberedValue();
-                    kotlin.jvm.functions.Function1 bankSetter = (kotlin.jvm.functions.Function1) (objQ11 == empty ? A.e_2.m(bankState, 23, composerImpl2) : objQ11);
+                    kotlin.jvm.functions.Function1 bankSetter = (kotlin.jvm.functions.Function1) (objQ11 == empty ? app.pos.ui.CartScreensKt.stateSetter(bankState, 23, composerImpl2) : objQ11);
                     composerImpl2.endReplaceGroup();
                     androidx.compose.runtime.MutableState cardState = this.$cardState;
                     String strCard = (String) cardState.getValue();
                     composerImpl2.startReplaceGroup(2109008172);
                     Object objQ12 = composerImpl2.rememberedValue();
-                    kotlin.jvm.functions.Function1 cardSetter = (kotlin.jvm.functions.Function1) (objQ12 == empty ? A.e_2.m(cardState, 24, composerImpl2) : objQ12);
+                    kotlin.jvm.functions.Function1 cardSetter = (kotlin.jvm.functions.Function1) (objQ12 == empty ? app.pos.ui.CartScreensKt.stateSetter(cardState, 24, composerImpl2) : objQ12);
                     composerImpl2.endReplaceGroup();
                     // Receives four value/setter pairs (mykasih, reference, bank, card), each
                     // setter cached once with keys 21 to 24. It also receives roundedTotal,
@@ -316,7 +316,7 @@ public final class PaymentSectionContent extends kotlin.jvm.internal.Lambda impl
                 String strOther = (String) otherState.getValue();
                 composerImpl6.startReplaceGroup(2109104968);
                 Object objQ13 = composerImpl6.rememberedValue();
-                kotlin.jvm.functions.Function1 otherSetter = (kotlin.jvm.functions.Function1) (objQ13 == empty ? A.e_2.m(otherState, 19, composerImpl6) : objQ13);
+                kotlin.jvm.functions.Function1 otherSetter = (kotlin.jvm.functions.Function1) (objQ13 == empty ? app.pos.ui.CartScreensKt.stateSetter(otherState, 19, composerImpl6) : objQ13);
                 composerImpl6.endReplaceGroup();
                 PosScreensKt.CardPaymentPanel(strMethod, this.$paidAmount, boolValue2, strOther, otherSetter, composerImpl6, 24576, 0);
                 composerImpl6.endReplaceGroup();

@@ -157,7 +157,7 @@ public final class PaymentSheetContent extends kotlin.jvm.internal.Lambda implem
             // Both buttons use this height of 48 so that they line up in the row.
             float buttonHeight = 48;
             androidx.compose.ui.Modifier modifier3G = Mangled.height_3ABfNKs(baseModifier, buttonHeight);
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = LocalDefaults.closeButtonContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = LocalDefaults.cachedLambda1;
             androidx.compose.material3.ButtonKt.TextButton(this.$onClose, modifier3G, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) composableLambda5, composerImpl, 805306416, 508);
             if (this.$showWeightedRow) {
                 androidx.compose.foundation.shape.RoundedCornerShape shape2B = Mangled.RoundedCornerShape_0680j_4(f2);
@@ -169,7 +169,7 @@ public final class PaymentSheetContent extends kotlin.jvm.internal.Lambda implem
                 // Weight 1 with fill set to true makes the confirm button take the width left over
                 // after the close button.
                 androidx.compose.ui.Modifier weightedModifier = Mangled.height_3ABfNKs(new LayoutWeightElement(weight, true), buttonHeight);
-                androidx.compose.foundation.layout.PaddingValues defaultPadding = app.ui3.K_2.a;
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 androidx.compose.material3.ButtonKt.Button(function0, weightedModifier, zBooleanValue, shape2B, app.compose.Mangled.buttonColors_ro_MJ88(Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl, 0, 14), null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518002618, true, new ExpenseButtonContent(strS, 15), composerImpl, 54), composerImpl, 805306368, 480);
             }
             composerImpl.endNode();

@@ -3,7 +3,6 @@ package app.payment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import composable.ComposableLambdas;
 
 
 /**
@@ -14,9 +13,8 @@ public abstract class PlaceholderContent {
     public static final ComposableLambda placeholderContent;
 
     static {
-        ItemTotal itemTotal = ItemTotal.cancelEighthButton;
-        Object instance = ComposableLambdas.INSTANCE;
+        ButtonContentLambdas itemTotal = ButtonContentLambdas.cancelEighthButton;
         placeholderContent = new ComposableLambdaImpl(2086590670, false, itemTotal);
-        emptyContent = new ComposableLambdaImpl(822645632, false, ItemTotal.addSecondButton);
+        emptyContent = new ComposableLambdaImpl(822645632, false, ButtonContentLambdas.addSecondButton);
     }
 }

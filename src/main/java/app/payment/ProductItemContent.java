@@ -38,7 +38,6 @@ import app.sync2.RestockLineItem;
 
 import java.util.ArrayList;
 
-import launcher.LauncherComposables;
 
 
 /**
@@ -285,7 +284,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                 composerImpl4.endReplaceGroup();
                 OutlinedTextFieldKt.OutlinedTextField(qtyText, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8224760);
-                IconButtonKt.IconButton(onRemove, Mangled.size_3ABfNKs(modifier, 40), false, null, null, LauncherComposables.iconContent, composer, 196656, 28);
+                IconButtonKt.IconButton(onRemove, Mangled.size_3ABfNKs(modifier, 40), false, null, null, (kotlin.jvm.functions.Function2) ContentSlot.deleteIconButton, composer, 196656, 28);
                 // Closes the outer row. The three f0 calls are matched by three s(true) calls.
                 composerImpl4.endNode();
                 return;

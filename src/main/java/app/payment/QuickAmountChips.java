@@ -33,7 +33,7 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                X.X_2 flowRowScope = (X.X_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -66,7 +66,7 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                     // cast, while 12.5 takes the "%.2f" branch.
                     double doubleValue = ((Number) it.next()).doubleValue();
                     // Whole amounts are shown without decimals
-                    String formatWithPrefix = doubleValue == Math.floor(doubleValue) ? app.session.K_2.n("RM ", (long) doubleValue) : "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1));
+                    String formatWithPrefix = doubleValue == Math.floor(doubleValue) ? "RM " + (long) doubleValue : "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1));
                     composerImpl2.startReplaceGroup(-498379461);
                     // The single | makes both checks run on every pass, so neither is skipped when
                     // the other already reports a change.
@@ -90,10 +90,10 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl2.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) rememberedValue3, null, false, Mangled.RoundedCornerShape_0680j_4(8), null, null, null, app.compose.Mangled.PaddingValues_a9UjIt4(14, 6, 14, 6), null, (kotlin.jvm.functions.Function3) LocalDefaults.amountHeader, composer, 817889280, 374);
+                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) rememberedValue3, null, false, Mangled.RoundedCornerShape_0680j_4(8), null, null, null, app.compose.Mangled.PaddingValues_a9UjIt4(14, 6, 14, 6), null, (kotlin.jvm.functions.Function3) LocalDefaults.cachedLambda8, composer, 817889280, 374);
                 return unit;
             default:
-                X.X_2 flowRowScope2 = (X.X_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope2 = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
@@ -119,7 +119,7 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                 while (it2.hasNext()) {
                     double doubleValue2 = ((Number) it2.next()).doubleValue();
                     // Uses the same whole-number rule as the first variant.
-                    String formatWithPrefix2 = doubleValue2 == Math.floor(doubleValue2) ? app.session.K_2.n("RM ", (long) doubleValue2) : "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(doubleValue2)}, 1));
+                    String formatWithPrefix2 = doubleValue2 == Math.floor(doubleValue2) ? "RM " + (long) doubleValue2 : "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(doubleValue2)}, 1));
                     composerImpl4.startReplaceGroup(-803141679);
                     boolean changedInstance3 = composerImpl4.changed(this.onSelect) | composerImpl4.changed(doubleValue2);
                     Object rememberedValue5 = composerImpl4.rememberedValue();
@@ -140,7 +140,7 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                     composerImpl4.updateRememberedValue(rememberedValue6);
                 }
                 composerImpl4.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) rememberedValue6, null, false, Mangled.RoundedCornerShape_0680j_4(8), null, null, null, app.compose.Mangled.PaddingValues_a9UjIt4(12, 6, 12, 6), null, (kotlin.jvm.functions.Function3) LocalDefaults.amountFooter, composer2, 817889280, 374);
+                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) rememberedValue6, null, false, Mangled.RoundedCornerShape_0680j_4(8), null, null, null, app.compose.Mangled.PaddingValues_a9UjIt4(12, 6, 12, 6), null, (kotlin.jvm.functions.Function3) LocalDefaults.cachedLambda16, composer2, 817889280, 374);
                 return unit;
         }
     }

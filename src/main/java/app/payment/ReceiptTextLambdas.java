@@ -1,7 +1,6 @@
 package app.payment;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 /**
@@ -9,17 +8,16 @@ import lambdas.ComposableLambdas;
  * ReceiptSummaryContent uses headerLambda and totalLambda as its button labels.
  */
 public abstract class ReceiptTextLambdas {
-    public static final ComposableBlock itemLambda;
-    public static final ComposableBlock headerLambda;
-    public static final ComposableBlock totalLambda;
+    public static final ComposableLambdaImpl itemLambda;
+    public static final ComposableLambdaImpl headerLambda;
+    public static final ComposableLambdaImpl totalLambda;
 
     static {
         ButtonContentLambdas reprintButton = ButtonContentLambdas.reprintReceiptButton;
-        Object marker = ComposableLambdas.sentinel;
-        itemLambda = new ComposableBlock(reprintButton, false, 1739690178);
+        itemLambda = new ComposableLambdaImpl(1739690178, false, reprintButton);
         ButtonContentLambdas markReadyButton = ButtonContentLambdas.markReadyButton;
-        headerLambda = new ComposableBlock(markReadyButton, false, 1409064771);
+        headerLambda = new ComposableLambdaImpl(1409064771, false, markReadyButton);
         ButtonContentLambdas doneButton = ButtonContentLambdas.doneButton;
-        totalLambda = new ComposableBlock(doneButton, false, -1285550527);
+        totalLambda = new ComposableLambdaImpl(-1285550527, false, doneButton);
     }
 }

@@ -55,14 +55,14 @@ public final class RefundOptions extends kotlin.jvm.internal.Lambda implements k
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                long j = Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                TextStyle textStyle = ((Typography) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(TypographyKt.getLocalTypography())).n;
+                long j = Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                TextStyle textStyle = ((Typography) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 Mangled.Text__4IGK_g("Quick amounts", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (androidx.compose.runtime.Composer) obj, 6, 0, 65530);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, 6.0f), (androidx.compose.runtime.Composer) obj, 0);
                 // The spacing is 8 on both axes. Chips are built with variant 0 and receive
                 // onOptionSelected unchanged, so a chip tap reaches the same callback as the
                 // buttons below.
-                X.O_2.a(null, Mangled.spacedBy_0680j_4(8), Mangled.spacedBy_0680j_4(8), 0, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1658544474, true, new QuickAmountChips(this.refundAmount, 0, this.onOptionSelected), (androidx.compose.runtime.Composer) obj, 54), (androidx.compose.runtime.Composer) obj, 1573296, 57);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, Mangled.spacedBy_0680j_4(8), Mangled.spacedBy_0680j_4(8), 0, 0, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1658544474, true, new QuickAmountChips(this.refundAmount, 0, this.onOptionSelected), (androidx.compose.runtime.Composer) obj, 54), (androidx.compose.runtime.Composer) obj, 1573296, 57);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, 10.0f), (androidx.compose.runtime.Composer) obj, 0);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -73,7 +73,7 @@ public final class RefundOptions extends kotlin.jvm.internal.Lambda implements k
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                X.d_2 arrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(q5.d_2.c), Alignment.Companion.getStart(), (androidx.compose.runtime.Composer) obj, 6);
                 Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj);
@@ -103,12 +103,12 @@ public final class RefundOptions extends kotlin.jvm.internal.Lambda implements k
                 Mangled.set_impl((androidx.compose.runtime.Composer) obj, materialize, ComposeUiNode.Companion.getSetModifier());
                 // The amount is formatted with "%.2f" after the prefix, so 120 shows as "120.00".
                 String format = "Refund amount: RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(this.refundAmount)}, 1));
-                TextStyle textStyle3 = ((Typography) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(TypographyKt.getLocalTypography())).k;
+                TextStyle textStyle3 = ((Typography) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj);
                 Mangled.Text__4IGK_g(format, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl4, 196608, 0, 65502);
-                TextStyle textStyle4 = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).l;
+                TextStyle textStyle4 = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 ColorScheme colorScheme = (ColorScheme) composerImpl4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-                Mangled.Text__4IGK_g("How is this refund being paid out?", null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, (androidx.compose.runtime.Composer) obj, 6, 0, 65530);
+                Mangled.Text__4IGK_g("How is this refund being paid out?", null, Mangled.getOnSurfaceVariant_0d7_KjU(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, (androidx.compose.runtime.Composer) obj, 6, 0, 65530);
                 composerImpl4.startReplaceGroup(-1543442839);
                 // Each button action is rebuilt only when onOptionSelected changes or the slot
                 // equals androidx.compose.runtime.Composer.Companion.getEmpty(). The two b1.i0_2 actions differ only in their first argument, 16

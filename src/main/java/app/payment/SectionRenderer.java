@@ -140,7 +140,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     }
                     // No remembered value here. The toggle gets the current state value on every
                     // pass.
-                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) accessState.getValue()).booleanValue(), composer, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) accessState.getValue()).booleanValue(), null, composer, 0, 2);
                     return;
                 }
             case 4:
@@ -308,7 +308,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Set sunmiBrands = PrinterSettingsScreens.sunmiBrands;
                     // Same as kind 3: the state is cast to Boolean and handed straight to the
                     // toggle.
-                    toggle.TrailingIcon(((Boolean) stateRef.getValue()).booleanValue(), composer, 0);
+                    toggle.TrailingIcon(((Boolean) stateRef.getValue()).booleanValue(), null, composer, 0, 2);
                     return;
                 }
             case 11:

@@ -234,7 +234,7 @@ public final class SummaryScreen extends kotlin.jvm.internal.Lambda implements k
             // The callback is remembered once and holds the state holder, not the text, so the
             // current query is still read fresh each pass above.
             if (rememberedSearch == empty) {
-                rememberedSearch = A.e_2.m(this.searchQueryState, 27, composerImpl);
+                rememberedSearch = app.pos.ui.CartScreensKt.stateSetter(this.searchQueryState, 27, composerImpl);
             }
             composerImpl.endReplaceGroup();
             kotlin.jvm.functions.Function1 onSearchChange = (kotlin.jvm.functions.Function1) rememberedSearch;
@@ -242,7 +242,7 @@ public final class SummaryScreen extends kotlin.jvm.internal.Lambda implements k
             composerImpl.startReplaceGroup(-300329388);
             Object rememberedBarcode = composerImpl.rememberedValue();
             if (rememberedBarcode == empty) {
-                rememberedBarcode = A.e_2.m(this.barcodeState, 28, composerImpl);
+                rememberedBarcode = app.pos.ui.CartScreensKt.stateSetter(this.barcodeState, 28, composerImpl);
             }
             composerImpl.endReplaceGroup();
             kotlin.jvm.functions.Function1 onBarcodeChange = (kotlin.jvm.functions.Function1) rememberedBarcode;

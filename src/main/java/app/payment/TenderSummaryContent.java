@@ -153,7 +153,7 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 // reformatted: "12.5" renders "RM 12.5".
                 String text = amountText.length() == 0 ? "0.00" : amountText;
                 TextStyle amountTextStyle = ((Typography) localConsumer.consume(compositionLocal)).getTitleLarge();
-                FontWeight amountWeight = FontWeight.d0;
+                FontWeight amountWeight = FontWeight.Companion.getExtraBold();
                 long amountColor;
                 if (highlighted) {
                     impl.startReplaceGroup(-1894402120);
@@ -176,14 +176,16 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                     // The androidx.compose.runtime.Composer.Companion.getEmpty() check also builds the action on the first pass, when nothing
                     // has been remembered yet.
                     if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        value = new b1.i0_2(8, onAmountChangedNullable);
+                        // The clear action (a lost merged lambda, kind 8, written from this call):
+                        // it hands the empty amount to the callback.
+                        value = (Function0) () -> { onAmountChangedNullable.invoke(""); return kotlin.Unit.INSTANCE; };
                         impl.updateRememberedValue(value);
                     }
                     Function0 onClear = (Function0) value;
                     impl.endReplaceGroup();
 
                     IconButtonKt.IconButton(onClear, Mangled.size_3ABfNKs(publicModifier, 28), false, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(975601994, true, new app.ui3.ScreenSlotContent(highlighted, 9), composer, 54), composer, 196656, 28);
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(975601994, true, new app.ui3.ScreenSlotContent(highlighted, 9), composer, 54), composer, 196656, 28);
                 }
 
                 // There are two s(true) calls, one per node opened above. Both run whether or not

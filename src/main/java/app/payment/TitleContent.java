@@ -3,7 +3,6 @@ package app.payment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import composable.ComposableLambdas;
 
 
 /**
@@ -14,9 +13,8 @@ public abstract class TitleContent {
     public static final ComposableLambda titleContent;
 
     static {
-        ItemTotal itemTotal = ItemTotal.cancelNinthButton;
-        Object instance = ComposableLambdas.INSTANCE;
+        ButtonContentLambdas itemTotal = ButtonContentLambdas.cancelNinthButton;
         titleContent = new ComposableLambdaImpl(-175114192, false, itemTotal);
-        subtitleContent = new ComposableLambdaImpl(30358770, false, ItemTotal.addToCartButton);
+        subtitleContent = new ComposableLambdaImpl(30358770, false, ButtonContentLambdas.addToCartButton);
     }
 }
