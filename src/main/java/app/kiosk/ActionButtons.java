@@ -1,56 +1,40 @@
 package app.kiosk;
 
-import androidx.compose.runtime.*;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import ui.theme.MaterialColors;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.*;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
 
-import app.coroutine.LayoutEditorKt;
-import app.graphics.ColorUtils;
-import app.graphics.SolidColor;
-import app.pos.ui.ArrowForwardIcon;
-import app.ui.lazy.RowScope;
-import app.ui3.AppColors;
-import app.ui3.ColorScheme;
-import app.ui3.ColorScheme2;
-import app.ui3.IconKt;
-import app.ui3.LocalAppColors;
-import app.ui3.TextKt;
-import font.FontWeight;
 import java.util.ArrayList;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import text.TextStyle;
-import ui.Modifier2;
-import units.UnitsKt;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
-import widget.popup.PathBuilder;
 
 /**
  * One Function3 shared by many buttons; the variant chosen at construction decides which button
  * content is emitted when it is invoked.
  */
-public final class ActionButtons extends Lambda implements kotlin.jvm.functions.Function3 {
+public final class ActionButtons extends Lambda implements Function3 {
     /**
      * Variant numbers must match the switch cases in Content and invoke. Variant 10 is handled
      * only in invoke, and 11 falls to the default case.
@@ -81,7 +65,7 @@ public final class ActionButtons extends Lambda implements kotlin.jvm.functions.
         // value that gets no case of its own.
         switch (variant) {
             case 0: {
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skipping is considered only when bit 4 is set and bits 0 and 6 are clear. For
                 // example, changed 16 may skip, but 17 (bit 0 set) always renders.
                 if ((changed & 0x51) == 16) {
@@ -93,11 +77,11 @@ public final class ActionButtons extends Lambda implements kotlin.jvm.functions.
                 }
                 // The last int sets one bit for each argument that keeps its default. 131070 sets
                 // bits 1 to 16, so only the text is supplied.
-                TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 1: {
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -107,11 +91,11 @@ public final class ActionButtons extends Lambda implements kotlin.jvm.functions.
                 }
                 // 131038 is 131070 minus 32, which clears bit 5 so the font weight passed in that
                 // slot is used.
-                TextKt.Text("Edit Order", null, 0L, 0L, null, FontWeight.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                Mangled.Text__4IGK_g("Edit Order", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             }
             case 2: {
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -119,40 +103,43 @@ public final class ActionButtons extends Lambda implements kotlin.jvm.functions.
                         return;
                     }
                 }
-                TextKt.Text("Confirm & Pay", null, 0L, 0L, null, FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                Modifier2 modifier = Modifier2.INSTANCE;
-                SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 6), composer);
+                Mangled.Text__4IGK_g("Confirm & Pay", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                Modifier modifier = Modifier.Companion;
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 6), composer, 6);
                 // The arrow icon is built on first use and cached
-                ImageVector icon = ArrowForwardIcon.arrowForward;
-                if (icon == null) {
-                    // The viewport and default size are both 24 by 24, so path coordinates map
-                    // directly to dp at the default size.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                            true, 96);
-                    int fillType = ImageVectorDefaults.fillType;
-                    SolidColor fill = new SolidColor(ColorUtils.BLACK);
-                    PathBuilder path = new PathBuilder(9);
-                    // The arrow points right, with its tip at (20,12). The shaft runs from x 4 to
-                    // 16.17 between y 11 and 13, and the head spans y 4 to 20.
-                    path.moveTo(12.0F, 4.0F);
-                    path.lineToRelative(-1.41F, 1.41F);
-                    path.lineTo(16.17F, 11.0F);
-                    path.horizontalLineTo(4.0F);
-                    path.verticalLineToRelative(2.0F);
-                    path.horizontalLineToRelative(12.17F);
-                    path.lineToRelative(-5.58F, 5.59F);
-                    path.lineTo(12.0F, 20.0F);
-                    path.lineToRelative(8.0F, -8.0F);
-                    path.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
-                    icon = builder.build();
-                    ArrowForwardIcon.arrowForward = icon;
-                }
-                IconKt.Icon(icon, null, Mangled.size_3ABfNKs(modifier, 16), 0L, composer, 432, 8);
+                // material-icons' AutoMirrored.Filled.ArrowForward, built once by the library's
+                // getter (the copied path builder below stays as comments).
+                ImageVector icon = ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE);
+                // ImageVector icon = ArrowForwardIcon.arrowForward;
+                // if (icon == null) {
+                // // The viewport and default size are both 24 by 24, so path coordinates map
+                // // directly to dp at the default size.
+                // ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                // true, 96);
+                // int fillType = ImageVectorDefaults.fillType;
+                // SolidColor fill = new SolidColor(ColorUtils.BLACK);
+                // PathBuilder path = new PathBuilder(9);
+                // // The arrow points right, with its tip at (20,12). The shaft runs from x 4 to
+                // // 16.17 between y 11 and 13, and the head spans y 4 to 20.
+                // path.moveTo(12.0F, 4.0F);
+                // path.lineToRelative(-1.41F, 1.41F);
+                // path.lineTo(16.17F, 11.0F);
+                // path.horizontalLineTo(4.0F);
+                // path.verticalLineToRelative(2.0F);
+                // path.horizontalLineToRelative(12.17F);
+                // path.lineToRelative(-5.58F, 5.59F);
+                // path.lineTo(12.0F, 20.0F);
+                // path.lineToRelative(8.0F, -8.0F);
+                // path.close();
+                // ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                // icon = builder.build();
+                // ArrowForwardIcon.arrowForward = icon;
+                // }
+                Mangled.Icon_ww6aTOc(icon, null, Mangled.size_3ABfNKs(modifier, 16), 0L, composer, 432, 8);
                 return;
             }
             case 3: {
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -160,11 +147,11 @@ public final class ActionButtons extends Lambda implements kotlin.jvm.functions.
                         return;
                     }
                 }
-                TextKt.Text("Exit Kiosk", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Exit Kiosk", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 4: {
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -172,11 +159,11 @@ public final class ActionButtons extends Lambda implements kotlin.jvm.functions.
                         return;
                     }
                 }
-                TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 5: {
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -184,11 +171,11 @@ public final class ActionButtons extends Lambda implements kotlin.jvm.functions.
                         return;
                     }
                 }
-                TextKt.Text("Try Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Try Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 6: {
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -196,11 +183,11 @@ public final class ActionButtons extends Lambda implements kotlin.jvm.functions.
                         return;
                     }
                 }
-                TextKt.Text("Cancel Payment", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel Payment", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 7: {
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -210,15 +197,15 @@ public final class ActionButtons extends Lambda implements kotlin.jvm.functions.
                 }
                 // The name notwithstanding, this value is a FontWeight and is passed in the weight
                 // slot.
-                FontWeight keepCartColors = FontWeight.d0;
-                long padding = UnitsKt.sp(16);
+                FontWeight keepCartColors = FontWeight.Companion.getExtraBold();
+                long padding = TextUnitKt.getSp(16);
                 // 131026 is 131070 minus 44 (4+8+32). That clears the bits for color, the 16 sp
                 // size in the fourth slot, and weight.
-                TextKt.Text("Yes, Keep My Cart", null, ColorUtils.BUTTON_TEXT, padding, null, keepCartColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                Mangled.Text__4IGK_g("Yes, Keep My Cart", null, MaterialColors.White, padding, null, keepCartColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             }
             case 8: {
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -226,11 +213,11 @@ public final class ActionButtons extends Lambda implements kotlin.jvm.functions.
                         return;
                     }
                 }
-                TextKt.Text("Clear search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Clear search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 9: {
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -240,16 +227,16 @@ public final class ActionButtons extends Lambda implements kotlin.jvm.functions.
                 }
                 // Reads two composition locals through ComposerImpl, which relies on the same cast
                 // the skip check already makes.
-                CompositionLocal extQ = LocalAppColors.LOCAL;
+                CompositionLocal extQ = TypographyKt.getLocalTypography();
                 ComposerImpl impl = (ComposerImpl) composer;
-                TextStyle textStyle = ((AppColors) impl.consume(extQ)).secondaryTextStyle;
-                ColorScheme scheme = (ColorScheme) impl.consume(ColorScheme2.LOCAL);
+                TextStyle textStyle = ((Typography) impl.consume(extQ)).getLabelLarge();
+                ColorScheme scheme = (ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme());
                 // 65530 clears bit 2 for the scheme color and bit 16 for the secondary text style.
-                TextKt.Text("Clear", null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                Mangled.Text__4IGK_g("Clear", null, Mangled.getOnSurfaceVariant_0d7_KjU(scheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 return;
             }
             default: {
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -257,11 +244,11 @@ public final class ActionButtons extends Lambda implements kotlin.jvm.functions.
                         return;
                     }
                 }
-                FontWeight colors = FontWeight.Z;
-                CompositionLocal extQ = LocalAppColors.LOCAL;
+                FontWeight colors = FontWeight.Companion.getBold();
+                CompositionLocal extQ = TypographyKt.getLocalTypography();
                 // 65502 clears bit 5 for the weight and bit 16 for the primary text style taken
                 // from LocalAppColors.
-                TextKt.Text("Proceed to Payment", null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) ((ComposerImpl) composer).consume(extQ)).primaryTextStyle, composer, 196614, 0, 65502);
+                Mangled.Text__4IGK_g("Proceed to Payment", null, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(extQ)).getTitleMedium(), composer, 196614, 0, 65502);
                 return;
             }
         }
@@ -305,10 +292,10 @@ public final class ActionButtons extends Lambda implements kotlin.jvm.functions.
             case 10:
                 // Variant 10 is handled here because its receiver is a lazy item scope, not a
                 // RowScope. Forwarding it to Content would fail the RowScope cast.
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) a;
+                LazyItemScope itemScope = (LazyItemScope) a;
                 Composer composerParam = (Composer) b;
                 int intValue = ((Number) c).intValue();
-                LayoutEditorKt.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This uses the same skip rule as Content: bit 4 set, bits 0 and 6 clear, and the
                 // composer allows skipping.
                 if ((intValue & 0x51) == 16) {
@@ -318,7 +305,7 @@ public final class ActionButtons extends Lambda implements kotlin.jvm.functions.
                         return Unit.INSTANCE;
                     }
                 }
-                SpacerKt.Spacer(Mangled.height_3ABfNKs(Modifier2.INSTANCE, 4), composerParam);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(Modifier.Companion, 4), composerParam, 6);
                 return Unit.INSTANCE;
             default:
                 Content((RowScope) a, (Composer) b, ((Number) c).intValue());

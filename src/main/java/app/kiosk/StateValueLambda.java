@@ -27,27 +27,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Index 0 returns state's e(). Any other index calls f(0.0f) and returns Unit. state must be an
- * r0.Y0_2 at runtime, or the cast throws ClassCastException.
+ * Index 0 returns the float state's value. Any other index sets it to 0 and returns Unit.
  */
 public final class StateValueLambda extends Lambda implements Function0 {
 
     public final int $prettyClassName;
-    public final r0.i0_2 state;
+    public final MutableFloatState state;
 
     @Override
     public final Object invoke() {
         return switch ($prettyClassName) {
-            case 0 -> ((r0.Y0_2) state).e();
+            case 0 -> state.getFloatValue();
 
             default -> {
-                ((r0.Y0_2) state).f(0.0f);
+                state.setFloatValue(0.0f);
                 yield Unit.INSTANCE;
             }
         };
     }
 
-    public StateValueLambda(r0.i0_2 $state, int $prettyClassName) {
+    public StateValueLambda(MutableFloatState $state, int $prettyClassName) {
         super(0);
         state = $state;
         this.$prettyClassName = $prettyClassName;
