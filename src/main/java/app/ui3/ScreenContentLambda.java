@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function6;
-import app.pos.order.TableSetupComposables;
+import app.pos.order.SummaryLambdaCache;
 import app.db.jobs.PosDaoHub;
 import app.ui.lambda.CartModifiers;
 import app.pos.ui.CartScreensKt;
@@ -293,14 +293,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // one for this field's state.
                     Function1 c2 = (Function1) (Q != composerEmpty ? Q : CartScreensKt.stateSetter(mutableState2, 5, composerImpl4));
                     composerImpl4.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(str, c2, r_2, false, false, null, TableSetupComposables.labelLabel, TableSetupComposables.tableNameHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                    OutlinedTextFieldKt.OutlinedTextField(str, c2, r_2, false, false, null, (Function2) SummaryLambdaCache.singleFirstLabel, (Function2) SummaryLambdaCache.singleFirstPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     String str2 = (String) mutableState3.getValue();
                     Modifier r_3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     composerImpl4.startReplaceGroup(11392048);
                     Object Q2 = composerImpl4.rememberedValue();
                     Function1 c3 = (Function1) (Q2 != composerEmpty ? Q2 : CartScreensKt.stateSetter(mutableState3, 6, composerImpl4));
                     composerImpl4.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(str2, c3, r_3, false, false, null, TableSetupComposables.sectionTitle, TableSetupComposables.sectionNameHint2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                    OutlinedTextFieldKt.OutlinedTextField(str2, c3, r_3, false, false, null, (Function2) SummaryLambdaCache.singleSecondLabel, (Function2) SummaryLambdaCache.singleSecondPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     composerImpl4.endReplaceGroup();
                 } else {
                     // Batch mode: a prefix plus a numeric start/end range
@@ -311,14 +311,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Object Q3 = composerImpl4.rememberedValue();
                     Function1 c4 = (Function1) (Q3 != composerEmpty ? Q3 : CartScreensKt.stateSetter(mutableState4, 7, composerImpl4));
                     composerImpl4.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(str3, c4, r_4, false, false, null, TableSetupComposables.prefixLabel, TableSetupComposables.tableLabelHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                    OutlinedTextFieldKt.OutlinedTextField(str3, c4, r_4, false, false, null, (Function2) SummaryLambdaCache.prefixLabel, (Function2) SummaryLambdaCache.prefixPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     String str4 = (String) mutableState5.getValue();
                     Modifier r_5 = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     composerImpl4.startReplaceGroup(11424531);
                     Object Q4 = composerImpl4.rememberedValue();
                     Function1 c5 = (Function1) (Q4 != composerEmpty ? Q4 : CartScreensKt.stateSetter(mutableState5, 8, composerImpl4));
                     composerImpl4.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(str4, c5, r_5, false, false, null, TableSetupComposables.sectionLabel, TableSetupComposables.sectionNameHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                    OutlinedTextFieldKt.OutlinedTextField(str4, c5, r_5, false, false, null, (Function2) SummaryLambdaCache.batchSecondLabel, (Function2) SummaryLambdaCache.batchSecondPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     MeasurePolicy v0_ = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(8), Alignment.Companion.getTop(), composer, 6);
                     int i5 = composerImpl4.getCompoundKeyHash();
                     CompositionLocalMap CompositionLocalMap = composerImpl4.getCurrentCompositionLocalMap();
@@ -347,7 +347,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Object Q5 = composerImpl4.rememberedValue();
                     Function1 e2 = (Function1) (Q5 == composerEmpty ? CartScreensKt.stateSetter(mutableState6, 9, composerImpl4) : Q5);
                     composerImpl4.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(str5, e2, r_7, false, false, null, TableSetupComposables.fromLabel, null, null, null, null, null, null, false, null, k, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    OutlinedTextFieldKt.OutlinedTextField(str5, e2, r_7, false, false, null, (Function2) SummaryLambdaCache.startLabel, null, null, null, null, null, null, false, null, k, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     String str6 = (String) mutableState7.getValue();
                     KeyboardOptions k2 = Mangled.KeyboardOptions_default(0, null, 3, 0, null, 123);
                     Modifier r_8 = x0_22.weight(modifier2, 1.0f, true);
@@ -355,7 +355,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Object Q6 = composerImpl4.rememberedValue();
                     Function1 c6 = (Function1) (Q6 == composerEmpty ? CartScreensKt.stateSetter(mutableState7, 10, composerImpl4) : Q6);
                     composerImpl4.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(str6, c6, r_8, false, false, null, TableSetupComposables.toLabel, null, null, null, null, null, null, false, null, k2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    OutlinedTextFieldKt.OutlinedTextField(str6, c6, r_8, false, false, null, (Function2) SummaryLambdaCache.endLabel, null, null, null, null, null, null, false, null, k2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     composerImpl4.endNode();
                     // Text that does not parse counts as 0, so a blank or non-numeric start or end
                     // yields no preview.
