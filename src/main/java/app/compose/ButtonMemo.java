@@ -23,6 +23,12 @@ public final class ButtonMemo {
         return composer.rememberedValue();
     }
 
+    /** Stores value as the current slot's remembered value and returns it (the outlined tail of remember { ... }). */
+    public static Object remembered(Composer composer, Object value) {
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
     /** Stores the compound key hash of a new layout node and hands it to the node's setter. */
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
@@ -32,6 +38,11 @@ public final class ButtonMemo {
     /** The three strings joined in order (an outlined StringBuilder), e.g. "Over" + " RM " + "1.50". */
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The four strings joined in order (an outlined StringBuilder), e.g. "\u2022 " + "Tea" + " \u00d7 " + "2". */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
     }
 
     /** prefix + String.format(format, first count args), e.g. "RM " + "12.50". */

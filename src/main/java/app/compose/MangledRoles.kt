@@ -8,14 +8,19 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Tab
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
-// Stand-ins for mangled material3 members (see Mangled.kt), used by the role editor.
+// Stand-ins for mangled material3 members (see Mangled.kt), used by the role editor and the two-way
+// segmented rows (app/customer/ActionButtonContent's content, app/ui/RefundScreenLambda, app/payment).
 
 /** material3 FloatingActionButton-X-z6DiA: colours raw (Long), the library's defaults. */
 @Composable
@@ -47,3 +52,11 @@ fun Tab_wqdebIU(
 ) = Tab(
     selected, onClick, modifier, enabled, text, icon, Color(selectedContentColor.toULong()), Color(unselectedContentColor.toULong()), interactionSource
 )
+
+/** material3 SingleChoiceSegmentedButtonRow-uFdPcIQ: space raw (Float dp), the library's default. */
+@Composable
+fun SingleChoiceSegmentedButtonRow_uFdPcIQ(
+    modifier: Modifier = Modifier,
+    space: Float = SegmentedButtonDefaults.BorderWidth.value,
+    content: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit,
+) = SingleChoiceSegmentedButtonRow(modifier, space.dp, content)

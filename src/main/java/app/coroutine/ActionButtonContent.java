@@ -1,22 +1,23 @@
 package app.coroutine;
 
-import app.pos.ui.AddIcon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 
-import app.ui.lazy.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.ui3.ColorScheme;
-import app.ui3.ColorSchemeLocals;
-import app.ui3.IconKt;
-import app.ui3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import app.compose.Mangled;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
-import functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves six button contents. The static instances fix which index each one uses, and
@@ -43,7 +44,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         switch (this.index) {
             case 0:
                 Composer composer2 = composer;
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skipping is possible only when the masked bits of changed equal 16. Otherwise
                 // the content is always emitted.
                 if ((changed & 0x51) == 16) {
@@ -55,11 +56,11 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 return;
             case 1:
                 Composer composer3 = composer;
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
                     if (composerImpl.getSkipping()) {
@@ -67,11 +68,11 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 return;
             case 2: {
                 Composer composer4 = composer;
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer4;
                     if (composerImpl.getSkipping()) {
@@ -79,15 +80,15 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                CompositionLocal compositionLocal = ColorSchemeLocals.localColorScheme;
+                CompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
                 // This is the only button that passes a colour, the scheme's error colour. Its
                 // last argument is 4 less than the 131070 used elsewhere.
-                TextKt.Text("Delete", null, ((ColorScheme) ((ComposerImpl) composer4).consume(compositionLocal)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
+                Mangled.Text__4IGK_g("Delete", null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) composer4).consume(compositionLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                 return;
             }
             case 3:
                 Composer composer5 = composer;
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer5;
                     if (composerImpl.getSkipping()) {
@@ -95,11 +96,11 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 return;
             case 4:
                 Composer composer6 = composer;
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer6;
                     if (composerImpl.getSkipping()) {
@@ -109,12 +110,12 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 }
                 // The icon is emitted before the label. The two leading spaces in the label
                 // separate the text from the icon.
-                IconKt.Icon(AddIcon.get(), null, null, 0L, composer6, 48, 12);
-                TextKt.Text("  Add Field", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                Mangled.Icon_ww6aTOc(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer6, 48, 12);
+                Mangled.Text__4IGK_g("  Add Field", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 return;
             default:
                 Composer composer7 = composer;
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer7;
                     if (composerImpl.getSkipping()) {
@@ -122,7 +123,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text("Start Blank", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Start Blank", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 return;
         }
     }

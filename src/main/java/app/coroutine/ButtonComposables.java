@@ -1,26 +1,24 @@
 package app.coroutine;
 
-import composable.ComposableLambdaWrapper;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static holder only; the class is abstract and never instantiated.
  */
 public abstract class ButtonComposables {
-    public static final ComposableLambdaWrapper saveButtonComposable;
-    public static final ComposableLambdaWrapper cancelButtonComposable;
-    public static final ComposableLambdaWrapper deleteButtonComposable;
-    public static final ComposableLambdaWrapper cancelDialogComposable;
+    public static final ComposableLambdaImpl saveButtonComposable;
+    public static final ComposableLambdaImpl cancelButtonComposable;
+    public static final ComposableLambdaImpl deleteButtonComposable;
+    public static final ComposableLambdaImpl cancelDialogComposable;
 
     static {
         ActionButtonContent saveButton = ActionButtonContent.saveButton;
-        // Reading the field makes sure its class is initialised first.
-        Object unused = ComposableLambdas.INSTANCE;
+        // (an R8 class-init read of a holder the tree does not hold stood here)
         // Each wrapper takes a content lambda, false, and a fixed integer. No two wrappers shown
         // share an integer.
-        saveButtonComposable = new ComposableLambdaWrapper(saveButton, false, -1869397069);
-        cancelButtonComposable = new ComposableLambdaWrapper(ActionButtonContent.cancelButton, false, -1779336779);
-        deleteButtonComposable = new ComposableLambdaWrapper(FieldRowContent.textLabel, false, -447091738);
-        cancelDialogComposable = new ComposableLambdaWrapper(ActionButtonContent.deleteButton, false, -1788375799);
+        saveButtonComposable = new ComposableLambdaImpl(-1869397069, false, saveButton);
+        cancelButtonComposable = new ComposableLambdaImpl(-1779336779, false, ActionButtonContent.cancelButton);
+        deleteButtonComposable = new ComposableLambdaImpl(-447091738, false, FieldRowContent.textLabel);
+        cancelDialogComposable = new ComposableLambdaImpl(-1788375799, false, ActionButtonContent.deleteButton);
     }
 }

@@ -1,26 +1,24 @@
 package app.coroutine;
 
-import composable.ComposableLambdaWrapper;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static holder only; the class is abstract and never instantiated.
  */
 public abstract class FieldEditorComposables {
-    public static final ComposableLambdaWrapper addFieldButtonComposable;
-    public static final ComposableLambdaWrapper removeLineButtonComposable;
-    public static final ComposableLambdaWrapper addFieldToLineComposable;
-    public static final ComposableLambdaWrapper removeLineButtonAltComposable;
+    public static final ComposableLambdaImpl addFieldButtonComposable;
+    public static final ComposableLambdaImpl removeLineButtonComposable;
+    public static final ComposableLambdaImpl addFieldToLineComposable;
+    public static final ComposableLambdaImpl removeLineButtonAltComposable;
 
     static {
         ActionButtonContent addFieldButton = ActionButtonContent.addFieldButton;
-        // Reading the field makes sure its class is initialised first.
-        Object unused = ComposableLambdas.INSTANCE;
+        // (an R8 class-init read of a holder the tree does not hold stood here)
         // Each wrapper gets its own fixed integer, and none repeats another shown. Keep new ones
         // unique too.
-        addFieldButtonComposable = new ComposableLambdaWrapper(addFieldButton, false, -1249781515);
-        removeLineButtonComposable = new ComposableLambdaWrapper(FieldRowContent.removeLineButton, false, 1039291650);
-        addFieldToLineComposable = new ComposableLambdaWrapper(FieldRowContent.addFieldToLineButton, false, -950119724);
-        removeLineButtonAltComposable = new ComposableLambdaWrapper(FieldRowContent.removeLineButtonAlt, false, -512513077);
+        addFieldButtonComposable = new ComposableLambdaImpl(-1249781515, false, addFieldButton);
+        removeLineButtonComposable = new ComposableLambdaImpl(1039291650, false, FieldRowContent.removeLineButton);
+        addFieldToLineComposable = new ComposableLambdaImpl(-950119724, false, FieldRowContent.addFieldToLineButton);
+        removeLineButtonAltComposable = new ComposableLambdaImpl(-512513077, false, FieldRowContent.removeLineButtonAlt);
     }
 }

@@ -1,19 +1,19 @@
 package app.coroutine;
 
 import app.pos.ui.PosComposablesKt;
-import app.pos.ui.AddIcon;
-import app.pos.ui.RemoveIcon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.RemoveKt;
 
-import app.ui3.TextKt;
-import app.ui3.IconKt;
+import app.compose.Mangled;
 
-import runtime.ComposerImpl;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Seven row contents share this class and are chosen by index 0 to 6. Index 6, and any unlisted
@@ -48,7 +48,7 @@ public final class FieldRowContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 return;
             case 1:
                 // Index 1 emits nothing. Both the skip path and the normal path reach the same
@@ -71,8 +71,8 @@ public final class FieldRowContent extends Lambda implements Function2 {
                     }
                 }
                 // SetupWindowInsets runs before the label here and in the default case.
-                PosComposablesKt.SetupWindowInsets(composer4, 0);
-                TextKt.Text("Add Field", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                PosComposablesKt.ViewSideEffect(composer4, 0);
+                Mangled.Text__4IGK_g("Add Field", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 return;
             case 3:
                 Composer composer5 = composer;
@@ -84,7 +84,7 @@ public final class FieldRowContent extends Lambda implements Function2 {
                     }
                 }
                 // Indexes 3 and 5 emit the same icon with the same description.
-                IconKt.Icon(RemoveIcon.get(), "Remove line", null, 0L, composer5, 48, 12);
+                Mangled.Icon_ww6aTOc(RemoveKt.getRemove(Icons.Filled.INSTANCE), "Remove line", null, 0L, composer5, 48, 12);
                 return;
             case 4:
                 Composer composer6 = composer;
@@ -95,7 +95,7 @@ public final class FieldRowContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(AddIcon.get(), "Add field to this line", null, 0L, composer6, 48, 12);
+                Mangled.Icon_ww6aTOc(AddKt.getAdd(Icons.Filled.INSTANCE), "Add field to this line", null, 0L, composer6, 48, 12);
                 return;
             case 5:
                 Composer composer7 = composer;
@@ -106,7 +106,7 @@ public final class FieldRowContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(RemoveIcon.get(), "Remove line", null, 0L, composer7, 48, 12);
+                Mangled.Icon_ww6aTOc(RemoveKt.getRemove(Icons.Filled.INSTANCE), "Remove line", null, 0L, composer7, 48, 12);
                 return;
             default:
                 Composer composer8 = composer;
@@ -117,8 +117,8 @@ public final class FieldRowContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PosComposablesKt.SetupWindowInsets(composer8, 0);
-                TextKt.Text("Start From", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                PosComposablesKt.ViewSideEffect(composer8, 0);
+                Mangled.Text__4IGK_g("Start From", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 return;
         }
     }

@@ -1,21 +1,19 @@
 package app.coroutine;
 
-import composable.ComposableLambdaWrapper;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static holder only; the class is abstract and never instantiated.
  */
 public abstract class StartComposables {
-    public static final ComposableLambdaWrapper startBlankComposable;
-    public static final ComposableLambdaWrapper startFromComposable;
+    public static final ComposableLambdaImpl startBlankComposable;
+    public static final ComposableLambdaImpl startFromComposable;
 
     static {
         ActionButtonContent startBlankButton = ActionButtonContent.startBlankButton;
-        // Reading the field makes sure its class is initialised first.
-        Object unused = ComposableLambdas.INSTANCE;
+        // (an R8 class-init read of a holder the tree does not hold stood here)
         // Both integers differ from every other wrapper's integer shown.
-        startBlankComposable = new ComposableLambdaWrapper(startBlankButton, false, -638204225);
-        startFromComposable = new ComposableLambdaWrapper(FieldRowContent.startFromButton, false, -437889958);
+        startBlankComposable = new ComposableLambdaImpl(-638204225, false, startBlankButton);
+        startFromComposable = new ComposableLambdaImpl(-437889958, false, FieldRowContent.startFromButton);
     }
 }

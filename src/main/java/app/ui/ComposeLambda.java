@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.TextFieldSizeKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
@@ -49,25 +50,10 @@ import android.bluetooth.BluetoothDevice;
 import android.hardware.usb.UsbDevice;
 
 import app.actions.PendingApproval;
-import app.compose.ComposeFallback;
-import app.content.ContentHolder;
-import app.content.MeasureHelpers;
-import app.events.EventLambda;
 import app.events.PosLambda;
 import app.filter.SalesListHandler;
-import app.flow.DispatcherHolder;
-import app.font.FontFamilySpec;
-import app.font.FontResolver;
-import app.font.FontResolverImpl;
-import app.font.FontStyleSpec;
-import app.font.FontSynthesisSpec;
-import app.hub.HubDefaults;
-import app.hub.HubHolder;
 import app.hub.HubIndexLambda;
-import app.hub.HubLambda;
-import app.jobs.JobHandle;
 import app.payment.PosActionLambda;
-import app.pos.binding.MeasureCache;
 import app.pos.binding.TextMeasureUtils;
 import app.pos.ui.PosComposables;
 import app.reports.EmployeeStat;
@@ -76,12 +62,6 @@ import app.reports.LowStockItem;
 import app.reports.RefundVoidStat;
 import app.reports.ReportsScreenKt;
 import app.reports.SalesSummary;
-import app.runtime.SnapshotPolicies;
-import app.scope.ScopeHolder;
-import app.session.MessageFormatter;
-import app.state.SnapshotStateFactory;
-import app.text.ParagraphStyleHolder;
-import app.unit.IntOffset;
 import app.update.PaymentScreenContent;
 import ui.theme.MaterialColors;
 
@@ -293,6 +273,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
             case 5: {
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 impl2.startReplaceGroup(1582736677);
+                // Foundation's textFieldMinSize composed body (font resolution, a cached measure of one
+                // line of the style and the layout that enforces it as the minimum size: library-
+                // internal, merged here by R8). The public function builds the same modifier.
+                Modifier minSize = TextFieldSizeKt.textFieldMinSize(Modifier.Companion, (TextStyle) payload);
+                impl2.endReplaceGroup();
+                return minSize;
+                /*
                 Density density = (Density) impl2.consume(CompositionLocalsKt.getLocalDensity());
                 FontResolver fontResolver = (FontResolver) impl2.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
                 LayoutDirection layoutDirection = (LayoutDirection) impl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -367,10 +354,17 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Modifier modifierH = androidx.compose.ui.layout.a_2.h(modifier2, (Function3) remembered5);
                 impl2.endReplaceGroup();
                 return modifierH;
+                */
             }
             default: {
                 ComposerImpl impl3 = (ComposerImpl) composer;
                 impl3.startReplaceGroup(1980580247);
+                // Kind 6 is foundation's text-field selection magnifier (the magnifier centre state,
+                // the selection manager and animatedSelectionMagnifier: library-internal, merged here
+                // by R8). The library is built and adds its own; no app file builds kind 6.
+                impl3.endReplaceGroup();
+                throw new UnsupportedOperationException("kind 6: selection magnifier internals (library code)");
+                /*
                 Density density2 = (Density) impl3.consume(CompositionLocalsKt.getLocalDensity());
                 Object remembered6 = impl3.rememberedValue();
                 if (remembered6 == composerEmpty) {
@@ -405,6 +399,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Modifier modifierW = ComposeFallback.thenElement(modifier, new PosLambda(function0, 3, function1));
                 impl3.endReplaceGroup();
                 return modifierW;
+                */
             }
         }
     }
@@ -1038,6 +1033,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * measured child.
      */
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, Object j) {
+        // Kinds 0, 1 and 4 are layout measure lambdas of Compose internals merged here by R8 (a
+        // placement-state offset, a lookahead check, textFieldMinSize's cached minimum): library
+        // code. No app file builds these kinds (textFieldMinSize above is the public one).
+        throw new UnsupportedOperationException("kind " + this.kind + ": measure internals (library code)");
+        /*
         Map emptyMap = MapsKt.emptyMap();
         int i = this.kind;
         Object payload = this.data;
@@ -1067,6 +1067,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return measureScope.layout(placeableE3.getWidth(), placeableE3.getHeight(), emptyMap, new DrawLambda(placeableE3, 10));
             }
         }
+        */
     }
 
     @Override
@@ -1190,7 +1191,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     boolean zF = impl4.changed(i3);
                     Object remembered = impl4.rememberedValue();
                     if (zF || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new HubIndexLambda(i3, selectedIndex);
+                        remembered = new HubIndexLambda(i3, (MutableIntState) selectedIndex);
                         impl4.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -1215,6 +1216,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 renderDeviceRow((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default: {
+                // Kinds 18 and up are kotlinx-coroutines channel internals merged here by R8 (the
+                // onUndeliveredElement / select-clause lambdas of a BufferedChannel): library code; the
+                // library is built and makes its own. No app file builds these kinds.
+                throw new UnsupportedOperationException("kind " + i + ": coroutines channel internals (library code)");
+                /*
                 DispatcherHolder dispatcherHolder = (DispatcherHolder) obj;
                 Lambda lambda;
                 // Kind 18 builds a POS action from the scope holder. Every other remaining kind
@@ -1229,6 +1235,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         break;
                 }
                 return lambda;
+                */
             }
         }
     }

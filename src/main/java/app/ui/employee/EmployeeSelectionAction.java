@@ -176,14 +176,14 @@ public final class EmployeeSelectionAction extends Lambda implements Function0 {
                 return;
             }
             default: {
-                // The string target is stored before openForm receives the remaining holders.
+                // The string target is stored before resetPaymentFields empties the remaining holders.
                 employeeIdInput.setValue((String) target);
                 MutableState thirdFromLast = (MutableState) chargesList;
                 MutableState secondFromLast = (MutableState) nameInput;
                 MutableState last = (MutableState) emailInput;
                 MutableState charges = chargesInput;
                 MutableState activeState = active;
-                PosScreensKt.openForm(roleIdInput, charges, activeState, employeeRoleLocked, confirmationPromptShown, thirdFromLast, secondFromLast, last);
+                PosScreensKt.resetPaymentFields(roleIdInput, charges, activeState, employeeRoleLocked, confirmationPromptShown, thirdFromLast, secondFromLast, last);
                 return;
             }
         }

@@ -44,7 +44,12 @@ import app.customer.ActionButtonContent;
 
 import app.events.ActionLambda;
 
-import app.outline.ComposerOutlines;
+import app.ui2.FieldValueSetter;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SwitchKt;
 
 import app.pos.order.ComposableRegistry;
 
@@ -93,8 +98,8 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
      */
     public final void renderContent(final Composer composer, final int changed) {
         final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        final D0.i_2 verticalAlignment = Alignment.Companion.getCenterVertically();
-        final D0.h_2 horizontalAlignment = Alignment.Companion.getStart();
+        final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         final Object empty = Composer.Companion.getEmpty();
         final Modifier.Companion modifier = Modifier.Companion;
         final ComposableLambdaImpl noContent = null;
@@ -108,9 +113,8 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                final Modifier scrollModifier = androidx.compose.foundation.a_2.t(modifier,
-                        androidx.compose.foundation.a_2.q(composer));
-                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(X.m_2.changed(8), horizontalAlignment, composer, 6);
+                final Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(8), horizontalAlignment, composer, 6);
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int columnHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -155,7 +159,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 // marker; any other object is cast to Function1 and reused as it is. The selectors
                 // 26, 27 and 28 differ for each field.
                 final Function1 onValueChange = (Function1) (cached == empty
-                        ? ComposerOutlines.rememberValueSetter(this.valueState, 26, composerImpl) : cached);
+                        ? ButtonMemo.remembered(composerImpl, new FieldValueSetter(this.valueState, 26)) : cached);
                 composerImpl.endReplaceGroup();
                 OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, false, false, null, ProductFormComposables.firstFieldLabel,
                         ProductFormComposables.firstFieldPlaceholder, null, null, null, null, null, false,
@@ -165,7 +169,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceGroup(2058131139);
                 final Object cached2 = composerImpl.rememberedValue();
                 final Function1 onValueChange2 = (Function1) (cached2 == empty
-                        ? ComposerOutlines.rememberValueSetter(this.checkedState, 27, composerImpl) : cached2);
+                        ? ButtonMemo.remembered(composerImpl, new FieldValueSetter(this.checkedState, 27)) : cached2);
                 composerImpl.endReplaceGroup();
                 OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, size2, false, false, null, ProductFormComposables.secondFieldLabel, null,
                         null, null, null, null, null, false,
@@ -191,16 +195,16 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                     ButtonMemo.applyKeyHash(rowHash, composerImpl, rowHash, setHash);
                 }
                 Mangled.set_impl(composer, rowModifier, setModifier);
-                Mangled.Text__4IGK_g("Active (sellable in POS)", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L,
+                Mangled.Text__4IGK_g("Active (sellable in POS)", rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 // Unboxing means a null in labelState throws NullPointerException here.
                 final boolean checked = (Boolean) this.labelState.getValue();
                 composerImpl.startReplaceGroup(-104094236);
                 final Object cached3 = composerImpl.rememberedValue();
                 final Function1 onCheckedChange = (Function1) (cached3 == empty
-                        ? ComposerOutlines.rememberValueSetter(this.labelState, 28, composerImpl) : cached3);
+                        ? ButtonMemo.remembered(composerImpl, new FieldValueSetter(this.labelState, 28)) : cached3);
                 composerImpl.endReplaceGroup();
-                app.ui3.b5_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 48, 124);
                 // These two calls match the two f0 calls above, the row's first and then the
                 // column's.
                 composerImpl.endNode();
@@ -268,9 +272,9 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceGroup(-844926487);
                     final Object cached = composerImpl.rememberedValue();
                     final Function1 onValueChange = (Function1) (cached == empty
-                            ? ComposerOutlines.rememberValueSetter(this.checkedState, 24, composerImpl) : cached);
+                            ? ButtonMemo.remembered(composerImpl, new FieldValueSetter(this.checkedState, 24)) : cached);
                     composerImpl.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, enabled, false, null, ShapeTokens.lambda6, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, enabled, false, null, (Function2) ShapeTokens.lambda6, null, null,
                             null, null, null, null, false, null,
                             null, null, false, 0, 3, null, null, null, composerImpl, 1573296, 805306368, 0, 7864240);
                     // s(true) closes the column opened inside this branch, and s(false) closes the
@@ -305,10 +309,10 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 }
                 // The cached object must be a P5.c_2 and an Function0, or one of the two casts throws
                 // ClassCastException.
-                final P5.c_2 onClick = (P5.c_2) cached;
+                final Function0 onClick = (Function0) cached;
                 composerImpl.endReplaceGroup();
-                T5.A_2.g((Function0) onClick, null, false, null, null, null, null, null,
-                        null, DesignTokens.buttonContent, composerImpl, 805306374, 510);
+                ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null,
+                        null, (Function3) DesignTokens.buttonContent, composerImpl, 805306374, 510);
                 return;
             }
             case 3: {
@@ -328,10 +332,10 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                     cached = new StateActionReference(this.valueState, this.checkedState, this.labelState, 0);
                     composerImpl.updateRememberedValue(cached);
                 }
-                final P5.c_2 onClick = (P5.c_2) cached;
+                final Function0 onClick = (Function0) cached;
                 composerImpl.endReplaceGroup();
-                app.ui3.o2_2.a((Function0) onClick, null, null, Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), K0.u_2.d, null, null,
-                        ProductLimitComposables.iconButtonContent, composerImpl, 12607494, 102);
+                Mangled.FloatingActionButton_X_z6DiA(onClick, null, null, Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), Mangled.getWhite_0d7_KjU(), null, null,
+                        (Function2) ProductLimitComposables.addGroupButton, composerImpl, 12607494, 102);
                 return;
             }
             case 2: {
@@ -345,7 +349,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 // The one gap is shared by the column spacing and the row spacing, so changing it
                 // moves both.
                 final float gap = 8;
-                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(X.m_2.changed(gap), horizontalAlignment, composer, 6);
+                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(gap), horizontalAlignment, composer, 6);
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int columnHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -379,10 +383,10 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 final Function1 onValueChange = (Function1) (cached == empty
                         ? StateSetters.rememberValueSetter(this.valueState, 11, composerImpl) : cached);
                 composerImpl.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, false, false, null, ProductLimitComposables.textFieldLabel,
-                        ProductLimitComposables.textFieldPlaceholder, null, null, null, null, null, false,
+                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, false, false, null, (Function2) ProductLimitComposables.nameLabel,
+                        (Function2) ProductLimitComposables.percentHint, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
-                final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(X.m_2.changed(gap), verticalAlignment, composer, 54);
+                final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(gap), verticalAlignment, composer, 54);
                 final int rowHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -404,25 +408,25 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 Mangled.set_impl(composer, rowModifier, setModifier);
                 // ActionButtonContent gets checkedState, so the control beside the field and the
                 // prefix or suffix choice below read the same state.
-                app.ui3.L3_2.b(Mangled.width_3ABfNKs(modifier, 110), 0.0F,
-                        ComposableLambdaKt.rememberComposableLambda(1527135077, true, new ActionButtonContent(this.checkedState, 1), composer, 54), composer, 390, 2);
+                Mangled.SingleChoiceSegmentedButtonRow_uFdPcIQ(Mangled.width_3ABfNKs(modifier, 110), 0.0F,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1527135077, true, new ActionButtonContent(this.checkedState, 1), composer, 54), composer, 390, 2);
                 final String value2 = (String) this.labelState.getValue();
-                final Modifier weighted = rowScope.a(modifier, 1.0F, true);
-                final app.pos.binding.k0 keyboardOptions = new app.pos.binding.k0(0, null, 9, 0, null, 123);
+                final Modifier weighted = rowScope.weight(modifier, 1.0F, true);
+                final KeyboardOptions keyboardOptions = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
                 // The checked state decides whether the value gets a suffix or a prefix
                 final ComposableLambdaImpl suffix = ((Boolean) this.checkedState.getValue()).booleanValue()
-                        ? ProductLimitComposables.valueSuffix : null;
+                        ? ProductLimitComposables.percentSymbolSecond : null;
                 // Exactly one of prefix and suffix is non-null on each pass, chosen by the same
                 // checkedState value. A null in that state throws NullPointerException in either
                 // expression.
                 final ComposableLambdaImpl prefix = !((Boolean) this.checkedState.getValue()).booleanValue()
-                        ? ProductLimitComposables.valuePrefix : noContent;
+                        ? ProductLimitComposables.rmLabelSecond : noContent;
                 composerImpl.startReplaceGroup(1493858828);
                 final Object cached2 = composerImpl.rememberedValue();
                 final Function1 onValueChange2 = (Function1) (cached2 == empty
                         ? StateSetters.rememberValueSetter(this.labelState, 12, composerImpl) : cached2);
                 composerImpl.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, weighted, false, false, null, null, null, null, null, prefix, suffix,
+                OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, weighted, false, false, null, null, null, null, null, (Function2) prefix, (Function2) suffix,
                         null, false, null,
                         keyboardOptions, null, true, 0, 0, null, null, null, composer, 48, 12779520, 0, 8221688);
                 // The first call closes the row, the second the column.
@@ -438,7 +442,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(X.m_2.changed(8), horizontalAlignment, composer, 6);
+                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(8), horizontalAlignment, composer, 6);
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int columnHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -472,8 +476,8 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 final Function1 onValueChange = (Function1) (cached == empty
                         ? RememberedSetters.rememberValueSetter(this.valueState, 20, composerImpl) : cached);
                 composerImpl.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, false, false, null, ComposableRegistry.lambda03,
-                        ComposableRegistry.lambda04, null, null, null, null, null, false,
+                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, false, false, null, (Function2) ComposableRegistry.lambda03,
+                        (Function2) ComposableRegistry.lambda04, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 final Modifier rowSize = SizeKt.fillMaxWidth(modifier, 1.0F);
                 final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
@@ -506,20 +510,20 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 final Function1 onCheckedChange = (Function1) (cached2 == empty
                         ? RememberedSetters.rememberValueSetter(this.checkedState, 21, composerImpl) : cached2);
                 composerImpl.endReplaceGroup();
-                app.ui3.b5_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 48, 124);
                 // This closes the row only, so the labelState field below sits in the column,
                 // under the row.
                 composerImpl.endNode();
                 final String value2 = (String) this.labelState.getValue();
-                final app.pos.binding.k0 keyboardOptions = new app.pos.binding.k0(0, null, 3, 0, null, 123);
+                final KeyboardOptions keyboardOptions = Mangled.KeyboardOptions_default(0, null, 3, 0, null, 123);
                 final Modifier size2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                 composerImpl.startReplaceGroup(429662561);
                 final Object cached3 = composerImpl.rememberedValue();
                 final Function1 onValueChange2 = (Function1) (cached3 == empty
                         ? RememberedSetters.rememberValueSetter(this.labelState, 22, composerImpl) : cached3);
                 composerImpl.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, size2, false, false, null, ComposableRegistry.lambda05, null, null,
-                        null, null, null, ComposableRegistry.lambda06, false,
+                OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, size2, false, false, null, (Function2) ComposableRegistry.lambda05, null, null,
+                        null, null, null, (Function2) ComposableRegistry.lambda06, false,
                         null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0,
                         8220600);
                 // This closes the column. The row was already closed above, so one call is enough
@@ -546,8 +550,8 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 }
                 final Function0 onClick = (Function0) cached;
                 composerImpl.endReplaceGroup();
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null,
-                        ButtonComposables.removeTextButtonLambda, composerImpl, 805306374, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
+                        (Function3) ButtonComposables.removeTextButtonLambda, composerImpl, 805306374, 510);
                 return;
             }
         }

@@ -57,7 +57,7 @@ public final class RoleLabel extends Lambda implements Function2 {
 				}
 				// SetupWindowInsets (the call the other dialog titles make first) runs before the
 				// title text, so it comes first in the dialog title content.
-				PosComposablesKt.SetupWindowInsets(composer, 0);
+				PosComposablesKt.ViewSideEffect(composer, 0);
 				Mangled.Text__4IGK_g("Delete " + role.getName() + "?", null, 0L, 0L, null, null, null, 0L, null,
 						null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				return;

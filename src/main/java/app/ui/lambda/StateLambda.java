@@ -12,8 +12,13 @@ import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.*;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
@@ -114,7 +119,7 @@ public final class StateLambda extends Lambda implements Function1 {
      * Always kind 2. state1 lands in `fifth` and is read as the focused flag, state2 in `fourth`
      * as hovered, and state3 in `third` as pressed.
      */
-    public StateLambda(app.pos.binding.R0_2 styles, j1.d_2 range, MutableState state1, MutableState state2, MutableState state3) {
+    public StateLambda(Object styles, Object range, MutableState state1, MutableState state2, MutableState state3) {
         super(1);
         this.kind = 2;
         this.first = styles;
@@ -138,11 +143,18 @@ public final class StateLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object obj) {
         Unit unit = Unit.INSTANCE;
-        app.actions2.m1_2 noController = null;
-        j1.C_2 mergedStyle = null;
         switch (this.kind) {
             case 0:
                 return this.createEffect((DisposableEffectScope) obj);
+            case 1:
+            case 2:
+            case 3:
+                // Kinds 1-3 are foundation text internals merged here by R8: the text-field cursor
+                // draw (kind 1), a link's focused/hovered/pressed style merge (kind 2) and the
+                // text-field handle state update (kind 3). The library is built and runs its own;
+                // no app file builds these kinds.
+                throw new UnsupportedOperationException("kind " + this.kind + ": text internals (library code)");
+            /*
             case 1: {
                 b1.J_2 drawScope = (b1.J_2) (M0.e_2) obj;
                 drawScope.b();
@@ -253,6 +265,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 handleState.g = node != null ? (app.actions2.m1_2) b1.g_2.i((h0.y_2) node, app.actions2.y0_2.q) : noController;
                 return unit;
             }
+            */
             case 4:
                 this.dispatchIndex(((Number) obj).intValue());
                 return unit;
@@ -273,7 +286,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 // action still reads.
                 MainScreenContent.performApprovedAction(activity, dialogState, daoHub, action, approval.targetId,
                         approval.amount, approval.quantity, reason, note, auth.credential);
-                approval.onComplete.o(approval.result);
+                approval.onComplete.invoke(approval.result);
                 ((MutableState) this.fifth).setValue(null);
                 return unit;
             }
@@ -285,7 +298,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 if (invoiceViewModel == null) {
                     // A missing reportViewModel ends here with an exception; no refund is
                     // attempted.
-                    o5.m_2.q("reportViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("reportViewModel");
                     throw null;
                 }
                 PendingCheckoutRefund refund = (PendingCheckoutRefund) this.second;
@@ -300,7 +313,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 8:
-                this.buildLazyColumn((Y.x_2) obj);
+                this.buildLazyColumn((LazyListScope) obj);
                 return unit;
             case 9: {
                 List payments = (List) obj;
@@ -389,11 +402,11 @@ public final class StateLambda extends Lambda implements Function1 {
                                 // Takeaway orders are numbered from "T#" and the running number,
                                 // which is 0 when no order is loaded. Table orders use the table
                                 // label.
-                                String orderNumber = isTakeaway ? app.session.K_2.l("T#", runningNumber) : tableLabel;
-                                app.coroutine.p_2.r(androidx.lifecycle.V_2.f0(fnbViewModel), null, null,
+                                String orderNumber = isTakeaway ? "T#" + runningNumber : tableLabel;
+                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(fnbViewModel), null, null,
                                         new FnbCheckoutAction(fnbViewModel, orderWithItems, taxRate, payments,
                                         cashierName, orderId, tableId, isTakeaway, tableLabel, billRemark,
-                                        orderNumber, summary, null), 3);
+                                        orderNumber, summary, null), 3, null);
                                 return unit;
                             }
                         }
@@ -411,8 +424,8 @@ public final class StateLambda extends Lambda implements Function1 {
                 // Clears `third` first. If `first` yields no entries for this status, the status
                 // is applied at once through `second`. Otherwise the item and status are parked in
                 // `fifth` for a later step.
-                if (((List) ((Function1) this.first).o(itemStatus)).isEmpty()) {
-                    ((Function2) this.second).j((OrderItem) this.fourth, itemStatus);
+                if (((List) ((Function1) this.first).invoke(itemStatus)).isEmpty()) {
+                    ((Function2) this.second).invoke((OrderItem) this.fourth, itemStatus);
                 } else {
                     MutableState pendingState = (MutableState) this.fifth;
                     OrderItem item = (OrderItem) this.fourth;
@@ -421,15 +434,15 @@ public final class StateLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 12:
-                this.buildLazyColumn((Y.x_2) obj);
+                this.buildLazyColumn((LazyListScope) obj);
                 return unit;
             case 13:
                 return this.createEffect((DisposableEffectScope) obj);
             case 14:
-                this.onDragOffset(((J0.c_2) obj).a);
+                this.onDragOffset(obj);
                 return unit;
             default:
-                this.onDragOffset(((J0.c_2) obj).a);
+                this.onDragOffset(obj);
                 return unit;
         }
     }
@@ -462,6 +475,10 @@ public final class StateLambda extends Lambda implements Function1 {
                 };
             }
             default: {
+                // The drag-to-reorder library's item DisposableEffect (sh.calvin.reorderable
+                // internals), merged here by R8: that library's public API makes its own.
+                throw new UnsupportedOperationException("kind " + this.kind + ": reorderable internals (library code)");
+                /*
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Function0 onDispose = (Function0) this.first;
                 MutableState firstState = (MutableState) this.second;
@@ -469,6 +486,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 W.m_2 animatable = (W.m_2) this.fifth;
                 return new y6.d_2(onDispose, firstState, secondState, coroutineScope, animatable);
+                */
             }
         }
     }
@@ -476,6 +494,11 @@ public final class StateLambda extends Lambda implements Function1 {
     public final void dispatchIndex(final int index) {
         switch (this.kind) {
             case 4: {
+                // Kind 4 is a material3 internal merged here by R8 (the date picker's year-list
+                // toggle: flip the expanded flag and scroll to the tapped year). The library is built
+                // and runs its own; no app file builds kind 4.
+                throw new UnsupportedOperationException("kind 4: date picker internals (library code)");
+                /*
                 MutableState expandedState = (MutableState) this.second;
                 float ignoredDefault = app.ui3.F1_2.a;
                 // Flips the expanded flag before launching app.ui3.c1_2 with the tapped index.
@@ -483,6 +506,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 app.coroutine.p_2.r((CoroutineScope) this.first, null, null,
                         new app.ui3.c1_2((Y.I_2) this.fourth, index, (O5.d_2) this.third, (app.ui3.W_2) this.fifth, null), 3);
                 return;
+                */
             }
             default:
                 // Indexes 2, 3, 4 and 5 run the callbacks in first, second, fourth and third, in
@@ -494,24 +518,24 @@ public final class StateLambda extends Lambda implements Function1 {
                             if (index != 5) {
                                 MutableIntState selectedIndex = (MutableIntState) this.fifth;
                                 ArrayList tabNames = ProductsScreenKt.tabNames;
-                                ((r0.a1_2) selectedIndex).f(index);
+                                selectedIndex.setIntValue(index);
                             } else {
-                                ((Function0) this.third).b();
+                                ((Function0) this.third).invoke();
                             }
                         } else {
-                            ((Function0) this.fourth).b();
+                            ((Function0) this.fourth).invoke();
                         }
                     } else {
-                        ((Function0) this.second).b();
+                        ((Function0) this.second).invoke();
                     }
                 } else {
-                    ((Function0) this.first).b();
+                    ((Function0) this.first).invoke();
                 }
                 return;
         }
     }
 
-    public final void buildLazyColumn(Y.x_2 lazyScope) {
+    public final void buildLazyColumn(LazyListScope lazyScope) {
         switch (this.kind) {
             case 8: {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -543,12 +567,12 @@ public final class StateLambda extends Lambda implements Function1 {
                     }
                     // The sticky header key is built from "cat_" and the category name. Lazy list
                     // keys must be unique, so two categories producing the same key would clash.
-                    String key = app.session.K_2.o("cat_", catName);
+                    String key = "cat_" + catName;
                     CategoryHeader stickyHeaderContent = new CategoryHeader(catName, catProducts, allSelected, onToggle,
                             group, onChange);
                     // Each category adds its header first and then its product rows, in the map's
                     // iteration order.
-                    Y.x_2.b(lazyScope, key, new ComposableLambdaImpl(558445744, true, stickyHeaderContent), 2);
+                    lazyScope.item(key, null, (Function3) new ComposableLambdaImpl(558445744, true, stickyHeaderContent));
                     SelectorLambda keySelector = SelectorLambda.productKey;
                     SelectorLambda typeSelector = SelectorLambda.productContentType;
                     int count = catProducts.size();
@@ -556,7 +580,7 @@ public final class StateLambda extends Lambda implements Function1 {
                     LazyItemsLambda contentTypes = new LazyItemsLambda(typeSelector, catProducts, 17);
                     ItemRowContent itemContent = new ItemRowContent(catProducts, selectedIds, onToggle, group, onChange);
                     ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
-                    ((Y.i_2) lazyScope).f(count, keys, contentTypes, content);
+                    lazyScope.items(count, keys, contentTypes, (Function4) content);
                 }
                 return;
             }
@@ -576,13 +600,18 @@ public final class StateLambda extends Lambda implements Function1 {
                 PrinterItemsLambda contentTypes = new PrinterItemsLambda(typeSelector, printers, 3);
                 ItemRowContent itemContent = new ItemRowContent(printers, onEdit, context, firstState, secondState);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
-                ((Y.i_2) lazyScope).f(count, null, contentTypes, content);
+                lazyScope.items(count, null, contentTypes, (Function4) content);
                 return;
             }
         }
     }
 
-    public final void onDragOffset(long offset) {
+    public final void onDragOffset(Object offset) {
+        // Kinds 14 and up are the drag-to-reorder library's internals (sh.calvin.reorderable:
+        // the dragged item's offset animation and velocity tracking), merged here by R8. That
+        // library's public API draws its own; no app file builds these kinds.
+        throw new UnsupportedOperationException("kind " + this.kind + ": reorderable internals (library code)");
+        /*
         switch (this.kind) {
             case 14: {
                 ((MutableState) this.second).setValue(Boolean.TRUE);
@@ -603,5 +632,6 @@ public final class StateLambda extends Lambda implements Function1 {
                 return;
             }
         }
+        */
     }
 }
