@@ -7,16 +7,16 @@ import app.sync2.RestockUiState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import app.ui3.LocalColorScheme;
-import app.ui3.ProgressIndicatorKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the save button: a spinner while state.isLoading is true, otherwise the "Save
@@ -33,7 +33,7 @@ public final class SaveRestockButtonLambda extends Lambda implements Function3 {
     }
 
     public final void renderButtonContent(RowScope rowScope, Composer composer, int intValue) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -50,17 +50,16 @@ public final class SaveRestockButtonLambda extends Lambda implements Function3 {
                 // A spinner replaces the label while saving
                 if (this.state.isLoading) {
                     ((ComposerImpl) composer).startReplaceableGroup(-1288645710);
-                    // The spinner takes its color from the color scheme's progressColor rather
-                    // than from the app colors.
-                    ProgressIndicatorKt.ProgressIndicator(Mangled.size_3ABfNKs(modifier, 20), ((ColorScheme) ((ComposerImpl) composer).consume(LocalColorScheme.KEY)).progressColor, 2, 0L, 0, composer, 390, 24);
-                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    // The spinner takes the scheme's onPrimary, the colour of the button's content.
+                    Mangled.CircularProgressIndicator_LxG7B9w(Mangled.size_3ABfNKs(modifier, 20), Mangled.getOnPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composer, 390, 24);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(-1288304431);
-                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).buttonStyle;
+                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     // The label is emitted only when not loading, so the spinner and the label
                     // never show together.
-                    app.compose.Mangled.Text__4IGK_g("Save Restock", null, 0L, 0L, null, ButtonColors.onColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
-                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    Mangled.Text__4IGK_g("Save Restock", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 }
                 return;
             default:
@@ -74,13 +73,13 @@ public final class SaveRestockButtonLambda extends Lambda implements Function3 {
                 }
                 if (this.state.isLoading) {
                     ((ComposerImpl) composer).startReplaceableGroup(817622235);
-                    ProgressIndicatorKt.ProgressIndicator(Mangled.size_3ABfNKs(modifier, 20), ((ColorScheme) ((ComposerImpl) composer).consume(LocalColorScheme.KEY)).progressColor, 2, 0L, 0, composer, 390, 24);
-                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    Mangled.CircularProgressIndicator_LxG7B9w(Mangled.size_3ABfNKs(modifier, 20), Mangled.getOnPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composer, 390, 24);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(817987322);
-                    TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).buttonStyle;
-                    app.compose.Mangled.Text__4IGK_g("Save Restock", null, 0L, 0L, null, ButtonColors.onColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196614, 0, 65502);
-                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    Mangled.Text__4IGK_g("Save Restock", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196614, 0, 65502);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 }
                 return;
         }

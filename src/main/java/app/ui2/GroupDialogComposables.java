@@ -18,6 +18,7 @@ import androidx.compose.runtime.*;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
+import app.pos.ui.PosComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -184,9 +185,9 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 10:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    // Only the delete icons pass K0.u_2.e as their colour. The edit icons leave
+                    // Only the delete icons pass Color.Red as their colour. The edit icons leave
                     // the colour at 0L.
-                    Mangled.Icon_ww6aTOc(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete group", Mangled.size_3ABfNKs(defaultMod, 18), K0.u_2.e, composer, 3504, 0);
+                    Mangled.Icon_ww6aTOc(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete group", Mangled.size_3ABfNKs(defaultMod, 18), Mangled.getRed_0d7_KjU(), composer, 3504, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -202,7 +203,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 12:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Mangled.Icon_ww6aTOc(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", Mangled.size_3ABfNKs(defaultMod, 16), K0.u_2.e, composer, 3504, 0);
+                    Mangled.Icon_ww6aTOc(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", Mangled.size_3ABfNKs(defaultMod, 16), Mangled.getRed_0d7_KjU(), composer, 3504, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -287,10 +288,10 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 22:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    // G3.D0_2.c is called before the text in the same composer, so whatever it emits
+                    // ViewSideEffect is called before the text in the same composer, so whatever it emits
                     // comes first. Cases 22, 23, 24, 26 and the default keep this order, while the
                     // other text cases do not call it.
-                    G3.D0_2.c(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     Mangled.Text__4IGK_g("Barcode Already Exists", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
@@ -299,7 +300,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 23:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    G3.D0_2.c(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     Mangled.Text__4IGK_g("Delete Product?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
@@ -308,7 +309,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 24:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    G3.D0_2.c(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     Mangled.Text__4IGK_g("Delete Category?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
@@ -325,7 +326,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 26:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    G3.D0_2.c(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     Mangled.Text__4IGK_g("Reset All Data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
@@ -351,7 +352,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
             // This branch serves productLimitText (29) and any caseIndex outside 0 to 28.
             default:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    G3.D0_2.c(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     Mangled.Text__4IGK_g("Product limit reached", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }

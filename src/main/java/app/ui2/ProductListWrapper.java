@@ -17,12 +17,12 @@ public final class ProductListWrapper extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function0 onShare;
     public final kotlin.jvm.functions.Function0 onRefresh;
     public final boolean compact;
-    public final D0.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public ProductListWrapper(ProductViewModel viewModel, kotlin.jvm.functions.Function0 onRemove, boolean unlimited, boolean busy, int limit, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onRefresh, boolean compact, D0.Modifier modifier, int changedFlags, int changedFlags1, int defaultFlags) {
+    public ProductListWrapper(ProductViewModel viewModel, kotlin.jvm.functions.Function0 onRemove, boolean unlimited, boolean busy, int limit, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onRefresh, boolean compact, androidx.compose.ui.Modifier modifier, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.viewModel = viewModel;
         this.onRemove = onRemove;
@@ -50,7 +50,7 @@ public final class ProductListWrapper extends kotlin.jvm.internal.Lambda impleme
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
         boolean compact = this.compact;
-        D0.Modifier modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         ProductsScreenKt.productsContent(this.viewModel, this.onRemove, this.unlimited, this.busy, this.limit, this.onScan, this.onImport, this.onExport, this.onShare, this.onRefresh, compact, modifier, composer, changed, changed1, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }

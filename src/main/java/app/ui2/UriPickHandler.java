@@ -3,10 +3,15 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.sync2.ExportProductsJob;
+import app.sync2.ExportProductsJobKt;
 import app.sync2.ImportProductFileJob;
 import app.sync2.ProductViewModel;
 import app.sync2.SaveTemplateJob;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for a file picker result. Kind 0 imports products, kind 1 saves a template, and any
@@ -34,23 +39,23 @@ public final class UriPickHandler extends kotlin.jvm.internal.Lambda implements 
                 if (uri != null) {
                     scope.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                    // Each job receives the view model, context and uri, and is launched with the
-                    // same null, null and 3 arguments as the other two kinds.
-                    o5.p_2.r(androidx.lifecycle.V_2.f0(scope), null, null, new ImportProductFileJob(scope, context, uri, null), 3);
+                    // Each job receives the view model, context and uri, and is launched in the view
+                    // model's scope like the other two kinds.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportProductFileJob(scope, context, uri, null));
                 }
                 return;
             case 1:
                 if (uri != null) {
                     scope.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                    o5.p_2.r(androidx.lifecycle.V_2.f0(scope), null, null, new SaveTemplateJob(scope, context, uri, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> new SaveTemplateJob(scope, context, uri).run((Continuation) cont));
                 }
                 return;
             default:
                 if (uri != null) {
                     scope.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                    o5.p_2.r(androidx.lifecycle.V_2.f0(scope), null, null, new ExportProductsJob(scope, context, uri, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> ExportProductsJobKt.ExportProductsJob(scope, context, uri, (Continuation) cont));
                 }
                 return;
         }
