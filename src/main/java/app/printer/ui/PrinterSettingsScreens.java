@@ -1275,7 +1275,7 @@ public abstract class PrinterSettingsScreens {
                     }
                     return Unit.INSTANCE;
                 }, composer, 54)), null, 0, 0L, 0L, null,
-                composable(ComposableLambdaKt.rememberComposableLambda(-816234240, true, new K4.V_2(licenseState, selectedTab, viewModel, onNavigateReprint2, onNavigateRegister2,
+                composable(ComposableLambdaKt.rememberComposableLambda(-816234240, true, new app.actions.ScreenScaffoldContent(licenseState, selectedTab, viewModel, onNavigateReprint2, onNavigateRegister2,
                                 onDeactivate2, autoPrintReceipt, onNavigateToSubscription2, availableCategories2,
                                 current, employeesState, eventState), composer, 54)),
                 composer, 805309488, 501);
@@ -2350,7 +2350,7 @@ public abstract class PrinterSettingsScreens {
         // because its title comes from a string resource.
         settingsCard("Screen", composable(ComposableLambdaKt.rememberComposableLambda(1694283621, true, new SettingsContent2(settings, onUpdate, 7), composer, 54)),
                 composer, 54);
-        settingsCard(StringResources_androidKt.stringResource(2131689643, composer, 0), composable(ComposableLambdaKt.rememberComposableLambda(15783836, true, new Q.J_2(settings, refreshKey, escposPage, onBluetoothDevice, role, onContinue, onUpdate), composer, 54)),
+        settingsCard(StringResources_androidKt.stringResource(2131689643, composer, 0), composable(ComposableLambdaKt.rememberComposableLambda(15783836, true, new app.ui.CustomerDisplayLambda(settings, refreshKey, escposPage, onBluetoothDevice, role, onContinue, onUpdate), composer, 54)),
                 composer, 48);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
