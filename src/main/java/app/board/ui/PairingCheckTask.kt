@@ -3,7 +3,7 @@ package app.board.ui
 import androidx.compose.runtime.MutableState
 import app.core.CrashLog
 
-private suspend fun PairingCheckTask(
+suspend fun PairingCheckTask(
     client: suspend (String, String) -> Boolean,
     inputState: MutableState<String>,
     busyState: MutableState<Boolean>,
