@@ -1,14 +1,12 @@
 package app.filter;
 
-import G3.A0_2;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import w5.u_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Function reference to openAdd that holds the six editor states it writes.
@@ -23,7 +21,7 @@ public final class OpenAddAction extends FunctionReferenceImpl implements Functi
 
     public OpenAddAction(MutableState editingPackage, MutableState nameInput, MutableState priceInput,
             MutableState activeInput, MutableState selectedProducts, MutableState showEditor) {
-        super(0, J5.k_2.class, "openAdd",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openAdd",
                 "PackageOptionsScreen$openAdd(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.editingPackage = editingPackage;
@@ -44,10 +42,10 @@ public final class OpenAddAction extends FunctionReferenceImpl implements Functi
         priceInput.setValue("");
         Boolean active = Boolean.TRUE;
         activeInput.setValue(active);
-        u_2 noProducts = u_2.A;
+        java.util.Map noProducts = MapsKt.emptyMap();
         selectedProducts.setValue(noProducts);
         // Set last, after every field already holds its reset value.
-        A0_2.h(showEditor, true);
+        showEditor.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -129,11 +129,11 @@ public final class StateResetAction extends Lambda implements Function0 {
                 break;
             case 28:
                 state.setValue(null);
-                MutableStateFlow resetState = UpdateStates.resetState;
-                // After clearing the state, mode 28 also hands a new SuccessOverlay to
-                // UpdateStates.resetAction.
+                MutableStateFlow resetState = UpdateStates.successOverlay;
+                // After clearing the state, mode 28 also hides the success overlay (a new,
+                // hidden SuccessOverlay in UpdateStates.successOverlay).
                 SuccessOverlay overlay = new SuccessOverlay();
-                UpdateStates.resetAction.j(overlay);
+                resetState.setValue(overlay);
                 break;
             default:
                 state.setValue(others);

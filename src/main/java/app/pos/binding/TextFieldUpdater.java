@@ -8,33 +8,40 @@ import java.util.List;
 
 import app.ui.employee.RoleEditorKt;
 import app.pos.order.OrderScreenKt;
-import app.session.MessageFormatter;
-import i0.ValuePair;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One function object shared by many fields. The caseIndex value picks the behaviour in o,
  * updateText and updateFlag, so an index must dispatch consistently across all three switches.
  */
-public final class TextFieldUpdater extends J5.l_2 implements I5.c_2 {
+public final class TextFieldUpdater extends Lambda implements Function1 {
     public final int caseIndex;
-    public final r0.m0 stateHolder;
+    public final MutableState stateHolder;
 
-    public TextFieldUpdater(r0.m0 state, int index) {
+    public TextFieldUpdater(MutableState state, int index) {
         super(1);
         this.caseIndex = index;
         this.stateHolder = state;
     }
 
     @Override
-    public final Object o(Object value) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
-        r0.m0 stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         switch (caseIndex) {
             case 0:
-                ValuePair pair = (ValuePair) value;
+                // No caller builds kind 0, and its argument type (i0.ValuePair: flag, first,
+                // second) is in no file or jar; the branch stays as a comment.
+                // ValuePair pair = (ValuePair) value;
                 // Stores second when flag is set, otherwise first.
-                stateHolder.setValue(pair.flag ? pair.second : pair.first);
+                // stateHolder.setValue(pair.flag ? pair.second : pair.first);
                 return unit;
             case 1:
                 List list = (List) value;
@@ -50,7 +57,7 @@ public final class TextFieldUpdater extends J5.l_2 implements I5.c_2 {
                 // caller's instance are not seen through the state.
                 Configuration copy =
                         new Configuration(configuration);
-                r0.S_2 compositionLocal = AndroidCompositionLocals_androidKt.a;
+                ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 stateHolder.setValue(copy);
                 return unit;
             case 3:
@@ -148,21 +155,22 @@ public final class TextFieldUpdater extends J5.l_2 implements I5.c_2 {
     public final void updateText(String str) {
         try {
             int index = 0;
-            r0.m0 state;
+            MutableState state;
             switch (this.caseIndex) {
                 case 4:
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     state = this.stateHolder;
                     state.setValue(str);
                     return;
                 case 5:
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     state = this.stateHolder;
                     state.setValue(str);
                     return;
                 case 6: {
                     // Keeps only the digits
-                    StringBuilder digits = MessageFormatter.newBuilder(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
+                    StringBuilder digits = new StringBuilder();
                     // Character.isDigit also accepts non-ASCII Unicode digits. Example: "a1-b2"
                     // becomes "12", and empty input stores "".
                     int length = str.length();
@@ -177,28 +185,28 @@ public final class TextFieldUpdater extends J5.l_2 implements I5.c_2 {
                     }
 
                     String result = digits.toString();
-                    o5.m_2.i(result, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                     state = this.stateHolder;
                     state.setValue(result);
                     return;
                 }
                 case 7:
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     state = this.stateHolder;
                     state.setValue(str);
                     return;
                 case 8:
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     state = this.stateHolder;
                     state.setValue(str);
                     return;
                 case 9:
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     state = this.stateHolder;
                     state.setValue(str);
                     return;
                 case 12:
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Accepts at most four characters, all digits
                     if (str.length() <= 4) {
                         for (int i = 0; i < str.length(); ++i) {
@@ -214,7 +222,7 @@ public final class TextFieldUpdater extends J5.l_2 implements I5.c_2 {
 
                     return;
                 case 13:
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Accepts at most four characters, all digits
                     if (str.length() <= 4) {
                         for (int i = 0; i < str.length(); ++i) {
@@ -230,30 +238,31 @@ public final class TextFieldUpdater extends J5.l_2 implements I5.c_2 {
 
                     return;
                 case 14:
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     state = this.stateHolder;
-                    state.setValue(R5.l_2.r0(str).toString());
+                    state.setValue(StringsKt.trim((CharSequence) str).toString());
                     return;
                 case 15: {
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     List templates = RoleEditorKt.templates;
                     state = this.stateHolder;
                     state.setValue(str);
                     return;
                 }
                 case 16:
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     state = this.stateHolder;
                     state.setValue(str);
                     return;
                 case 17:
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     state = this.stateHolder;
                     state.setValue(str);
                     return;
                 case 18: {
                     // Keeps only the digits and decimal points
-                    StringBuilder number = MessageFormatter.newBuilder(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
+                    StringBuilder number = new StringBuilder();
                     int length = str.length();
 
                     // Points are not limited to one. For example "1,2.5.0" becomes "12.5.0".
@@ -267,24 +276,25 @@ public final class TextFieldUpdater extends J5.l_2 implements I5.c_2 {
                     }
 
                     String result = number.toString();
-                    o5.m_2.i(result, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                     state = this.stateHolder;
                     state.setValue(result);
                     return;
                 }
                 case 19:
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     state = this.stateHolder;
                     state.setValue(str);
                     return;
                 case 20:
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     state = this.stateHolder;
                     state.setValue(str);
                     return;
                 case 22: {
                     // Keeps only the digits
-                    StringBuilder digits = MessageFormatter.newBuilder(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
+                    StringBuilder digits = new StringBuilder();
                     int length = str.length();
 
                     while (index < length) {
@@ -297,55 +307,55 @@ public final class TextFieldUpdater extends J5.l_2 implements I5.c_2 {
                     }
 
                     String result = digits.toString();
-                    o5.m_2.i(result, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                     state = this.stateHolder;
                     state.setValue(result);
                     return;
                 }
                 case 23: {
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     float width = OrderScreenKt.defaultWidth;
                     state = this.stateHolder;
                     state.setValue(str);
                     return;
                 }
                 case 24: {
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     float width = OrderScreenKt.defaultWidth;
                     state = this.stateHolder;
                     state.setValue(str);
                     return;
                 }
                 case 25: {
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     float width = OrderScreenKt.defaultWidth;
                     state = this.stateHolder;
                     state.setValue(str);
                     return;
                 }
                 case 26: {
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     float width = OrderScreenKt.defaultWidth;
                     state = this.stateHolder;
                     state.setValue(str);
                     return;
                 }
                 case 27: {
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     float width = OrderScreenKt.defaultWidth;
                     state = this.stateHolder;
                     state.setValue(str);
                     return;
                 }
                 case 28: {
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     float width = OrderScreenKt.defaultWidth;
                     state = this.stateHolder;
                     state.setValue(str);
                     return;
                 }
                 default: {
-                    o5.m_2.j(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     float width = OrderScreenKt.defaultWidth;
                     state = this.stateHolder;
                     state.setValue(str);
@@ -362,7 +372,7 @@ public final class TextFieldUpdater extends J5.l_2 implements I5.c_2 {
      */
     public final void updateFlag(boolean flag) {
         int caseIndex = this.caseIndex;
-        r0.m0 stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         switch (caseIndex) {
             case 3:
                 stateHolder.setValue(flag);
