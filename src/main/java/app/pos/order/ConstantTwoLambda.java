@@ -1,16 +1,16 @@
 package app.pos.order;
 
-import J5.l_2;
-import I5.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * INSTANCE is shared with arity 0, and b() always returns a boxed 2.
  */
-public final class ConstantTwoLambda extends l_2 implements a_2 {
+public final class ConstantTwoLambda extends Lambda implements Function0 {
     public static final ConstantTwoLambda INSTANCE = new ConstantTwoLambda(0);
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return 2;
     }
 

@@ -1,12 +1,12 @@
 package app.pos.order;
 
-import I5.a_2;
-import J5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.pos.ui.CartScreensKt;
 import app.pos.ui.PosScreensKt;
 import app.ui2.ProductsScreenKt;
-import r0.m0;
-import v5.u_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -14,11 +14,11 @@ import java.util.ArrayList;
  * One class stands in for many small reset callbacks. The id is fixed at construction and selects
  * the single value written to $editState.
  */
-public final class MutableStateSetter extends l_2 implements a_2 {
-    public final m0 $editState;
+public final class MutableStateSetter extends Lambda implements Function0 {
+    public final MutableState $editState;
     public final int id;
 
-    public MutableStateSetter(m0 editState, int id) {
+    public MutableStateSetter(MutableState editState, int id) {
         super(0);
         this.id = id;
         this.$editState = editState;
@@ -30,7 +30,7 @@ public final class MutableStateSetter extends l_2 implements a_2 {
      */
     public final void resetState() {
         int kind = this.id;
-        m0 mutableState = this.$editState;
+        MutableState mutableState = this.$editState;
         switch (kind) {
             case 0:
                 // Cases 0 and 1 write through PosScreensKt.setFlag, cases 7 and 16 through
@@ -163,8 +163,8 @@ public final class MutableStateSetter extends l_2 implements a_2 {
      * new id must be added there to change its behavior.
      */
     @Override
-    public final Object b() {
-        u_2 unit = u_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 resetState();

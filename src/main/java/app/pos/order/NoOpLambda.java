@@ -1,9 +1,12 @@
 package app.pos.order;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared zero-argument callback that does nothing; use instance rather than building new copies.
  */
-public final class NoOpLambda extends J5.l_2 implements I5.a_2 {
+public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda instance = new NoOpLambda(0);
 
     public NoOpLambda(int i) {
@@ -11,7 +14,7 @@ public final class NoOpLambda extends J5.l_2 implements I5.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return v5.u_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.pos.order;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op lambda for empty callbacks.
  */
-public final class NoOpLambda2 extends LambdaBase implements Function0 {
+public final class NoOpLambda2 extends Lambda implements Function0 {
 
     /**
      * Shared arity-0 instance. Invoking it has no effect beyond returning Unit.INSTANCE.

@@ -1,16 +1,16 @@
 package app.pos.order;
 
-import checks.CheckNull;
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.syterix.selritix.db.entities.FnbOrderItem;
 
 /**
  * Lambda that accepts an order item and does nothing else with it.
  */
-public final class OrderItemClickLambda extends LambdaBase implements Function1 {
+public final class OrderItemClickLambda extends Lambda implements Function1 {
 
     /**
      * Shared arity-1 instance. It only casts the item and passes it to CheckNull before returning
@@ -25,7 +25,7 @@ public final class OrderItemClickLambda extends LambdaBase implements Function1 
     @Override
     public final Object invoke(Object item) {
         FnbOrderItem it = (FnbOrderItem) item;
-        CheckNull.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 }

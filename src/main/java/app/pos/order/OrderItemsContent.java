@@ -254,7 +254,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 }
                 Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                 Mangled.set_impl(composer4, materialized, nodeSetter4);
-                Modifier columnScopeWeightModifier = Mangled.padding_qDBjuR0_default(companion.weight(modifier, 1.0F, true), 0.0F, 0.0F, 16, 0.0F, 11);
+                Modifier columnScopeWeightModifier = Mangled.padding_qDBjuR0_default(companion.weight(modifier, 1.0F, true), 0.0F, 0.0F, 16, 0.0F, 11, null);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), arrangement, composer4, 0);
                 int keyHash2 = composer4.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
@@ -353,7 +353,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                     composer5.updateRememberedValue(Integer.valueOf(keyHash2)); composer5.apply(Integer.valueOf(keyHash2), nodeSetter3);
                 }
                 Mangled.set_impl(composer5, materialized2, nodeSetter4);
-                Modifier weightModifier = Mangled.padding_qDBjuR0_default(companion.weight(modifier, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
+                Modifier weightModifier = Mangled.padding_qDBjuR0_default(companion.weight(modifier, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11, null);
                 MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(start, arrangement, composer5, 0);
                 int keyHash3 = composer5.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();

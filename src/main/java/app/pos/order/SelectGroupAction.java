@@ -1,12 +1,12 @@
 package app.pos.order;
 
-import core.Unit;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.pos.model.ModifierGroupWithModifiers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-public final class SelectGroupAction extends LambdaBase implements Function0 {
+public final class SelectGroupAction extends Lambda implements Function0 {
 
     public final int mode;
     public final ModifierGroupWithModifiers item;
@@ -42,7 +42,7 @@ public final class SelectGroupAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
         case 0:
             selectGroup();

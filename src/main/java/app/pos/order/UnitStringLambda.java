@@ -1,10 +1,14 @@
 package app.pos.order;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * A shared one-argument instance. It casts its argument to String, passes it to o5.m_2.j, and
  * returns v5.u_2.a.
  */
-public final class UnitStringLambda extends J5.l_2 implements I5.c_2 {
+public final class UnitStringLambda extends Lambda implements Function1 {
 
     public static final UnitStringLambda INSTANCE = new UnitStringLambda(1);
 
@@ -13,9 +17,9 @@ public final class UnitStringLambda extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         String it = (String) value;
-        o5.m_2.j(it, "it");
-        return v5.u_2.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 }
