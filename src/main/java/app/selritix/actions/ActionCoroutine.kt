@@ -191,9 +191,9 @@ class ActionCoroutine private constructor(
                 selectedEntry.value = entry.id
                 (second as CoroutineScope).launch(
                     block = ErrorReportCoroutine(
-                        third as Function3<*, *, *, *>,
+                        third as suspend (String, String) -> Boolean,
                         entry,
-                        fifth as MutableState<String?>,
+                        fifth as MutableState<List<ErrorReportEntry>>,
                         selectedEntry,
                     )
                 )
