@@ -196,7 +196,7 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                         }
                     }
                     // SetupWindowInsets runs before the surface is emitted.
-                    PosComposablesKt.SetupWindowInsets(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     e0.e_2 shape = e0.f_2.b(16);
                     long backgroundColor = K0.u_2.d;
                     androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.e_2.t(companion, 0.0F, 420, 1);

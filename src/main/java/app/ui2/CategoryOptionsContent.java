@@ -532,10 +532,10 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 // always shown.
                 if (!isLocked) {
                     SaveableActionRunner actionRunner = new SaveableActionRunner(pkgWithOptions, nameState, amountState, flagState, editState, removeState, 12);
-                    F3.w_2.d(actionRunner, null, false, null, null, ComposableConstants.actionRunnerIcon, composer, 0x30000, 0x1e);
+                    F3.w_2.d(actionRunner, null, false, null, null, ComposableConstants.lambda10, composer, 0x30000, 0x1e);
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(fillModifier, 4), composer);
                     ActionDispatcher dispatcher = new ActionDispatcher(pkgWithOptions, 21, toggleState);
-                    F3.w_2.d(dispatcher, null, false, null, null, ComposableConstants.dispatcherIcon, composer, 0x30000, 0x1e);
+                    F3.w_2.d(dispatcher, null, false, null, null, ComposableConstants.lambda11, composer, 0x30000, 0x1e);
                 }
                 impl.s(false);
                 Q0.f_2 chevronIcon = B5_2.a();

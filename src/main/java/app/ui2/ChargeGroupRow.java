@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.UiProduct;
-import app.pos.order.ActionCallback;
+import app.pos.order.ProductClickAction;
 
 import java.util.List;
 import java.util.Set;
@@ -66,7 +66,7 @@ public final class ChargeGroupRow extends kotlin.jvm.internal.Lambda implements 
         if (changedInstance || rememberedValue == obj5) {
             // Tag 1 goes with $onEdit and tag 2 goes with $onDelete. Keep each tag with its
             // handler.
-            rememberedValue = new ActionCallback(function1, uiProduct, 1);
+            rememberedValue = new ProductClickAction(function1, uiProduct, 1);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -76,7 +76,7 @@ public final class ChargeGroupRow extends kotlin.jvm.internal.Lambda implements 
         boolean changedInstance2 = composerImpl2.h(function12) | composerImpl2.h(uiProduct);
         Object rememberedValue2 = composerImpl2.rememberedValue();
         if (changedInstance2 || rememberedValue2 == obj5) {
-            rememberedValue2 = new ActionCallback(function12, uiProduct, 2);
+            rememberedValue2 = new ProductClickAction(function12, uiProduct, 2);
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.s(false);

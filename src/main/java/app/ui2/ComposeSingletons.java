@@ -18,7 +18,7 @@ public abstract class ComposeSingletons {
         defaultContent = new ComposableLambdaImpl(-524678764, false, groupDialogComposables);
         alternateContent = new ComposableLambdaImpl(-898004367, false, GroupDialogComposables.applyButton);
         thirdContent = new ComposableLambdaImpl(-1666243430, false, GroupDialogComposables.cancelButton);
-        fourthContent = new ComposableLambdaImpl(826788456, false, ActionButtonLambda.changeBarcodeButton);
-        fifthContent = new ComposableLambdaImpl(1857701954, false, ActionButtonLambda.cancelOutlinedButton);
+        fourthContent = new ComposableLambdaImpl(826788456, false, ActionButtonLambda.CHANGE_BARCODE_TEXT_BUTTON);
+        fifthContent = new ComposableLambdaImpl(1857701954, false, ActionButtonLambda.CANCEL_OUTLINED_BUTTON);
     }
 }

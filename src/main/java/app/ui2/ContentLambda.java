@@ -214,7 +214,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    PosComposablesKt.SetupWindowInsets(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     // A null state means nothing is being edited yet, so the title reads "Add
                     // Charge Group". Any non-null group shows "Edit Group".
                     String addEditText = (AdditionalChargeGroup) current.getValue() == null ? "Add Charge Group" : "Edit Group";
@@ -285,7 +285,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    PosComposablesKt.SetupWindowInsets(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     // Null means a new choice, so the title reads "Add Choice". A non-null charge
                     // shows "Edit Choice".
                     String addEditText = (AdditionalCharge) current.getValue() == null ? "Add Choice" : "Edit Choice";
@@ -659,7 +659,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             ? ButtonMemo.rememberAction(state, 13, impl) : remembered);
                     impl.end(false);
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            ComposableConstants.dismissContent, impl, 805306374, 510);
+                            ComposableConstants.lambda2, impl, 805306374, 510);
                     return;
                 }
             case 21:
@@ -672,7 +672,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    PosComposablesKt.SetupWindowInsets(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     // The test is inverted compared with the charge titles, but the mapping is the
                     // same: non-null means "Edit Package", null means "Add Package".
                     String addEditText = (PackageWithOptions) current.getValue() != null ? "Edit Package" : "Add Package";
@@ -696,7 +696,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             ? ButtonMemo.rememberAction(state, 15, impl) : remembered);
                     impl.end(false);
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            ComposableConstants.confirmContent, impl, 805306374, 510);
+                            ComposableConstants.lambda1, impl, 805306374, 510);
                     return;
                 }
             case 23:
@@ -715,7 +715,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             ? ButtonMemo.rememberAction(state, 17, impl) : remembered);
                     impl.end(false);
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            ComposableConstantsB.dismissContent, impl, 805306374, 510);
+                            ComposableConstantsB.lambda2, impl, 805306374, 510);
                     return;
                 }
             case 24:
@@ -728,7 +728,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    PosComposablesKt.SetupWindowInsets(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     // Non-null means "Edit Option", null means "Add Option".
                     String addEditText = (PackageOptionWithItems) current.getValue() != null ? "Edit Option" : "Add Option";
                     app.compose.Mangled.Text__4IGK_g(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -751,7 +751,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             ? ButtonMemo.rememberAction(state, 21, impl) : remembered);
                     impl.end(false);
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            ComposableConstantsB.confirmContent, impl, 805306374, 510);
+                            ComposableConstantsB.lambda1, impl, 805306374, 510);
                     return;
                 }
             case 26:

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.session.MessageFormatter;
 import app.board.ui.ColorPickerKt;
 import app.board.ui.HomeScreenKt;
 import app.model.AppSettings;
@@ -43,19 +42,19 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
             // stored value fails on unboxing with NullPointerException.
             case 1:
                 {
-                    int i2 = ConstantsHolder.marker;
+                    int i2 = ItemEditorKt.defaultIndex;
                     mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                     return;
                 }
             case 2:
                 {
-                    int i3 = ConstantsHolder.marker;
+                    int i3 = ItemEditorKt.defaultIndex;
                     mutableState2.setValue(Boolean.valueOf(z));
                     return;
                 }
             case 5:
                 {
-                    int i4 = ConstantsHolder.marker;
+                    int i4 = ItemEditorKt.defaultIndex;
                     mutableState2.setValue(Boolean.valueOf(z));
                     return;
                 }
@@ -100,7 +99,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
             // this filter.
             case 0:
                 try {
-                    StringBuilder sbP = MessageFormatter.newBuilder(it, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "v"); StringBuilder sbP = new StringBuilder();
                     for (int i2 = 0; i2 < it.length(); i2++) {
                         char cCharAt = it.charAt(i2);
                         if (Character.isDigit(cCharAt) || cCharAt == '.') {
@@ -109,7 +108,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
                     }
                     String string = sbP.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    int i3 = ConstantsHolder.marker;
+                    int i3 = ItemEditorKt.defaultIndex;
                     mutableState2.setValue(string);
                     return;
                 } catch (Throwable th) {
@@ -119,7 +118,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
                 }
             case 3:
                 try {
-                    StringBuilder sbP2 = MessageFormatter.newBuilder(it, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "v"); StringBuilder sbP2 = new StringBuilder();
                     for (int i5 = 0; i5 < it.length(); i5++) {
                         char cCharAt2 = it.charAt(i5);
                         if (Character.isDigit(cCharAt2) || cCharAt2 == '.') {
@@ -128,7 +127,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
                     }
                     String string2 = sbP2.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-                    int i6 = ConstantsHolder.marker;
+                    int i6 = ItemEditorKt.defaultIndex;
                     mutableState2.setValue(string2);
                     return;
                 } catch (Throwable th2) {
@@ -138,7 +137,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
             // digits-only filter.
             case 4:
                 try {
-                    StringBuilder sbP3 = MessageFormatter.newBuilder(it, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "v"); StringBuilder sbP3 = new StringBuilder();
                     for (int i8 = 0; i8 < it.length(); i8++) {
                         char cCharAt3 = it.charAt(i8);
                         if (Character.isDigit(cCharAt3)) {
@@ -147,7 +146,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
                     }
                     String string3 = sbP3.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
-                    int i9 = ConstantsHolder.marker;
+                    int i9 = ItemEditorKt.defaultIndex;
                     mutableState2.setValue(string3);
                     return;
                 } catch (Throwable th3) {
@@ -158,7 +157,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
             case 6:
                 try {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                    int i10 = ConstantsHolder.marker;
+                    int i10 = ItemEditorKt.defaultIndex;
                     mutableState2.setValue(it);
                     return;
                 } catch (Throwable th4) {
@@ -166,7 +165,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
                 }
             case 7:
                 try {
-                    StringBuilder sbP4 = MessageFormatter.newBuilder(it, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "v"); StringBuilder sbP4 = new StringBuilder();
                     for (int i12 = 0; i12 < it.length(); i12++) {
                         char cCharAt4 = it.charAt(i12);
                         if (Character.isDigit(cCharAt4) || cCharAt4 == '.') {
@@ -175,7 +174,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
                     }
                     String string4 = sbP4.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
-                    int i13 = ConstantsHolder.marker;
+                    int i13 = ItemEditorKt.defaultIndex;
                     mutableState2.setValue(string4);
                     return;
                 } catch (Throwable th5) {
@@ -183,7 +182,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
                 }
             case 8:
                 try {
-                    StringBuilder sbP5 = MessageFormatter.newBuilder(it, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "v"); StringBuilder sbP5 = new StringBuilder();
                     for (int i15 = 0; i15 < it.length(); i15++) {
                         char cCharAt5 = it.charAt(i15);
                         if (Character.isDigit(cCharAt5) || cCharAt5 == '.') {
@@ -192,7 +191,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
                     }
                     String string5 = sbP5.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string5, "toString(...)");
-                    int i16 = ConstantsHolder.marker;
+                    int i16 = ItemEditorKt.defaultIndex;
                     mutableState2.setValue(string5);
                     return;
                 } catch (Throwable th6) {
@@ -200,7 +199,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
                 }
             case 9:
                 try {
-                    StringBuilder sbP6 = MessageFormatter.newBuilder(it, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "v"); StringBuilder sbP6 = new StringBuilder();
                     for (int i18 = 0; i18 < it.length(); i18++) {
                         char cCharAt6 = it.charAt(i18);
                         if (Character.isDigit(cCharAt6)) {
@@ -209,7 +208,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
                     }
                     String string6 = sbP6.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string6, "toString(...)");
-                    int i19 = ConstantsHolder.marker;
+                    int i19 = ItemEditorKt.defaultIndex;
                     mutableState2.setValue(string6);
                     return;
                 } catch (Throwable th7) {
@@ -217,7 +216,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
                 }
             case 10:
                 try {
-                    StringBuilder sbP7 = MessageFormatter.newBuilder(it, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "v"); StringBuilder sbP7 = new StringBuilder();
                     for (int i21 = 0; i21 < it.length(); i21++) {
                         char cCharAt7 = it.charAt(i21);
                         if (Character.isDigit(cCharAt7) || cCharAt7 == '.') {
@@ -226,7 +225,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
                     }
                     String string7 = sbP7.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string7, "toString(...)");
-                    int i22 = ConstantsHolder.marker;
+                    int i22 = ItemEditorKt.defaultIndex;
                     mutableState2.setValue(string7);
                     return;
                 } catch (Throwable th8) {
@@ -234,7 +233,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
                 }
             case 11:
                 try {
-                    StringBuilder sbP8 = MessageFormatter.newBuilder(it, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "v"); StringBuilder sbP8 = new StringBuilder();
                     for (int i24 = 0; i24 < it.length(); i24++) {
                         char cCharAt8 = it.charAt(i24);
                         if (Character.isDigit(cCharAt8) || cCharAt8 == '.') {
@@ -243,7 +242,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
                     }
                     String string8 = sbP8.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string8, "toString(...)");
-                    int i25 = ConstantsHolder.marker;
+                    int i25 = ItemEditorKt.defaultIndex;
                     mutableState2.setValue(string8);
                     return;
                 } catch (Throwable th9) {
@@ -251,7 +250,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
                 }
             case 12:
                 try {
-                    StringBuilder sbP9 = MessageFormatter.newBuilder(it, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "v"); StringBuilder sbP9 = new StringBuilder();
                     for (int i27 = 0; i27 < it.length(); i27++) {
                         char cCharAt9 = it.charAt(i27);
                         if (Character.isDigit(cCharAt9) || cCharAt9 == '.') {
@@ -260,7 +259,7 @@ public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implement
                     }
                     String string9 = sbP9.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string9, "toString(...)");
-                    int i28 = ConstantsHolder.marker;
+                    int i28 = ItemEditorKt.defaultIndex;
                     mutableState2.setValue(string9);
                     return;
                 } catch (Throwable th10) {

@@ -1,4 +1,5 @@
 package app.ui2;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.LinkKt;
 import androidx.compose.material.icons.filled.EditKt;
@@ -258,7 +259,7 @@ public final class GroupDialogComposables extends Lambda implements Function2 {
 
             case 19:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ImageVector defaultIconVector2 = G3.x5_2.a();
+                    ImageVector defaultIconVector2 = CheckKt.getCheck(Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal localTextColors2 = ColorSchemeKt.getLocalColorScheme();
                     // Apply takes field a from the same source that Cancel reads field s from. The
                     // two buttons therefore get different tints from one lookup.

@@ -29,13 +29,12 @@ import app.pos.ui.CartScreensKt;
 import app.actions.InputCallbackHandler;
 import app.actions2.LambdaDispatcher;
 import kotlinx.coroutines.BuildersKt;
-import app.coroutine.LayoutEditorKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.customer.CustomerSelectLambda;
 import app.customer.DropdownContentLambda;
 import app.hub.IndexLambda;
 import app.model.UiProduct;
 import androidx.compose.foundation.text.KeyboardOptions;
-import app.pos.callbacks.ScreenLambda;
 import app.pos.model.ModifierGroupWithModifiers;
 import app.pos.ui.PosComposablesKt;
 import androidx.compose.material3.Typography;
@@ -230,7 +229,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
         Function2 rootKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insert, or when the remembered value no longer
         // equals the current hash, so an unchanged node is not updated on every recomposition.
-        if (composerImpl.getInserting() || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
             ButtonMemo.applyKeyHash(rootKeyHash, composerImpl, rootKeyHash, rootKeyHashSetter);
         }
         Mangled.set_impl(composerImpl, rootModifier, ComposeUiNode.Companion.getSetModifier());
@@ -260,7 +259,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
         Mangled.set_impl(composerImpl, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Mangled.set_impl(composerImpl, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 headerKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
             ButtonMemo.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, headerKeyHashSetter);
         }
         Mangled.set_impl(composerImpl, headerModifier, ComposeUiNode.Companion.getSetModifier());
@@ -311,7 +310,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
         Mangled.set_impl(composerImpl, formPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Mangled.set_impl(composerImpl, formLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 formKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), formKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), formKeyHash)) {
             ButtonMemo.applyKeyHash(formKeyHash, composerImpl, formKeyHash, formKeyHashSetter);
         }
         Mangled.set_impl(composerImpl, formMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -325,7 +324,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
         // Supporting text is passed only while the field is in error; otherwise it is null and
         // nothing shows under the field.
         Function2 nameSupporting = ((Boolean) nameError.getValue()).booleanValue()
-                ? ComponentSpecs.nameSupportingText() : null;
+                ? (Function2) ComponentSpecs.getPrimarySpec() : null;
         Modifier nameFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         // Each remembered value sits in its own replaceable group with a fixed key. Keys must stay
         // unique and unchanged, or a remembered callback can be handed to the wrong field after
@@ -344,7 +343,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
         }
         Function1 onNameChange = (Function1) nameCallback;
         composerImpl.endReplaceableGroup();
-        OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, nameFieldModifier, false, false, null, ComponentSpecs.nameLabel(), null,
+        OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, nameFieldModifier, false, false, null, (Function2) ComponentSpecs.getSecondarySpec(), null,
                 null, null, null, null, nameSupporting, nameHasError, null, null, null, true, 0, 0, null, null, null,
                 composerImpl, 1573296, 12582912, 0, 8245176);
         MutableState skuState = this.skuState;
@@ -357,8 +356,8 @@ public final class ProductEditScreen extends Lambda implements Function2 {
         Function1 onSkuChange = (Function1) (skuCallback == empty
                 ? CartScreensKt.stateSetter(skuState, 6, composerImpl) : skuCallback);
         composerImpl.endReplaceableGroup();
-        OutlinedTextFieldKt.OutlinedTextField(sku, onSkuChange, skuFieldModifier, false, false, null, ComponentSpecs.skuLabel(),
-                ComponentSpecs.skuPlaceholder(), null, null, null, null, null, false, null, null, null, true, 0, 0,
+        OutlinedTextFieldKt.OutlinedTextField(sku, onSkuChange, skuFieldModifier, false, false, null, (Function2) ComponentSpecs.getTertiarySpec(),
+                (Function2) ComponentSpecs.getSurfaceSpec(), null, null, null, null, null, false, null, null, null, true, 0, 0,
                 null, null, null, composerImpl, 14156208, 12582912, 0, 8257336);
         Alignment.Vertical topAlignment = Alignment.Companion.getTop();
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -378,7 +377,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
             String price = (String) priceState.getValue();
             boolean priceHasError = ItemEditorKt.readSwitch(priceError);
             Function2 priceSupporting = ItemEditorKt.readSwitch(priceError)
-                    ? ComponentSpecs.widePriceSupportingText() : null;
+                    ? (Function2) ComponentSpecs.getErrorSpec() : null;
             Modifier priceFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composerImpl.startReplaceableGroup(1727339975);
             Object priceCallback = composerImpl.rememberedValue();
@@ -389,7 +388,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
             Function1 onPriceChange = (Function1) priceCallback;
             composerImpl.endReplaceableGroup();
             OutlinedTextFieldKt.OutlinedTextField(price, onPriceChange, priceFieldModifier, false, false, null,
-                    ComponentSpecs.widePriceLabel(), null, null, null, null, null, priceSupporting, priceHasError, null,
+                    (Function2) ComponentSpecs.getSuccessSpec(), null, null, null, null, null, priceSupporting, priceHasError, null,
                     null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8245176);
             // Cost is hidden for single-variant products in the wide layout. The narrow
             // single-variant branch below shows price only as well, so both layouts agree.
@@ -397,7 +396,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 String cost = (String) costState.getValue();
                 boolean costHasError = (Boolean) costError.getValue();
                 Function2 costSupporting = ((Boolean) costError.getValue()).booleanValue()
-                        ? ComponentSpecs.wideCostSupportingText() : null;
+                        ? (Function2) ComponentSpecs.getWarningSpec() : null;
                 Modifier costFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(1727359137);
                 Object costCallback = composerImpl.rememberedValue();
@@ -408,7 +407,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Function1 onCostChange = (Function1) costCallback;
                 composerImpl.endReplaceableGroup();
                 OutlinedTextFieldKt.OutlinedTextField(cost, onCostChange, costFieldModifier, false, false, null,
-                        ComponentSpecs.wideCostLabel(), ComponentSpecs.wideCostPlaceholder(), null, null, null, null,
+                        (Function2) ComponentSpecs.getInfoSpec(), (Function2) ComponentSpecs.getDisabledSpec(), null, null, null, null,
                         costSupporting, costHasError, null, null, null, true, 0, 0, null, null, null, composerImpl,
                         14156208, 12582912, 0, 8245048);
             }
@@ -420,7 +419,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 String price = (String) priceState.getValue();
                 boolean priceHasError = ItemEditorKt.readSwitch(priceError);
                 Function2 priceSupporting = ItemEditorKt.readSwitch(priceError)
-                        ? ComponentSpecs.simplePriceSupportingText() : null;
+                        ? (Function2) ComponentSpecs.getOnPrimarySpec() : null;
                 Modifier priceFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(1727382855);
                 Object priceCallback = composerImpl.rememberedValue();
@@ -431,7 +430,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Function1 onPriceChange = (Function1) priceCallback;
                 composerImpl.endReplaceableGroup();
                 OutlinedTextFieldKt.OutlinedTextField(price, onPriceChange, priceFieldModifier, false, false, null,
-                        ComponentSpecs.simplePriceLabel(), null, null, null, null, null, priceSupporting,
+                        (Function2) ComponentSpecs.getOnSecondarySpec(), null, null, null, null, null, priceSupporting,
                         priceHasError, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296,
                         12582912, 0, 8245176);
                 composerImpl.endReplaceableGroup();
@@ -457,14 +456,14 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting()
-                        || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
                 Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 String price = (String) priceState.getValue();
                 boolean priceHasError = ItemEditorKt.readSwitch(priceError);
                 Function2 priceSupporting = ItemEditorKt.readSwitch(priceError)
-                        ? ComponentSpecs.rowPriceSupportingText() : null;
+                        ? (Function2) ComponentSpecs.getOnSurfaceSpec() : null;
                 // Price has weight 2 and cost weight 1, so price gets two thirds of the row after
                 // the 12 gap. For example, 300 wide minus 12 leaves 288: price 192, cost 96.
                 Modifier priceFieldModifier = RowScopeInstance.INSTANCE.weight(modifier, 2.0F, true);
@@ -477,12 +476,12 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Function1 onPriceChange = (Function1) priceCallback;
                 composerImpl.endReplaceableGroup();
                 OutlinedTextFieldKt.OutlinedTextField(price, onPriceChange, priceFieldModifier, false, false, null,
-                        ComponentSpecs.rowPriceLabel(), null, null, null, null, null, priceSupporting, priceHasError,
+                        (Function2) ComponentSpecs.getOnErrorSpec(), null, null, null, null, null, priceSupporting, priceHasError,
                         null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8245176);
                 String cost = (String) costState.getValue();
                 boolean costHasError = (Boolean) costError.getValue();
                 Function2 costSupporting = ((Boolean) costError.getValue()).booleanValue()
-                        ? ComponentSpecs.rowCostSupportingText() : null;
+                        ? (Function2) ComponentSpecs.getOutlineSpec() : null;
                 Modifier costFieldModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                 composerImpl.startReplaceableGroup(-658914400);
                 Object costCallback = composerImpl.rememberedValue();
@@ -493,7 +492,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Function1 onCostChange = (Function1) costCallback;
                 composerImpl.endReplaceableGroup();
                 OutlinedTextFieldKt.OutlinedTextField(cost, onCostChange, costFieldModifier, false, false, null,
-                        ComponentSpecs.rowCostLabel(), ComponentSpecs.rowCostPlaceholder(), null, null, null, null,
+                        (Function2) ComponentSpecs.getDividerSpec(), (Function2) ComponentSpecs.getScrimSpec(), null, null, null, null,
                         costSupporting, costHasError, null, null, null, true, 0, 0, null, null, null, composerImpl,
                         14155824, 12582912, 0, 8245048);
                 composerImpl.endNode();
@@ -518,7 +517,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 String unit = (String) unitState.getValue();
                 boolean unitHasError = (Boolean) unitError.getValue();
                 Function2 unitSupporting = ((Boolean) unitError.getValue()).booleanValue()
-                        ? ComponentSpecs.wideUnitSupportingText() : null;
+                        ? (Function2) ComponentSpecs.getHoverSpec() : null;
                 KeyboardOptions unitKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
                 Modifier unitFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(1727453904);
@@ -530,7 +529,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Function1 onUnitChange = (Function1) unitCallback;
                 composerImpl.endReplaceableGroup();
                 OutlinedTextFieldKt.OutlinedTextField(unit, onUnitChange, unitFieldModifier, false, false, null,
-                        ComponentSpecs.wideUnitLabel(), null, null, null, null, null, unitSupporting, unitHasError,
+                        (Function2) ComponentSpecs.getPressedSpec(), null, null, null, null, null, unitSupporting, unitHasError,
                         null, unitKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0,
                         8212408);
                 String variantPrice = (String) variantPriceState.getValue();
@@ -546,7 +545,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Function1 onVariantPriceChange = (Function1) variantPriceCallback;
                 composerImpl.endReplaceableGroup();
                 OutlinedTextFieldKt.OutlinedTextField(variantPrice, onVariantPriceChange, variantPriceFieldModifier, false, false, null,
-                        ComponentSpecs.wideVariantPriceLabel(), null, null, null, null, null, null, false, null,
+                        (Function2) ComponentSpecs.getFocusSpec(), null, null, null, null, null, null, false, null,
                         variantPriceKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0,
                         8224696);
                 composerImpl.endReplaceableGroup();
@@ -572,14 +571,14 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting()
-                        || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
                 Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 String unit = (String) unitState.getValue();
                 boolean unitHasError = (Boolean) unitError.getValue();
                 Function2 unitSupporting = ((Boolean) unitError.getValue()).booleanValue()
-                        ? ComponentSpecs.rowUnitSupportingText() : null;
+                        ? (Function2) ComponentSpecs.getRippleSpec() : null;
                 KeyboardOptions unitKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
                 // Unit and variant price each have weight 1, so they split the row evenly after
                 // the 12 gap.
@@ -593,7 +592,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Function1 onUnitChange = (Function1) unitCallback;
                 composerImpl.endReplaceableGroup();
                 OutlinedTextFieldKt.OutlinedTextField(unit, onUnitChange, unitFieldModifier, false, false, null,
-                        ComponentSpecs.rowUnitLabel(), null, null, null, null, null, unitSupporting, unitHasError,
+                        (Function2) ComponentSpecs.getShadowSpec(), null, null, null, null, null, unitSupporting, unitHasError,
                         null, unitKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12779520, 0,
                         8212408);
                 String variantPrice = (String) variantPriceState.getValue();
@@ -607,7 +606,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Function1 onVariantPriceChange = (Function1) variantPriceCallback;
                 composerImpl.endReplaceableGroup();
                 OutlinedTextFieldKt.OutlinedTextField(variantPrice, onVariantPriceChange, variantPriceFieldModifier, false, false, null,
-                        ComponentSpecs.rowVariantPriceLabel(), null, null, null, null, null, null, false, null,
+                        (Function2) ComponentSpecs.getOverlaySpec(), null, null, null, null, null, null, false, null,
                         variantPriceKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12779520, 0,
                         8224696);
                 composerImpl.endNode();
@@ -627,7 +626,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
             Function1 onVariantPriceChange = (Function1) variantPriceCallback;
             composerImpl.endReplaceableGroup();
             OutlinedTextFieldKt.OutlinedTextField(variantPrice, onVariantPriceChange, variantPriceFieldModifier, false, false, null,
-                    ComponentSpecs.variantModePriceLabel(), null, null, null, null, null, null, false, null,
+                    (Function2) ComponentSpecs.getBorderSpec(), null, null, null, null, null, null, false, null,
                     variantPriceKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0,
                     8224696);
             composerImpl.endReplaceableGroup();
@@ -675,7 +674,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
             Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
             }
             Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
@@ -700,7 +699,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
             Mangled.set_impl(composerImpl, labelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 labelKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting()
-                    || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                 ButtonMemo.applyKeyHash(labelKeyHash, composerImpl, labelKeyHash, labelKeyHashSetter);
             }
             Mangled.set_impl(composerImpl, labelModifier, ComposeUiNode.Companion.getSetModifier());
@@ -752,7 +751,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
             Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
             }
             Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
@@ -777,7 +776,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
             Mangled.set_impl(composerImpl, labelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 labelKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting()
-                    || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                 ButtonMemo.applyKeyHash(labelKeyHash, composerImpl, labelKeyHash, labelKeyHashSetter);
             }
             Mangled.set_impl(composerImpl, labelModifier, ComposeUiNode.Companion.getSetModifier());
@@ -827,7 +826,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
             Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
             }
             Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
@@ -852,7 +851,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
             Mangled.set_impl(composerImpl, labelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 labelKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting()
-                    || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                 ButtonMemo.applyKeyHash(labelKeyHash, composerImpl, labelKeyHash, labelKeyHashSetter);
             }
             Mangled.set_impl(composerImpl, labelModifier, ComposeUiNode.Companion.getSetModifier());
@@ -906,7 +905,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
             Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
             }
             Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
@@ -925,8 +924,8 @@ public final class ProductEditScreen extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.TextButton(onAddVariant, null, false, null,
-                    ButtonStyles.textButtonColors(ItemEditorKt.accentColor(), composerImpl), null, null, null, null,
-                    ComponentSpecs.addVariantContent(), composerImpl, 805306374, 494);
+                    ButtonStyles.textButtonColors(ItemEditorKt.getAccentColor(), composerImpl, 0), null, null, null, null,
+                    (Function2) ComponentSpecs.getLabelSpec(), composerImpl, 805306374, 494);
             composerImpl.endNode();
             composerImpl.startReplaceableGroup(1727782020);
             // The "Add at least one variant" line depends only on variantsError. It can show at
@@ -1027,7 +1026,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting()
-                        || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
                 Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
@@ -1042,7 +1041,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Function1 onStockChange = (Function1) stockCallback;
                 composerImpl.endReplaceableGroup();
                 OutlinedTextFieldKt.OutlinedTextField(stock, onStockChange, stockFieldModifier, false, false, null,
-                        ComponentSpecs.rowStockLabel(), null, null, null, null, null, null, false, null, stockKeyboard,
+                        (Function2) ComponentSpecs.getCaptionSpec(), null, null, null, null, null, null, false, null, stockKeyboard,
                         null, true, 0, 0, null, null, null, composerImpl, 1572912, 12779520, 0, 8224696);
                 String lowStock = (String) lowStockState.getValue();
                 // Low stock passes 3 in the slot where stock passes 9, so the two fields are set
@@ -1057,7 +1056,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Function1 onLowStockChange = (Function1) lowStockCallback;
                 composerImpl.endReplaceableGroup();
                 OutlinedTextFieldKt.OutlinedTextField(lowStock, onLowStockChange, lowStockFieldModifier, false, false, null,
-                        ComponentSpecs.rowLowStockLabel(), ComponentSpecs.rowLowStockPlaceholder(), null, null, null,
+                        (Function2) ComponentSpecs.getHeadlineSpec(), (Function2) ComponentSpecs.getTitleSpec(), null, null, null,
                         null, null, false, null, lowStockKeyboard, null, true, 0, 0, null, null, null, composerImpl,
                         14155824, 12779520, 0, 8224568);
                 composerImpl.endNode();
@@ -1082,7 +1081,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Mangled.set_impl(composerImpl, switchRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 switchRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting()
-                        || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), switchRowKeyHash)) {
+                        || !Intrinsics.areEqual(composerImpl.rememberedValue(), switchRowKeyHash)) {
                     ButtonMemo.applyKeyHash(switchRowKeyHash, composerImpl, switchRowKeyHash, switchRowKeyHashSetter);
                 }
                 Mangled.set_impl(composerImpl, switchRowModifier, ComposeUiNode.Companion.getSetModifier());
@@ -1107,7 +1106,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Mangled.set_impl(composerImpl, labelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 labelKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting()
-                        || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
+                        || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                     ButtonMemo.applyKeyHash(labelKeyHash, composerImpl, labelKeyHash, labelKeyHashSetter);
                 }
                 Mangled.set_impl(composerImpl, labelModifier, ComposeUiNode.Companion.getSetModifier());
@@ -1151,7 +1150,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Function1 onStockChange = (Function1) stockCallback;
                 composerImpl.endReplaceableGroup();
                 OutlinedTextFieldKt.OutlinedTextField(stock, onStockChange, stockFieldModifier, false, false, null,
-                        ComponentSpecs.stockLabel(), null, null, null, null, null, null, false, null, stockKeyboard,
+                        (Function2) ComponentSpecs.getBodySpec(), null, null, null, null, null, null, false, null, stockKeyboard,
                         null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0, 8224696);
                 // The hint follows the single stock field only in the layout without backorder.
                 ItemEditorKt.SeparatorLine(composerImpl, 0);
@@ -1188,7 +1187,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting()
-                        || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
                 Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
@@ -1203,7 +1202,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Function1 onStockChange = (Function1) stockCallback;
                 composerImpl.endReplaceableGroup();
                 OutlinedTextFieldKt.OutlinedTextField(stock, onStockChange, stockFieldModifier, false, false, null,
-                        ComponentSpecs.variantRowStockLabel(), null, null, null, null, null, null, false, null,
+                        (Function2) ComponentSpecs.getSubtitleSpec(), null, null, null, null, null, null, false, null,
                         stockKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12779520, 0,
                         8224696);
                 String lowStock = (String) lowStockState.getValue();
@@ -1217,7 +1216,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Function1 onLowStockChange = (Function1) lowStockCallback;
                 composerImpl.endReplaceableGroup();
                 OutlinedTextFieldKt.OutlinedTextField(lowStock, onLowStockChange, lowStockFieldModifier, false, false, null,
-                        ComponentSpecs.variantRowLowStockLabel(), ComponentSpecs.variantRowLowStockPlaceholder(), null,
+                        (Function2) ComponentSpecs.getLinkSpec(), (Function2) ComponentSpecs.getBadgeSpec(), null,
                         null, null, null, null, false, null, lowStockKeyboard, null, true, 0, 0, null, null, null,
                         composerImpl, 14155824, 12779520, 0, 8224568);
                 composerImpl.endNode();
@@ -1235,7 +1234,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Function1 onStockChange = (Function1) stockCallback;
                 composerImpl.endReplaceableGroup();
                 OutlinedTextFieldKt.OutlinedTextField(stock, onStockChange, stockFieldModifier, false, false, null,
-                        ComponentSpecs.variantStockLabel(), null, null, null, null, null, null, false, null,
+                        (Function2) ComponentSpecs.getChipSpec(), null, null, null, null, null, null, false, null,
                         stockKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0,
                         8224696);
                 ItemEditorKt.SeparatorLine(composerImpl, 0);
@@ -1288,7 +1287,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Mangled.set_impl(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting()
-                        || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
                 Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
@@ -1313,7 +1312,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 Mangled.set_impl(composerImpl, labelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 labelKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting()
-                        || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
+                        || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                     ButtonMemo.applyKeyHash(labelKeyHash, composerImpl, labelKeyHash, labelKeyHashSetter);
                 }
                 Mangled.set_impl(composerImpl, labelModifier, ComposeUiNode.Companion.getSetModifier());
@@ -1386,7 +1385,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
             Mangled.set_impl(composerImpl, buttonColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 buttonColumnKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting()
-                    || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), buttonColumnKeyHash)) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonColumnKeyHash)) {
                 ButtonMemo.applyKeyHash(buttonColumnKeyHash, composerImpl, buttonColumnKeyHash,
                         buttonColumnKeyHashSetter);
             }
@@ -1413,7 +1412,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                         backorderState, variantPriceState, lowStockState, selectedGroupIds, 0);
                 composerImpl.updateRememberedValue(saveCallback);
             }
-            ScreenLambda saveAction = (ScreenLambda) saveCallback;
+            SectionRenderer saveAction = (SectionRenderer) saveCallback;
             composerImpl.endReplaceableGroup();
             // The save label is given limitReached and editing, so its text can follow both; the
             // leading 0 selects the wide variant and the narrow call passes 1.
@@ -1424,7 +1423,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
             // narrow branch uses 6.
             ButtonKt.OutlinedButton(onDismiss, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null,
                     null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(651875707, true, new ActionButtonContent(limitReached, 5),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(651875707, true, new ActionButtonContent(limitReached, 5),
                             composerImpl, 54), composerImpl, 805306416, 508);
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
@@ -1434,9 +1433,9 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                     SizeKt.fillMaxWidth(modifier, 1.0F), horizontalPadding, bottomPadding);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
-            // The row arrangement is built from Alignment.Companion.getEnd() with a 12 gap, via SpacedAligned.
-            ArrangementLambda endArrangement = new ArrangementLambda(endAlignment, 0);
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12, true, endArrangement),
+            // The row arrangement is built from Alignment.Companion.getEnd() with a 12 gap (Arrangement.spacedBy).
+            Arrangement.Horizontal endArrangement = Mangled.spacedBy_D5KLDUw(12, endAlignment);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(endArrangement,
                     topAlignment, composerImpl, 6);
             int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1457,13 +1456,13 @@ public final class ProductEditScreen extends Lambda implements Function2 {
             Mangled.set_impl(composerImpl, buttonRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 buttonRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting()
-                    || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                 ButtonMemo.applyKeyHash(buttonRowKeyHash, composerImpl, buttonRowKeyHash, buttonRowKeyHashSetter);
             }
             Mangled.set_impl(composerImpl, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
             // In the narrow row cancel comes first, so save ends up at the far end.
             ButtonKt.OutlinedButton(onDismiss, null, false, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2045812238, true, new ActionButtonContent(limitReached, 6),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2045812238, true, new ActionButtonContent(limitReached, 6),
                             composerImpl, 54), composerImpl, 805306368, 510);
             composerImpl.startReplaceableGroup(1728122542);
             // The narrow save callback uses the same five rebuild keys as the wide one; the same
@@ -1480,7 +1479,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                         backorderState, variantPriceState, lowStockState, selectedGroupIds, 1);
                 composerImpl.updateRememberedValue(saveCallback);
             }
-            ScreenLambda saveAction = (ScreenLambda) saveCallback;
+            SectionRenderer saveAction = (SectionRenderer) saveCallback;
             composerImpl.endReplaceableGroup();
             // Save uses the same rule as in the wide layout: enabled only while the limit is not
             // reached.

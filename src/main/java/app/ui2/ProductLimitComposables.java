@@ -43,12 +43,12 @@ public abstract class ProductLimitComposables {
         // false, and a fixed int key. Keep every key unchanged and unique to its entry, since the
         // key identifies that lambda. Reading these sources loads their classes first. If either
         // class reads this one during its own setup, it sees these fields still null.
-        saveButton = new ComposableLambdaImpl(-1516753672, false, ActionButtonLambda.saveButton);
-        dismissButton = new ComposableLambdaImpl(-24203001, false, ActionButtonLambda.dismissButton);
+        saveButton = new ComposableLambdaImpl(-1516753672, false, ActionButtonLambda.SAVE_BUTTON);
+        dismissButton = new ComposableLambdaImpl(-24203001, false, ActionButtonLambda.CANCEL_TEXT_BUTTON_3);
         groupNameLabel = new ComposableLambdaImpl(439449895, false, GroupDialogComposables.groupNameLabel);
         groupNameHint = new ComposableLambdaImpl(1310271494, false, GroupDialogComposables.groupNameHint);
-        saveDialogButton = new ComposableLambdaImpl(-171900895, false, ActionButtonLambda.saveDialogButton);
-        cancelEditButton = new ComposableLambdaImpl(-349782928, false, ActionButtonLambda.cancelEditButton);
+        saveDialogButton = new ComposableLambdaImpl(-171900895, false, ActionButtonLambda.SAVE_BUTTON_2);
+        cancelEditButton = new ComposableLambdaImpl(-349782928, false, ActionButtonLambda.CANCEL_TEXT_BUTTON_5);
         nameLabel = new ComposableLambdaImpl(-1606877434, false, GroupDialogComposables.nameLabel);
         percentHint = new ComposableLambdaImpl(-750227291, false, GroupDialogComposables.percentHint);
         emptyContentSeventeen = new ComposableLambdaImpl(266303766, false, GroupDialogComposables.emptyContentSeventeen);
@@ -57,13 +57,13 @@ public abstract class ProductLimitComposables {
         percentSymbolFirst = new ComposableLambdaImpl(1271896364, false, GroupDialogComposables.percentSymbolFirst);
         percentSymbolSecond = new ComposableLambdaImpl(100670823, false, GroupDialogComposables.percentSymbolSecond);
         rmLabelSecond = new ComposableLambdaImpl(61437319, false, GroupDialogComposables.rmLabelSecond);
-        deleteButton = new ComposableLambdaImpl(-1473336780, false, ActionButtonLambda.deleteButton);
-        cancelButton = new ComposableLambdaImpl(2044669315, false, ActionButtonLambda.cancelButton);
+        deleteButton = new ComposableLambdaImpl(-1473336780, false, ActionButtonLambda.DELETE_BUTTON);
+        cancelButton = new ComposableLambdaImpl(2044669315, false, ActionButtonLambda.CANCEL_TEXT_BUTTON);
         deleteWarningText = new ComposableLambdaImpl(712878985, false, GroupDialogComposables.deleteWarningText);
-        confirmDeleteButton = new ComposableLambdaImpl(-747147072, false, ActionButtonLambda.confirmDeleteButton);
-        cancelTextButton = new ComposableLambdaImpl(850085841, false, ActionButtonLambda.cancelTextButton);
+        confirmDeleteButton = new ComposableLambdaImpl(-747147072, false, ActionButtonLambda.DELETE_BUTTON_2);
+        cancelTextButton = new ComposableLambdaImpl(850085841, false, ActionButtonLambda.CANCEL_TEXT_BUTTON_2);
         cartLineNote = new ComposableLambdaImpl(-753993845, false, GroupDialogComposables.cartLineNote);
-        cancelDialogButton = new ComposableLambdaImpl(-112683688, false, ActionButtonLambda.cancelDialogButton);
+        cancelDialogButton = new ComposableLambdaImpl(-112683688, false, ActionButtonLambda.CANCEL_TEXT_BUTTON_4);
         addGroupButton = new ComposableLambdaImpl(1267591186, false, GroupDialogComposables.addGroupButton);
         applyProductsButton = new ComposableLambdaImpl(-430689634, false, GroupDialogComposables.applyProductsButton);
         editGroupButton = new ComposableLambdaImpl(-699645177, false, GroupDialogComposables.editGroupButton);
@@ -73,6 +73,6 @@ public abstract class ProductLimitComposables {
         // GroupDialogComposables.deleteButton, while deleteButton above wraps
         // ActionButtonLambda.deleteButton.
         groupDeleteButton = new ComposableLambdaImpl(2092107375, false, GroupDialogComposables.deleteButton);
-        addChoiceButton = new ComposableLambdaImpl(254666580, false, ActionButtonLambda.addChoiceButton);
+        addChoiceButton = new ComposableLambdaImpl(254666580, false, ActionButtonLambda.ADD_CHOICE_TEXT_BUTTON);
     }
 }

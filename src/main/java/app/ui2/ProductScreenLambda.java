@@ -18,11 +18,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import ui.theme.MaterialColors;
-import widgets.ClearIcon;
-import widgets.CloseIcon;
-import widgets.DeleteIcon;
-import app.pos.ui.EditIcon;
-import widgets.MoreIcon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import app.pos.ui.PosComposablesKt;
 
 /**
@@ -82,7 +83,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        o_2 composer = (Composer) arg1;
+        Composer composer = (Composer) arg1;
         int intValue = ((Number) arg2).intValue();
         Unit unit = Unit.INSTANCE;
         // Every branch forwards the same two values to render and returns Unit. The choice between
@@ -186,11 +187,11 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
      * runs. With mask 11 (binary 1011), i = 2 or 6 gives 2 and may skip, while i = 0, 3 or 10
      * gives 0, 3 or 10 and always draws.
      */
-    public final void render(o_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         // These three locals are shared by the plain text slots. Each such case assigns all three
         // before use, so no value carries over between cases.
-        r_2 modifier;
-        o_2 textComposer;
+        Modifier modifier;
+        Composer textComposer;
         String text;
         // Each slot skips its content when nothing changed and the composer allows skipping.
         switch (this.index) {
@@ -198,7 +199,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                 // The icon is passed with "Clear" as its description. The trailing 12 goes with
                 // the calls that leave the colour at 0L.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Mangled.Icon_ww6aTOc(ClearIcon.getClear(), "Clear", null, 0L, composer, 48, 12);
+                    Mangled.Icon_ww6aTOc(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear", null, 0L, composer, 48, 12);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -220,7 +221,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Same icon call as the clear slot, but with a null description instead of a
                     // label.
-                    Mangled.Icon_ww6aTOc(CloseIcon.getClose(), null, null, 0L, composer, 48, 12);
+                    Mangled.Icon_ww6aTOc(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -237,7 +238,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Mangled.Icon_ww6aTOc(ClearIcon.getClear(), "Clear", null, 0L, composer, 48, 12);
+                    Mangled.Icon_ww6aTOc(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear", null, 0L, composer, 48, 12);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -254,7 +255,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Mangled.Icon_ww6aTOc(CloseIcon.getClose(), null, null, 0L, composer, 48, 12);
+                    Mangled.Icon_ww6aTOc(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -344,7 +345,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Icon with a label and theme colour s. Its trailing int is 4, where the calls
                     // with a 0L colour use 12.
-                    Mangled.Icon_ww6aTOc(MoreIcon.getMore(), "More actions", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                    Mangled.Icon_ww6aTOc(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More actions", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -365,7 +366,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     // Icon with a null description, sized through androidx.compose.foundation.layout.e_2.o with 19 and coloured from
                     // field a. Its trailing ints, 432 and 0, differ from those of the labelled
                     // icons.
-                    Mangled.Icon_ww6aTOc(EditIcon.getEdit(), null, Mangled.size_3ABfNKs(Modifier.Companion, 19), Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
+                    Mangled.Icon_ww6aTOc(EditKt.getEdit(Icons.Filled.INSTANCE), null, Mangled.size_3ABfNKs(Modifier.Companion, 19), Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -385,7 +386,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
             case 18:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Same layout as the edit icon slot, with the delete icon and colour w.
-                    Mangled.Icon_ww6aTOc(DeleteIcon.getDelete(), null, Mangled.size_3ABfNKs(Modifier.Companion, 19), Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
+                    Mangled.Icon_ww6aTOc(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, Mangled.size_3ABfNKs(Modifier.Companion, 19), Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -393,7 +394,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
             case 19:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Labelled edit icon, identical to index 21.
-                    Mangled.Icon_ww6aTOc(EditIcon.getEdit(), "Edit", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                    Mangled.Icon_ww6aTOc(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -401,14 +402,14 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
             case 20:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Uses the clear icon with the label "Delete" and colour w.
-                    Mangled.Icon_ww6aTOc(ClearIcon.getClear(), "Delete", null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                    Mangled.Icon_ww6aTOc(ClearKt.getClear(Icons.Filled.INSTANCE), "Delete", null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 21:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Mangled.Icon_ww6aTOc(EditIcon.getEdit(), "Edit", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                    Mangled.Icon_ww6aTOc(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit", null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -437,9 +438,9 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                 return;
             case 24:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    // This is the only slot that calls SetupWindowInsets. It runs only on the draw
+                    // This is the only slot that calls ViewSideEffect. It runs only on the draw
                     // branch, so a skipped pass does not call it.
-                    PosComposablesKt.SetupWindowInsets(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     modifier = null;
                     text = "Product limit reached";
                     textComposer = composer;

@@ -139,10 +139,10 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return;
 
-            // Kind 2 alone goes through ProductsScreenKt.setBooleanState instead of setting the
+            // Kind 2 alone goes through ProductsScreenKt.setEditorVisible instead of setting the
             // value directly.
             case 2:
-                ProductsScreenKt.setBooleanState(mutableState, true);
+                ProductsScreenKt.setEditorVisible(mutableState, true);
                 return;
 
             case 3:

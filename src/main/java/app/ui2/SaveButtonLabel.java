@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.kotlin.Unit;
-import app.coroutine.LayoutEditorKt;
-import app.kotlin.jvm.functions.Function3;
-import app.kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.lazy.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /** SaveButtonLabel — the button's text label. */
-public final class SaveButtonLabel extends LambdaBase implements Function3 {
+public final class SaveButtonLabel extends Lambda implements Function3 {
     /**
      * 0 selects the first branch, and any other value takes the default branch.
      */
@@ -36,13 +36,13 @@ public final class SaveButtonLabel extends LambdaBase implements Function3 {
         String text;
         switch (variant) {
             case 0:
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 0x51 masks bits 0, 4 and 6. The result equals 16 only when bit 4 is set and bits
                 // 0 and 6 are clear, and only then may a skipping composer keep its previous
                 // output.
                 if ((i & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -51,10 +51,10 @@ public final class SaveButtonLabel extends LambdaBase implements Function3 {
                 app.compose.Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
