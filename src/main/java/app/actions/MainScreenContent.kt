@@ -116,15 +116,15 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
         (ShowToastAndClearError(activity, employeeStatus.value.message, null) as suspend CoroutineScope.() -> Unit)()
     }
 
-    // The page body. MainContent.java is not in the build yet: it needs the screens of the UI parts, most of which do
-    // not compile yet (README, "Left out of the build"). Until it does, the pages above the tabs stay empty.
-    /* val content = MainContent(
+    // The page body. Pages whose UI files do not compile yet wait in comments inside MainContent (README, "Left out
+    // of the build") and show empty.
+    val content = MainContent(
         currentPage, activity, primaryMode, limitedMode, onSwitchUser, onSignOut, selectedPackageId,
         checkoutPinRequired, licenseState, onUpgrade, onSyncAction, previousPage, scope, signedInUser,
         employeeMode, transactionsLocked, employees, elevatedUser, pendingPage, pendingAction,
         pinDialogVisible, refreshState, currentEmployee, settingsState, db,
         approvalState, checkoutLocked, fnbAuthorized
-    ) */
+    )
     MaterialTheme {
         Scaffold(
             bottomBar = {
@@ -148,7 +148,7 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
                 }
             },
         ) { padding ->
-            // content.invoke(padding, currentComposer, 0)
+            content.invoke(padding, currentComposer, 0)
         }
 
         // A page that needs a permission: the PIN of an employee who has it opens the page.

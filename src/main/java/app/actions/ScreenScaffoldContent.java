@@ -196,7 +196,7 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
                0L,
                0.0F,
                null,
-               ComposableLambdaKt.rememberComposableLambda(
+               (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(
                   1346920560, true,
                   new BottomNavContent(navState, showStatus, isWide, isPortrait, session, activity, scrollState, tabState, listState, cartState, orderState, customerState, productState, settingsState),
                   composerImpl, 54
