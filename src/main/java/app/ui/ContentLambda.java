@@ -1,10 +1,12 @@
 package app.ui;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.*;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,6 +31,9 @@ public final class ContentLambda extends Lambda implements Function1 {
      * classId 0: $placeable holds the FlingScrollState, $constraints holds the placeable and
      * $this_intervalContentFor holds the packed container size.
      */
+    // classId 0 is AnimatedContent's size-modifier placement lambda (compose-animation internals that
+    // R8 merged in; animation 1.7.6 is built and no app file builds it): the body stands in a comment.
+    /*
     public ContentLambda(FlingScrollState scrollState, Placeable placeable, long size) {
         super(1);
         this.classId = 0;
@@ -36,6 +41,7 @@ public final class ContentLambda extends Lambda implements Function1 {
         this.$constraints = placeable;
         this.$this_intervalContentFor = size;
     }
+    */
 
     /**
      * classId 1: $placeable holds the item list, $constraints holds the per-item callback and the
@@ -54,6 +60,8 @@ public final class ContentLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
+                throw new UnsupportedOperationException("classId 0: AnimatedContent placement (library code)");
+                /*
                 Placeable.PlacementScope placementScope = (Z0.d0_2) obj;
                 D0.e_2 contentAlignment = ((FlingScrollState) this.$placeable).contentAlignment;
                 Placeable placeable = (Placeable) this.$constraints;
@@ -64,11 +72,12 @@ public final class ContentLambda extends Lambda implements Function1 {
                 // Layout direction is always Ltr here, whatever the surrounding layout uses.
                 Z0.d0_2.f(placementScope, placeable, contentAlignment.a(placeableSize, this.$this_intervalContentFor, layoutDirection));
                 return unit;
+                */
             default:
-                Y.x_2 lazyListScope = (Y.x_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.$placeable;
-                CustomerFieldSelector keySelector = CustomerFieldSelector.PHONE_OF_THIRD;
+                CustomerFieldSelector keySelector = CustomerFieldSelector.PHONE_OF_SECOND;
                 Function1 function1 = (Function1) this.$constraints;
                 CustomerFieldSelector typeSelector = CustomerFieldSelector.NULL_OF_SECOND;
                 // The item count is fixed when this runs. Keys, content types and item content all
@@ -79,7 +88,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 CustomerListItem customerListItem = new CustomerListItem(list, this.$this_intervalContentFor, function1);
                 // Uses the same int key as the item-content wrappers in ChartLambda.
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, customerListItem);
-                ((Y.i_2) lazyListScope).f(size, keys, contentTypes, itemContent);
+                lazyListScope.items(size, keys, contentTypes, (Function4) itemContent);
                 return unit;
         }
     }

@@ -1,54 +1,76 @@
 package app.ui.employee;
 
-import X.t0_2;
-import X.v0_2;
-import X.y_2;
-import X.z_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+
 
 import com.syterix.selritix.db.entities.Employee;
 
 import app.customer.DropdownContentLambda;
 
-import app.pos.binding.k0;
+import app.pos.binding.TextFieldUpdater;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.compose.ButtonMemo;
+import app.ui3.ScreenSlotContent;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import app.ui3.G3_2;
-import app.ui3.I5_2;
-import app.ui3.a2_2;
-import app.ui3.b5_2;
-import app.ui3.d3_2;
 
-import app.pos.ui.RangeUtils;
+import kotlin.ranges.RangesKt;
 
-import r0.m0;
-import r0.x0_2;
 
-import R.ColorUtils;
 
-import w2.J_2;
 
 /**
  * Renders the employee edit form as one column, top to bottom: the first text field, a dropdown
  * over $charges, the card field, its confirmation field, the search field, and a row with the
  * "Active" label and a control bound to $saveEnabled.
  */
-public final class EmployeeEditContent extends J5.l_2 implements I5.e_2 {
-    public final m0 $active$delegate;
+public final class EmployeeEditContent extends Lambda implements Function2 {
+    public final MutableState $active$delegate;
     public final List $charges;
-    public final m0 $chargesInput$delegate;
-    public final m0 $cardHashInput$delegate;
+    public final MutableState $chargesInput$delegate;
+    public final MutableState $cardHashInput$delegate;
     public final boolean $confirmationPromptShown;
-    public final m0 $confirmingEmployeeId$delegate;
-    public final m0 $employeeIdInput$delegate;
-    public final m0 $employeeRoleLocked$delegate;
-    public final m0 $roleIdInput$delegate;
-    public final m0 $searchQuery$delegate;
-    public final m0 $saveEnabled$delegate;
+    public final MutableState $confirmingEmployeeId$delegate;
+    public final MutableState $employeeIdInput$delegate;
+    public final MutableState $employeeRoleLocked$delegate;
+    public final MutableState $roleIdInput$delegate;
+    public final MutableState $searchQuery$delegate;
+    public final MutableState $saveEnabled$delegate;
 
-    public EmployeeEditContent(m0 employeeIdInput, m0 active, List charges, m0 chargesInput, m0 cardHashInput, boolean confirmationPromptShown, m0 roleIdInput, m0 confirmingEmployeeId, m0 employeeRoleLocked, m0 searchQuery, m0 saveEnabled) {
+    public EmployeeEditContent(MutableState employeeIdInput, MutableState active, List charges, MutableState chargesInput, MutableState cardHashInput, boolean confirmationPromptShown, MutableState roleIdInput, MutableState confirmingEmployeeId, MutableState employeeRoleLocked, MutableState searchQuery, MutableState saveEnabled) {
         // 2 is the arity of j: the composer and the changed flags.
         super(2);
         this.$employeeIdInput$delegate = employeeIdInput;
@@ -65,173 +87,174 @@ public final class EmployeeEditContent extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // 11 is binary 1011, so the test needs the 2 bit set and the 1 and 8 bits clear. Only then
         // may G() cut the body short and return without emitting anything.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
-                return v5.u_2.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         // Every field modifier below starts from this same base object, so no field's width
         // setting leaks into another.
-        D0.o_2 fillMaxSize$default = D0.o_2.b;
-        D0.r_2 imePadding = androidx.compose.foundation.a_2.t(fillMaxSize$default, androidx.compose.foundation.a_2.q(composer));
-        z_2 columnPolicy = y_2.a(X.m_2.h(8), D0.b_2.f0, composer, 6);
-        r0.s_2 composerImpl2 = (r0.s_2) composer;
-        int keyHash = composerImpl2.P;
-        x0_2 localMap = composerImpl2.o();
-        D0.r_2 materialized = J_2.H(composer, imePadding);
-        b1.l_2.k.getClass();
-        b1.j_2 nodeFactory = b1.k_2.b;
-        // If the applier is not an r0.f_2, both branches end in J_2.C() and then throw null. If
-        // J_2.C() returns, that raises a NullPointerException, so this body never returns normally
+        Modifier.Companion fillMaxSize$default = Modifier.Companion;
+        Modifier imePadding = ScrollKt.verticalScroll(fillMaxSize$default, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(8), Alignment.Companion.getStart(), composer, 6);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        int keyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, imePadding);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        // If the applier is not an Applier, both branches end in ComposablesKt.invalidApplier() and then throw null. If
+        // ComposablesKt.invalidApplier() returns, that raises a NullPointerException, so this body never returns normally
         // in that case.
-        boolean validApplier = composerImpl2.a instanceof r0.f_2;
+        boolean validApplier = composerImpl2.getApplier() instanceof Applier;
         if (validApplier) {
-            composerImpl2.f0();
-            if (composerImpl2.O_3) {
-                composerImpl2.n(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.o0();
+                composerImpl2.useNode();
             }
-            b1.i_2 setter = b1.k_2.f;
+            Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The four setters run in the order f, e, g, d. The inner row repeats the same order
             // with the same setter objects.
-            y4.a_2.q(composer, columnPolicy, setter);
-            b1.i_2 setter2 = b1.k_2.e;
-            y4.a_2.q(composer, localMap, setter2);
-            b1.i_2 setter3 = b1.k_2.g;
+            Mangled.set_impl(composer, columnPolicy, setter);
+            Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composer, localMap, setter2);
+            Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // g is applied only on the O_3 path or when the stored value differs from keyHash. An
             // unchanged key is not written again.
-            if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), keyHash)) {
-                A.e_2.z(keyHash, composerImpl2, keyHash, setter3);
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                composerImpl2.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl2.apply(Integer.valueOf(keyHash), setter3);
             }
-            b1.i_2 setter4 = b1.k_2.d;
-            y4.a_2.q(composer, materialized, setter4);
+            Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composer, materialized, setter4);
             String employeeIdValue = (String) this.$employeeIdInput$delegate.getValue();
-            D0.r_2 fillMaxWidth = androidx.compose.foundation.layout.e_2.e(fillMaxSize$default, 1.0F);
-            composerImpl2.b0(-1802277387);
-            Object onEmployeeIdChange = composerImpl2.Q();
-            k4.e_2 composerEmpty = r0.n_2.A;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(fillMaxSize$default, 1.0F);
+            composerImpl2.startReplaceGroup(-1802277387);
+            Object onEmployeeIdChange = composerImpl2.rememberedValue();
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The setter is built only while the slot holds the empty marker, so one instance is
             // kept across recompositions. It is not keyed on any value, so it may capture only the
             // state holder, never a read value.
             if (onEmployeeIdChange == composerEmpty) {
-                onEmployeeIdChange = ColorUtils.rememberSetter(this.$employeeIdInput$delegate, 9, composerImpl2);
+                onEmployeeIdChange = ButtonMemo.remembered(composerImpl2, new TextFieldUpdater(this.$employeeIdInput$delegate, 9));
             }
-            composerImpl2.s(false);
-            d3_2.a(employeeIdValue, (I5.c_2) onEmployeeIdChange, fillMaxWidth, false, false, null, ButtonComposables.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            composerImpl2.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(employeeIdValue, (Function1) onEmployeeIdChange, fillMaxWidth, false, false, null, (Function2) ButtonComposables.editEmployeeLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             boolean booleanValue = (Boolean) this.$active$delegate.getValue();
-            composerImpl2.b0(-1802266685);
-            Object onExpandedChange = composerImpl2.Q();
+            composerImpl2.startReplaceGroup(-1802266685);
+            Object onExpandedChange = composerImpl2.rememberedValue();
             if (onExpandedChange == composerEmpty) {
-                onExpandedChange = ColorUtils.rememberSetter(this.$active$delegate, 11, composerImpl2);
+                onExpandedChange = ButtonMemo.remembered(composerImpl2, new TextFieldUpdater(this.$active$delegate, 11));
             }
-            composerImpl2.s(false);
+            composerImpl2.endReplaceGroup();
             // The dropdown content captures $charges together with the $chargesInput and $active
             // holders, so picking an entry can update both holders.
-            a2_2.a(booleanValue, (I5.c_2) onExpandedChange, null, z0.e_2.c(-765424954, new DropdownContentLambda(this.$charges, this.$chargesInput$delegate, this.$active$delegate, 2), composer), composer, 3120, 4);
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, (Function1) onExpandedChange, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-765424954, true, new DropdownContentLambda(this.$charges, this.$chargesInput$delegate, this.$active$delegate, 2), composer, 54), composer, 3120, 4);
             String cardHashValue = (String) this.$cardHashInput$delegate.getValue();
             // The card and confirmation fields each get a fresh p1.z_2 and identical k0 options,
             // so the two fields render alike.
-            k0 textFieldOptions = new k0(0, null, 8, 0, null, 123);
-            p1.z_2 visualTransformation = new p1.z_2();
-            D0.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.e_2.e(fillMaxSize$default, 1.0F);
-            composerImpl2.b0(-1802220991);
-            Object onCardHashChange = composerImpl2.Q();
+            KeyboardOptions textFieldOptions = Mangled.KeyboardOptions_default(0, null, 8, 0, null, 123);
+            PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation('\u2022');
+            Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(fillMaxSize$default, 1.0F);
+            composerImpl2.startReplaceGroup(-1802220991);
+            Object onCardHashChange = composerImpl2.rememberedValue();
             if (onCardHashChange == composerEmpty) {
-                onCardHashChange = ColorUtils.rememberSetter(this.$cardHashInput$delegate, 12, composerImpl2);
+                onCardHashChange = ButtonMemo.remembered(composerImpl2, new TextFieldUpdater(this.$cardHashInput$delegate, 12));
             }
-            composerImpl2.s(false);
+            composerImpl2.endReplaceGroup();
             // The label reads $confirmationPromptShown, a plain boolean fixed at construction. A
             // new value needs a new instance of this class.
-            d3_2.a(cardHashValue, (I5.c_2) onCardHashChange, fillMaxWidth2, false, false, null, z0.e_2.c(-1303247765, new G3_2(this.$confirmationPromptShown, 2), composer), null, null, null, null, null, null, false, visualTransformation, textFieldOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
+            OutlinedTextFieldKt.OutlinedTextField(cardHashValue, (Function1) onCardHashChange, fillMaxWidth2, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1303247765, true, new ScreenSlotContent(this.$confirmationPromptShown, 2), composer, 54), null, null, null, null, null, null, false, visualTransformation, textFieldOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
             String roleIdValue = (String) this.$roleIdInput$delegate.getValue();
-            k0 textFieldOptions2 = new k0(0, null, 8, 0, null, 123);
-            p1.z_2 visualTransformation2 = new p1.z_2();
-            D0.r_2 fillMaxWidth3 = androidx.compose.foundation.layout.e_2.e(fillMaxSize$default, 1.0F);
+            KeyboardOptions textFieldOptions2 = Mangled.KeyboardOptions_default(0, null, 8, 0, null, 123);
+            PasswordVisualTransformation visualTransformation2 = new PasswordVisualTransformation('\u2022');
+            Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(fillMaxSize$default, 1.0F);
             // Error when this field is filled and differs from the previous one
-            boolean mismatch = ((String) this.$roleIdInput$delegate.getValue()).length() > 0 && !o5.m_2.e((String) this.$cardHashInput$delegate.getValue(), (String) this.$roleIdInput$delegate.getValue());
-            composerImpl2.b0(-1802201368);
-            Object onRoleIdChange = composerImpl2.Q();
+            boolean mismatch = ((String) this.$roleIdInput$delegate.getValue()).length() > 0 && !Intrinsics.areEqual((String) this.$cardHashInput$delegate.getValue(), (String) this.$roleIdInput$delegate.getValue());
+            composerImpl2.startReplaceGroup(-1802201368);
+            Object onRoleIdChange = composerImpl2.rememberedValue();
             if (onRoleIdChange == composerEmpty) {
-                onRoleIdChange = ColorUtils.rememberSetter(this.$roleIdInput$delegate, 13, composerImpl2);
+                onRoleIdChange = ButtonMemo.remembered(composerImpl2, new TextFieldUpdater(this.$roleIdInput$delegate, 13));
             }
-            composerImpl2.s(false);
+            composerImpl2.endReplaceGroup();
             // mismatch goes in the error position. With card "1234", a confirmation of "12" flags
             // the field and an empty confirmation never does.
-            d3_2.a(roleIdValue, (I5.c_2) onRoleIdChange, fillMaxWidth3, false, false, null, ButtonComposables.confirmFieldLabel, null, null, null, null, null, null, mismatch, visualTransformation2, textFieldOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8200120);
+            OutlinedTextFieldKt.OutlinedTextField(roleIdValue, (Function1) onRoleIdChange, fillMaxWidth3, false, false, null, (Function2) ButtonComposables.confirmPinLambda, null, null, null, null, null, null, mismatch, visualTransformation2, textFieldOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8200120);
             Employee value = (Employee) this.$confirmingEmployeeId$delegate.getValue();
             // False when $confirmingEmployeeId holds null, when that employee has no card hash, or
             // when the role is locked.
             boolean cardAssigned = (value != null ? value.getCardHash() : null) != null && !(Boolean) this.$employeeRoleLocked$delegate.getValue();
             String searchQueryValue = (String) this.$searchQuery$delegate.getValue();
-            p1.z_2 visualTransformation3 = new p1.z_2();
-            D0.r_2 fillMaxWidth4 = androidx.compose.foundation.layout.e_2.e(fillMaxSize$default, 1.0F);
+            PasswordVisualTransformation visualTransformation3 = new PasswordVisualTransformation('\u2022');
+            Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(fillMaxSize$default, 1.0F);
             // Only a query of 1 or 2 characters is flagged: "ab" is flagged, while "" and "abc"
             // are not.
             boolean tooShort = ((String) this.$searchQuery$delegate.getValue()).length() > 0 && ((String) this.$searchQuery$delegate.getValue()).length() < 3;
-            composerImpl2.b0(-1802154939);
+            composerImpl2.startReplaceGroup(-1802154939);
             // Trailing content exists only when a card is assigned or the query is not empty.
             // Otherwise null is passed and the field has none.
-            z0.d_2 trailingContent = (!cardAssigned && ((String) this.$searchQuery$delegate.getValue()).length() <= 0) ? null : z0.e_2.c(949082789, new ProductSectionLambda(this.$searchQuery$delegate, this.$confirmingEmployeeId$delegate, this.$employeeRoleLocked$delegate, 0), composer);
-            Object onSearchQueryChange = A.e_2.p(composerImpl2, false, -1802169956);
+            ComposableLambda trailingContent = (!cardAssigned && ((String) this.$searchQuery$delegate.getValue()).length() <= 0) ? null : ComposableLambdaKt.rememberComposableLambda(949082789, true, new ProductSectionLambda(this.$searchQuery$delegate, this.$confirmingEmployeeId$delegate, this.$employeeRoleLocked$delegate, 0), composer, 54);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(-1802169956);
+            Object onSearchQueryChange = composerImpl2.rememberedValue();
             if (onSearchQueryChange == composerEmpty) {
-                onSearchQueryChange = ColorUtils.rememberSetter(this.$searchQuery$delegate, 14, composerImpl2);
+                onSearchQueryChange = ButtonMemo.remembered(composerImpl2, new TextFieldUpdater(this.$searchQuery$delegate, 14));
             }
-            composerImpl2.s(false);
-            d3_2.a(searchQueryValue, (I5.c_2) onSearchQueryChange, fillMaxWidth4, false, false, null, z0.e_2.c(1039169577, new G3_2(cardAssigned, 3), composer), null, null, trailingContent, null, null, null, tooShort, visualTransformation3, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8232376);
-            D0.i_2 verticalAlignment = D0.b_2.d0;
-            D0.r_2 fillMaxSize$default2 = androidx.compose.foundation.layout.e_2.e(fillMaxSize$default, 1.0F);
-            v0_2 displayMetrics2 = t0_2.a(X.m_2.a, verticalAlignment, composer, 48);
-            int keyHash2 = composerImpl2.P;
-            x0_2 localMap2 = composerImpl2.o();
-            D0.r_2 materialized2 = J_2.H(composer, fillMaxSize$default2);
+            composerImpl2.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(searchQueryValue, (Function1) onSearchQueryChange, fillMaxWidth4, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1039169577, true, new ScreenSlotContent(cardAssigned, 3), composer, 54), null, null, (Function2) trailingContent, null, null, null, tooShort, visualTransformation3, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8232376);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier fillMaxSize$default2 = SizeKt.fillMaxWidth(fillMaxSize$default, 1.0F);
+            MeasurePolicy displayMetrics2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int keyHash2 = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize$default2);
             if (validApplier) {
-                composerImpl2.f0();
-                if (composerImpl2.O_3) {
-                    composerImpl2.n(nodeFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
-                y4.a_2.q(composer, displayMetrics2, setter);
-                y4.a_2.q(composer, localMap2, setter2);
-                if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), keyHash2)) {
-                    A.e_2.z(keyHash2, composerImpl2, keyHash2, setter3);
+                Mangled.set_impl(composer, displayMetrics2, setter);
+                Mangled.set_impl(composer, localMap2, setter2);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
+                    composerImpl2.updateRememberedValue(Integer.valueOf(keyHash2)); composerImpl2.apply(Integer.valueOf(keyHash2), setter3);
                 }
-                y4.a_2.q(composer, materialized2, setter4);
+                Mangled.set_impl(composer, materialized2, setter4);
                 // The weight is the literal 1.0F, so this check always passes and coerceAtMost
                 // leaves 1.0. LayoutWeightElement with fill true gives the "Active" label the row
                 // space the control after it does not use.
                 if (!(1.0F > 0.0)) {
-                    String message = k.r_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = "invalid weight " + 1.0F + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
-                I5_2.b("Active", new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                Mangled.Text__4IGK_g("Active", new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 boolean booleanValue2 = (Boolean) this.$saveEnabled$delegate.getValue();
-                composerImpl2.b0(1911199896);
-                Object onSaveEnabledChange = composerImpl2.Q();
+                composerImpl2.startReplaceGroup(1911199896);
+                Object onSaveEnabledChange = composerImpl2.rememberedValue();
                 if (onSaveEnabledChange == composerEmpty) {
-                    onSaveEnabledChange = ColorUtils.rememberSetter(this.$saveEnabled$delegate, 10, composerImpl2);
+                    onSaveEnabledChange = ButtonMemo.remembered(composerImpl2, new TextFieldUpdater(this.$saveEnabled$delegate, 10));
                 }
-                composerImpl2.s(false);
-                b5_2.a(booleanValue2, (I5.c_2) onSaveEnabledChange, null, null, false, null, null, composer, 48, 124);
+                composerImpl2.endReplaceGroup();
+                SwitchKt.Switch(booleanValue2, (Function1) onSaveEnabledChange, null, null, false, null, null, composer, 48, 124);
                 // One s(true) for each nested layout opened above: the row first, then the outer
                 // column.
-                composerImpl2.s(true);
-                composerImpl2.s(true);
-                return v5.u_2.a;
+                composerImpl2.endNode();
+                composerImpl2.endNode();
+                return Unit.INSTANCE;
             }
-            // Reached only when the applier check fails. J_2.C() followed by throw null never
+            // Reached only when the applier check fails. ComposablesKt.invalidApplier() followed by throw null never
             // yields a value.
-            J_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        J_2.C();
+        ComposablesKt.invalidApplier();
         throw null;
     }
 }

@@ -1,35 +1,34 @@
 package app.ui.employee;
 
-import androidx.lifecycle.V_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.syterix.selritix.db.entities.Employee;
 
 import java.util.Map;
 
-import app.async.TaskScope;
-import app.base.VoidResult;
-import app.compose.MutableValue;
-import app.compose.ValueHolder;
-import app.coroutine.CoroutineLauncher;
-import app.functions.ChargeUpdateCallback;
-import app.functions.NoArgFunction;
-import app.lambda.LambdaBase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.plans.ui.PlanInfo;
 import app.plans.ui.PlanScreens;
 import app.plans.ui.SubscriptionStatusLoader;
-import app.strings.StringUtils;
-import app.ui3.NoticeHost;
+import kotlin.text.StringsKt;
 
 /**
  * Two actions in one type. Mode 0, from the first constructor, sends the employee form; mode 1,
  * from the second, starts a plan load. The fields hold different types per mode, so each run
  * method's casts depend on which constructor built the object.
  */
-public final class EmployeeSaveAction extends LambdaBase implements NoArgFunction {
-    public final MutableValue employeeState;
-    public final MutableValue nameState;
-    public final MutableValue roleState;
-    public final MutableValue pinState;
+public final class EmployeeSaveAction extends Lambda implements Function0 {
+    public final MutableState employeeState;
+    public final MutableState nameState;
+    public final MutableState roleState;
+    public final MutableState pinState;
 
     public final Object stateHolder;
     public final Object roleFlagState;
@@ -38,7 +37,7 @@ public final class EmployeeSaveAction extends LambdaBase implements NoArgFunctio
     public final Object resultState;
     public final int mode;
 
-    public EmployeeSaveAction(ChargeUpdateCallback cb, MutableValue employee, MutableValue name, MutableValue role, MutableValue pin, MutableValue newRoleName, MutableValue newRoleNameInput, MutableValue showNewRoleInput, MutableValue savedEmployees) {
+    public EmployeeSaveAction(Function6 cb, MutableState employee, MutableState name, MutableState role, MutableState pin, MutableState newRoleName, MutableState newRoleNameInput, MutableState showNewRoleInput, MutableState savedEmployees) {
         super(0);
         mode = 0;
         this.stateHolder = cb;
@@ -53,10 +52,10 @@ public final class EmployeeSaveAction extends LambdaBase implements NoArgFunctio
     }
 
     /**
-     * In this mode, roleFlagState holds the TaskScope, roleNameState and resultState hold strings,
-     * and flagState holds the NoticeHost.
+     * In this mode, roleFlagState holds the CoroutineScope, roleNameState and resultState hold strings,
+     * and flagState holds the SnackbarHostState.
      */
-    public EmployeeSaveAction(PlanInfo planInfo, TaskScope coroutineScope, MutableValue mutableState, MutableValue mutableState2, String str, NoticeHost noticeHost, String str2, MutableValue mutableState3, MutableValue mutableState4) {
+    public EmployeeSaveAction(PlanInfo planInfo, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, String str, SnackbarHostState noticeHost, String str2, MutableState mutableState3, MutableState mutableState4) {
         super(0);
         mode = 1;
         this.stateHolder = planInfo;
@@ -72,22 +71,22 @@ public final class EmployeeSaveAction extends LambdaBase implements NoArgFunctio
 
     private void run$save() {
         String result = null;
-        final ChargeUpdateCallback cb = (ChargeUpdateCallback) this.stateHolder;
+        final Function6 cb = (Function6) this.stateHolder;
         final Employee employee = (Employee) employeeState.getValue();
         final String employeeId = employee != null ? employee.getEmployeeId() : null;
         // Only the name is trimmed. The role and PIN are passed as entered.
-        final String name = StringUtils.trim((String) nameState.getValue()).toString();
+        final String name = StringsKt.trim((CharSequence) (String) nameState.getValue()).toString();
         final String role = (String) roleState.getValue();
         // An empty role is sent as null. A null role throws NullPointerException on length().
         final String roleOrNull = role.length() == 0 ? null : role;
         final String pin = (String) pinState.getValue();
         // Cast without unboxing, so a null flag reaches the callback unchanged.
-        final Boolean roleFlag = (Boolean) ((MutableValue) roleFlagState).getValue();
-        final ValueHolder roleNameInput = (MutableValue) roleNameState;
+        final Boolean roleFlag = (Boolean) ((MutableState) roleFlagState).getValue();
+        final State roleNameInput = (MutableState) roleNameState;
         // A typed value wins; otherwise an empty string is sent only while the flag is set.
         if (((String) roleNameInput.getValue()).length() > 0) {
             result = (String) roleNameInput.getValue();
-        } else if ((Boolean) ((MutableValue) flagState).getValue()) {
+        } else if ((Boolean) ((MutableState) flagState).getValue()) {
             result = "";
         }
         // result stays null when the input is empty and the flag is false. For example, input
@@ -95,17 +94,17 @@ public final class EmployeeSaveAction extends LambdaBase implements NoArgFunctio
         cb.invoke(employeeId, name, roleOrNull, pin, roleFlag, result);
         // Runs only after the callback returns. If the callback throws, resultState is left
         // untouched.
-        V_2.e((MutableValue) resultState, false);
+        ((MutableState) resultState).setValue(Boolean.FALSE);  // V_2.e: the Boolean state's setter (a Kotlin delegate lambda R8 merged)
     }
 
     private void run$getUnderscoreFileUpdateMap() {
         final PlanInfo planInfo = (PlanInfo) stateHolder;
-        Map plans = PlanScreens.PLANS;
+        Map plans = PlanScreens.INSTANCE.getPlanMonths();  // R8's class-initialisation read of PlanScreens; never read
         // employeeState is cleared and nameState set to the plan id before the loader is launched
         // with nameState, roleState and pinState.
         employeeState.setValue(null);
         nameState.setValue(planInfo.planId);
-        CoroutineLauncher.launch((TaskScope) roleFlagState, null, null, new SubscriptionStatusLoader(planInfo, (String) this.roleNameState, (NoticeHost) this.flagState, (String) this.resultState, nameState, roleState, pinState, null), 3);
+        BuildersKt.launch$default((CoroutineScope) roleFlagState, null, null, new SubscriptionStatusLoader(planInfo, (String) this.roleNameState, (SnackbarHostState) this.flagState, (String) this.resultState, nameState, roleState, pinState, null), 3, null);
     }
 
     /**
@@ -128,6 +127,6 @@ public final class EmployeeSaveAction extends LambdaBase implements NoArgFunctio
         } else {
             this.run$save();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import lambdas.TransformLambda;
+import app.sync2.ProductNameMapper;
 
 import app.model.CartItem;
 
@@ -159,7 +159,9 @@ public final class EmployeeSelectionAction extends Lambda implements Function0 {
                         selectedCharges.add(item);
                     }
                 }
-                String chargeNames = CollectionsKt.joinToString(selectedCharges, ", ", "", "", -1, "...", new TransformLambda(23, cartItem));
+                // The lost TransformLambda(23, cartItem) is the charge-name transform: the app joins charge names
+                // as `charges.joinToString(", ") { it.name }` (PriceOrderItemStep); chargeNameAlt is that mapper.
+                String chargeNames = CollectionsKt.joinToString(selectedCharges, ", ", "", "", -1, "...", ProductNameMapper.chargeNameAlt);
                 double chargeTotal = 0.0;
                 for (AdditionalCharge charge : (ArrayList<AdditionalCharge>) selectedCharges) {
                     boolean percentCharge = Intrinsics.areEqual(charge.getValueType(), "PERCENT");

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.board.ui.BoardDimens;
+// import app.board.ui.BoardDimens;  (R8's class-initialisation read below: no such holder is needed)
 import app.board.ui.ShapeTokens;
 
 import app.customer.ActionButtonContent;
@@ -222,7 +222,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                final float spacing = BoardDimens.spacing;
+                // final float spacing = BoardDimens.spacing;  (R8 class-initialisation read of a holder; never read)
                 // A Boolean or null is expected. TRUE and FALSE each show a single line of text,
                 // while null shows the heading and the editable field.
                 final Boolean result = (Boolean) this.valueState.getValue();

@@ -34,13 +34,14 @@ import app.handlers.ItemHandlerLambda;
 import app.lists.ListActionLambda;
 import app.model.UiProduct;
 import app.model.AccessPermission;
+import app.coroutine.LayoutEditorKt;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import app.receipt.ReceiptEditor;
 import app.receipt.ReceiptLayout;
 import app.receipt.ReceiptLine;
 import app.receipt.ReceiptSection;
 import app.reorder.DragStopCallback;
 import app.reports.EntryCallback;
-import app.reports.ItemRecord;
 import app.reports.ReportsScreenKt;
 import app.sync2.InventoryUiState;
 import app.sync2.ProductSaveTask;
@@ -54,6 +55,7 @@ import com.syterix.selritix.db.entities.Employee;
 import com.syterix.selritix.db.entities.FnbTable;
 import com.syterix.selritix.db.entities.Product;
 import com.syterix.selritix.db.entities.Role;
+import com.syterix.selritix.db.entities.SalesMaster;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardKt;
@@ -231,13 +233,13 @@ public final class RoleListLambda extends Lambda implements Function4 {
                             return;
                         }
                     }
-                    ItemRecord record = (ItemRecord) ((List) first).get(index);
+                    SalesMaster record = (SalesMaster) ((List) first).get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1595965179);
                     SimpleDateFormat format = (SimpleDateFormat) second;
                     // Map.get returns null when record.id has no entry, and that null is passed to
                     // ItemCard unchanged.
-                    List entries = (List) ((Map) third).get(record.id);
+                    List entries = (List) ((Map) third).get(Long.valueOf(record.getInvoiceId()));
                     composerImpl.startReplaceGroup(467130724);
                     Function1 onOpen = (Function1) fourth;
                     // Each callback below is rebuilt only when its handler or the record differs,
@@ -280,7 +282,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                         editValue = new ItemEditLambda(onEdit, 1, record);
                         composerImpl.updateRememberedValue(editValue);
                     }
-                    I5.h_2 editAction = (I5.h_2) editValue;
+                    kotlin.jvm.functions.Function5 editAction = (kotlin.jvm.functions.Function5) editValue;
                     composerImpl.endReplaceGroup();
                     ReportsScreenKt.ItemCard(record, format, entries, openAction, removeAction, updateAction,
                             editAction, composerImpl, 576, 0);
@@ -433,7 +435,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                 return unit;
             default:
                 {
-                    y6.l_2 itemScope = (y6.l_2) p1;
+                    ReorderableCollectionItemScope itemScope = (ReorderableCollectionItemScope) p1;
                     boolean isDragging = (Boolean) p2;
                     Composer composer = (Composer) p3;
                     int changed = ((Number) p4).intValue();
@@ -441,7 +443,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     // In this branch h true sets 4 and i(isDragging) true sets 32. Under mask
                     // 0x2db, a value of 146 (0x92) requires bits 0x2, 0x10 and 0x80 and no others.
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).h(itemScope) ? 4 : 2);
+                        dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
@@ -474,10 +476,10 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     ReceiptEditor editor = (ReceiptEditor) sixth;
                     // One drag-stop callback serves the handle modifier in both branches below.
                     DragStopCallback onDragStopped = new DragStopCallback(state, callback, editor);
-                    y6.j_2 orientation = y6.j_2.C;
-                    y6.o_2 reorderScope = (y6.o_2) itemScope;
-                    Modifier handleModifier = w2.J_2.u(modifier,
-                            new T.h_2(reorderScope, true, null, orientation, onDragStopped, 2));
+                    // y6.j_2.C is the library's default onDragStarted: draggableHandle's $default mask 4 passes it.
+                    ReorderableCollectionItemScope reorderScope = itemScope;
+                    Modifier handleModifier = ReorderableCollectionItemScope.DefaultImpls.draggableHandle$default(reorderScope, modifier,
+                            true, null, null, onDragStopped, 4, null);
                     if (selectedLine != null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1082132507);
@@ -492,7 +494,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                         Function0 selectAction = (Function0) selectValue;
                         composerImpl.endReplaceGroup();
                         // Only the isDragging bits (0x70) of dirty are forwarded.
-                        o5.m_2.b(selectedLine, isDragging, handleModifier, selectAction,
+                        LayoutEditorKt.SelectableRow(selectedLine, isDragging, handleModifier, selectAction,
                                 new o5.l_2(state, section, callback, editor, 0), composerImpl, dirty & 0x70);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -500,7 +502,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                         composerImpl.startReplaceGroup(1082562539);
                         // dirty << 3 & 0x380 moves the isDragging bits into the third argument's
                         // slot. For example, 0x20 becomes 0x100.
-                        o5.m_2.c(section, (ReceiptLayout) third, isDragging, handleModifier,
+                        LayoutEditorKt.SectionItem(section, (ReceiptLayout) third, isDragging, handleModifier,
                                 new StateActionLambda(state, section, callback, editor, 10),
                                 new ItemHandlerLambda(section, 5, (Function1) second),
                                 new ListActionLambda((Function1) seventh, 5, section),
