@@ -11,6 +11,14 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -80,7 +88,10 @@ public abstract class IdenticonKt {
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 // Random generator seeded from the string's hash, so the same data always gives the same bars
                 int hashCode = data.hashCode();
-                M5.e_2 random = new M5.e_2();
+                // kotlin.random.Random(seed) (an XorWowRandom seeded with seed and seed >> 31, which
+                // discards its first 64 outputs); R8 had inlined its constructor here.
+                kotlin.random.Random random = kotlin.random.RandomKt.Random(hashCode);
+                /*
                 random.C = hashCode;
                 random.H = hashCode >> 31;
                 random.L = 0;
@@ -97,16 +108,17 @@ public abstract class IdenticonKt {
                 for (int i = 0; i < 64; i++) {
                     random.b();
                 }
+                */
                 ArrayList bars = new ArrayList(46);
                 for (int i = 0; i < 46; i++) {
-                    bars.add(Integer.valueOf(random.c(1)));
+                    bars.add(Integer.valueOf(random.nextBits(1)));
                 }
                 c.updateRememberedValue(bars);
                 remembered = bars;
             }
             List list = (List) remembered;
             c.endReplaceGroup();
-            Modifier modifier = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 2, 1);
+            Modifier modifier = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 2, 1, null);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, c, 48);
             int compoundKey = c.getCompoundKeyHash();
@@ -137,7 +149,7 @@ public abstract class IdenticonKt {
             Mangled.set_impl(c, materialized, ComposeUiNode.Companion.getSetModifier());
             CanvasKt.Canvas(Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 36), new ChartLambda(list, 14), c, 6);
             long textColor = Mangled.getBlack_0d7_KjU();
-            o1.E_2 fontFamily = o1.r_2.C;
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
             long letterSpacing = TextUnitKt.getSp(2);
             Mangled.Text__4IGK_g(data, null, textColor, labelFontSize, null, null, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, c, dataFlags | 0xc00d80, 0, 130866);
             c.endNode();
@@ -168,34 +180,39 @@ public abstract class IdenticonKt {
         // Only the exact value "58mm" selects 32 columns; any other value, including null, selects
         // 48.
         int lineWidth = Intrinsics.areEqual(settings.paperWidth, "58mm") ? 32 : 48;
-        o1.q_2 fontResolver = (o1.q_2) c.consume(app.actions2.y0_2.i);
-        ProvidableCompositionLocal densityLocal = app.actions2.y0_2.f;
-        v1.b_2 density = (v1.b_2) c.consume(densityLocal);
-        v1.k_2 layoutDirection = (v1.k_2) c.consume(app.actions2.y0_2.l);
+        FontFamily.Resolver fontResolver = (FontFamily.Resolver) c.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) c.consume(densityLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) c.consume(CompositionLocalsKt.getLocalLayoutDirection());
         // The measurer is rebuilt whenever the font resolver, density or layout direction changes.
-        boolean measurerChanged = c.changed(fontResolver) | c.changed(density) | c.changed(layoutDirection) | c.f(8);
+        boolean measurerChanged = c.changed(fontResolver) | c.changed(density) | c.changed(layoutDirection) | c.changed(8);
         Object remembered = c.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (measurerChanged || remembered == empty) {
-            j1.K_2 measurer = new j1.K_2(fontResolver, density, layoutDirection, 8);
+            TextMeasurer measurer = new TextMeasurer(fontResolver, density, layoutDirection, 8);
             c.updateRememberedValue(measurer);
             remembered = measurer;
         }
-        j1.K_2 textMeasurer = (j1.K_2) remembered;
-        v1.b_2 density2 = (v1.b_2) c.consume(densityLocal);
+        TextMeasurer textMeasurer = (TextMeasurer) remembered;
+        Density density2 = (Density) c.consume(densityLocal);
         c.startReplaceGroup(-401527726);
-        boolean widthChanged = c.f(lineWidth) | c.changed(density2);
+        boolean widthChanged = c.changed(lineWidth) | c.changed(density2);
         Object rememberedWidth = c.rememberedValue();
         if (widthChanged || rememberedWidth == empty) {
             // The preview is as wide as one full line of "0" characters plus padding
             String sample = StringsKt.repeat("0", lineWidth);
-            o1.E_2 fontFamily = o1.r_2.C;
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
             long letterSpacing = TextUnitKt.getSp(0);
-            TextStyle textStyle = new TextStyle(0L, labelFontSize, null, fontFamily, letterSpacing, 0, 0L, 16777053);
-            long constraints = G3.u8.b(0, 0, 15);
-            v1.k_2 measureDirection = textMeasurer.c;
-            j1.e_2 text = new j1.e_2(sample, null, 6);
+            TextStyle textStyle = Mangled.TextStyle_fontFamily(labelFontSize, fontFamily, letterSpacing);
+            Object constraints = Mangled.Constraints_default();
+            AnnotatedString text = new AnnotatedString(sample, CollectionsKt.emptyList(), CollectionsKt.emptyList());
             List placeholders = CollectionsKt.emptyList();
+            // TextMeasurer.measure (its layout cache, else a MultiParagraph laid out in the
+            // constraints) with the measurer's own direction, density and resolver; R8 had inlined
+            // its body here (kept below).
+            TextLayoutResult layoutResult = Mangled.measure_xDpz5zY(textMeasurer, text, textStyle, placeholders, constraints);
+            /*
+            v1.k_2 measureDirection = textMeasurer.c;
             v1.b_2 measureDensity = textMeasurer.b;
             o1.q_2 measureResolver = textMeasurer.a;
             j1.H_2 layoutInput = new j1.H_2(text, textStyle, placeholders, Integer.MAX_VALUE, true, 1, measureDensity, measureDirection, measureResolver, constraints);
@@ -233,15 +250,16 @@ public abstract class IdenticonKt {
                     cache.a.b(new j1.h_2(layoutInput), layoutResult);
                 }
             }
+            */
             // The measured size is packed with the width in the upper 32 bits, so shifting by 32
             // yields the text width in pixels.
-            float textWidth = density2.x0((int) (layoutResult.c >> 32));
+            float textWidth = Mangled.toDp_u2uoSUM(density2, (int) (Mangled.getSize_YbymL2g(layoutResult) >> 32));
             // The padding goes on both sides, e.g. a 100-wide line plus 2 × 10 gives 120.
             float previewWidth = (verticalGap * 2) + textWidth;
-            rememberedWidth = new v1.e_2(previewWidth);
+            rememberedWidth = Float.valueOf(previewWidth);
             c.updateRememberedValue(rememberedWidth);
         }
-        float width = ((v1.e_2) rememberedWidth).A;
+        float width = ((Float) rememberedWidth).floatValue();
         c.endReplaceGroup();
         c.startReplaceGroup(-401516952);
         boolean settingsChanged = c.changed(settings);
@@ -256,7 +274,7 @@ public abstract class IdenticonKt {
         c.endReplaceGroup();
         c.startReplaceGroup(-401514528);
         // Lines are re-wrapped when the layout, the column count or the content source changes.
-        boolean linesChanged = c.changed(receiptLayout) | c.f(lineWidth) | c.changed(contentSource);
+        boolean linesChanged = c.changed(receiptLayout) | c.changed(lineWidth) | c.changed(contentSource);
         Object rememberedLines = c.rememberedValue();
         if (linesChanged || rememberedLines == empty) {
             rememberedLines = TextWrapper.buildLines(receiptLayout, lineWidth, contentSource);
@@ -334,7 +352,7 @@ public abstract class IdenticonKt {
         c.startReplaceGroup(1458757227);
         if (receiptSegment != null) {
             String barcodeData = receiptSegment.barcodeData;
-            LayoutEditorKt.requireNonNull(barcodeData);
+            Intrinsics.checkNotNull(barcodeData);
             // Passing 0 as the flags makes drawIdenticon compare data itself rather than trusting
             // the caller.
             drawIdenticon(0, c, barcodeData);
@@ -349,29 +367,24 @@ public abstract class IdenticonKt {
             return;
         }
         c.endReplaceGroup();
-        j1.c_2 builder = new j1.c_2();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         for (ReceiptSegment segment : list) {
-            FontWeight fontWeight = segment.bold ? FontWeight.Companion.getBold() : FontWeight.Q;
+            FontWeight fontWeight = segment.bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             long fontSize = segment.large ? TextUnitKt.getSp(16) : labelFontSize;
             boolean invert = segment.invert;
             long color = invert ? Mangled.getWhite_0d7_KjU() : Mangled.getUnspecified_0d7_KjU();
             long background = invert ? Mangled.getBlack_0d7_KjU() : Mangled.getUnspecified_0d7_KjU();
-            j1.C_2 spanStyle = new j1.C_2(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, background, null, null, 63480);
-            StringBuilder text = builder.A;
-            // The span starts at the current text length; builder.c(index) closes it after the
-            // append, and the finally keeps the style stack balanced even if the append throws.
-            j1.b_2 range = new j1.b_2(spanStyle, text.length(), 0, 12);
-            ArrayList styleStack = builder.L;
-            styleStack.add(range);
-            builder.B.add(range);
-            int index = styleStack.size() - 1;
+            SpanStyle spanStyle = Mangled.SpanStyle_background(color, fontSize, fontWeight, background);
+            // builder.withStyle(spanStyle) { append(segment.text) }: the span opens at the current
+            // text length and pop(index) closes it after the append, even if the append throws.
+            int index = builder.pushStyle(spanStyle);
             try {
-                text.append(segment.text);
+                builder.append(segment.text);
             } finally {
-                builder.c(index);
+                builder.pop(index);
             }
         }
-        j1.e_2 annotatedText = builder.d();
+        AnnotatedString annotatedText = builder.toAnnotatedString();
         // Centering needs every segment to ask for it; an empty row is never centered.
         boolean centered = !list.isEmpty();
         if (!list.isEmpty()) {
@@ -386,15 +399,15 @@ public abstract class IdenticonKt {
             }
         }
         long textColor = Mangled.getBlack_0d7_KjU();
-        o1.E_2 fontFamily = o1.r_2.C;
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
         long letterSpacing = TextUnitKt.getSp(0);
         long fontSize = labelFontSize;
         long lineHeight = TextUnitKt.getSp(15);
         // In Compose TextAlign, 3 is Center and 5 is Start.
         int alignment = centered ? 3 : 5;
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        u1.i_2 textAlign = new u1.i_2(alignment);
-        app.ui3.I5_2.c(annotatedText, fillWidth, textColor, fontSize, null, null, fontFamily, letterSpacing, null, textAlign, lineHeight, 3, false, 0, 0, null, null, null, c, 12586416, 438, 254256);
+        Object textAlign = Mangled.TextAlign_box_impl(alignment);
+        Mangled.Text_IbK3jfQ(annotatedText, fillWidth, textColor, fontSize, null, null, fontFamily, letterSpacing, null, textAlign, lineHeight, 3, false, 0, 0, null, null, null, c, 12586416, 438, 254256);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) new LayoutEditorLambda(receiptRow, changedFlags, 1));

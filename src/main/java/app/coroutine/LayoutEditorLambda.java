@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import app.receipt.ReceiptRow;
 
 /**
- * Restart lambda that re-invokes RenderStyledText for one receipt row. Bit 0 is OR'd into the
+ * Restart lambda that re-invokes renderStyledText for one receipt row. Bit 0 is OR'd into the
  * stored flags so the re-invoked call does not skip.
  */
 public final class LayoutEditorLambda extends Lambda implements Function2 {
@@ -44,10 +44,10 @@ public final class LayoutEditorLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     switch (mode) {
                         case 0:
-                            IdenticonKt.RenderStyledText(layout, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                            IdenticonKt.renderStyledText(layout, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                             break;
                         default:
-                            IdenticonKt.RenderStyledText(layout, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                            IdenticonKt.renderStyledText(layout, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                             break;
                     }
                     return unit;
@@ -58,10 +58,10 @@ public final class LayoutEditorLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     switch (mode) {
                         case 0:
-                            IdenticonKt.RenderStyledText(layout, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                            IdenticonKt.renderStyledText(layout, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                             break;
                         default:
-                            IdenticonKt.RenderStyledText(layout, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                            IdenticonKt.renderStyledText(layout, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                             break;
                     }
                     return unit;

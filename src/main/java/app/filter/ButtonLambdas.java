@@ -1,18 +1,19 @@
 package app.filter;
 
-import X.w0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.ui3.I5_2;
+import app.compose.Mangled;
 
-import r0.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import v5.u_2;
+import kotlin.Unit;
 
 /**
  * Nine button-content lambdas share this class. The index picks the label, and 8
  * (cancelTextButtonAlt3Lambda) falls to the default branch.
  */
-public final class ButtonLambdas extends J5.l_2 implements I5.f_2 {
+public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonLambdas cancelTextButtonAlt2Lambda;
     public static final ButtonLambdas cancelTextButtonAlt3Lambda;
     public static final ButtonLambdas cancelTextButtonAltLambda;
@@ -44,159 +45,159 @@ public final class ButtonLambdas extends J5.l_2 implements I5.f_2 {
         this.index = i;
     }
 
-    public final void invoke(w0_2 scope, r0.o_2 composer, int changed) {
+    public final void invoke(RowScope scope, Composer composer, int changed) {
         // Each case skips when nothing changed and the composer can skip, else emits its label.
         switch (this.index) {
             case 0:
                 // Runs before the skip check, so it happens even when the content is skipped.
-                o5.m_2.j(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // 0x51 is binary 1010001, so the test passes only when bit 4 is set and bits 0 and
                 // 6 are clear. For example, 16 and 48 pass, while 17 and 80 do not.
                 if ((changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The text arguments match those in ProductLambdas. Only the string varies between
                 // cases.
-                I5_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                Mangled.Text__4IGK_g("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         6, 0, 131070);
                 return;
             case 1:
-                o5.m_2.j(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         6, 0, 131070);
                 return;
             case 2:
                 // The text-button cases (2, 4, 6 and default) pass $this$TextButton, and the rest
                 // pass $this$Button.
-                o5.m_2.j(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 3:
-                o5.m_2.j(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 4:
-                o5.m_2.j(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Indices 2, 4, 6 and 8 all emit Cancel, 1 and 5 emit Save, and 3 and 7 emit
                 // Delete. They differ only as separate instances.
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 5:
-                o5.m_2.j(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         6, 0, 131070);
                 return;
             case 6:
-                o5.m_2.j(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 7:
-                o5.m_2.j(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             default:
-                o5.m_2.j(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
         }
     }
 
     @Override
-    public final Object i(Object obj1, Object obj2, Object obj3) {
-        u_2 result = u_2.a;
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                invoke((w0_2) obj1, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
             case 1:
-                invoke((w0_2) obj1, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
             case 2:
-                invoke((w0_2) obj1, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
             case 3:
-                invoke((w0_2) obj1, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
             case 4:
-                invoke((w0_2) obj1, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
             case 5:
-                invoke((w0_2) obj1, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
             case 6:
-                invoke((w0_2) obj1, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
             case 7:
-                invoke((w0_2) obj1, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
             default:
-                invoke((w0_2) obj1, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
         }
     }

@@ -1,48 +1,50 @@
 package app.filter;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Eleven prebuilt wrappers, each created once when this class initializes. ButtonLambdas and
  * ProductLambdas bodies are paired with fields as listed, each with false and its own fixed int.
  * Reordering these lines changes which body and number a field gets.
  */
 public abstract class ComposableConstants {
-    public static final z0.d_2 lambda1;
-    public static final z0.d_2 lambda2;
-    public static final z0.d_2 lambda3;
-    public static final z0.d_2 lambda4;
-    public static final z0.d_2 lambda5;
-    public static final z0.d_2 lambda6;
-    public static final z0.d_2 lambda7;
-    public static final z0.d_2 lambda8;
-    public static final z0.d_2 lambda9;
-    public static final z0.d_2 lambda10;
-    public static final z0.d_2 lambda11;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
+    public static final ComposableLambdaImpl lambda9;
+    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl lambda11;
 
     static {
-        ButtonLambdas body1 = ButtonLambdas.CONSTANTS_LAMBDA_1;
-        Object composableInit = z0.e_2.a;
+        ButtonLambdas body1 = ButtonLambdas.saveButtonLambda;
+        // (an R8 class-init read of a holder the tree does not hold stood here)
         // Each field is final and assigned exactly once here, so every caller shares the same
         // instance. Keep the body, flag and number together when editing.
-        lambda1 = new z0.d_2(body1, false, 891812772);
-        ButtonLambdas body2 = ButtonLambdas.CONSTANTS_LAMBDA_2;
-        lambda2 = new z0.d_2(body2, false, 500150517);
-        ProductLambdas body3 = ProductLambdas.CONSTANTS_LAMBDA_3;
-        lambda3 = new z0.d_2(body3, false, 1527033503);
-        ProductLambdas body4 = ProductLambdas.CONSTANTS_LAMBDA_4;
-        lambda4 = new z0.d_2(body4, false, -1670615904);
-        ProductLambdas body5 = ProductLambdas.CONSTANTS_LAMBDA_5;
-        lambda5 = new z0.d_2(body5, false, 1486759304);
-        ButtonLambdas body6 = ButtonLambdas.CONSTANTS_LAMBDA_6;
-        lambda6 = new z0.d_2(body6, false, -1334684548);
-        ButtonLambdas body7 = ButtonLambdas.CONSTANTS_LAMBDA_7;
-        lambda7 = new z0.d_2(body7, false, -1565313013);
-        ProductLambdas body8 = ProductLambdas.CONSTANTS_LAMBDA_8;
-        lambda8 = new z0.d_2(body8, false, 126975121);
-        ProductLambdas body9 = ProductLambdas.CONSTANTS_LAMBDA_9;
-        lambda9 = new z0.d_2(body9, false, 1040847845);
-        ProductLambdas body10 = ProductLambdas.CONSTANTS_LAMBDA_10;
-        lambda10 = new z0.d_2(body10, false, -1392267799);
-        ProductLambdas body11 = ProductLambdas.CONSTANTS_LAMBDA_11;
-        lambda11 = new z0.d_2(body11, false, -709378016);
+        lambda1 = new ComposableLambdaImpl(891812772, false, body1);
+        ButtonLambdas body2 = ButtonLambdas.cancelTextButtonLambda;
+        lambda2 = new ComposableLambdaImpl(500150517, false, body2);
+        ProductLambdas body3 = ProductLambdas.packageNameLabelLambda;
+        lambda3 = new ComposableLambdaImpl(1527033503, false, body3);
+        ProductLambdas body4 = ProductLambdas.comboMealHintLambda;
+        lambda4 = new ComposableLambdaImpl(-1670615904, false, body4);
+        ProductLambdas body5 = ProductLambdas.descriptionLabelLambda;
+        lambda5 = new ComposableLambdaImpl(1486759304, false, body5);
+        ButtonLambdas body6 = ButtonLambdas.deleteButtonLambda;
+        lambda6 = new ComposableLambdaImpl(-1334684548, false, body6);
+        ButtonLambdas body7 = ButtonLambdas.cancelTextButtonAltLambda;
+        lambda7 = new ComposableLambdaImpl(-1565313013, false, body7);
+        ProductLambdas body8 = ProductLambdas.removeWarningLambda;
+        lambda8 = new ComposableLambdaImpl(126975121, false, body8);
+        ProductLambdas body9 = ProductLambdas.addPackageLambda;
+        lambda9 = new ComposableLambdaImpl(1040847845, false, body9);
+        ProductLambdas body10 = ProductLambdas.editLambda;
+        lambda10 = new ComposableLambdaImpl(-1392267799, false, body10);
+        ProductLambdas body11 = ProductLambdas.deleteLambda;
+        lambda11 = new ComposableLambdaImpl(-709378016, false, body11);
     }
 }

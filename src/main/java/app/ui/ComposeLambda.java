@@ -54,7 +54,6 @@ import app.events.PosLambda;
 import app.filter.SalesListHandler;
 import app.hub.HubIndexLambda;
 import app.payment.PosActionLambda;
-import app.pos.binding.TextMeasureUtils;
 import app.pos.ui.PosComposables;
 import app.reports.EmployeeStat;
 import app.reports.FnbTableStat;
@@ -324,7 +323,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     measureCache.fontResolver = fontResolver;
                     measureCache.style = textStyle;
                     measureCache.typeface = value;
-                    measureCache.minSize = TextMeasureUtils.computeMinSize(textStyle, density, fontResolver);
+                    measureCache.minSize = androidx.compose.foundation.text.TextFieldDelegateKt.computeSizeForDefaultText$default(textStyle, density, fontResolver, null, 0, 24, null);
                     impl2.updateRememberedValue(remembered4);
                 }
                 MeasureCache measureCache2 = (MeasureCache) remembered4;
@@ -339,7 +338,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     measureCache2.fontResolver = fontResolver;
                     measureCache2.style = textStyle2;
                     measureCache2.typeface = value2;
-                    measureCache2.minSize = TextMeasureUtils.computeMinSize(textStyle2, density, fontResolver);
+                    measureCache2.minSize = androidx.compose.foundation.text.TextFieldDelegateKt.computeSizeForDefaultText$default(textStyle2, density, fontResolver, null, 0, 24, null);
                 }
                 Modifier modifier2 = Modifier.Companion;
                 boolean zJ = impl2.changedInstance(measureCache2);
