@@ -10,10 +10,18 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
@@ -127,3 +135,34 @@ fun VerticalDivider_9IZ8Weo(
 ) {
     VerticalDivider(modifier, thickness.dp, Color(color.toULong()))
 }
+
+/**
+ * ExposedDropdownMenuBoxScope.ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, content): the
+ * five-parameter member is hidden from Java, so the menu content of a dropdown box calls it through here.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ExposedDropdownMenuBoxScope.ExposedDropdownMenu_scope(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    scrollState: ScrollState = rememberScrollState(),
+    content: @Composable ColumnScope.() -> Unit
+) {
+    ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, content = content)
+}
+
+/** ColorKt.toArgb-8_81llA: the colour's ARGB int. */
+fun toArgb_8_81llA(color: Long): Int = Color(color.toULong()).toArgb()
+
+/** ColorKt.luminance-8_81llA: the colour's relative luminance, 0 (black) to 1 (white). */
+fun luminance_8_81llA(color: Long): Float = Color(color.toULong()).luminance()
+
+/** Brush.Companion.horizontalGradient-8A-3gB4 with its defaults: the colours spread evenly left to right. */
+fun horizontalGradient_8A_3gB4(colors: List<*>): Brush = Brush.horizontalGradient(colors.map { it as Color })
+
+/** Dp.box-impl: a boxed Dp, compared and coerced as a Comparable. */
+fun Dp_box_impl(value: Float): Comparable<Dp> = Dp(value)
+
+/** Dp.unbox-impl: the Dp's value. */
+fun Dp_unbox_impl(dp: Any): Float = (dp as Dp).value

@@ -1,59 +1,87 @@
 package app.customer;
 
-import G3.C6;
-import G3.D0_2;
-import G3.n6_2;
-import G3.s0_2;
-
-import X.o0_2;
-import X.t0_2;
-import X.v0_2;
-
-import Z0.O_2;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
+
+
+
 
 import com.syterix.selritix.db.entities.ExpenseCategory;
 import com.syterix.selritix.db.entities.Role;
 
-import app.ui2.B0_2;
-import app.ui2.P_2;
 
-import app.payment.y1_2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PeopleKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import app.compose.ButtonMemo;
+import app.pos.ui.PosComposablesKt;
+import app.model.CategoryDto;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui3.I5_2;
-import app.ui3.L1_2;
-import app.ui3.V1;
-import app.ui3.d3_2;
-import app.ui3.s2;
 
-import r0.m0;
-import r0.x0_2;
 
 /**
  * Composable body shared by several screens, picked by variant. Variant 0 draws the customers
  * screen body. Variants 2 and 4 go to menuBoxContent, and 1, 3 and any other value go to
  * menuContent. What items, firstState and secondState hold depends on the variant.
  */
-public final class DropdownContentLambda extends J5.l_2 implements I5.f_2 {
+public final class DropdownContentLambda extends Lambda implements Function3 {
     public final int variant;
     public final List items;
-    public final m0 firstState;
-    public final m0 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
     /**
      * The super arity is 3 because i takes a receiver, a composer and the changed flags.
      */
-    public DropdownContentLambda(List list, m0 firstState, m0 secondState, int variant) {
+    public DropdownContentLambda(List list, MutableState firstState, MutableState secondState, int variant) {
+        super(3);
         this.variant = variant;
         this.items = list;
         this.firstState = firstState;
         this.secondState = secondState;
-        super(3);
     }
 
     /**
@@ -61,279 +89,277 @@ public final class DropdownContentLambda extends J5.l_2 implements I5.f_2 {
      * differs from the four-argument constructor, so swapping arguments here silently swaps the
      * selection and expanded states.
      */
-    public DropdownContentLambda(m0 firstState, m0 secondState, List list) {
+    public DropdownContentLambda(MutableState firstState, MutableState secondState, List list) {
+        super(3);
         this.variant = 4;
         this.firstState = firstState;
         this.secondState = secondState;
         this.items = list;
-        super(3);
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
-                    o0_2 innerPadding = (o0_2) receiver;
-                    r0.o_2 composer = (r0.o_2) composerArg;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    o5.m_2.j(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the low bits (0xe) are zero, the bit for innerPadding is filled in: 4 if
                     // the composer reports it changed, 2 if not. The body is skipped only when the
                     // masked flags equal 18 and G() is true. For example, changed 16 with h false
                     // gives 18, so it may skip. Changed 0 gives 2, so it always draws.
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((r0.s_2) composer).h(innerPadding) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    D0.o_2 emptyModifier = D0.o_2.b;
-                    D0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(emptyModifier, innerPadding);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-                    D0.r_2 columnModifier = paddedModifier.g(fillMaxSize);
-                    X.f_2 topArrangement = X.m_2.c;
-                    D0.h_2 startAlignment = D0.b_2.f0;
-                    X.z_2 columnPolicy = X.y_2.a(topArrangement, startAlignment, composer, 0);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    int columnHash = composerImpl.P;
-                    x0_2 columnLocals = composerImpl.o();
-                    D0.r_2 columnMaterialized = w2.J_2.H(composer, columnModifier);
-                    b1.l_2.k.getClass();
-                    b1.j_2 nodeFactory = b1.k_2.b;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(emptyModifier, innerPadding);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                    Modifier columnModifier = paddedModifier.then(fillMaxSize);
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The applier check is done once and reused for every node below. If the
-                    // applier is not r0.f_2, w2.J_2.C() runs and the null throw stops composition.
-                    boolean hasApplier = composerImpl.a instanceof r0.f_2;
+                    // applier is not Applier, ComposablesKt.invalidApplier() runs and the null throw stops composition.
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Node emission order, repeated for every layout below, must stay the same.
                     // First f0, then create the node with n when O_3 is set or reuse it with o0.
                     // Then set policy, locals, hash and modifier.
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    b1.i_2 setPolicy = b1.k_2.f;
-                    y4.a_2.q(composer, columnPolicy, setPolicy);
-                    b1.i_2 setLocals = b1.k_2.e;
-                    y4.a_2.q(composer, columnLocals, setLocals);
-                    b1.i_2 setHash = b1.k_2.g;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(composer, columnPolicy, setPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(composer, columnLocals, setLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when inserting or when the stored value differs
                     // from columnHash, so unchanged recompositions skip the write.
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), columnHash)) {
-                        A.e_2.z(columnHash, composerImpl, columnHash, setHash);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(columnHash)); composerImpl.apply(Integer.valueOf(columnHash), setHash);
                     }
-                    b1.i_2 setModifier = b1.k_2.d;
-                    y4.a_2.q(composer, columnMaterialized, setModifier);
-                    D0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.e(emptyModifier, 1.0F);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(composer, columnMaterialized, setModifier);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     float edgePadding = 20;
                     float mediumSpacing = 16;
-                    D0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.u(fillWidth, edgePadding, mediumSpacing);
-                    D0.i_2 centerVertically = D0.b_2.d0;
-                    X.d_2 startArrangement = X.m_2.a;
-                    v0_2 headerPolicy = t0_2.a(startArrangement, centerVertically, composer, 48);
-                    int headerHash = composerImpl.P;
-                    x0_2 headerLocals = composerImpl.o();
-                    D0.r_2 headerMaterialized = w2.J_2.H(composer, headerModifier);
+                    Modifier headerModifier = Mangled.padding_VpY3zN4(fillWidth, edgePadding, mediumSpacing);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    int headerHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     if (!hasApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, headerPolicy, setPolicy);
-                    y4.a_2.q(composer, headerLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), headerHash)) {
-                        A.e_2.z(headerHash, composerImpl, headerHash, setHash);
+                    Mangled.set_impl(composer, headerPolicy, setPolicy);
+                    Mangled.set_impl(composer, headerLocals, setLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(headerHash)); composerImpl.apply(Integer.valueOf(headerHash), setHash);
                     }
-                    y4.a_2.q(composer, headerMaterialized, setModifier);
+                    Mangled.set_impl(composer, headerMaterialized, setModifier);
                     // The weight is the constant 1.0, so this never throws today. Changing it to
                     // zero or a negative value would raise IllegalArgumentException here.
                     if (!(1.0F > 0.0)) {
-                        String message = k.r_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = "invalid weight " + 1.0F + "; must be greater than zero";
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The title column takes a weighted share of the header row's remaining width.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(s0_2.d(1.0F, Float.MAX_VALUE), true);
-                    X.z_2 titlePolicy = X.y_2.a(topArrangement, startAlignment, composer, 0);
-                    int titleHash = composerImpl.P;
-                    x0_2 titleLocals = composerImpl.o();
-                    D0.r_2 titleMaterialized = w2.J_2.H(composer, weightElement);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                    int titleHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                     if (!hasApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, titlePolicy, setPolicy);
-                    y4.a_2.q(composer, titleLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), titleHash)) {
-                        A.e_2.z(titleHash, composerImpl, titleHash, setHash);
+                    Mangled.set_impl(composer, titlePolicy, setPolicy);
+                    Mangled.set_impl(composer, titleLocals, setLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(titleHash)); composerImpl.apply(Integer.valueOf(titleHash), setHash);
                     }
-                    y4.a_2.q(composer, titleMaterialized, setModifier);
-                    j1.M_2 titleStyle = L1_2.i(composer).f;
-                    o1.C_2 boldWeight = o1.C_2.Z;
-                    I5_2.b("Customers", null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    Mangled.set_impl(composer, titleMaterialized, setModifier);
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
+                    FontWeight boldWeight = FontWeight.Companion.getBold();
+                    Mangled.Text__4IGK_g("Customers", null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196614, 0, 65502);
                     List customers = this.items;
                     // An empty list shows "No customers yet". Otherwise the size goes with "
                     // registered", so three customers give a count of 3.
-                    String subtitle = customers.isEmpty() ? "No customers yet" : R.l_2.m(customers.size(), " registered");
-                    j1.M_2 subtitleStyle = L1_2.i(composer).l;
-                    I5_2.b(subtitle, null, L1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                    String subtitle = customers.isEmpty() ? "No customers yet" : customers.size() + " registered";
+                    TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    Mangled.Text__4IGK_g(subtitle, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                             0, 0, 65530);
                     // The add callback is built from screenState only when the slot holds the
                     // empty marker, and the stored one is reused afterwards. The p call's true
                     // argument closes the title column before the remember group opens.
-                    Object rememberedAdd = A.e_2.p(composerImpl, true, 370046474);
-                    k4.e_2 empty = r0.n_2.A;
-                    m0 screenState = this.firstState;
-                    I5.a_2 onAddClick = (I5.a_2) (rememberedAdd == empty ? R.l_2.b(screenState, 12, composerImpl) : rememberedAdd);
+                    Object rememberedAdd = ButtonMemo.remember(composerImpl, true, 370046474);
+                    Object empty = Composer.Companion.getEmpty();
+                    MutableState screenState = this.firstState;
+                    Function0 onAddClick = (Function0) (rememberedAdd == empty ? ButtonMemo.remembered(composerImpl, new app.actions.ResetStateAction(screenState, 12)) : rememberedAdd);
                     // Closes the remember group. Each b0 group ends with s(false) and each emitted
                     // node with s(true), or the slot table goes out of step.
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     float smallSpacing = 14;
-                    T5.A_2.a(onAddClick, null, false, e0.f_2.b(smallSpacing), null, null, null, null, null, c_2.a, composer, 805306374, 502);
+                    ButtonKt.Button(onAddClick, null, false, Mangled.RoundedCornerShape_0680j_4(smallSpacing), null, null, null, null, null, c_2.a, composer, 805306374, 502);
                     // Closes the header row node.
-                    composerImpl.s(true);
-                    D0.r_2 searchBackground = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(emptyModifier,
-                            1.0F), edgePadding, 0.0F, 2), e0.f_2.b(smallSpacing)), K0.u_2.b(L1_2.f(composer).r, 0.4F), K0.M_2.a);
-                    composerImpl.b0(2060384523);
-                    Object rememberedSearch = composerImpl.Q();
+                    composerImpl.endNode();
+                    Modifier searchBackground = Mangled.background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(emptyModifier,
+                            1.0F), edgePadding, 0.0F, 2, null), Mangled.RoundedCornerShape_0680j_4(smallSpacing)), Mangled.copy_wmQWz5c(Mangled.getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F), RectangleShapeKt.getRectangleShape());
+                    composerImpl.startReplaceGroup(2060384523);
+                    Object rememberedSearch = composerImpl.rememberedValue();
                     // Same remember rule as the add callback, under group key 2060384523, with a
                     // different R.l_2.b selector.
-                    I5.a_2 onSearchClick = (I5.a_2) (rememberedSearch == empty ? R.l_2.b(screenState, 13, composerImpl) : rememberedSearch);
-                    composerImpl.s(false);
-                    D0.r_2 searchModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(searchBackground, false,
-                            null, onSearchClick, 7), mediumSpacing, smallSpacing);
-                    v0_2 searchPolicy = t0_2.a(startArrangement, centerVertically, composer, 48);
-                    int searchHash = composerImpl.P;
-                    x0_2 searchLocals = composerImpl.o();
-                    D0.r_2 searchMaterialized = w2.J_2.H(composer, searchModifier);
+                    Function0 onSearchClick = (Function0) (rememberedSearch == empty ? ButtonMemo.remembered(composerImpl, new app.actions.ResetStateAction(screenState, 13)) : rememberedSearch);
+                    composerImpl.endReplaceGroup();
+                    Modifier searchModifier = Mangled.padding_VpY3zN4(Mangled.clickable_XHw0xAI_default(searchBackground, false, null, null, onSearchClick, 7, null), mediumSpacing, smallSpacing);
+                    MeasurePolicy searchPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    int searchHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap searchLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchModifier);
                     if (!hasApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O_3) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, searchPolicy, setPolicy);
-                    y4.a_2.q(composer, searchLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), searchHash)) {
-                        A.e_2.z(searchHash, composerImpl, searchHash, setHash);
+                    Mangled.set_impl(composer, searchPolicy, setPolicy);
+                    Mangled.set_impl(composer, searchLocals, setLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), searchHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(searchHash)); composerImpl.apply(Integer.valueOf(searchHash), setHash);
                     }
-                    y4.a_2.q(composer, searchMaterialized, setModifier);
-                    s2.b(C6.a(), null, null, L1_2.f(composer).s, composer, 48, 4);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(emptyModifier, 10), composer);
-                    j1.M_2 hintStyle = L1_2.i(composer).k;
-                    I5_2.b("Search by name, phone or remark", null, L1_2.f(composer).s, 0L, null, null, null, 0L, null, null,
+                    Mangled.set_impl(composer, searchMaterialized, setModifier);
+                    Mangled.Icon_ww6aTOc(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
+                    SpacerKt.Spacer(Mangled.width_3ABfNKs(emptyModifier, 10), composer, 0);
+                    TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    Mangled.Text__4IGK_g("Search by name, phone or remark", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     // Closes the search row node.
-                    composerImpl.s(true);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(emptyModifier, 12), composer);
+                    composerImpl.endNode();
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier, 12), composer, 0);
                     // The two branches open groups with different keys, so switching between empty
                     // and non-empty replaces the subtree instead of reusing the other branch's
                     // slots.
                     if (customers.isEmpty()) {
-                        composerImpl.b0(-551854711);
+                        composerImpl.startReplaceGroup(-551854711);
                         // The empty-state box fills the size left after the header and search bar,
                         // padded by 32.
-                        D0.r_2 emptyBoxModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, 32);
-                        O_2 emptyBoxPolicy = X.r_2.e(D0.b_2.L, false);
-                        int emptyBoxHash = composerImpl.P;
-                        x0_2 emptyBoxLocals = composerImpl.o();
-                        D0.r_2 emptyBoxMaterialized = w2.J_2.H(composer, emptyBoxModifier);
+                        Modifier emptyBoxModifier = Mangled.padding_3ABfNKs(fillMaxSize, 32);
+                        MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int emptyBoxHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap emptyBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier emptyBoxMaterialized = ComposedModifierKt.materializeModifier(composer, emptyBoxModifier);
                         if (!hasApplier) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        y4.a_2.q(composer, emptyBoxPolicy, setPolicy);
-                        y4.a_2.q(composer, emptyBoxLocals, setLocals);
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), emptyBoxHash)) {
-                            A.e_2.z(emptyBoxHash, composerImpl, emptyBoxHash, setHash);
+                        Mangled.set_impl(composer, emptyBoxPolicy, setPolicy);
+                        Mangled.set_impl(composer, emptyBoxLocals, setLocals);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), emptyBoxHash)) {
+                            composerImpl.updateRememberedValue(Integer.valueOf(emptyBoxHash)); composerImpl.apply(Integer.valueOf(emptyBoxHash), setHash);
                         }
-                        y4.a_2.q(composer, emptyBoxMaterialized, setModifier);
-                        X.z_2 emptyColumnPolicy = X.y_2.a(topArrangement, D0.b_2.g0, composer, 48);
-                        int emptyColumnHash = composerImpl.P;
-                        x0_2 emptyColumnLocals = composerImpl.o();
-                        D0.r_2 emptyColumnMaterialized = w2.J_2.H(composer, emptyModifier);
+                        Mangled.set_impl(composer, emptyBoxMaterialized, setModifier);
+                        MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                        int emptyColumnHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap emptyColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         if (!hasApplier) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        y4.a_2.q(composer, emptyColumnPolicy, setPolicy);
-                        y4.a_2.q(composer, emptyColumnLocals, setLocals);
-                        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), emptyColumnHash)) {
-                            A.e_2.z(emptyColumnHash, composerImpl, emptyColumnHash, setHash);
+                        Mangled.set_impl(composer, emptyColumnPolicy, setPolicy);
+                        Mangled.set_impl(composer, emptyColumnLocals, setLocals);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), emptyColumnHash)) {
+                            composerImpl.updateRememberedValue(Integer.valueOf(emptyColumnHash)); composerImpl.apply(Integer.valueOf(emptyColumnHash), setHash);
                         }
-                        y4.a_2.q(composer, emptyColumnMaterialized, setModifier);
-                        s2.b(n6_2.a(), null, androidx.compose.foundation.layout.e_2.o(emptyModifier, 56), L1_2.f(composer).A, composer, 432, 0);
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(emptyModifier, mediumSpacing), composer);
-                        j1.M_2 emptyTitleStyle = L1_2.i(composer).h;
-                        I5_2.b("No customers registered yet", null, 0L, 0L, null, boldWeight, null, 0L, null, new u1.i_2(3), 0L,
+                        Mangled.set_impl(composer, emptyColumnMaterialized, setModifier);
+                        Mangled.Icon_ww6aTOc(PeopleKt.getPeople(Icons.Filled.INSTANCE), null, Mangled.size_3ABfNKs(emptyModifier, 56), Mangled.getOutline_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 432, 0);
+                        SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier, mediumSpacing), composer, 0);
+                        TextStyle emptyTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                        Mangled.Text__4IGK_g("No customers registered yet", null, 0L, 0L, null, boldWeight, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L,
                                 0, false, 0, 0, null, emptyTitleStyle, composer, 196614, 0, 64990);
-                        j1.M_2 emptyHintStyle = L1_2.i(composer).k;
-                        long hintColor = L1_2.f(composer).s;
-                        I5_2.b("Tap Add and enter a phone number to register one.",
-                                androidx.compose.foundation.layout.a_2.x(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, 0L, null,
-                                null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, emptyHintStyle, composer, 54, 0, 65016);
+                        TextStyle emptyHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                        long hintColor = Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                        Mangled.Text__4IGK_g("Tap Add and enter a phone number to register one.",
+                                Mangled.padding_qDBjuR0_default(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13, null), hintColor, 0L, null,
+                                null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, emptyHintStyle, composer, 54, 0, 65016);
                         // Closes the inner column, the box and the empty-branch group, in that
                         // order.
-                        A.e_2.D(composerImpl, true, true, false);
+                        composerImpl.endNode(); composerImpl.endNode(); composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.b0(-550536591);
+                        composerImpl.startReplaceGroup(-550536591);
                         // The non-empty list goes with secondState to Z.x_2 variant 2, which
                         // supplies the content.
-                        F3.w_2.e(fillMaxSize, null, null, false, null, null, null, false, new Z.x_2(customers, this.secondState, 2), composer, 6, 254);
-                        composerImpl.s(false);
+                        LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, new Z.x_2(customers, this.secondState, 2), composer, 6, 254);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the outer column opened first in this case.
-                    composerImpl.s(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 1:
-                menuContent((X.A_2) receiver, (r0.o_2) composerArg, ((Number) changedArg).intValue());
+                menuContent((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                menuBoxContent((V1) receiver, (r0.o_2) composerArg, ((Number) changedArg).intValue());
+                menuBoxContent((ExposedDropdownMenuBoxScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                menuContent((X.A_2) receiver, (r0.o_2) composerArg, ((Number) changedArg).intValue());
+                menuContent((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                menuBoxContent((V1) receiver, (r0.o_2) composerArg, ((Number) changedArg).intValue());
+                menuBoxContent((ExposedDropdownMenuBoxScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                menuContent((X.A_2) receiver, (r0.o_2) composerArg, ((Number) changedArg).intValue());
+                menuContent((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -343,26 +369,26 @@ public final class DropdownContentLambda extends J5.l_2 implements I5.f_2 {
      * secondState the expanded flag. Variant 2 shows roles and nests variant 1. Any other variant
      * (4) shows the selection string as is and nests variant 3.
      */
-    public final void menuBoxContent(V1 scope, r0.o_2 composer, int changed) {
-        k4.e_2 empty = r0.n_2.A;
-        D0.o_2 emptyModifier = D0.o_2.b;
+    public final void menuBoxContent(ExposedDropdownMenuBoxScope scope, Composer composer, int changed) {
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion emptyModifier = Modifier.Companion;
         int variant = this.variant;
         List list = this.items;
-        m0 expanded = this.secondState;
-        m0 selection = this.firstState;
+        MutableState expanded = this.secondState;
+        MutableState selection = this.firstState;
         int sameFlag = 2;
         switch (variant) {
             case 2:
                 {
-                    o5.m_2.j(scope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                     // Same changed-flag fill-in and skip rule as case 0 of i, applied to scope.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((r0.s_2) composer).h(scope) ? 4 : sameFlag;
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : sameFlag;
                     }
                     if ((changed & 0x5b) == 18) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -378,67 +404,67 @@ public final class DropdownContentLambda extends J5.l_2 implements I5.f_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!o5.m_2.e(((Role) found).getRoleId(), (String) selection.getValue()));
+                    } while (!Intrinsics.areEqual(((Role) found).getRoleId(), (String) selection.getValue()));
                     Role role = (Role) found;
                     String name;
                     // No matching role, or a role with a null name, shows an empty field.
                     if (role == null || (name = role.getName()) == null) {
                         name = "";
                     }
-                    D0.r_2 fieldModifier = androidx.compose.foundation.layout.e_2.e(scope.b(emptyModifier), 1.0F);
-                    d3_2.a(name, d5.g_2.C, fieldModifier, false, true, null, d5.c_2.d, null, null,
-                            z0.e_2.c(168927279, new K4.K_2(expanded, 5), composer), null, null, null, false, null, null, null,
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(scope.menuAnchor(emptyModifier), 1.0F);
+                    OutlinedTextFieldKt.OutlinedTextField(name, StringNoOp.INSTANCE, fieldModifier, false, true, null, d5.c_2.d, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(168927279, true, new app.actions.EditorContentLambda(expanded, 5), composer, 54), null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     // Unboxing throws if the expanded state holds null.
                     boolean booleanValue = (Boolean) expanded.getValue();
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(1911088666);
-                    Object remembered = composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1911088666);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
-                        remembered = R.l_2.b(expanded, 23, composerImpl);
+                        remembered = ButtonMemo.remembered(composerImpl, new app.actions.ResetStateAction(expanded, 23));
                     }
-                    I5.a_2 onDismiss = (I5.a_2) remembered;
-                    composerImpl.s(false);
+                    Function0 onDismiss = (Function0) remembered;
+                    composerImpl.endReplaceGroup();
                     // The nested menu gets the same list, with selection as firstState and
-                    // expanded as secondState, matching how menuContent reads them. The flags move
-                    // the scope bits to the content parameter: changed 4 gives 4<<15 = 0x20000, so
-                    // 0x26030.
-                    scope.a(booleanValue, onDismiss, null, null, z0.e_2.c(170578197, new DropdownContentLambda(list, selection, expanded, 1), composerImpl), composerImpl,
-                            0x6030 | changed << 15 & 0x70000, 12);
+                    // expanded as secondState, matching how menuContent reads them. The bridge takes
+                    // the scope as its first parameter, so the scope bits stay in slot 0 and the
+                    // static onDismiss/content bits move one slot up: changed 4 gives 0x30184.
+                    Mangled.ExposedDropdownMenu_scope(scope, booleanValue, onDismiss, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(170578197, true, new DropdownContentLambda(list, selection, expanded, 1), composerImpl, 54), composerImpl,
+                            0x30180 | changed & 0xe, 12);
                     return;
                 }
             default:
                 {
-                    o5.m_2.j(scope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                     if ((changed & 0xe) == 0) {
-                        changed |= ((r0.s_2) composer).h(scope) ? 4 : sameFlag;
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : sameFlag;
                     }
                     if ((changed & 0x5b) == 18) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    int marker = B0_2.b;
+                    // R8 class-init read of app.ui2.B0_2 dropped (that class is in no file; nothing reads the value).
                     // Here the selection state is expected to hold a String shown directly in the
                     // field.
                     String stringValue = (String) selection.getValue();
-                    D0.r_2 fieldModifier = androidx.compose.foundation.layout.e_2.e(scope.b(emptyModifier), 1.0F);
-                    d3_2.a(stringValue, f5.c_2.g0, fieldModifier, false, true, null, f5.v_2.x, null, null,
-                            z0.e_2.c(1470268402, new f5.k_2(expanded, 12), composer), null, null, null, false, null, null, null,
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(scope.menuAnchor(emptyModifier), 1.0F);
+                    OutlinedTextFieldKt.OutlinedTextField(stringValue, StringDiscard.INSTANCE, fieldModifier, false, true, null, f5.v_2.x, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(1470268402, true, new app.ui2.ContentLambda(expanded, 12), composer, 54), null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     boolean booleanValue = (Boolean) expanded.getValue();
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(-658747497);
-                    Object remembered = composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-658747497);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
-                        remembered = R.l_2.g(expanded, 11, composerImpl);
+                        remembered = ButtonMemo.remembered(composerImpl, new app.ui2.ResetStateAction(expanded, 11));
                     }
-                    I5.a_2 onDismiss = (I5.a_2) remembered;
-                    composerImpl.s(false);
-                    scope.a(booleanValue, onDismiss, null, null, z0.e_2.c(-247581364, new DropdownContentLambda(list, selection, expanded, 3), composerImpl), composerImpl,
-                            0x6030 | changed << 15 & 0x70000, 12);
+                    Function0 onDismiss = (Function0) remembered;
+                    composerImpl.endReplaceGroup();
+                    Mangled.ExposedDropdownMenu_scope(scope, booleanValue, onDismiss, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-247581364, true, new DropdownContentLambda(list, selection, expanded, 3), composerImpl, 54), composerImpl,
+                            0x30180 | changed & 0xe, 12);
                     return;
                 }
         }
@@ -449,109 +475,130 @@ public final class DropdownContentLambda extends J5.l_2 implements I5.f_2 {
      * list expense categories after a fixed leading item. Every item click gets the same selection
      * and expanded states.
      */
-    public final void menuContent(X.A_2 scope, r0.o_2 composer, int changed) {
-        k4.e_2 empty = r0.n_2.A;
+    public final void menuContent(ColumnScope scope, Composer composer, int changed) {
+        Object empty = Composer.Companion.getEmpty();
         int variant = this.variant;
         Iterable options = this.items;
-        m0 selection = this.firstState;
-        m0 expanded = this.secondState;
+        MutableState selection = this.firstState;
+        MutableState expanded = this.secondState;
         switch (variant) {
             case 1:
-                o5.m_2.j(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // Skips only when no parameter-change bits are set under mask 0x51 and G() is
                 // true.
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                D0_2.c(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 for (Role role : (Iterable<Role>) options) {
-                    z0.d_2 roleText = z0.e_2.c(-950698694, new d5.h_2(role, 0), composer);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(-1737300727);
+                    ComposableLambda roleText = ComposableLambdaKt.rememberComposableLambda(-950698694, true, itemText(role.getName()), composer, 54);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1737300727);
                     // The click callback is keyed on the role. It is rebuilt and stored with l0
                     // when h reports a different role, or when the slot is empty, so a reused slot
                     // never fires with a stale role.
-                    boolean roleChanged = composerImpl.h(role);
-                    Object remembered = composerImpl.Q();
+                    boolean roleChanged = composerImpl.changed(role);
+                    Object remembered = composerImpl.rememberedValue();
                     if (roleChanged || remembered == empty) {
-                        remembered = new S.r_2(role, selection, expanded, 13);
-                        composerImpl.l0(remembered);
+                        remembered = pick(selection, role.getRoleId(), expanded);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    I5.a_2 onRoleClick = (I5.a_2) remembered;
-                    composerImpl.s(false);
-                    J5.k_2.h(roleText, onRoleClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    Function0 onRoleClick = (Function0) remembered;
+                    composerImpl.endReplaceGroup();
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) roleText, onRoleClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 }
                 return;
             case 3:
-                o5.m_2.j(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                D0_2.c(composer, 0);
-                for (T4.G_2 option : (Iterable<T4.G_2>) options) {
-                    z0.d_2 optionText = z0.e_2.c(1566689931, new P_2(1, option), composer);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(1651348778);
+                PosComposablesKt.ViewSideEffect(composer, 0);
+                for (CategoryDto option : (Iterable<CategoryDto>) options) {
+                    ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(1566689931, true, itemText(option.name), composer, 54);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1651348778);
                     // Same keyed remember as for roles, so each option's callback follows its
                     // current option.
-                    boolean optionChanged = composerImpl.h(option);
-                    Object remembered = composerImpl.Q();
+                    boolean optionChanged = composerImpl.changed(option);
+                    Object remembered = composerImpl.rememberedValue();
                     if (optionChanged || remembered == empty) {
-                        remembered = new app.ui2.N_2((Object) option, (Object) selection, (Object) expanded, 4);
-                        composerImpl.l0(remembered);
+                        remembered = pick(selection, option.name, expanded);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    I5.a_2 onOptionClick = (I5.a_2) remembered;
-                    composerImpl.s(false);
-                    J5.k_2.h(optionText, onOptionClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    Function0 onOptionClick = (Function0) remembered;
+                    composerImpl.endReplaceGroup();
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) optionText, onOptionClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 }
                 return;
             default:
                 {
-                    o5.m_2.j(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    z0.d_2 leadingItemText = m5.c_2.l;
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposableLambdaImpl leadingItemText = m5.c_2.l;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The leading item's callback captures only the two states, so it is created
                     // once with no key.
-                    composerImpl.b0(-1794379638);
-                    Object rememberedLeading = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-1794379638);
+                    Object rememberedLeading = composerImpl.rememberedValue();
                     if (rememberedLeading == empty) {
-                        rememberedLeading = new j5.i_2(selection, expanded, 11);
-                        composerImpl.l0(rememberedLeading);
+                        rememberedLeading = new app.payment.KeypadActionLambda(selection, expanded, 11);
+                        composerImpl.updateRememberedValue(rememberedLeading);
                     }
-                    I5.a_2 onLeadingItemClick = (I5.a_2) rememberedLeading;
-                    composerImpl.s(false);
-                    J5.k_2.h(leadingItemText, onLeadingItemClick, null, null, null, false, null, null, null, composerImpl, 54, 508);
+                    Function0 onLeadingItemClick = (Function0) rememberedLeading;
+                    composerImpl.endReplaceGroup();
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) leadingItemText, onLeadingItemClick, null, null, null, false, null, null, null, composerImpl, 54, 508);
                     // An empty category list leaves only the leading item in the menu.
                     for (ExpenseCategory category : (Iterable<ExpenseCategory>) options) {
-                        z0.d_2 categoryText = z0.e_2.c(1756307720, new y1_2(4, category), composerImpl);
-                        composerImpl.b0(-1579609679);
-                        boolean categoryChanged = composerImpl.h(category);
-                        Object rememberedCategory = composerImpl.Q();
+                        ComposableLambda categoryText = ComposableLambdaKt.rememberComposableLambda(1756307720, true, new app.payment.DialogLambda(4, category), composerImpl, 54);
+                        composerImpl.startReplaceGroup(-1579609679);
+                        boolean categoryChanged = composerImpl.changed(category);
+                        Object rememberedCategory = composerImpl.rememberedValue();
                         if (categoryChanged || rememberedCategory == empty) {
                             rememberedCategory = new app.ui2.N_2((Object) category, (Object) selection, (Object) expanded, 22);
-                            composerImpl.l0(rememberedCategory);
+                            composerImpl.updateRememberedValue(rememberedCategory);
                         }
-                        I5.a_2 onCategoryClick = (I5.a_2) rememberedCategory;
-                        composerImpl.s(false);
-                        J5.k_2.h(categoryText, onCategoryClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                        Function0 onCategoryClick = (Function0) rememberedCategory;
+                        composerImpl.endReplaceGroup();
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) categoryText, onCategoryClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     }
                     return;
                 }
         }
+    }
+
+    /** A menu item's text: the name as plain Text (the lost text lambdas of the role and category items). */
+    private static Function2 itemText(String name) {
+        return (Function2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> {
+            if ((itemChanged & 11) == 2 && itemComposer.getSkipping()) {
+                itemComposer.skipToGroupEnd();
+            } else {
+                Mangled.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A picked item: its value goes into selection and the menu closes (the lost item-click lambdas). */
+    private static Function0 pick(MutableState selection, Object value, MutableState expanded) {
+        return (Function0<Unit>) () -> {
+            selection.setValue(value);
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
     }
 }

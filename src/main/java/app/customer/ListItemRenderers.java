@@ -264,7 +264,7 @@ public final class ListItemRenderers extends Lambda implements Function4 {
                     // Each device becomes a full-width button that passes the callback, the device
                     // and the shared state to ActionRunner. Nothing is remembered, so a new action
                     // is built on every pass.
-                    ButtonKt.TextButton(new ActionRunner((Function2) this.callback, bluetoothDevice, (MutableState) this.state, 24), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1203037709, true, new ComposeLambda(16, bluetoothDevice), composerImpl3, 54), composerImpl3, 805306416, 508);
+                    ButtonKt.TextButton((Function0) new ActionRunner((Function2) this.callback, bluetoothDevice, (MutableState) this.state, 24), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1203037709, true, new ComposeLambda(16, bluetoothDevice), composerImpl3, 54), composerImpl3, 805306416, 508);
                     // A divider follows every device, including the last one.
                     Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composerImpl3, 0, 7);
                     composerImpl3.endReplaceGroup();

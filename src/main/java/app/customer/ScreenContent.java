@@ -1,6 +1,17 @@
 package app.customer;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -20,41 +31,47 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
-
-import G3.s0_2;
-import G3.v8;
-import G3.x5_2;
 
 
-import Z0.O_2;
+
 
 import actions.StatesCallback;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.syterix.selritix.db.entities.Customer;
 import com.syterix.selritix.db.entities.PackageOption;
 
-import components.MenuHeader;
 import components.PackageSelector;
 import components.TextInput;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import app.board.ui.AccentColorCard;
+import app.board.ui.ColorPickerKt;
+import app.board.ui.ColorSliderUpdater;
+import app.board.ui.DialogLambdaHolder;
+import app.board.ui.HexColorInputHandler;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import R.ActionHandler;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import app.pos.ui.PosComposablesKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -63,18 +80,10 @@ import java.util.Set;
 
 import menu.MenuComposables;
 
-import app.ui3.L1_2;
-import app.ui3.d3_2;
-import app.ui3.s2;
 
-import r0.Y0_2;
-import r0.a1_2;
-import r0.i0_2;
-import r0.j0_2;
 
 import reports.ReportTabs;
 
-import shared.CombinedAction;
 
 /**
  * Each instance draws one of six screen bodies. The constructor that builds it fixes the variant.
@@ -111,7 +120,7 @@ public final class ScreenContent extends Lambda implements Function3 {
     }
 
     /**
-     * Case 2 draws the package card built by the catalog.PackageEntry constructor. The default
+     * Case 2 draws the package card built by the app.pos.model.PackageOptionWithItems constructor. The default
      * branch serves variant 3, the dropdown menu built by the List constructor.
      */
     public final void columnContent(ColumnScope scope, Composer composer, int changed) {
@@ -141,7 +150,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     Modifier cardRowModifier = Mangled.padding_VpY3zN4(
                             SizeKt.fillMaxWidth(modifier, 1.0F), 16, 12);
                     Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-                    catalog.PackageEntry entry = (catalog.PackageEntry) firstValue;
+                    app.pos.model.PackageOptionWithItems entry = (app.pos.model.PackageOptionWithItems) firstValue;
                     MutableState firstState = (MutableState) secondValue;
                     MutableState secondState = (MutableState) thirdValue;
                     MutableState thirdState = (MutableState) eighthValue;
@@ -184,10 +193,10 @@ public final class ScreenContent extends Lambda implements Function3 {
                     // The weight must be above zero, or an IllegalArgumentException is thrown. The
                     // constant 1.0F passes.
                     if (!(1.0F > 0.0)) {
-                        String message = k.r_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = "invalid weight " + 1.0F + "; must be greater than zero";
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement weightElement = new LayoutWeightElement(s0_2.d(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int infoColumnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap infoColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -234,12 +243,11 @@ public final class ScreenContent extends Lambda implements Function3 {
                     // The 6-wide spacer and the "(inactive)" label are added only for inactive
                     // options. For active options the title row ends after the name.
                     if (!option.isActive()) {
-                        SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 6),
-                                composer);
+                        SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 6), composer, 0);
                         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         ComposerImpl inactiveComposer = (ComposerImpl) composer;
-                        TextStyle inactiveStyle = ((Typography) inactiveComposer.m(typographyLocal)).getBodySmall();
-                        Mangled.Text__4IGK_g("(inactive)", null, Mangled.getError_0d7_KjU((ColorScheme) inactiveComposer.m(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L,
+                        TextStyle inactiveStyle = ((Typography) inactiveComposer.consume(typographyLocal)).getBodySmall();
+                        Mangled.Text__4IGK_g("(inactive)", null, Mangled.getError_0d7_KjU((ColorScheme) inactiveComposer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, inactiveStyle, composer, 6, 0, 65530);
                     }
                     composerImpl.endNode();
@@ -254,18 +262,17 @@ public final class ScreenContent extends Lambda implements Function3 {
                             Arrays.copyOf(new Object[]{Double.valueOf(option.getPrice())}, 1));
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl summaryComposer = (ComposerImpl) composer;
-                    TextStyle summaryStyle = ((Typography) summaryComposer.m(typographyLocal)).getBodySmall();
-                    Mangled.Text__4IGK_g(summary, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) summaryComposer.m(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null,
+                    TextStyle summaryStyle = ((Typography) summaryComposer.consume(typographyLocal)).getBodySmall();
+                    Mangled.Text__4IGK_g(summary, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) summaryComposer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                     composerImpl.endNode();
                     // PackageEditAction receives the entry and six of the seven states.
                     // seventhState goes only to the EntryStateAction below.
-                    F3.w_2.d(new packageedit.PackageEditAction(entry, firstState, secondState, thirdState, fourthState,
+                    IconButtonKt.IconButton(new packageedit.PackageEditAction(entry, firstState, secondState, thirdState, fourthState,
                             fifthState, sixthState, 3), null, false, null, null,
                             packagecard.PackageCardComposables.firstActionIcon, composer, 196608, 30);
-                    SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 4),
-                            composer);
-                    F3.w_2.d(new actions.EntryStateAction(entry, 22, seventhState), null, false, null, null,
+                    SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 4), composer, 0);
+                    IconButtonKt.IconButton(new actions.EntryStateAction(entry, 22, seventhState), null, false, null, null,
                             packagecard.PackageCardComposables.secondActionIcon, composer, 196608, 30);
                     composerImpl.endNode();
                     return;
@@ -280,7 +287,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    MenuHeader.header(composer, 0);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
                     ComposableLambdaImpl firstText = MenuComposables.firstItemText;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2146803755);
@@ -293,12 +300,12 @@ public final class ScreenContent extends Lambda implements Function3 {
                     Object firstRemembered = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (firstRemembered == empty) {
-                        firstRemembered = new menu.StatePairAction(menuState, firstItemState, 4);
+                        firstRemembered = new app.payment.KeypadActionLambda(menuState, firstItemState, 4);
                         composerImpl.updateRememberedValue(firstRemembered);
                     }
                     Function0 firstAction = (Function0) firstRemembered;
                     composerImpl.endReplaceGroup();
-                    J5.k_2.h(firstText, firstAction, null, MenuComposables.firstItemIcon, null, false, null, null, null,
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) firstText, firstAction, null, MenuComposables.firstItemIcon, null, false, null, null, null,
                             composerImpl, 3126, 500);
                     // The second item alone receives hasItems in this argument position, where the
                     // other items pass false. For an empty list hasItems is false.
@@ -308,12 +315,12 @@ public final class ScreenContent extends Lambda implements Function3 {
                     MutableState secondItemState = (MutableState) fifthValue;
                     Object secondRemembered = composerImpl.rememberedValue();
                     if (secondRemembered == empty) {
-                        secondRemembered = new menu.StatePairAction(menuState, secondItemState, 5);
+                        secondRemembered = new app.payment.KeypadActionLambda(menuState, secondItemState, 5);
                         composerImpl.updateRememberedValue(secondRemembered);
                     }
                     Function0 secondAction = (Function0) secondRemembered;
                     composerImpl.endReplaceGroup();
-                    J5.k_2.h(secondText, secondAction, null, MenuComposables.secondItemIcon, null, hasItems, null, null,
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) secondText, secondAction, null, MenuComposables.secondItemIcon, null, hasItems, null, null,
                             null, composerImpl, 3126, 468);
                     Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
                     ComposableLambdaImpl thirdText = MenuComposables.thirdItemText;
@@ -326,22 +333,22 @@ public final class ScreenContent extends Lambda implements Function3 {
                     boolean thirdChanged = composerImpl.changed(thirdCallback);
                     Object thirdRemembered = composerImpl.rememberedValue();
                     Function0 thirdAction = (Function0) (thirdChanged || thirdRemembered == empty
-                            ? shared.RememberedLambdas.rememberAction(thirdCallback, menuState, 12, composerImpl)
+                            ? app.compose.ButtonMemo.remembered(composerImpl, new app.update.ActionLambda(thirdCallback, menuState, 12))
                             : thirdRemembered);
                     composerImpl.endReplaceGroup();
-                    J5.k_2.h(thirdText, thirdAction, null, MenuComposables.thirdItemIcon, null, false, null, null, null,
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) thirdText, thirdAction, null, MenuComposables.thirdItemIcon, null, false, null, null, null,
                             composerImpl, 3078, 500);
                     ComposableLambdaImpl fourthText = MenuComposables.fourthItemText;
                     composerImpl.startReplaceGroup(-2146760332);
                     MutableState fourthItemState = (MutableState) seventhValue;
                     Object fourthRemembered = composerImpl.rememberedValue();
                     if (fourthRemembered == empty) {
-                        fourthRemembered = new menu.StatePairAction(menuState, fourthItemState, 6);
+                        fourthRemembered = new app.payment.KeypadActionLambda(menuState, fourthItemState, 6);
                         composerImpl.updateRememberedValue(fourthRemembered);
                     }
                     Function0 fourthAction = (Function0) fourthRemembered;
                     composerImpl.endReplaceGroup();
-                    J5.k_2.h(fourthText, fourthAction, null, MenuComposables.fourthItemIcon, null, false, null, null,
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) fourthText, fourthAction, null, MenuComposables.fourthItemIcon, null, false, null, null,
                             null, composerImpl, 3126, 500);
                     ComposableLambdaImpl fifthText = MenuComposables.fifthItemText;
                     composerImpl.startReplaceGroup(-2146741778);
@@ -349,10 +356,10 @@ public final class ScreenContent extends Lambda implements Function3 {
                     boolean fifthChanged = composerImpl.changed(fifthCallback);
                     Object fifthRemembered = composerImpl.rememberedValue();
                     Function0 fifthAction = (Function0) (fifthChanged || fifthRemembered == empty
-                            ? shared.RememberedLambdas.rememberAction(fifthCallback, menuState, 13, composerImpl)
+                            ? app.compose.ButtonMemo.remembered(composerImpl, new app.update.ActionLambda(fifthCallback, menuState, 13))
                             : fifthRemembered);
                     composerImpl.endReplaceGroup();
-                    J5.k_2.h(fifthText, fifthAction, null, MenuComposables.fifthItemIcon, null, false, null, null, null,
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) fifthText, fifthAction, null, MenuComposables.fifthItemIcon, null, false, null, null, null,
                             composerImpl, 3078, 500);
                     Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
                     ComposableLambdaImpl sixthText = MenuComposables.sixthItemText;
@@ -361,10 +368,10 @@ public final class ScreenContent extends Lambda implements Function3 {
                     boolean sixthChanged = composerImpl.changed(sixthCallback);
                     Object sixthRemembered = composerImpl.rememberedValue();
                     Function0 sixthAction = (Function0) (sixthChanged || sixthRemembered == empty
-                            ? shared.RememberedLambdas.rememberAction(sixthCallback, menuState, 14, composerImpl)
+                            ? app.compose.ButtonMemo.remembered(composerImpl, new app.update.ActionLambda(sixthCallback, menuState, 14))
                             : sixthRemembered);
                     composerImpl.endReplaceGroup();
-                    J5.k_2.h(sixthText, sixthAction, null, MenuComposables.sixthItemIcon, null, false, null, null, null,
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) sixthText, sixthAction, null, MenuComposables.sixthItemIcon, null, false, null, null, null,
                             composerImpl, 3078, 500);
                     return;
                 }
@@ -396,7 +403,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     // it is false, and only then is the mask applied. For changed = 0 with
                     // h(padding) false this gives 2, and 2 & 91 = 2, which is not 18, so the body
                     // runs. The early return needs 18 after masking and G() returning true.
-                    if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).h(padding) ? 4 : 2) : changed) & 91)
+                    if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 91)
                             == 18) {
                         ComposerImpl skipping = (ComposerImpl) composer;
                         if (skipping.getSkipping()) {
@@ -404,8 +411,8 @@ public final class ScreenContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier screenModifier = androidx.compose.foundation.layout.a_2.s(modifier, padding)
-                            .g(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+                    Modifier screenModifier = PaddingKt.padding(modifier, padding)
+                            .then(SizeKt.fillMaxSize(Modifier.Companion, 1f));
                     Function2 onSave = (Function2) firstValue;
                     MutableState firstFieldState = (MutableState) secondValue;
                     MutableState secondFieldState = (MutableState) thirdValue;
@@ -463,15 +470,15 @@ public final class ScreenContent extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(headerHash)); composerImpl.apply(Integer.valueOf(headerHash), setHash);
                     }
                     Mangled.set_impl(composer, headerMaterialized, setModifier);
-                    F3.w_2.d(onBack, null, false, null, null, CustomerEditComposables.backIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(onBack, null, false, null, null, CustomerEditComposables.backIcon, composer, 196608, 30);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).m(typographyLocal)).getTitleMedium();
+                    TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleMedium();
                     Mangled.Text__4IGK_g("Edit customer", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 196614, 0, 65502);
                     composerImpl.endNode();
-                    Modifier formBase = SizeKt.fillMaxWidth(ColumnScope.a(modifier, 1.0F), 1.0F);
+                    Modifier formBase = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F);
                     float horizontalPadding = 20;
-                    Modifier formModifier = Mangled.padding_VpY3zN4_default(formBase, horizontalPadding, 0.0F, 2);
+                    Modifier formModifier = Mangled.padding_VpY3zN4_default(formBase, horizontalPadding, 0.0F, 2, null);
                     float spacing = 14;
                     MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), startAlignment, composer, 6);
                     int formHash = composerImpl.getCompoundKeyHash();
@@ -496,7 +503,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     // The phone number is shown read-only.
                     String phone = customer.getPhone();
                     Modifier phoneModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    d3_2.a(phone, IgnoreInput.INSTANCE, phoneModifier, false, true, null,
+                    OutlinedTextFieldKt.OutlinedTextField(phone, StringSink.INSTANCE, phoneModifier, false, true, null,
                             CustomerEditComposables.phoneLabel, null, null, null, null, null,
                             CustomerEditComposables.phoneSupportingText, false, null, null, null, true, 0, 0, null, null,
                             null, composer, 1600944, 12583296, 0, 8253344);
@@ -512,7 +519,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                             ? shared.RememberedLambdas.rememberSetter(firstFieldState, 4, composerImpl)
                             : firstFieldRemembered);
                     composerImpl.endReplaceGroup();
-                    d3_2.a(firstFieldValue, firstFieldSetter, firstFieldModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(firstFieldValue, firstFieldSetter, firstFieldModifier, false, false, null,
                             CustomerEditComposables.firstFieldLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     String secondFieldValue = (String) secondFieldState.getValue();
@@ -524,17 +531,17 @@ public final class ScreenContent extends Lambda implements Function3 {
                             ? shared.RememberedLambdas.rememberSetter(secondFieldState, 5, composerImpl)
                             : secondFieldRemembered);
                     composerImpl.endReplaceGroup();
-                    d3_2.a(secondFieldValue, secondFieldSetter, secondFieldModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(secondFieldValue, secondFieldSetter, secondFieldModifier, false, false, null,
                             CustomerEditComposables.secondFieldLabel, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                     // options, selection and onToggle go straight to the package list. This screen
                     // never reads or changes the selection itself.
-                    PackageSelector.packageList(options, selection, onToggle, ColumnScope.a(modifier, 1.0F), composer, 72, 0);
+                    PackageSelector.packageList(options, selection, onToggle, ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 72, 0);
                     composerImpl.endNode();
                     // spacing (14) also sets this button shape. horizontalPadding (20) pads both
                     // the form and the button. Changing either value changes both places.
-                    e0.e_2 buttonShape = Mangled.RoundedCornerShape_0680j_4(spacing);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.t(
+                    RoundedCornerShape buttonShape = Mangled.RoundedCornerShape_0680j_4(spacing);
+                    Modifier buttonModifier = Mangled.padding_3ABfNKs(
                             SizeKt.fillMaxWidth(modifier, 1.0F), horizontalPadding);
                     composerImpl.startReplaceGroup(-1937261483);
                     // The StatesCallback is rebuilt when onSave or either field state changes
@@ -549,7 +556,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     }
                     Function0 saveAction = (Function0) saveRemembered;
                     composerImpl.endReplaceGroup();
-                    T5.A_2.a(saveAction, buttonModifier, false, buttonShape, null, null, null, null, null,
+                    ButtonKt.Button(saveAction, buttonModifier, false, buttonShape, null, null, null, null, null,
                             CustomerEditComposables.saveButtonContent, composer, 805306416, 500);
                     composerImpl.endNode();
                     return;
@@ -557,7 +564,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(padding, "innerPadding");
-                    if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).h(padding) ? 4 : 2) : changed) & 91)
+                    if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 91)
                             == 18) {
                         ComposerImpl skipping = (ComposerImpl) composer;
                         if (skipping.getSkipping()) {
@@ -565,23 +572,21 @@ public final class ScreenContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier scrollModifier = androidx.compose.foundation.a_2.t(
-                            androidx.compose.foundation.layout.a_2.s(modifier, padding)
-                                    .g(SizeKt.fillMaxSize(Modifier.Companion, 1f)),
-                            androidx.compose.foundation.a_2.q(composer));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(modifier, padding)
+                                    .then(SizeKt.fillMaxSize(Modifier.Companion, 1f)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     // outerPadding (20) also serves as the spacer height between the colour hint
                     // and the preview.
                     float outerPadding = 20;
-                    Modifier outerModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, outerPadding);
+                    Modifier outerModifier = Mangled.padding_3ABfNKs(scrollModifier, outerPadding);
                     Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                     MutableState hexState = (MutableState) secondValue;
                     Function2 onApply = (Function2) firstValue;
                     Function0 onClose = (Function0) fourthValue;
                     MutableState themeState = (MutableState) thirdValue;
                     MutableState colorState = (MutableState) eighthValue;
-                    i0_2 hue = (i0_2) fifthValue;
-                    i0_2 saturation = (i0_2) sixthValue;
-                    i0_2 brightness = (i0_2) seventhValue;
+                    MutableFloatState hue = (MutableFloatState) fifthValue;
+                    MutableFloatState saturation = (MutableFloatState) sixthValue;
+                    MutableFloatState brightness = (MutableFloatState) seventhValue;
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -611,7 +616,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Mangled.set_impl(composer, outerMaterialized, setModifier);
                     Modifier contentModifier = SizeKt.fillMaxWidth(
-                            androidx.compose.foundation.layout.e_2.t(modifier, 0.0F, 480, 1), 1.0F);
+                            Mangled.widthIn_VpY3zN4(modifier, Float.NaN, 480), 1.0F);
                     MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int contentHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -632,54 +637,54 @@ public final class ScreenContent extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(contentHash)); composerImpl.apply(Integer.valueOf(contentHash), setHash);
                     }
                     Mangled.set_impl(composer, contentMaterialized, setModifier);
-                    TextStyle themeTitleStyle = L1_2.i(composer).h;
-                    o1.C_2 titleWeight = FontWeight.Companion.getBold();
+                    TextStyle themeTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     Mangled.Text__4IGK_g("Theme", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             themeTitleStyle, composer, 196614, 0, 65502);
-                    TextStyle themeHintStyle = L1_2.i(composer).l;
-                    Mangled.Text__4IGK_g("Applies to this device only.", null, L1_2.f(composer).s, 0L, null, null, null, 0L, null,
+                    TextStyle themeHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    Mangled.Text__4IGK_g("Applies to this device only.", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, themeHintStyle, composer, 6, 0, 65530);
                     // smallGap (12) is used above the theme card, between swatches and above the
                     // hex field.
                     float smallGap = 12;
-                    Modifier themeCardModifier = A.e_2.f(modifier, smallGap, composer, modifier, 1.0F);
-                    ComposableLambdaImpl themeCardContent = ComposableLambdaKt.rememberComposableLambda(-584973488, true, new StateContent(themeState, 2), composer, 54);
-                    B.h_2.a(themeCardModifier, null, null, null, null, themeCardContent, composer, 196614, 30);
+                    Modifier themeCardModifier = spacedFullWidth(modifier, smallGap, composer, modifier, 1.0F);
+                    ComposableLambda themeCardContent = ComposableLambdaKt.rememberComposableLambda(-584973488, true, new ActionButtonContent(themeState, 2), composer, 54);
+                    CardKt.Card(themeCardModifier, null, null, null, null, (Function3) themeCardContent, composer, 196614, 30);
                     // sectionGap (28) also separates the hex field from the buttons.
                     float sectionGap = 28;
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
-                            sectionGap), composer);
-                    TextStyle colourTitleStyle = L1_2.i(composer).h;
+                            sectionGap), composer, 0);
+                    TextStyle colourTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                     Mangled.Text__4IGK_g("Main colour", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, colourTitleStyle, composer, 196614, 0, 65502);
-                    TextStyle colourHintStyle = L1_2.i(composer).l;
+                    TextStyle colourHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     Mangled.Text__4IGK_g("Applies to the Pay button, selected tabs, and highlights across the whole POS.", null,
-                            L1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             colourHintStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
-                            outerPadding), composer);
-                    ArrayList presets = theme.ThemeColors.presets;
-                    K0.u_2 selectedColor = (K0.u_2) colorState.getValue();
+                            outerPadding), composer, 0);
+                    ArrayList presets = ColorPickerKt.presetColors;
+                    Object selectedColor = colorState.getValue();
                     composerImpl.startReplaceGroup(-522475525);
                     // When no colour is chosen (a null state value), the preview falls back to
-                    // colour s from L1_2.f, the same colour the hint texts use.
-                    long previewColor = selectedColor == null ? L1_2.f(composer).s : selectedColor.a;
+                    // colour s from app.ui3.L1_2.f, the same colour the hint texts use.
+                    long previewColor = selectedColor == null ? Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)) : Mangled.unbox_impl(selectedColor);
                     composerImpl.endReplaceGroup();
                     Modifier previewModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    ComposableLambdaImpl previewContent = ComposableLambdaKt.rememberComposableLambda(-1144175303, true, new theme.ColorPreview(previewColor, hexState, colorState), composer, 54);
-                    B.h_2.a(previewModifier, null, null, null, null, previewContent, composer, 196614, 30);
+                    ComposableLambda previewContent = ComposableLambdaKt.rememberComposableLambda(-1144175303, true, new AccentColorCard(previewColor, hexState, colorState), composer, 54);
+                    CardKt.Card(previewModifier, null, null, null, null, (Function3) previewContent, composer, 196614, 30);
                     float presetsGap = 24;
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
-                            presetsGap), composer);
-                    TextStyle presetsStyle = L1_2.i(composer).n;
-                    long presetsColor = L1_2.f(composer).s;
+                            presetsGap), composer, 0);
+                    TextStyle presetsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                    long presetsColor = Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     Mangled.Text__4IGK_g("Presets", null, presetsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, presetsStyle, composer, 6, 0, 65530);
                     // labelGap (8) spaces the swatch row and the custom sliders below their
                     // labels, and the close button below the apply button.
                     float labelGap = 8;
-                    Modifier swatchRowModifier = A.e_2.f(modifier, labelGap, composer, modifier, 1.0F);
-                    MeasurePolicy swatchRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(smallGap), D0.b_2.Z, composer, 6);
+                    Modifier swatchRowModifier = spacedFullWidth(modifier, labelGap, composer, modifier, 1.0F);
+                    MeasurePolicy swatchRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(smallGap), Alignment.Companion.getTop(), composer, 6);
                     int swatchRowHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap swatchRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier swatchRowMaterialized = ComposedModifierKt.materializeModifier(composer, swatchRowModifier);
@@ -699,34 +704,33 @@ public final class ScreenContent extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(swatchRowHash)); composerImpl.apply(Integer.valueOf(swatchRowHash), setHash);
                     }
                     Mangled.set_impl(composer, swatchRowMaterialized, setModifier);
-                    Iterator presetIterator = theme.ThemeColors.presets.iterator();
+                    Iterator presetIterator = ColorPickerKt.presetColors.iterator();
                     // The loop draws one 36-wide box per preset, in list order. An empty presets
                     // list leaves the row with no children.
                     while (presetIterator.hasNext()) {
-                        long swatchColor = ((K0.u_2) presetIterator.next()).a;
-                        K0.u_2 currentColor = (K0.u_2) colorState.getValue();
+                        long swatchColor = Mangled.unbox_impl(presetIterator.next());
+                        Object currentColor = colorState.getValue();
                         // A swatch counts as selected when its ARGB value matches the current colour.
-                        int isSelected = currentColor != null && androidx.compose.ui.graphics.a_2.x(currentColor.a)
-                                == androidx.compose.ui.graphics.a_2.x(swatchColor) ? 1 : 0;
-                        Modifier swatchModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(
-                                Mangled.size_3ABfNKs(modifier, 36), e0.f_2.a), swatchColor,
-                                K0.M_2.a);
+                        int isSelected = currentColor != null && Mangled.toArgb_8_81llA(Mangled.unbox_impl(currentColor))
+                                == Mangled.toArgb_8_81llA(swatchColor) ? 1 : 0;
+                        Modifier swatchModifier = Mangled.background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(
+                                Mangled.size_3ABfNKs(modifier, 36), RoundedCornerShapeKt.getCircleShape()), swatchColor,
+                                RectangleShapeKt.getRectangleShape());
                         composerImpl.startReplaceGroup(-1099228728);
                         // The click action is rebuilt when swatchColor or hexState changes. hue,
                         // saturation, brightness and colorState are captured when it is built.
-                        boolean swatchChanged = composerImpl.g(swatchColor);
+                        boolean swatchChanged = composerImpl.changed(swatchColor);
                         swatchChanged = swatchChanged | composerImpl.changed(hexState);
                         Object swatchRemembered = composerImpl.rememberedValue();
                         if (swatchChanged || swatchRemembered == empty) {
-                            swatchRemembered = new theme.PresetSelect(swatchColor, hue, saturation, brightness,
+                            swatchRemembered = new ColorSliderUpdater(swatchColor, hue, saturation, brightness,
                                     colorState, hexState);
                             composerImpl.updateRememberedValue(swatchRemembered);
                         }
                         Function0 swatchAction = (Function0) swatchRemembered;
                         composerImpl.endReplaceGroup();
-                        Modifier clickableSwatch = androidx.compose.foundation.a_2.m(swatchModifier, false, null,
-                                swatchAction, 7);
-                        O_2 swatchBoxPolicy = X.r_2.e(D0.b_2.L, false);
+                        Modifier clickableSwatch = Mangled.clickable_XHw0xAI_default(swatchModifier, false, null, null, swatchAction, 7, null);
+                        MeasurePolicy swatchBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int swatchBoxHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap swatchBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier swatchBoxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableSwatch);
@@ -737,7 +741,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                         }
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.n(swatchNodeFactory);
+                            composerImpl.createNode(swatchNodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
@@ -749,41 +753,41 @@ public final class ScreenContent extends Lambda implements Function3 {
                         }
                         Mangled.set_impl(composer, swatchBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
                         if (isSelected != 0) {
-                            ImageVector checkIcon = x5_2.a();
+                            ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                             // Dark check mark on light swatches, light one on dark swatches.
-                            long checkTint = androidx.compose.ui.graphics.a_2.q(swatchColor) > 0.5F ? K0.u_2.b
-                                    : K0.u_2.d;
+                            long checkTint = Mangled.luminance_8_81llA(swatchColor) > 0.5F ? Mangled.getBlack_0d7_KjU()
+                                    : Mangled.getWhite_0d7_KjU();
                             Modifier checkModifier = Mangled.size_3ABfNKs(modifier, 18);
-                            s2.b(checkIcon, null, checkModifier, checkTint, composer, 432, 0);
+                            Mangled.Icon_ww6aTOc(checkIcon, null, checkModifier, checkTint, composer, 432, 0);
                         }
                         composerImpl.endNode();
                     }
                     composerImpl.endNode();
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
-                            presetsGap), composer);
+                            presetsGap), composer, 0);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl customComposer = (ComposerImpl) composer;
-                    TextStyle customStyle = ((Typography) customComposer.m(typographyLocal)).getLabelMedium();
-                    long customColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) customComposer.m(ColorSchemeKt.getLocalColorScheme()));
+                    TextStyle customStyle = ((Typography) customComposer.consume(typographyLocal)).getLabelMedium();
+                    long customColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) customComposer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Mangled.Text__4IGK_g("Custom colour", null, customColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, customStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
-                            labelGap), composer);
-                    Y0_2 hueValue = (Y0_2) hue;
-                    float currentHue = hueValue.e();
-                    O5.a_2 hueRange = new O5.a_2(0.0F, 360.0F);
-                    O5.b_2 hueSteps = new O5.d_2(0, 12, 1);
+                            labelGap), composer, 0);
+                    MutableFloatState hueValue = (MutableFloatState) hue;
+                    float currentHue = hueValue.getFloatValue();
+                    ClosedFloatingPointRange hueRange = RangesKt.rangeTo(0.0F, 360.0F);
+                    IntProgression hueSteps = new IntProgression(0, 12, 1);
                     ArrayList hueColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hueSteps, 10));
-                    O5.c_2 hueStepIterator = hueSteps.iterator();
+                    IntIterator hueStepIterator = hueSteps.iterator();
                     // Each step k gives hue k × 30 degrees at full saturation and brightness. Step
                     // 4 gives 120, and step 12 gives 360, which is the same colour as step 0, so
                     // the gradient closes back on its start.
-                    while (hueStepIterator.C) {
-                        long hueColor = androidx.compose.ui.graphics.a_2.c(Color.HSVToColor(new float[]{
-                                hueStepIterator.b() * 30.0F, 1.0F, 1.0F}));
-                        hueColors.add(new K0.u_2(hueColor));
+                    while (hueStepIterator.hasNext()) {
+                        long hueColor = ColorKt.Color(Color.HSVToColor(new float[]{
+                                hueStepIterator.nextInt() * 30.0F, 1.0F, 1.0F}));
+                        hueColors.add(Mangled.box_impl(hueColor));
                     }
-                    K0.E_2 hueBrush = v8.k(hueColors);
+                    Brush hueBrush = Mangled.horizontalGradient_8A_3gB4(hueColors);
                     composerImpl.startReplaceGroup(-522350232);
                     // The hue, saturation, brightness and hex callbacks are each rebuilt only when
                     // hexState changes. The three slider callbacks pass 0, 1 and 2 as their last
@@ -791,90 +795,90 @@ public final class ScreenContent extends Lambda implements Function3 {
                     boolean hueChanged = composerImpl.changed(hexState);
                     Object hueRemembered = composerImpl.rememberedValue();
                     if (hueChanged || hueRemembered == empty) {
-                        hueRemembered = new theme.ColorComponentChange(saturation, brightness, hue, colorState,
+                        hueRemembered = new HexColorInputHandler(saturation, brightness, hue, colorState,
                                 hexState, 0);
                         composerImpl.updateRememberedValue(hueRemembered);
                     }
                     Function1 onHueChange = (Function1) hueRemembered;
                     composerImpl.endReplaceGroup();
-                    theme.ThemeColors.colorSlider("Hue", currentHue, hueRange, hueBrush, onHueChange, composer, 6);
-                    Y0_2 saturationValue = (Y0_2) saturation;
-                    float currentSaturation = saturationValue.e();
+                    ColorPickerKt.LabeledSliderRow("Hue", currentHue, hueRange, hueBrush, onHueChange, composer, 6);
+                    MutableFloatState saturationValue = (MutableFloatState) saturation;
+                    float currentSaturation = saturationValue.getFloatValue();
                     // The saturation slider runs only from 0 to 0.4, and its gradient spans that
                     // same range at the current hue and brightness. For example, hue 200 and
                     // brightness 0.8 give a gradient from HSV(200, 0, 0.8) to HSV(200, 0.4, 0.8).
                     // Both gradients are recomputed from the current values on every pass.
-                    O5.a_2 saturationRange = new O5.a_2(0.0F, 0.4F);
-                    float saturationHue = hueValue.e();
-                    Y0_2 brightnessValue = (Y0_2) brightness;
-                    float saturationBrightness = brightnessValue.e();
-                    K0.u_2[] saturationColors = new K0.u_2[2];
-                    long saturationStart = androidx.compose.ui.graphics.a_2.c(Color.HSVToColor(new float[]{
+                    ClosedFloatingPointRange saturationRange = RangesKt.rangeTo(0.0F, 0.4F);
+                    float saturationHue = hueValue.getFloatValue();
+                    MutableFloatState brightnessValue = (MutableFloatState) brightness;
+                    float saturationBrightness = brightnessValue.getFloatValue();
+                    Object[] saturationColors = new Object[2];
+                    long saturationStart = ColorKt.Color(Color.HSVToColor(new float[]{
                             saturationHue, 0.0F, saturationBrightness}));
-                    saturationColors[0] = new K0.u_2(saturationStart);
-                    long saturationEnd = androidx.compose.ui.graphics.a_2.c(Color.HSVToColor(new float[]{
-                            hueValue.e(), 0.4F, brightnessValue.e()}));
-                    saturationColors[1] = new K0.u_2(saturationEnd);
-                    K0.E_2 saturationBrush = v8.k(o5.p_2.t(saturationColors));
+                    saturationColors[0] = Mangled.box_impl(saturationStart);
+                    long saturationEnd = ColorKt.Color(Color.HSVToColor(new float[]{
+                            hueValue.getFloatValue(), 0.4F, brightnessValue.getFloatValue()}));
+                    saturationColors[1] = Mangled.box_impl(saturationEnd);
+                    Brush saturationBrush = Mangled.horizontalGradient_8A_3gB4(CollectionsKt.listOf(saturationColors));
                     composerImpl.startReplaceGroup(-522331071);
                     boolean saturationChanged = composerImpl.changed(hexState);
                     Object saturationRemembered = composerImpl.rememberedValue();
                     if (saturationChanged || saturationRemembered == empty) {
-                        saturationRemembered = new theme.ColorComponentChange(hue, brightness, saturation, colorState,
+                        saturationRemembered = new HexColorInputHandler(hue, brightness, saturation, colorState,
                                 hexState, 1);
                         composerImpl.updateRememberedValue(saturationRemembered);
                     }
                     Function1 onSaturationChange = (Function1) saturationRemembered;
                     composerImpl.endReplaceGroup();
-                    theme.ThemeColors.colorSlider("Saturation", currentSaturation, saturationRange, saturationBrush,
+                    ColorPickerKt.LabeledSliderRow("Saturation", currentSaturation, saturationRange, saturationBrush,
                             onSaturationChange, composer, 6);
-                    float currentBrightness = brightnessValue.e();
+                    float currentBrightness = brightnessValue.getFloatValue();
                     // Brightness spans 0 to 1 at the current hue and saturation. The start colour,
                     // at brightness 0, is black for any hue.
-                    O5.a_2 brightnessRange = new O5.a_2(0.0F, 1.0F);
-                    float brightnessHue = hueValue.e();
-                    float brightnessSaturation = saturationValue.e();
-                    K0.u_2[] brightnessColors = new K0.u_2[2];
-                    long brightnessStart = androidx.compose.ui.graphics.a_2.c(Color.HSVToColor(new float[]{
+                    ClosedFloatingPointRange brightnessRange = RangesKt.rangeTo(0.0F, 1.0F);
+                    float brightnessHue = hueValue.getFloatValue();
+                    float brightnessSaturation = saturationValue.getFloatValue();
+                    Object[] brightnessColors = new Object[2];
+                    long brightnessStart = ColorKt.Color(Color.HSVToColor(new float[]{
                             brightnessHue, brightnessSaturation, 0.0F}));
-                    brightnessColors[0] = new K0.u_2(brightnessStart);
-                    long brightnessEnd = androidx.compose.ui.graphics.a_2.c(Color.HSVToColor(new float[]{
-                            hueValue.e(), saturationValue.e(), 1.0F}));
-                    brightnessColors[1] = new K0.u_2(brightnessEnd);
-                    K0.E_2 brightnessBrush = v8.k(o5.p_2.t(brightnessColors));
+                    brightnessColors[0] = Mangled.box_impl(brightnessStart);
+                    long brightnessEnd = ColorKt.Color(Color.HSVToColor(new float[]{
+                            hueValue.getFloatValue(), saturationValue.getFloatValue(), 1.0F}));
+                    brightnessColors[1] = Mangled.box_impl(brightnessEnd);
+                    Brush brightnessBrush = Mangled.horizontalGradient_8A_3gB4(CollectionsKt.listOf(brightnessColors));
                     composerImpl.startReplaceGroup(-522312730);
                     boolean brightnessChanged = composerImpl.changed(hexState);
                     Object brightnessRemembered = composerImpl.rememberedValue();
                     if (brightnessChanged || brightnessRemembered == empty) {
-                        brightnessRemembered = new theme.ColorComponentChange(hue, saturation, brightness, colorState,
+                        brightnessRemembered = new HexColorInputHandler(hue, saturation, brightness, colorState,
                                 hexState, 2);
                         composerImpl.updateRememberedValue(brightnessRemembered);
                     }
                     Function1 onBrightnessChange = (Function1) brightnessRemembered;
                     composerImpl.endReplaceGroup();
-                    theme.ThemeColors.colorSlider("Brightness", currentBrightness, brightnessRange, brightnessBrush,
+                    ColorPickerKt.LabeledSliderRow("Brightness", currentBrightness, brightnessRange, brightnessBrush,
                             onBrightnessChange, composer, 6);
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
-                            smallGap), composer);
+                            smallGap), composer, 0);
                     String hexText = (String) hexState.getValue();
                     Modifier hexModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(-522305623);
                     boolean hexChanged = composerImpl.changed(hexState);
                     Object hexRemembered = composerImpl.rememberedValue();
                     if (hexChanged || hexRemembered == empty) {
-                        hexRemembered = new theme.ColorComponentChange(hexState, hue, saturation, brightness,
+                        hexRemembered = new HexColorInputHandler(hexState, hue, saturation, brightness,
                                 colorState);
                         composerImpl.updateRememberedValue(hexRemembered);
                     }
                     Function1 onHexChange = (Function1) hexRemembered;
                     composerImpl.endReplaceGroup();
-                    ComposableLambdaImpl hexLabel = theme.ThemeComposables.hexLabel;
-                    ComposableLambdaImpl hexPlaceholder = theme.ThemeComposables.hexPlaceholder;
-                    d3_2.a(hexText, onHexChange, hexModifier, false, false, null, hexLabel, hexPlaceholder, null, null,
+                    ComposableLambdaImpl hexLabel = DialogLambdaHolder.hexColorLambda;
+                    ComposableLambdaImpl hexPlaceholder = DialogLambdaHolder.terminalNameLambda;
+                    OutlinedTextFieldKt.OutlinedTextField(hexText, onHexChange, hexModifier, false, false, null, (Function2) hexLabel, (Function2) hexPlaceholder, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160,
                             12582912, 0, 8257336);
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
-                            sectionGap), composer);
+                            sectionGap), composer, 0);
                     composerImpl.startReplaceGroup(-522281403);
                     // The CombinedAction is rebuilt when onApply or onClose changes. colorState
                     // and themeState are captured at build.
@@ -882,19 +886,19 @@ public final class ScreenContent extends Lambda implements Function3 {
                     applyChanged = applyChanged | composerImpl.changed(onClose);
                     Object applyRemembered = composerImpl.rememberedValue();
                     if (applyChanged || applyRemembered == empty) {
-                        applyRemembered = new CombinedAction(onApply, onClose, colorState, themeState, 13);
+                        applyRemembered = new ActionHandler(onApply, onClose, colorState, themeState, 13);
                         composerImpl.updateRememberedValue(applyRemembered);
                     }
                     Function0 applyAction = (Function0) applyRemembered;
                     composerImpl.endReplaceGroup();
-                    T5.A_2.a(applyAction,
+                    ButtonKt.Button(applyAction,
                             Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 48), false, null, null, null, null, null, null,
-                            theme.ThemeComposables.primaryButtonContent, composer, 805306416, 508);
+                            (Function3) DialogLambdaHolder.subtitleLambda, composer, 805306416, 508);
                     // The secondary button calls onClose directly. Only the primary button runs
                     // onApply.
-                    T5.A_2.g(onClose, A.e_2.f(modifier, labelGap, composer, modifier, 1.0F), false, null, null, null,
-                            null, null, null, theme.ThemeComposables.secondaryButtonContent, composer, 805306416, 508);
+                    ButtonKt.TextButton(onClose, spacedFullWidth(modifier, labelGap, composer, modifier, 1.0F), false, null, null, null,
+                            null, null, null, (Function3) DialogLambdaHolder.footerLambda, composer, 805306416, 508);
                     // These two calls close the content column and then the outer column, matching
                     // the first two f0() calls in this case.
                     composerImpl.endNode();
@@ -909,8 +913,8 @@ public final class ScreenContent extends Lambda implements Function3 {
      * three report lists.
      */
     public final void boxContent(BoxWithConstraintsScope scope, Composer composer, int changed) {
-        X.x0_2 rowScope = X.x0_2.a;
-        Alignment.Vertical rowAlignment = D0.b_2.Z;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Modifier.Companion modifier = Modifier.Companion;
         int currentVariant = this.variant;
@@ -929,7 +933,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // This follows the same mask rule as scaffoldContent, with changedFlag holding
                     // the 4. Bit 2 is added when h(scope) is false and bit 4 when it is true.
-                    if ((((changed & 14) == 0 ? changed | (!((ComposerImpl) composer).h(scope) ? 2 : changedFlag) : changed)
+                    if ((((changed & 14) == 0 ? changed | (!((ComposerImpl) composer).changed(scope) ? 2 : changedFlag) : changed)
                             & 91) == 18) {
                         ComposerImpl skipping = (ComposerImpl) composer;
                         if (skipping.getSkipping()) {
@@ -939,24 +943,24 @@ public final class ScreenContent extends Lambda implements Function3 {
                     }
                     // The height left for content is maxHeight minus the 20 gap, held at zero. A
                     // maxHeight of 300 gives 280, and 10 gives 0 rather than -10.
-                    float maxHeight = scope.b();
+                    float maxHeight = Mangled.getMaxHeight_D9Ej5fM(scope);
                     float gap = 20;
-                    v1.e_2 reducedHeight = new v1.e_2(maxHeight - gap);
-                    v1.e_2 zero = new v1.e_2(0);
-                    v1.e_2 availableHeight = reducedHeight.compareTo(zero) < 0 ? zero : reducedHeight;
+                    Comparable reducedHeight = Mangled.Dp_box_impl(maxHeight - gap);
+                    Comparable zero = Mangled.Dp_box_impl(0);
+                    Comparable availableHeight = reducedHeight.compareTo(zero) < 0 ? zero : reducedHeight;
                     // A width of exactly 600 already takes the wide branch.
-                    int compare = Float.compare(scope.c(), 600);
-                    float availableValue = availableHeight.A;
+                    int compare = Float.compare(Mangled.getMaxWidth_D9Ej5fM(scope), 600);
+                    float availableValue = Mangled.Dp_unbox_impl(availableHeight);
                     if (compare >= 0) {
                         // Wide layout: panel and sections side by side.
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1686915639);
-                        v1.e_2 panelHeight = (v1.e_2) s0_2.j(new v1.e_2(availableValue), new v1.e_2(340),
-                                new v1.e_2(480));
-                        // This is thirty percent of the width, passed to s0_2.j with 280 and 380.
+                        Comparable panelHeight = (Comparable) RangesKt.coerceIn(Mangled.Dp_box_impl(availableValue), Mangled.Dp_box_impl(340),
+                                Mangled.Dp_box_impl(480));
+                        // This is thirty percent of the width, passed to G3.s0_2.j with 280 and 380.
                         // A width of 1000 gives 300.
-                        float widthShare = scope.c() * 0.3F;
-                        v1.e_2 inputWidth = (v1.e_2) s0_2.j(new v1.e_2(widthShare), new v1.e_2(280), new v1.e_2(380));
+                        float widthShare = Mangled.getMaxWidth_D9Ej5fM(scope) * 0.3F;
+                        Comparable inputWidth = (Comparable) RangesKt.coerceIn(Mangled.Dp_box_impl(widthShare), Mangled.Dp_box_impl(280), Mangled.Dp_box_impl(380));
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float verticalPadding = 10;
                         Modifier rowModifier = Mangled.padding_VpY3zN4(fullWidth, 24, verticalPadding);
@@ -997,8 +1001,8 @@ public final class ScreenContent extends Lambda implements Function3 {
                         // The children go in this order: the panel with 0.9, the sections with
                         // 1.0, then the text field with the fixed width inputWidth and the panel
                         // height.
-                        Modifier panelWeight = rowScope.a(modifier, 0.9F, true);
-                        float panelHeightValue = panelHeight.A;
+                        Modifier panelWeight = rowScope.weight(modifier, 0.9F, true);
+                        float panelHeightValue = Mangled.Dp_unbox_impl(panelHeight);
                         Modifier panelModifier = Mangled.height_3ABfNKs(panelWeight, panelHeightValue);
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
@@ -1023,7 +1027,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                         Mangled.set_impl(composerImpl, panelMaterialized, setModifier);
                         sidePanel.invoke(composerImpl, 6);
                         composerImpl.endNode();
-                        Modifier sectionsModifier = rowScope.a(modifier, 1.0F, true);
+                        Modifier sectionsModifier = rowScope.weight(modifier, 1.0F, true);
                         MeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int sectionsHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap sectionsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1048,20 +1052,20 @@ public final class ScreenContent extends Lambda implements Function3 {
                         secondSection.invoke(composerImpl, 6);
                         thirdSection.invoke(composerImpl, 6);
                         SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
-                                verticalPadding), composerImpl);
+                                verticalPadding), composerImpl, 0);
                         footer.invoke(composerImpl, 6);
                         composerImpl.endNode();
                         TextInput.textField(text, onTextChange,
                                 Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(
-                                        modifier, inputWidth.A), panelHeightValue), true, composerImpl, 3072, 0);
+                                        modifier, Mangled.Dp_unbox_impl(inputWidth)), panelHeightValue), true, composerImpl, 3072, 0);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else {
                         // Compact layout: everything stacked in one column.
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1688512635);
-                        v1.e_2 inputHeight = (v1.e_2) s0_2.j(new v1.e_2(availableValue), new v1.e_2(160),
-                                new v1.e_2(220));
+                        Comparable inputHeight = (Comparable) RangesKt.coerceIn(Mangled.Dp_box_impl(availableValue), Mangled.Dp_box_impl(160),
+                                Mangled.Dp_box_impl(220));
                         float spacing = 10;
                         Modifier columnModifier = Mangled.padding_VpY3zN4(modifier, 24, spacing);
                         Function2 firstSection = (Function2) eighthValue;
@@ -1096,12 +1100,12 @@ public final class ScreenContent extends Lambda implements Function3 {
                         firstSection.invoke(composerImpl, 6);
                         compactSection.invoke(composerImpl, 6);
                         SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
-                                spacing), composerImpl);
+                                spacing), composerImpl, 0);
                         TextInput.textField(text, onTextChange,
                                 Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(
-                                        modifier, 1.0F), inputHeight.A), false, composerImpl, 0, 8);
+                                        modifier, 1.0F), Mangled.Dp_unbox_impl(inputHeight)), false, composerImpl, 0, 8);
                         SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
-                                spacing), composerImpl);
+                                spacing), composerImpl, 0);
                         footer.invoke(composerImpl, 6);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
@@ -1110,7 +1114,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 }
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-                if ((((changed & 14) == 0 ? changed | (!((ComposerImpl) composer).h(scope) ? 2 : changedFlag) : changed)
+                if ((((changed & 14) == 0 ? changed | (!((ComposerImpl) composer).changed(scope) ? 2 : changedFlag) : changed)
                         & 91) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -1120,18 +1124,18 @@ public final class ScreenContent extends Lambda implements Function3 {
                 }
                 // Widths below 700 take the tab layout. A width of exactly 700 already takes the
                 // split layout.
-                if (Float.compare(scope.c(), 700) < 0) {
+                if (Float.compare(Mangled.getMaxWidth_D9Ej5fM(scope), 700) < 0) {
                     // Narrow layout: tabs switch between the three lists.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2088920870);
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                     List transactions = (List) sixthValue;
                     List voided = (List) firstValue;
                     List refunded = (List) eighthValue;
                     Function3 transactionsContent = (Function3) secondValue;
                     Function3 voidedContent = (Function3) thirdValue;
                     Function3 refundedContent = (Function3) fourthValue;
-                    j0_2 selectedTab = (j0_2) fifthValue;
+                    MutableIntState selectedTab = (MutableIntState) fifthValue;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl, 0);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1155,12 +1159,12 @@ public final class ScreenContent extends Lambda implements Function3 {
                     }
                     Mangled.set_impl(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     List tabs = ReportTabs.tabs;
-                    a1_2 tabState = (a1_2) selectedTab;
-                    int selectedIndex = tabState.e();
-                    List titles = o5.p_2.t(new String[]{"Transactions", "Voided", "Refunded"});
+                    MutableIntState tabState = (MutableIntState) selectedTab;
+                    int selectedIndex = tabState.getIntValue();
+                    List titles = CollectionsKt.listOf(new String[]{"Transactions", "Voided", "Refunded"});
                     // The counts must stay in the same order as the titles: transactions, voided,
                     // refunded.
-                    List counts = o5.p_2.t(new Integer[]{transactions.size(), voided.size(), refunded.size()});
+                    List counts = CollectionsKt.listOf(new Integer[]{transactions.size(), voided.size(), refunded.size()});
                     composerImpl.startReplaceGroup(285855802);
                     Object selectRemembered = composerImpl.rememberedValue();
                     // The IntStateSetter is created once and then reused, so it keeps the
@@ -1173,24 +1177,24 @@ public final class ScreenContent extends Lambda implements Function3 {
                     composerImpl.endReplaceGroup();
                     ReportTabs.tabRow(selectedIndex, titles, counts, onSelect, composerImpl, 3120);
                     Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 0, 3);
-                    int currentTab = tabState.e();
+                    int currentTab = tabState.getIntValue();
                     // Tab 0 shows transactions and tab 1 shows voided. Any other index, including
                     // values outside 0 to 2, shows refunded.
                     if (currentTab != 0) {
                         if (currentTab != 1) {
                             composerImpl.startReplaceGroup(285866616);
-                            refundedContent.i(ColumnScope.a(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F),
+                            refundedContent.invoke(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, true),
                                     composerImpl, 48);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(285864214);
-                            voidedContent.i(ColumnScope.a(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F),
+                            voidedContent.invoke(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, true),
                                     composerImpl, 48);
                             composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startReplaceGroup(285861752);
-                        transactionsContent.i(ColumnScope.a(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F),
+                        transactionsContent.invoke(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, true),
                                 composerImpl, 48);
                         composerImpl.endReplaceGroup();
                     }
@@ -1200,7 +1204,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     // Wide layout: list and detail split by a vertical divider.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2088160440);
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                     Function3 listContent = (Function3) secondValue;
                     Function3 detailContent = (Function3) seventhValue;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 0);
@@ -1229,12 +1233,12 @@ public final class ScreenContent extends Lambda implements Function3 {
                     // with transactionsContent. The voided and refunded contents appear only in
                     // the narrow tab layout. The list gets 1.4 and the detail 1.0, a 7:5 ratio,
                     // with a 1-wide bar between them.
-                    listContent.i(androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 1.4F, true), 1.0F),
+                    listContent.invoke(SizeKt.fillMaxHeight(rowScope.weight(modifier, 1.4F, true), 1.0F),
                             composerImpl, 48);
-                    X.r_2.a(androidx.compose.foundation.a_2.f(Mangled.width_3ABfNKs(
-                            androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 1),
-                            Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), K0.M_2.a), composerImpl, 0);
-                    detailContent.i(androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 1.0F, true), 1.0F),
+                    BoxKt.Box(Mangled.background_bw27NRU(Mangled.width_3ABfNKs(
+                            SizeKt.fillMaxHeight(modifier, 1.0F), 1),
+                            Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+                    detailContent.invoke(SizeKt.fillMaxHeight(rowScope.weight(modifier, 1.0F, true), 1.0F),
                             composerImpl, 48);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -1249,7 +1253,7 @@ public final class ScreenContent extends Lambda implements Function3 {
      * default. The third argument must be a Number, and every path returns unit.
      */
     @Override
-    public final Object i(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -1279,8 +1283,8 @@ public final class ScreenContent extends Lambda implements Function3 {
      * Variant 1. colorState goes to the eighth slot, and hue, saturation and brightness go to the
      * fifth to seventh. The default branch of scaffoldContent relies on that mapping.
      */
-    public ScreenContent(MutableState hexState, Function2 onApply, Function0 onClose, MutableState themeState, MutableState colorState, i0_2 hue,
-            i0_2 saturation, i0_2 brightness) {
+    public ScreenContent(MutableState hexState, Function2 onApply, Function0 onClose, MutableState themeState, MutableState colorState, MutableFloatState hue,
+            MutableFloatState saturation, MutableFloatState brightness) {
         super(3);
         this.variant = 1;
         this.second = hexState;
@@ -1316,7 +1320,7 @@ public final class ScreenContent extends Lambda implements Function3 {
      * transactionsContent in the second slot also serves as the list pane in the wide layout.
      */
     public ScreenContent(List transactions, List voided, List refunded, ComposableLambdaImpl transactionsContent,
-            ComposableLambdaImpl voidedContent, ComposableLambdaImpl refundedContent, j0_2 selectedTab, ComposableLambdaImpl detailContent) {
+            ComposableLambdaImpl voidedContent, ComposableLambdaImpl refundedContent, MutableIntState selectedTab, ComposableLambdaImpl detailContent) {
         super(3);
         this.variant = 5;
         this.sixth = transactions;
@@ -1334,7 +1338,7 @@ public final class ScreenContent extends Lambda implements Function3 {
      * fourth to seventh slots. columnContent reads them back in the same crossed order, so both
      * places must change together.
      */
-    public ScreenContent(catalog.PackageEntry entry, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState,
+    public ScreenContent(app.pos.model.PackageOptionWithItems entry, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState,
             MutableState fifthState, MutableState sixthState, MutableState seventhState) {
         super(3);
         this.variant = 2;
@@ -1365,5 +1369,11 @@ public final class ScreenContent extends Lambda implements Function3 {
         this.fifth = thirdSection;
         this.sixth = footer;
         this.seventh = compactSection;
+    }
+
+    /** A Spacer of the given height under the last child, then modifier filling the width (an R8 outline). */
+    private static Modifier spacedFullWidth(Modifier spacer, float height, Composer composer, Modifier modifier, float fraction) {
+        SpacerKt.Spacer(Mangled.height_3ABfNKs(spacer, height), composer, 6);
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 }

@@ -123,7 +123,7 @@ public final class ProductListLambda extends Lambda implements Function1 {
                     ImportListItem itemContent = new ImportListItem(items, cartItems, items, onAddToCart,
                             onEditVariant, onUpdatePlainLine, onRemoveLine, enabled);
                     ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, itemContent);
-                    listScope.items(size, keyLambda, typeLambda, content);
+                    listScope.items(size, keyLambda, typeLambda, (kotlin.jvm.functions.Function4) content);
                     return unit;
                 }
             case 2:

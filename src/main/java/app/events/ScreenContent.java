@@ -193,7 +193,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // Codes 7 here and 8 for the second item, both passed with the same expanded
                     // state, are what tell the two menu actions apart.
                     kotlin.jvm.functions.Function0 firstOnClick = (kotlin.jvm.functions.Function0) (firstChanged || firstCached == empty
-                            ? app.menu.MenuHelpers.rememberMenuAction(firstAction, expanded, 7, composerImpl)
+                            ? app.compose.ButtonMemo.remembered(composerImpl, new app.update.ActionLambda(firstAction, expanded, 7))
                             : firstCached);
                     composerImpl.endReplaceGroup();
                     androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstItemText, firstOnClick, firstItemModifier, app.ui2.DesignTokens.primaryItemIcon, null,
@@ -209,7 +209,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         boolean secondChanged = composerImpl.changed(secondAction);
                         Object secondCached = composerImpl.rememberedValue();
                         kotlin.jvm.functions.Function0 secondOnClick = (kotlin.jvm.functions.Function0) (secondChanged || secondCached == empty
-                                ? app.menu.MenuHelpers.rememberMenuAction(secondAction, expanded, 8, composerImpl)
+                                ? app.compose.ButtonMemo.remembered(composerImpl, new app.update.ActionLambda(secondAction, expanded, 8))
                                 : secondCached);
                         composerImpl.endReplaceGroup();
                         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondItemText, secondOnClick, secondItemModifier,
@@ -476,7 +476,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             ? app.compose.ComposeHelpers.rememberStateSetter(settings, 19, composerImpl)
                             : chimeCached);
                     composerImpl.endReplaceGroup();
-                    androidx.lifecycle.V_2.O("Play a chime before the voice", chimeEnabled, onChimeChange, composer, 6);
+                    app.actions.SettingRowsKt.LabeledSwitchRow("Play a chime before the voice", chimeEnabled, onChimeChange, composer, 6);
                     String announcementText = ((app.model.AppSettings) settings.getValue()).odsBoardTitle;
                     androidx.compose.ui.Modifier textFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(-1887860213);
@@ -499,7 +499,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             ? app.compose.ComposeHelpers.rememberStateSetter(settings, 21, composerImpl)
                             : autoClearCached);
                     composerImpl.endReplaceGroup();
-                    androidx.lifecycle.V_2.O("Clear a ready order automatically", autoClearEnabled, onAutoClearChange,
+                    app.actions.SettingRowsKt.LabeledSwitchRow("Clear a ready order automatically", autoClearEnabled, onAutoClearChange,
                             composer, 6);
                     // This b0 is matched by the s(false) after the if. The group therefore opens
                     // and closes whether or not the delay row is drawn.
@@ -565,7 +565,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     kotlin.jvm.functions.Function1 onCounterChange = (kotlin.jvm.functions.Function1) counterCached;
                     composerImpl.endReplaceGroup();
-                    androidx.lifecycle.V_2.O("Counter sales", counterSales, onCounterChange, composer, 6);
+                    app.actions.SettingRowsKt.LabeledSwitchRow("Counter sales", counterSales, onCounterChange, composer, 6);
                     boolean fnbOrders = ((app.model.AppSettings) settings.getValue()).odsSourceFnb;
                     composerImpl.startReplaceGroup(-1887819350);
                     boolean fnbChanged = composerImpl.changed(settings);
@@ -574,7 +574,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             ? app.compose.ComposeHelpers.rememberStateSetter(settings, 23, composerImpl)
                             : fnbCached);
                     composerImpl.endReplaceGroup();
-                    androidx.lifecycle.V_2.O("F&B orders", fnbOrders, onFnbChange, composer, 6);
+                    app.actions.SettingRowsKt.LabeledSwitchRow("F&B orders", fnbOrders, onFnbChange, composer, 6);
                     boolean kioskOrders = ((app.model.AppSettings) settings.getValue()).odsSourceKiosk;
                     composerImpl.startReplaceGroup(-1887816084);
                     boolean kioskChanged = composerImpl.changed(settings);
@@ -583,7 +583,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             ? app.compose.ComposeHelpers.rememberStateSetter(settings, 18, composerImpl)
                             : kioskCached);
                     composerImpl.endReplaceGroup();
-                    androidx.lifecycle.V_2.O("Kiosk orders", kioskOrders, onKioskChange, composer, 6);
+                    app.actions.SettingRowsKt.LabeledSwitchRow("Kiosk orders", kioskOrders, onKioskChange, composer, 6);
                     androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(-1887813198);
                     // The save action captures both onSave and settings, so a change to either one
@@ -784,7 +784,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) tertiary;
                     Object cached = composerImpl.rememberedValue();
                     if (flagChanged || cached == empty) {
-                        cached = new app.fnb.OrderBarAction(flag, firstState, secondState, 1);
+                        cached = new app.actions.SetFlagAction(flag, firstState, secondState, 1);
                         composerImpl.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -901,20 +901,20 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         // uses 18 to 21. The shared lambdas also take index 0 or 1 here, against
                         // 1, 2 or 3 there. Each layout must keep its own codes, since the number
                         // is the only thing that tells the two uses of each class apart.
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.supplierName, new app.pos.order.CartAction(14, viewModel),
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.supplierName, new app.pos.order.OrderFunctionAdapter(14, viewModel),
                                 SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
                                 app.launcher.LauncherSingletons.supplierLabel,
                                 app.launcher.LauncherSingletons.supplierPlaceholder, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composerImpl, 14156160, 12582912, 0,
                                 8257336);
-                        app.pos.order.CartAction referenceAction = new app.pos.order.CartAction(15, viewModel);
+                        app.pos.order.OrderFunctionAdapter referenceAction = new app.pos.order.OrderFunctionAdapter(15, viewModel);
                         androidx.compose.ui.Modifier referenceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl referenceLabel = app.launcher.LauncherSingletons.referenceLabel;
                         androidx.compose.runtime.internal.ComposableLambdaImpl referencePlaceholder = app.launcher.LauncherSingletons.referencePlaceholder;
                         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.remark, referenceAction, referenceModifier, false, false, null, referenceLabel,
                                 referencePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
-                        app.pos.order.CartAction searchAction = new app.pos.order.CartAction(16, viewModel);
+                        app.pos.order.OrderFunctionAdapter searchAction = new app.pos.order.OrderFunctionAdapter(16, viewModel);
                         androidx.compose.foundation.text.KeyboardOptions searchKeyboard = Mangled.KeyboardOptions_default(0, null, 0, 3, null, 119);
                         // The search action gets CartContentLambda(viewModel, state, 0), but the
                         // cart list below gets CartContentLambda(state, viewModel, 1). The
@@ -949,7 +949,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             composerImpl.updateRememberedValue(Integer.valueOf(listHash)); composerImpl.apply(Integer.valueOf(listHash), setHash);
                         }
                         Mangled.set_impl(composerImpl, listModifier, setModifier);
-                        RestockUi.ProductList(products, new app.pos.order.CartAction(17, viewModel), composerImpl, 8);
+                        RestockUi.ProductList(products, new app.pos.order.OrderFunctionAdapter(17, viewModel), composerImpl, 8);
                         composerImpl.endNode();
                         Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
                         Mangled.Surface_T9BRK9s(null, null, 0L, 0L, 1, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2023259784, true, new app.launcher.ItemCountHeaderLambda(state, 0), composerImpl, 54), composerImpl, 12607488,
@@ -1052,20 +1052,20 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             composerImpl.updateRememberedValue(Integer.valueOf(fieldsHash)); composerImpl.apply(Integer.valueOf(fieldsHash), setHash);
                         }
                         Mangled.set_impl(composerImpl, fieldsModifier, setModifier);
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.supplierName, new app.pos.order.CartAction(18, viewModel),
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.supplierName, new app.pos.order.OrderFunctionAdapter(18, viewModel),
                                 SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
                                 app.launcher.LauncherSingletons.compactSupplierLabel,
                                 app.launcher.LauncherSingletons.compactSupplierPlaceholder, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composerImpl, 14156160, 12582912,
                                 0, 8257336);
-                        app.pos.order.CartAction referenceAction = new app.pos.order.CartAction(19, viewModel);
+                        app.pos.order.OrderFunctionAdapter referenceAction = new app.pos.order.OrderFunctionAdapter(19, viewModel);
                         androidx.compose.ui.Modifier referenceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl referenceLabel = app.launcher.LauncherSingletons.compactReferenceLabel;
                         androidx.compose.runtime.internal.ComposableLambdaImpl referencePlaceholder = app.launcher.LauncherSingletons.compactReferencePlaceholder;
                         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.remark, referenceAction, referenceModifier, false, false, null, referenceLabel,
                                 referencePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
-                        app.pos.order.CartAction searchAction = new app.pos.order.CartAction(20, viewModel);
+                        app.pos.order.OrderFunctionAdapter searchAction = new app.pos.order.OrderFunctionAdapter(20, viewModel);
                         androidx.compose.foundation.text.KeyboardOptions searchKeyboard = Mangled.KeyboardOptions_default(0, null, 0, 3, null, 119);
                         androidx.compose.foundation.text.KeyboardActions searchActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null,
                                 new app.launcher.CartContentLambda(viewModel, state, 2), null);
@@ -1097,7 +1097,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             composerImpl.updateRememberedValue(Integer.valueOf(listHash)); composerImpl.apply(Integer.valueOf(listHash), setHash);
                         }
                         Mangled.set_impl(composerImpl, listModifier, setModifier);
-                        RestockUi.ProductList(products, new app.pos.order.CartAction(21, viewModel), composerImpl, 8);
+                        RestockUi.ProductList(products, new app.pos.order.OrderFunctionAdapter(21, viewModel), composerImpl, 8);
                         composerImpl.endNode();
                         composerImpl.endNode();
                         Mangled.VerticalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
