@@ -34,7 +34,7 @@ import com.syterix.selritix.db.entities.SalesMaster
  * app.customer.PremiumPlanContent, passes): the customers or, while a query is typed, the search
  * results ([onSearch]); a tap opens a customer ([onEdit], [onLoadHistory]) with their tags to
  * switch on and off ([onSetTag]: phone, tag id, assigned) and their past sales; Add registers a
- * customer ([onRegister]: name, phone, remark, tag ids).
+ * customer ([onRegister]: phone, name, remark, tag ids).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -126,7 +126,7 @@ fun showPlanSection(
             },
             confirmButton = {
                 TextButton(onClick = {
-                    onRegister(name.value.trim(), phone.value, remark.value.trim(), emptySet<String>())
+                    onRegister(phone.value, name.value.trim(), remark.value.trim(), emptySet<String>())
                     adding.value = false
                 }, enabled = phone.value.isNotEmpty()) { Text("Save") }
             },

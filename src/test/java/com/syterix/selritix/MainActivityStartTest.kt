@@ -2,6 +2,10 @@ package com.syterix.selritix
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import com.syterix.selritix.ods.OdsService
 import app.model.PaymentLine
@@ -69,5 +73,20 @@ class MainActivityStartTest {
         fun status() = runBlocking { hub.salesMasters.getInvoiceById(sale.invoiceId) }!!.status
         repeat(100) { if (status() == "COMPLETED") { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals("VOID", status())
+    }
+
+    @Test
+    fun theCustomersTabDrawsItsPageThroughMainContentAndRegistersACustomer() {
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_customers)).performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Add").performClick()
+        compose.onNodeWithText("Name").performTextInput("Siti")
+        compose.onNodeWithText("Phone").performTextInput("0123456789")
+        compose.onNodeWithText("Save").performClick()
+        val customers = compose.activity.posViewModel.repository.customers
+        fun saved() = runBlocking { customers.getByPhone("0123456789") }
+        repeat(100) { if (saved() == null) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals("Siti", saved()?.name)
     }
 }
