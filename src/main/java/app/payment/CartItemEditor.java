@@ -1,6 +1,13 @@
 package app.payment;
 
-import R.ColorUtils;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ChipKt;
+import app.pos.ui.CartScreens;
+import app.ui2.FieldValueSetter;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -42,8 +49,7 @@ import app.pos.order.SelectionUpdater;
 import app.pos.ui.PosComposablesKt;
 import app.session.ComposeLambda;
 import app.ui.employee.EmployeeSelectionAction;
-import app.ui.memo.ButtonMemo;
-import app.util.StringConcat;
+import app.compose.ButtonMemo;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -69,9 +75,9 @@ public final class CartItemEditor extends Lambda implements Function2 {
     public final androidx.compose.runtime.MutableState chargeIdsState;
     public final Function0 onDecrease;
     public final Function0 onIncrease;
-    public final I5.k_2 onSave;
+    public final kotlin.jvm.functions.Function8 onSave;
 
-    public CartItemEditor(CartItem item, Double availableStock, boolean unlimitedStock, boolean allowOutOfStock, boolean stockLimited, double requestedQuantity, List additionalCharges, boolean readOnly, androidx.compose.runtime.MutableState quantityState, androidx.compose.runtime.MutableState priceOverrideState, androidx.compose.runtime.MutableState discountExpanded, androidx.compose.runtime.MutableState discountState, androidx.compose.runtime.MutableState noteState, androidx.compose.runtime.MutableState chargeIdsState, Function0 onDecrease, Function0 onIncrease, I5.k_2 onSave, int variant) {
+    public CartItemEditor(CartItem item, Double availableStock, boolean unlimitedStock, boolean allowOutOfStock, boolean stockLimited, double requestedQuantity, List additionalCharges, boolean readOnly, androidx.compose.runtime.MutableState quantityState, androidx.compose.runtime.MutableState priceOverrideState, androidx.compose.runtime.MutableState discountExpanded, androidx.compose.runtime.MutableState discountState, androidx.compose.runtime.MutableState noteState, androidx.compose.runtime.MutableState chargeIdsState, Function0 onDecrease, Function0 onIncrease, kotlin.jvm.functions.Function8 onSave, int variant) {
         super(2);
         this.variant = variant;
         this.item = item;
@@ -137,7 +143,7 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.Applier applier = composerImpl.a;
+                androidx.compose.runtime.Applier applier = composerImpl.getApplier();
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -167,15 +173,15 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 // Item name and unit price
                 Object[] formatArgs = new Object[1];
                 CartItem item = this.item;
-                String name = item.name;
+                String name = item.productName;
                 TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleLarge();
                 FontWeight titleWeight = FontWeight.Companion.getBold();
                 Mangled.Text__4IGK_g(name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608,
                         0, 65502);
-                formatArgs[0] = item.price;
+                formatArgs[0] = item.unitPrice;
                 // Formats with the default locale to two decimals, e.g. 12.5 becomes "12.50".
                 String price = String.format("%.2f", Arrays.copyOf(formatArgs, 1));
-                String unitName = item.unitName;
+                String unitName = item.unit;
                 // For example, a price of 12.5 and a unit name of "pcs" give "RM 12.50 / pcs".
                 String priceLine = "RM " + price + " / " + unitName;
                 TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
@@ -210,7 +216,7 @@ public final class CartItemEditor extends Lambda implements Function2 {
                     ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 Mangled.set_impl(composerImpl, rowModifier, setModifier);
-                X.x0_2 rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 float buttonSize = 48;
                 androidx.compose.ui.Modifier decreaseModifier = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(modifier,
                         buttonSize), buttonSize);
@@ -225,17 +231,17 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 Object rememberedDecrease = composerImpl.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 androidx.compose.runtime.MutableState quantityState = this.quantityState;
-                Function0 decreaseQuantity = (Function0) (rememberedDecrease == empty ? ColorUtils.rememberAction(quantityState, 11, composerImpl) : rememberedDecrease);
+                Function0 decreaseQuantity = (Function0) (rememberedDecrease == empty ? ButtonMemo.remembered(composerImpl, new StateResetAction(quantityState, 11)) : rememberedDecrease);
                 composerImpl.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.OutlinedButton(decreaseQuantity, decreaseModifier, false, decreaseShape, null, null, null, decreasePadding, null, (kotlin.jvm.functions.Function3) CartItemEditorLambdas.decreaseContent, composerImpl, 817889334, 372);
                 String quantity = (String) quantityState.getValue();
-                androidx.compose.ui.Modifier quantityModifier = rowScope.a(modifier, 1.0F, true);
-                TextStyle quantityStyle = TextStyle.a(3, 16744443, 0L, 0L, 0L, 0L, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium(), null, titleWeight, null);
+                androidx.compose.ui.Modifier quantityModifier = rowScope.weight(modifier, 1.0F, true);
+                TextStyle quantityStyle = Mangled.TextStyle_copy_default(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium(), titleWeight, 3);
                 androidx.compose.foundation.text.KeyboardOptions quantityKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
                 composerImpl.startReplaceGroup(-1584394092);
                 Object rememberedQuantitySetter = composerImpl.rememberedValue();
                 if (rememberedQuantitySetter == empty) {
-                    rememberedQuantitySetter = ButtonMemo.rememberValueSetter(quantityState, 12, composerImpl);
+                    rememberedQuantitySetter = ButtonMemo.remembered(composerImpl, new FieldValueSetter(quantityState, 12));
                 }
                 Function1 onQuantityChange = (Function1) rememberedQuantitySetter;
                 composerImpl.endReplaceGroup();
@@ -249,14 +255,14 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 androidx.compose.foundation.shape.RoundedCornerShape increaseShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
                 composerImpl.startReplaceGroup(-1584372900);
                 Object rememberedIncrease = composerImpl.rememberedValue();
-                Function0 increaseQuantity = (Function0) (rememberedIncrease == empty ? ColorUtils.rememberAction(quantityState, 12, composerImpl) : rememberedIncrease);
+                Function0 increaseQuantity = (Function0) (rememberedIncrease == empty ? ButtonMemo.remembered(composerImpl, new StateResetAction(quantityState, 12)) : rememberedIncrease);
                 composerImpl.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.OutlinedButton(increaseQuantity, increaseModifier, increaseEnabled, increaseShape, null, null, null, increasePadding, null, (kotlin.jvm.functions.Function3) CartItemEditorLambdas.increaseContent, composerImpl, 817889334, 368);
                 // Closes the quantity row opened above.
                 composerImpl.endNode();
 
                 // Whole units that the stock on hand covers
-                double unitSize = item.unitSize;
+                double unitSize = item.variantQty;
                 Double stock = this.availableStock;
                 double availableUnits;
                 // With a positive unit size, the stock is converted to whole units and rounded
@@ -284,8 +290,8 @@ public final class CartItemEditor extends Lambda implements Function2 {
                             // message shows the rounded-down unit count. For example, stock 5,
                             // unit size 2 and a request of 6 report "2 … available".
                             if (this.requestedQuantity > stockValue) {
-                                stockMessage = StringConcat.concat("Exceeds stock on hand (", androidx.lifecycle.V_2.i0(availableUnits), " ", unitName,
-                                        " available).");
+                                stockMessage = "Exceeds stock on hand (" + CartScreens.formatDecimal(availableUnits) + " " + unitName
+                                        + " available).";
                             } else {
                                 stockMessage = null;
                             }
@@ -295,8 +301,8 @@ public final class CartItemEditor extends Lambda implements Function2 {
                     } else {
                         // When stock is limited, this message is shown whenever stock is positive
                         // or out-of-stock sales are allowed, whatever the requested quantity.
-                        stockMessage = StringConcat.concat("Cannot exceed available stock (", androidx.lifecycle.V_2.i0(availableUnits), " ", unitName,
-                                " available).");
+                        stockMessage = "Cannot exceed available stock (" + CartScreens.formatDecimal(availableUnits) + " " + unitName
+                                + " available).";
                     }
                 } else {
                     stockMessage = null;
@@ -325,9 +331,9 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 androidx.compose.foundation.text.KeyboardOptions priceKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
                 composerImpl.startReplaceGroup(654421051);
                 Object rememberedPriceSetter = composerImpl.rememberedValue();
-                Function1 onPriceChange = (Function1) (rememberedPriceSetter == empty ? ButtonMemo.rememberValueSetter(priceOverrideState, 13, composerImpl) : rememberedPriceSetter);
+                Function1 onPriceChange = (Function1) (rememberedPriceSetter == empty ? ButtonMemo.remembered(composerImpl, new FieldValueSetter(priceOverrideState, 13)) : rememberedPriceSetter);
                 composerImpl.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(priceOverride, onPriceChange, priceModifier, false, false, null, null, null, null, null, CartItemEditorLambdas.pricePrefix, null, null, false,
+                OutlinedTextFieldKt.OutlinedTextField(priceOverride, onPriceChange, priceModifier, false, false, null, null, null, null, null, (Function2) ComposableHolder.composableCurrencyRm, null, null, false,
                         null, priceKeyboard, null, true, 0, 0, null, null, null, composerImpl, 432, 12779526, 0, 8223736);
 
                 // Item discount: type toggle and amount field
@@ -357,21 +363,21 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 }
                 Mangled.set_impl(composerImpl, discountRowModifier, setModifier);
                 androidx.compose.runtime.MutableState discountExpanded = this.discountExpanded;
-                app.ui3.L3_2.b(Mangled.width_3ABfNKs(modifier, 110), 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799182680, true, new ActionButtonContent(discountExpanded, 8), composerImpl, 54), composerImpl, 390, 2);
+                Mangled.SingleChoiceSegmentedButtonRow_uFdPcIQ(Mangled.width_3ABfNKs(modifier, 110), 0.0F,
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799182680, true, new ActionButtonContent(discountExpanded, 8), composerImpl, 54), composerImpl, 390, 2);
                 androidx.compose.runtime.MutableState discountState = this.discountState;
                 String discount = (String) discountState.getValue();
-                androidx.compose.ui.Modifier discountModifier = rowScope.a(modifier, 1.0F, true);
+                androidx.compose.ui.Modifier discountModifier = rowScope.weight(modifier, 1.0F, true);
                 androidx.compose.foundation.text.KeyboardOptions discountKeyboard = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
                 // The amount prefix is used when J on discountExpanded is false. The percent
                 // suffix is used only when discountExpanded holds true.
-                androidx.compose.runtime.internal.ComposableLambdaImpl discountPrefix = !PosScreensKt.boolValue(discountExpanded) ? CartItemEditorLambdas.discountAmountPrefix : null;
-                androidx.compose.runtime.internal.ComposableLambdaImpl discountSuffix = ((Boolean) discountExpanded.getValue()).booleanValue() ? CartItemEditorLambdas.discountPercentSuffix : null;
+                androidx.compose.runtime.internal.ComposableLambdaImpl discountPrefix = !((Boolean) discountExpanded.getValue()).booleanValue() ? ComposableHolder.composableCurrencyRm3 : null;
+                androidx.compose.runtime.internal.ComposableLambdaImpl discountSuffix = ((Boolean) discountExpanded.getValue()).booleanValue() ? ComposableHolder.composablePercentSign2 : null;
                 composerImpl.startReplaceGroup(-1584224326);
                 Object rememberedDiscountSetter = composerImpl.rememberedValue();
-                Function1 onDiscountChange = (Function1) (rememberedDiscountSetter == empty ? ButtonMemo.rememberValueSetter(discountState, 14, composerImpl) : rememberedDiscountSetter);
+                Function1 onDiscountChange = (Function1) (rememberedDiscountSetter == empty ? ButtonMemo.remembered(composerImpl, new FieldValueSetter(discountState, 14)) : rememberedDiscountSetter);
                 composerImpl.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(discount, onDiscountChange, discountModifier, false, false, null, null, CartItemEditorLambdas.discountPlaceholder, null, null, discountPrefix, discountSuffix, null, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(discount, onDiscountChange, discountModifier, false, false, null, null, (Function2) ComposableHolder.composableAmountPlaceholder, null, null, (Function2) discountPrefix, (Function2) discountSuffix, null, false, null,
                         discountKeyboard, null, true, 0, 0, null, null, null, composerImpl, 12582960, 12779520, 0, 8221560);
                 // Closes the discount row.
                 composerImpl.endNode();
@@ -382,10 +388,10 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 String note = (String) noteState.getValue();
                 composerImpl.startReplaceGroup(654513717);
                 Object rememberedNoteSetter = composerImpl.rememberedValue();
-                Function1 onNoteChange = (Function1) (rememberedNoteSetter == empty ? ButtonMemo.rememberValueSetter(noteState, 15, composerImpl) : rememberedNoteSetter);
+                Function1 onNoteChange = (Function1) (rememberedNoteSetter == empty ? ButtonMemo.remembered(composerImpl, new FieldValueSetter(noteState, 15)) : rememberedNoteSetter);
                 composerImpl.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(note, onNoteChange, SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null, CartItemEditorLambdas.noteLabel,
-                        CartItemEditorLambdas.notePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(note, onNoteChange, SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null, (Function2) ComposableHolder.composableDiscountDescription,
+                        (Function2) ComposableHolder.composableDiscountExample, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                         composerImpl, 14156208, 12582912, 0, 8257336);
 
                 // Additional charges, one scrollable row of chips per group
@@ -405,12 +411,12 @@ public final class CartItemEditor extends Lambda implements Function2 {
                         AdditionalChargeGroup group = groupWithCharges.group;
                         SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, smallSpacing), composerImpl, 0);
                         String groupName = group.getName();
-                        TextStyle groupNameStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).n;
+                        TextStyle groupNameStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         Mangled.Text__4IGK_g(groupName, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 groupNameStyle, composerImpl, 196608, 0, 65502);
                         SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composerImpl, 0);
-                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.o(SizeKt.fillMaxWidth(modifier,
-                                1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
+                        androidx.compose.ui.Modifier scrollModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifier,
+                                1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
                         MeasurePolicy chargeRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(smallSpacing), chargeRowAlignment, composerImpl, 6);
                         int chargeKeyHash = composerImpl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap chargeLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -438,8 +444,8 @@ public final class CartItemEditor extends Lambda implements Function2 {
                             // chargeIdsState. SelectionUpdater receives the group, the current
                             // selection and the charge, so it can update that set.
                             boolean selected = ((Set) chargeIdsState.getValue()).contains(charge.getChargeId());
-                            o0.p0_2.a(selected, new SelectionUpdater(groupWithCharges, selected, charge, chargeIdsState),
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091262931, true, new ComposeLambda(charge, 28, item), composerImpl, 54), null, false, null,
+                            ChipKt.FilterChip(selected, new SelectionUpdater(groupWithCharges, selected, charge, chargeIdsState),
+                                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091262931, true, new ComposeLambda(charge, 28, item), composerImpl, 54), null, false, null,
                                     null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                         }
                         // Closes the chip row for this group; one row is opened and closed per
@@ -487,12 +493,12 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
                 composerImpl.endReplaceGroup();
-                androidx.compose.ui.Modifier cancelModifier = Mangled.height_3ABfNKs(rowScope.a(modifier, 1.0F, true), buttonSize);
+                androidx.compose.ui.Modifier cancelModifier = Mangled.height_3ABfNKs(rowScope.weight(modifier, 1.0F, true), buttonSize);
                 androidx.compose.foundation.shape.RoundedCornerShape cancelShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
-                androidx.compose.foundation.layout.PaddingValues defaultPadding = app.ui3.K_2.a;
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, cancelModifier, false, cancelShape, app.ui3.K_2.e(Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl), null, androidx.compose.foundation.a_2.a(1, Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal))), null, null, (kotlin.jvm.functions.Function3) CartItemEditorLambdas.cancelContent, composerImpl, 805306368, 420);
-                androidx.compose.ui.Modifier saveModifier = Mangled.height_3ABfNKs(rowScope.a(modifier, 1.0F, true), buttonSize);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, cancelModifier, false, cancelShape, Mangled.outlinedButtonColors_ro_MJ88(0L, Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, 0L, composerImpl, 0, 13), null, Mangled.BorderStroke_cXLIe8U(1, Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal))), null, null, (kotlin.jvm.functions.Function3) CartItemEditorLambdas.cancelContent, composerImpl, 805306368, 420);
+                androidx.compose.ui.Modifier saveModifier = Mangled.height_3ABfNKs(rowScope.weight(modifier, 1.0F, true), buttonSize);
                 androidx.compose.foundation.shape.RoundedCornerShape saveShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
                 // Save is enabled only when stock is not limited. The action receives the item,
                 // the charge list, onSave, onIncrease and every editable state holder, so it reads
@@ -516,11 +522,11 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 PosComposablesKt.ViewSideEffect(composer, 0);
                 androidx.compose.foundation.shape.RoundedCornerShape cardShape = Mangled.RoundedCornerShape_0680j_4(16);
                 androidx.compose.ui.Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                I5.k_2 onSave = this.onSave;
+                kotlin.jvm.functions.Function8 onSave = this.onSave;
                 // The inner editor is built with variant 0 and the same fields, so the card and
                 // its content share one set of state holders and callbacks.
                 Mangled.Surface_T9BRK9s(cardModifier, cardShape, 0L, 0L, 6, 0.0F, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2136024126, true, new CartItemEditor(this.item, this.availableStock, this.unlimitedStock, this.allowOutOfStock, this.stockLimited, this.requestedQuantity, this.additionalCharges, this.readOnly, this.quantityState, this.priceOverrideState, this.discountExpanded, this.discountState, this.noteState, this.chargeIdsState,
+                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2136024126, true, new CartItemEditor(this.item, this.availableStock, this.unlimitedStock, this.allowOutOfStock, this.stockLimited, this.requestedQuantity, this.additionalCharges, this.readOnly, this.quantityState, this.priceOverrideState, this.discountExpanded, this.discountState, this.noteState, this.chargeIdsState,
                                         this.onDecrease, this.onIncrease, onSave, 0), composer, 54), composer, 12607494, 108);
                 return;
             }

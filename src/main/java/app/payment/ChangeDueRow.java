@@ -4,26 +4,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Unit;
 
-import app.graphics.ColorUtils;
 import androidx.compose.material3.Typography;
-import app.ui3.LocalAppColors;
-import font.TextWeight;
-import layout.Arrangement;
-import layout.MeasurePolicy;
-import layout.RowKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
-import runtime.Applier;
-import runtime.CompositionLocalMap;
-import text.TextStyle;
-import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.compose.Mangled;
 
 // Compose Lambda: ChangeDueRow
 public final class ChangeDueRow extends Lambda implements Function2 {
@@ -57,13 +55,13 @@ public final class ChangeDueRow extends Lambda implements Function2 {
 
         // The padding modifier and row measure policy are built before the node starts, because
         // the setters below consume them.
-        Modifier mod = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding);
-        VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, realComposer, 0x30);
+        Modifier mod = Mangled.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, padding);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, realComposer, 0x30);
 
             final ComposerImpl c2 = (ComposerImpl) realComposer;
             int key1 = c2.getCompoundKeyHash();
-            CompositionLocalMap localMap = c2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c2, mod);
 
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -102,11 +100,11 @@ public final class ChangeDueRow extends Lambda implements Function2 {
             app.compose.Mangled.set_impl(c2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             // "CHANGE TO RETURN" label
-            CompositionLocal appColorsLocal = LocalAppColors.Local;
+            CompositionLocal appColorsLocal = TypographyKt.getLocalTypography();
 
             Typography colors = (Typography) c2.consume(appColorsLocal);
-            TextStyle labelStyle = colors.textStyle;
-            app.compose.Mangled.Text__4IGK_g("CHANGE TO RETURN", null, ColorUtils.Unspecified, 0L, null, TextWeight.FOR_LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c2, 196998, 0, 65498);
+            TextStyle labelStyle = colors.getBodySmall();
+            app.compose.Mangled.Text__4IGK_g("CHANGE TO RETURN", null, Mangled.getUnspecified_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c2, 196998, 0, 65498);
 
             // Amount text
             String amountStr = "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{amount}, 0x1));
@@ -116,17 +114,17 @@ public final class ChangeDueRow extends Lambda implements Function2 {
             // end(false) below closes whichever group was opened.
             TextStyle valueStyle;
             if (isRefund) {
-                c2.startReplaceableGroup(627904363);
+                c2.startReplaceGroup(627904363);
                 Typography colors2 = (Typography) c2.consume(appColorsLocal);
-                valueStyle = colors2.refund;
+                valueStyle = colors2.getHeadlineMedium();
             } else {
-                c2.startReplaceableGroup(627905801);
+                c2.startReplaceGroup(627905801);
                 Typography colors2 = (Typography) c2.consume(appColorsLocal);
-                valueStyle = colors2.sale;
+                valueStyle = colors2.getDisplaySmall();
             }
             c2.endReplaceGroup();
 
-            app.compose.Mangled.Text__4IGK_g(amountStr, null, ColorUtils.Unspecified, 0L, null, TextWeight.FOR_AMOUNT, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, c2, 196992, 0, 65498);
+            app.compose.Mangled.Text__4IGK_g(amountStr, null, Mangled.getUnspecified_0d7_KjU(), 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, c2, 196992, 0, 65498);
             // Closes the row node opened by startReusableNode; both texts above are its children.
             c2.endNode();
 

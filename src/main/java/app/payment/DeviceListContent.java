@@ -71,8 +71,8 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
                 // Kind 0: the button's click runner captures first, second and mode together with
                 // 20.
                 ActionRunner composeFallback = new ActionRunner((kotlin.jvm.functions.Function1) this.first, (HeldBill) this.second, (androidx.compose.runtime.MutableState) this.mode, 20);
-                androidx.compose.foundation.layout.PaddingValues buttonColors = app.ui3.K_2.a;
-                androidx.compose.material3.ButtonKt.Button(composeFallback, null, false, null, app.compose.Mangled.buttonColors_ro_MJ88(Mangled.getError_0d7_KjU((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons2.d, composer, 805306368, 494);
+                androidx.compose.foundation.layout.PaddingValues buttonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) composeFallback, null, false, null, app.compose.Mangled.buttonColors_ro_MJ88(Mangled.getError_0d7_KjU((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons2.lambda4, composer, 805306368, 494);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -82,7 +82,7 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                CartScreens.OptionalActionRow((kotlin.jvm.functions.Function0) this.first, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1800117702, true, new PosLambda((State) this.second, 16, (InvoiceViewModel) this.mode), composer, 54), composer, 384, 2);
+                CartScreens.OptionalActionRow((kotlin.jvm.functions.Function0) this.first, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1800117702, true, new PosLambda((State) this.second, 16, (InvoiceViewModel) this.mode), composer, 54), composer, 384, 2);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -92,7 +92,7 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                OrderLambda.renderReportTabs((MutableIntState) this.first, (State) this.second, (EmployeeViewModel) this.mode, composer);
+                OrderLambda.DocumentLayoutTab((MutableIntState) this.first, (State) this.second, (EmployeeViewModel) this.mode, composer);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -112,7 +112,7 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
                     // Each branch opens its own b0 key and ends with a matching s(false). The
                     // non-empty branch nests a second pair around the callback.
                     composerImpl5.startReplaceGroup(-489717290);
-                    Mangled.Text__4IGK_g("No paired Bluetooth devices found.\n\nPair your printer first in Android Settings \u2192 Bluetooth.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl5.consume(TypographyKt.getLocalTypography())).k, composerImpl5, 6, 0, 65534);
+                    Mangled.Text__4IGK_g("No paired Bluetooth devices found.\n\nPair your printer first in Android Settings \u2192 Bluetooth.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl5.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl5, 6, 0, 65534);
                     composerImpl5.endReplaceGroup();
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer;

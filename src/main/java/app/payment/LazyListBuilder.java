@@ -11,9 +11,9 @@ import java.util.Set;
 
 
 import app.ui2.LazyItemsLambda;
-import composable.ComposableLambdas;
-import lazylist.LazyListScope;
-import lazylist.LazyScopeBuilder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -56,15 +56,15 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         final LazyListScope lazyListScope = (LazyListScope) obj;
         // Checks the receiver for null before anything is added to the scope.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        ProtoEvent protoEvent = ProtoEvent.KEY_SELECTOR;
-        ProtoEvent protoEvent2 = ProtoEvent.CONTENT_TYPE_SELECTOR;
+        SelectorLambda protoEvent = SelectorLambda.selectorOne;
+        SelectorLambda protoEvent2 = SelectorLambda.selectorTwo;
         final List list = this.items;
         int size = list.size();
-        Object instance = ComposableLambdas.INSTANCE;
-        LazyScopeBuilder lazyScopeBuilder = (LazyScopeBuilder) lazyListScope;
+//        Object instance = ComposableLambdas.INSTANCE;
+        LazyListScope lazyScopeBuilder = lazyListScope;
         // Key and content type are both looked up by index from the same list. That list is also
         // passed as allItems, so package groups are gathered only from the visible rows.
-        lazyScopeBuilder.items(size, new LazyItemsLambda(protoEvent, list, 25), new LazyItemsLambda(protoEvent2, list, 26), new ComposableLambda(new GroupItemContent(list, this.selectedKeys, list, this.expandedState, this.selectionState, this.onToggle, this.onPick, this.onLeafClick, this.onGroupClick, this.searchActive, this.onAction, this.filters, this.filterState), true, -632812321));
+        lazyScopeBuilder.items(size, new LazyItemsLambda(protoEvent, list, 25), new LazyItemsLambda(protoEvent2, list, 26), (Function4) new ComposableLambdaImpl(-632812321, true, new GroupItemContent(list, this.selectedKeys, list, this.expandedState, this.selectionState, this.onToggle, this.onPick, this.onLeafClick, this.onGroupClick, this.searchActive, this.onAction, this.filters, this.filterState)));
         return Unit.INSTANCE;
     }
 }

@@ -229,7 +229,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                     composerImpl.apply(Integer.valueOf(buttonRowKeyHash), setKeyHash);
                 }
                 Mangled.set_impl(composer, buttonRowMaterialized, setModifier);
-                androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = OptionSelectorSingletons.buttonContent;
+                androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = CompositionDefaults.primaryProvider;
                 // onConfirm is passed through unchanged, so the button calls back whatever the
                 // caller supplied, whether or not an option was selected.
                 androidx.compose.material3.ButtonKt.OutlinedButton(this.onConfirm, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306368, 510);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.PaymentLine;
-import app.pos.binding.BindingScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * The constructor's argument order picks the behaviour: (double, Function1) sets mode 1 and
@@ -52,7 +52,7 @@ public final class PaymentCallback extends Lambda implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter((BindingScope) input, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) input, "$this$$receiver");
                     double amountValue = this.amount;
                     // Mode 1 forwards the amount only when it is positive; zero or negative does
                     // nothing.

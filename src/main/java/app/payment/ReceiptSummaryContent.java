@@ -19,33 +19,30 @@ import androidx.compose.ui.text.TextStyle;
 
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import color.ColorValues;
-import composition.ComposeFallback;
-import font.TextWeight;
-import helpers.ButtonMemo;
-import intrinsics.ListHelpers;
-import lambdas.ComposableLambdas;
-import layouts.Arrangements;
-import app.ui.lazy.ColumnLayoutKt;
-import layouts.ColumnMeasurePolicy;
-import app.ui3.LocalAppColors;
-import material.ThemeColors;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeDefaults;
-import runtime.ActiveComposer;
-import runtime.ApplierNode;
-import runtime.ComposerCompanion;
-import runtime.LocalsMap;
-import shapes.CornerShape;
-import shared.Buttons;
-import state.SnapshotStateFactory;
-import style.TextAlignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import app.compose.ButtonMemo;
+import kotlin.collections.CollectionsKt;
 import ui.theme.MaterialColors;
-import typography.TextStyle;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import util.ReceiptIcons;
-import vector.VectorImage;
 
 import java.util.Iterator;
 import java.util.List;
@@ -94,11 +91,11 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
         // When the caller gave no change state for the scope, it is compared now: 4 means changed
         // and 2 means unchanged.
         if ((v & 14) == 0) {
-            v |= ((ActiveComposer) composer2).changed(boxWithConstraintsScope) ? 4 : 2;
+            v |= ((ComposerImpl) composer2).changed(boxWithConstraintsScope) ? 4 : 2;
         }
-        ActiveComposer skipComposer;
+        ComposerImpl skipComposer;
         // Skipping is allowed only when the masked flags equal 18 and the composer is skipping.
-        if ((v & 91) == 18 && (skipComposer = (ActiveComposer) composer2).getSkipping()) {
+        if ((v & 91) == 18 && (skipComposer = (ComposerImpl) composer2).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             boolean enabled = $enabled;
@@ -108,7 +105,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             // used below.
             Boolean[] values = new Boolean[]{enabled, detailsVisible, infoArrowVisible};
 
-            List list = ListHelpers.asList(values);
+            List list = CollectionsKt.listOf(values);
 
             // Compact layout when two or more sections are shown or the width is below 640.
             boolean needsCompact;
@@ -121,7 +118,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
                         // The counter can only wrap past Integer.MAX_VALUE, so with three entries
                         // this never throws.
                         if ((Boolean) iterator.next() && ++total < 0) {
-                            ListHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -133,7 +130,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
                 // Example: with two flags set, the layout is compact whatever the value of b().
                 // With one flag set, b() returning 800 gives the regular layout and 600 gives
                 // compact.
-                needsCompact = Float.compare(boxWithConstraintsScope.b(), 640) < 0;
+                needsCompact = Float.compare(Mangled.getMaxWidth_D9Ej5fM(boxWithConstraintsScope), 640) < 0;
             }
 
             // Every size switches on needsCompact together. Compact values are 20, 48, 12, 10 and
@@ -144,28 +141,28 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             float cardPadding = needsCompact ? (float) 10 : 16;
             float qrSize = needsCompact ? 96 : 140;
 
-            Modifier base = Modifier.companion;
+            Modifier base = Modifier.Companion;
             Modifier modifierApplied = Mangled.padding_3ABfNKs(base, paddingSize);
 
-            HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
 
-            ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(Arrangements.top, centerAlignment, composer2, 48);
-            ActiveComposer composerImpl = (ActiveComposer) composer2;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer2, 48);
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalsMap context = composerImpl.getCompositionContext();
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier composed = ComposeFallback.applyModifier(composer2, modifierApplied);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifierApplied);
 
-            ComposeNodeCompanion.companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Same applier rule as every node: any applier other than ApplierNode throws.
-            if (!(composerImpl.getApplier() instanceof ApplierNode)) {
-                ComposeFallback.throwComposeError();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
@@ -173,16 +170,16 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             }
 
             app.compose.Mangled.set_impl(composer2, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            app.compose.Mangled.set_impl(composer2, context, ComposeNodeDefaults.SetDensity);
+            app.compose.Mangled.set_impl(composer2, context, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ButtonMemo.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
+                ButtonMemo.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
             app.compose.Mangled.set_impl(composer2, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-            VectorImage icon = ReceiptIcons.summaryIcon();
+            ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
 
             // The same accent color tints the icon and fills the amount card below.
             long accentColor = MaterialColors.Umber;
@@ -191,31 +188,31 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
 
             SpacerKt.Spacer(Mangled.height_3ABfNKs(base, needsCompact ? (float) 8 : 16), composer2, 0);
 
-            CompositionLocal appColorsObj = LocalAppColors.key;
-            TextStyle headlineStyle = ((Typography) composerImpl.consume(appColorsObj)).headlineStyle;
-            TextWeight strongWeight = TextWeight.strong;
+            CompositionLocal appColorsObj = TypographyKt.getLocalTypography();
+            TextStyle headlineStyle = ((Typography) composerImpl.consume(appColorsObj)).getHeadlineSmall();
+            FontWeight strongWeight = FontWeight.Companion.getBold();
 
             app.compose.Mangled.Text__4IGK_g($text, null, 0L, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer2, 196608, 0, 65502);
 
             SpacerKt.Spacer(Mangled.height_3ABfNKs(base, 6), composer2, 6);
 
-            TextStyle amountStyle = ((Typography) composerImpl.consume(appColorsObj)).amountStyle;
+            TextStyle amountStyle = ((Typography) composerImpl.consume(appColorsObj)).getTitleMedium();
             CompositionLocal amountColor = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long onSurface65 = ((ThemeColors) composerImpl.consume(amountColor)).onSurface;
+            long onSurface65 = Mangled.getOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(amountColor));
 
             app.compose.Mangled.Text__4IGK_g($imageUrl, null, onSurface65, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer2, 0, 0, 65530);
 
             // Each optional card has its own replaceable group, so toggling one flag keeps the
             // slots of later children aligned.
-            composerImpl.startReplaceableGroup(-746843040);
+            composerImpl.startReplaceGroup(-746843040);
 
             if (enabled) {
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(base, sectionSpacing), composer2, 6);
 
-                CornerShape variants = app.compose.Mangled.RoundedCornerShape_0680j_4(12);
+                RoundedCornerShape variants = app.compose.Mangled.RoundedCornerShape_0680j_4(12);
 
                 // The card fill comes from onPrimary of the current color scheme.
-                long containerColor = ((ThemeColors) composerImpl.consume(amountColor)).onPrimary;
+                long containerColor = Mangled.getOnPrimary_0d7_KjU((ColorScheme) composerImpl.consume(amountColor));
                 Modifier fillModifier = SizeKt.fillMaxWidth(base, 1.0F);
 
                 boolean iconArrowVisible = $iconArrowVisible;
@@ -223,31 +220,31 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
                 Function0 onExportClick = $onExportClick;
 
                 app.compose.Mangled.Surface_T9BRK9s(fillModifier, variants, containerColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.create(906192135, new OrderNumberContent(cardPadding, arImageUrl, needsCompact, onExportClick, iconArrowVisible), composer2),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(906192135, true, new OrderNumberContent(cardPadding, arImageUrl, needsCompact, onExportClick, iconArrowVisible), composer2, 54),
                         composer2, 12582918, 120);
             }
 
             composerImpl.endReplaceGroup();
 
-            composerImpl.startReplaceableGroup(-746750562);
+            composerImpl.startReplaceGroup(-746750562);
 
             if (detailsVisible) {
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(base, sectionSpacing), composer2, 6);
 
-                CornerShape summaryShape = app.compose.Mangled.RoundedCornerShape_0680j_4(12);
+                RoundedCornerShape summaryShape = app.compose.Mangled.RoundedCornerShape_0680j_4(12);
 
                 Modifier maxWidthModifier = SizeKt.fillMaxWidth(base, 1.0F);
 
                 double targetAmount = $arAmount;
 
                 app.compose.Mangled.Surface_T9BRK9s(maxWidthModifier, summaryShape, accentColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.create(1162885502, new ChangeDueRow(cardPadding, targetAmount, needsCompact), composer2),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1162885502, true, new ChangeDueRow(cardPadding, targetAmount, needsCompact), composer2, 54),
                         composer2, 12583302, 120);
             }
 
             composerImpl.endReplaceGroup();
 
-            composerImpl.startReplaceableGroup(-746705708);
+            composerImpl.startReplaceGroup(-746705708);
 
             if (infoArrowVisible) {
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(base, sectionSpacing), composer2, 6);
@@ -256,25 +253,25 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
                 // when the URL changes.
                 String url = "https://receipts.example/?token=" + $arNoteUrl;
 
-                composerImpl.startReplaceableGroup(-746699373);
+                composerImpl.startReplaceGroup(-746699373);
 
                 boolean urlChanged = composerImpl.changed(url);
                 Object existing = composerImpl.rememberedValue();
 
                 // A new producer is built on the first pass or when the URL differs from the last
                 // pass, so emailState always follows the current URL.
-                if (urlChanged || existing == ComposerCompanion.empty) {
+                if (urlChanged || existing == Composer.Companion.getEmpty()) {
                     existing = new SetValueLambda(url, null);
                     composerImpl.updateRememberedValue(existing);
                 }
                 Function2 producer = (Function2) existing;
                 composerImpl.endReplaceGroup();
 
-                MutableState emailState = SnapshotStateFactory.remember(url, producer, composer2);
+                MutableState emailState = (MutableState) SnapshotStateKt.produceState(null, url, producer, composer2, 0);
 
-                TextStyle captionStyle = ((Typography) composerImpl.consume(appColorsObj)).captionStyle;
+                TextStyle captionStyle = ((Typography) composerImpl.consume(appColorsObj)).getBodySmall();
 
-                app.compose.Mangled.Text__4IGK_g("Scan to email your receipt", null, ((ThemeColors) composerImpl.consume(amountColor)).onSurface, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 6, 0, 65018);
+                app.compose.Mangled.Text__4IGK_g("Scan to email your receipt", null, Mangled.getOnSurface_0d7_KjU((ColorScheme) composerImpl.consume(amountColor)), 0L, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 6, 0, 65018);
 
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(base, needsCompact ? (float) 4 : 8), composer2, 0);
 
@@ -282,39 +279,39 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
                 // 8.
                 float corner77 = 8;
 
-                CornerShape shape78 = app.compose.Mangled.RoundedCornerShape_0680j_4(corner77);
+                RoundedCornerShape shape78 = app.compose.Mangled.RoundedCornerShape_0680j_4(corner77);
 
-                long neutral79 = ColorValues.neutral;
+                long neutral79 = MaterialColors.White;
 
-                long borderColor = ((ThemeColors) composerImpl.consume(amountColor)).surface;
+                long borderColor = Mangled.getSurface_0d7_KjU((ColorScheme) composerImpl.consume(amountColor));
 
                 Modifier borderModifier94 = Mangled.border_xT4_qwU(base, 1, borderColor, app.compose.Mangled.RoundedCornerShape_0680j_4(corner77));
 
                 app.compose.Mangled.Surface_T9BRK9s(borderModifier94, shape78, neutral79, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.create(575423231, new EmailReceiptButton(qrSize, emailState, needsCompact), composer2),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(575423231, true, new EmailReceiptButton(qrSize, emailState, needsCompact), composer2, 54),
                         composer2, 12583296, 120);
             }
 
             composerImpl.endReplaceGroup();
 
-            Modifier rowModifier = ButtonMemo.paddedRow(base, needsCompact ? 16 : 24, composer2, base, 1.0F);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(base, needsCompact ? 16 : 24), composer2, 0); Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
 
             // This value of 10 sets the corner radius of both buttons.
             float arrangedWidth = 10;
 
-            CornerShape sizedCircle = app.compose.Mangled.RoundedCornerShape_0680j_4(arrangedWidth);
+            RoundedCornerShape sizedCircle = app.compose.Mangled.RoundedCornerShape_0680j_4(arrangedWidth);
 
             // headerLambda wraps markReadyButton and totalLambda wraps doneButton. These are the
             // labels of the primary and secondary buttons.
-            Buttons.primaryButton($onPrimaryClick, rowModifier, false, sizedCircle, null, null, null, null, null,
-                    ReceiptTextLambdas.headerLambda, composer2, 805306416, 500);
+            ButtonKt.Button($onPrimaryClick, rowModifier, false, sizedCircle, null, null, null, null, null,
+                    (Function3) ReceiptTextLambdas.headerLambda, composer2, 805306416, 500);
 
-            Modifier columnsModifier = ButtonMemo.paddedRow(base, 8, composer2, base, 1.0F);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(base, 8), composer2, 0); Modifier columnsModifier = SizeKt.fillMaxWidth(base, 1.0F);
 
-            CornerShape secondaryShape = app.compose.Mangled.RoundedCornerShape_0680j_4(arrangedWidth);
+            RoundedCornerShape secondaryShape = app.compose.Mangled.RoundedCornerShape_0680j_4(arrangedWidth);
 
-            Buttons.secondaryButton($onSecondaryClick, columnsModifier, false, secondaryShape, null, null, null, null, null,
-                    ReceiptTextLambdas.totalLambda, composer2, 805306416, 500);
+            ButtonKt.OutlinedButton($onSecondaryClick, columnsModifier, false, secondaryShape, null, null, null, null, null,
+                    (Function3) ReceiptTextLambdas.totalLambda, composer2, 805306416, 500);
 
             // Closes the column node opened by startNode above.
             composerImpl.endNode();

@@ -1,8 +1,6 @@
 package app.payment;
 
-import lambdas.ComposableLambdas;
-
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable blocks built once at class load. Each one wraps the LabelContent or
@@ -10,49 +8,48 @@ import lambdas.ComposableBlock;
  * changed as a pair.
  */
 public abstract class ReceiptTextStyles {
-    public static final ComposableBlock headerStyle;
-    public static final ComposableBlock itemStyle;
-    public static final ComposableBlock itemNoteStyle;
-    public static final ComposableBlock amountStyle;
-    public static final ComposableBlock totalStyle;
-    public static final ComposableBlock totalNoteStyle;
-    public static final ComposableBlock taxStyle;
-    public static final ComposableBlock labelStyle;
-    public static final ComposableBlock footerStyle;
+    public static final ComposableLambdaImpl headerStyle;
+    public static final ComposableLambdaImpl itemStyle;
+    public static final ComposableLambdaImpl itemNoteStyle;
+    public static final ComposableLambdaImpl amountStyle;
+    public static final ComposableLambdaImpl totalStyle;
+    public static final ComposableLambdaImpl totalNoteStyle;
+    public static final ComposableLambdaImpl taxStyle;
+    public static final ComposableLambdaImpl labelStyle;
+    public static final ComposableLambdaImpl footerStyle;
 
     static {
         LabelContent productsLabel = LabelContent.productsLabel;
-        Object marker = ComposableLambdas.sentinel;
-        headerStyle = new ComposableBlock(productsLabel, false, -1611519705);
+        headerStyle = new ComposableLambdaImpl(-1611519705, false, productsLabel);
         ButtonContentLambdas cartBadge = ButtonContentLambdas.cartBadge;
-        itemStyle = new ComposableBlock(cartBadge, false, -1332334890);
+        itemStyle = new ComposableLambdaImpl(-1332334890, false, cartBadge);
         ButtonContentLambdas okButton = ButtonContentLambdas.okButton;
-        itemNoteStyle = new ComposableBlock(okButton, false, 951044863);
+        itemNoteStyle = new ComposableLambdaImpl(951044863, false, okButton);
         LabelContent outOfStockLabel = LabelContent.outOfStockLabel;
-        amountStyle = new ComposableBlock(outOfStockLabel, false, -51474669);
+        amountStyle = new ComposableLambdaImpl(-51474669, false, outOfStockLabel);
         ButtonContentLambdas cancelThirdButton = ButtonContentLambdas.cancelThirdButton;
-        totalStyle = new ComposableBlock(cancelThirdButton, false, 1285101869);
+        totalStyle = new ComposableLambdaImpl(1285101869, false, cancelThirdButton);
         ButtonContentLambdas backorderButton = ButtonContentLambdas.backorderButton;
-        totalNoteStyle = new ComposableBlock(backorderButton, false, 379174359);
+        totalNoteStyle = new ComposableLambdaImpl(379174359, false, backorderButton);
         ButtonContentLambdas cancelFourthButton = ButtonContentLambdas.cancelFourthButton;
-        taxStyle = new ComposableBlock(cancelFourthButton, false, 172248296);
+        taxStyle = new ComposableLambdaImpl(172248296, false, cancelFourthButton);
         LabelContent outOfStockMessage = LabelContent.outOfStockMessage;
-        labelStyle = new ComposableBlock(outOfStockMessage, false, 105758019);
+        labelStyle = new ComposableLambdaImpl(105758019, false, outOfStockMessage);
         ButtonContentLambdas cancelFifthButton = ButtonContentLambdas.cancelFifthButton;
-        footerStyle = new ComposableBlock(cancelFifthButton, false, -1942709051);
+        footerStyle = new ComposableLambdaImpl(-1942709051, false, cancelFifthButton);
     }
 
     /**
      * Returns the single instance created at class load, so every caller shares it.
      */
-    public static ComposableBlock getAmountStyle() {
+    public static ComposableLambdaImpl getAmountStyle() {
         return amountStyle;
     }
 
     /**
      * Returns the block that wraps outOfStockMessage. The same instance is returned on every call.
      */
-    public static ComposableBlock getLabelStyle() {
+    public static ComposableLambdaImpl getLabelStyle() {
         return labelStyle;
     }
 }

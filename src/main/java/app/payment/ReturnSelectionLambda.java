@@ -17,6 +17,7 @@ import app.reports.PendingRefund;
 import app.reports.ReportsScreenKt;
 import com.syterix.selritix.db.entities.SalesItem;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -91,7 +92,7 @@ public final class ReturnSelectionLambda extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceGroup();
-                    CalculatorUi.ReturnItemRow(pairValue, (Function0) remembered, composerImpl, 0);
+                    CalculatorUi.infoRow(pairValue, (Function0) remembered, composerImpl, 0);
                     app.compose.Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composerImpl, 0, 7);
                     composerImpl.endReplaceGroup();
                 }
@@ -123,7 +124,7 @@ public final class ReturnSelectionLambda extends Lambda implements Function4 {
                     total += it.next().getLineTotal();
                 }
                 PendingRefund pendingRefund = new PendingRefund(itemIds, reason, returnToStock, noReturnReason, total);
-                List reportItems = ReportsScreenKt.reportItems;
+                List reportItems = ReportsScreenKt.noReturnReasons;
                 // The refund is published before loadingState is set to false.
                 mutableState2.setValue(pendingRefund);
                 mutableState.setValue(Boolean.FALSE);

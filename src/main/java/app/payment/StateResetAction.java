@@ -7,7 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 
 
-import app.pos.ui.RangeUtils;
+import app.pos.ui.CartScreens;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind writes one fixed value into state: false, true or null. Kinds 11 and 12 instead step a
@@ -66,14 +68,14 @@ public final class StateResetAction extends Lambda implements Function0 {
             case 11:
                 // Decrements, never going below 1. Text that does not parse counts as 1, so "abc"
                 // gives 1 and "3" gives 2. The formatted result is stored back as the state value.
-                Double parseDoubleOrNull2 = NumberParser.parseDoubleOrNull((String) mutableState.getValue());
-                mutableState.setValue(androidx.lifecycle.V_2.i0(RangeUtils.coerceAtLeast((parseDoubleOrNull2 != null ? parseDoubleOrNull2.doubleValue() : 1.0d) - 1, 1.0d)));
+                Double parseDoubleOrNull2 = StringsKt.toDoubleOrNull((String) mutableState.getValue());
+                mutableState.setValue(CartScreens.formatDecimal(RangesKt.coerceAtLeast((parseDoubleOrNull2 != null ? parseDoubleOrNull2.doubleValue() : 1.0d) - 1, 1.0d)));
                 break;
             case 12:
-                Double parseDoubleOrNull3 = NumberParser.parseDoubleOrNull((String) mutableState.getValue());
+                Double parseDoubleOrNull3 = StringsKt.toDoubleOrNull((String) mutableState.getValue());
                 // Increments with no upper bound. Text that does not parse counts as 1, so it
                 // becomes 2.
-                mutableState.setValue(androidx.lifecycle.V_2.i0((parseDoubleOrNull3 != null ? parseDoubleOrNull3.doubleValue() : 1.0d) + 1));
+                mutableState.setValue(CartScreens.formatDecimal((parseDoubleOrNull3 != null ? parseDoubleOrNull3.doubleValue() : 1.0d) + 1));
                 break;
             case 13:
                 mutableState.setValue(Boolean.FALSE);
