@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import app.pos.ui.PosComposablesKt;
+import app.pos.ui.PosComposablesScreensKt;
 
 /**
  * Lambda that calls OrderSummarySheet again with the same captured arguments. The int the composer
@@ -48,7 +48,7 @@ public final class AmountFieldContent extends Lambda implements Function2 {
         // The low bit is forced on before updateChangedFlags. For example, flags 6 becomes 7 and
         // flags 7 stays 7. modifierFlags is passed through untouched.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        PosComposablesKt.OrderSummarySheet(maxWidth, title, minWidth, onClick, content, onDismiss,
+        PosComposablesScreensKt.AmountDialog(maxWidth, title, minWidth, onClick, content, onDismiss,
                 composer, updatedFlags, modifierFlags);
         return Unit.INSTANCE;
     }

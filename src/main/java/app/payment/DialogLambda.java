@@ -11,22 +11,21 @@ import kotlin.text.StringsKt;
 
 
 
-import billing.Plan;
+import app.plans.ui.PlanInfo;
 
 import com.syterix.selritix.db.entities.Expense;
 import com.syterix.selritix.db.entities.ExpenseCategory;
 
-import detail.DetailState;
 
 
 import app.model.HeldBill;
-import model.Payment;
-import model.Product;
-
-import ui.IconCatalog;
-import ui.LeadingIcon;
-
-import util.Strings;
+import app.model.PaymentLine;
+import app.model.UiProduct;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import app.compose.ButtonMemo;
 
 /**
  * One class serves several callbacks. switchIndex picks the branch, and capturedValue must be of
@@ -64,11 +63,11 @@ public final class DialogLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ImageVector icon = IconCatalog.removeIcon();
-                    String description = Strings.concat("Remove ", ((Payment) value).name, " payment");
+                    ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
+                    String description = ButtonMemo.concat("Remove ", ((PaymentLine) value).method, " payment");
                     androidx.compose.ui.Modifier modifier = Mangled.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    Mangled.Icon_ww6aTOc(icon, description, modifier, Mangled.getOnSecondaryContainer_0d7_KjU((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(colorSchemeLocal)), composer, 384, 0);
+                    Mangled.Icon_ww6aTOc(icon, description, modifier, Mangled.getOnSecondaryContainer_0d7_KjU((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorSchemeLocal)), composer, 384, 0);
                     return;
                 }
             case 2:
@@ -81,9 +80,9 @@ public final class DialogLambda extends Lambda implements Function2 {
                         }
                     }
                     HeldBill held = (HeldBill) value;
-                    String label = held.label;
+                    String label = held.customerName;
                     // A blank label falls back to the bill's name
-                    Mangled.Text__4IGK_g(Strings.concat("Delete the held bill for \"", StringsKt.isBlank(label) ? held.name : label, "\"? This cannot be undone."),
+                    Mangled.Text__4IGK_g(ButtonMemo.concat("Delete the held bill for \"", StringsKt.isBlank(label) ? held.invoiceNumber : label, "\"? This cannot be undone."),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                     return;
@@ -133,9 +132,11 @@ public final class DialogLambda extends Lambda implements Function2 {
                         }
                     }
                     // The leading icon is emitted before the title, so it comes first.
-                    LeadingIcon.render(composer, 0);
-                    Mangled.Text__4IGK_g(((DetailState) value).item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // Its leading icon `LeadingIcon.render` and title type `DetailState` (`.item.title`)
+                    // are in no file, and no file makes index 5: the two calls stand in comments (README).
+//                    LeadingIcon.render(composer, 0);
+//                    Mangled.Text__4IGK_g(((DetailState) value).item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+//                            false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             default:
@@ -148,8 +149,8 @@ public final class DialogLambda extends Lambda implements Function2 {
                         }
                     }
                     // Only reached through index 7 in invoke.
-                    Mangled.Text__4IGK_g(Strings.concat("Your plan will change immediately with no extra charges or credits for the remaining time. You'll be billed at the ",
-                            ((Plan) value).periodLabel, " rate on your next renewal."), null, 0L, 0L, null, null, null, 0L,
+                    Mangled.Text__4IGK_g(ButtonMemo.concat("Your plan will change immediately with no extra charges or credits for the remaining time. You'll be billed at the ",
+                            ((PlanInfo) value).period, " rate on your next renewal."), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
@@ -170,7 +171,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                     // Both arguments are unboxed first. A null product fails the parameter check
                     // before the captured Function2 sees anything. Any Number works for the price
                     // addition.
-                    Product product = (Product) arg1;
+                    UiProduct product = (UiProduct) arg1;
                     double priceAddition = ((Number) arg2).doubleValue();
                     Intrinsics.checkNotNullParameter(product, "product");
                     ((Function2) value).invoke(product, priceAddition);
@@ -190,61 +191,65 @@ public final class DialogLambda extends Lambda implements Function2 {
                 return unit;
             case 6:
                 {
-                    W0.t_2 change = (W0.t_2) arg1;
+                    PointerInputChange change = (PointerInputChange) arg1;
                     float delta = ((Number) arg2).floatValue();
                     Intrinsics.checkNotNullParameter(change, "change");
                     // change.a() runs before the state is touched. The stored value becomes the
                     // old one plus delta, so 12.0 with -4.5 stores 7.5.
-                    change.a();
+                    change.consume();
                     // capturedValue must be castable to both of these types, or this throws
                     // ClassCastException.
-                    r0.Y0_2 offsetState = (r0.Y0_2) (r0.i0_2) value;
-                    offsetState.f(offsetState.e() + delta);
+                    MutableFloatState offsetState = (MutableFloatState) value;
+                    offsetState.setFloatValue(offsetState.getFloatValue() + delta);
                     return unit;
                 }
             case 7:
                 renderDialog((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
-            default:
-                {
-                    // Checks that an emission comes from the collecting coroutine's context
-                    int acceptedSoFar = ((Number) arg1).intValue();
-                    z5.h_2 element = (z5.h_2) arg2;
-                    z5.i_2 key = element.getKey();
-                    // Looks up the element with the same key in the captured context, for
-                    // comparison with the emitted one.
-                    z5.h_2 collectElement = ((X5.B_2) value).L.b0(key);
-                    if (key == T5.w_2.B) {
-                        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) collectElement;
-                        kotlinx.coroutines.Job child = (kotlinx.coroutines.Job) element;
-                        while (true) {
-                            if (child == null) {
-                                child = null;
-                                break;
-                            }
-                            // Walks up from the emitting element only while it is a Y5.r_2, and
-                            // stops at the expected parent. Starting from null leaves child null.
-                            if (child == parent || !(child instanceof Y5.r_2)) {
-                                break;
-                            }
-                            child = child.getParent();
-                        }
-                        // Throws unless the walk reached the expected parent exactly. When the
-                        // parent is null, a null child passes.
-                        if (child != parent) {
-                            throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
-                                    + child + ", expected child of " + parent
-                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                                    .toString());
-                        }
-                        // With a null parent the count is returned unchanged. Otherwise it goes up
-                        // by one, so 3 becomes 4.
-                        return parent != null ? acceptedSoFar + 1 : acceptedSoFar;
-                    }
-                    // For other keys, the very same instance adds one to the count. A different
-                    // instance returns Integer.MIN_VALUE instead.
-                    return element != collectElement ? Integer.MIN_VALUE : acceptedSoFar + 1;
-                }
+            // Index 8 and above: kotlinx-coroutines' own SafeCollector context check (the "Flow
+            // invariant is violated" fold over the collecting context) that R8 merged into this
+            // class; the library is built and no app file makes these indexes (README).
+//          default:
+//              {
+//                  // Checks that an emission comes from the collecting coroutine's context
+//                  int acceptedSoFar = ((Number) arg1).intValue();
+//                  z5.h_2 element = (z5.h_2) arg2;
+//                  z5.i_2 key = element.getKey();
+//                  // Looks up the element with the same key in the captured context, for
+//                  // comparison with the emitted one.
+//                  z5.h_2 collectElement = ((X5.B_2) value).L.b0(key);
+//                  if (key == T5.w_2.B) {
+//                      kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) collectElement;
+//                      kotlinx.coroutines.Job child = (kotlinx.coroutines.Job) element;
+//                      while (true) {
+//                          if (child == null) {
+//                              child = null;
+//                              break;
+//                          }
+//                          // Walks up from the emitting element only while it is a Y5.r_2, and
+//                          // stops at the expected parent. Starting from null leaves child null.
+//                          if (child == parent || !(child instanceof Y5.r_2)) {
+//                              break;
+//                          }
+//                          child = child.getParent();
+//                      }
+//                      // Throws unless the walk reached the expected parent exactly. When the
+//                      // parent is null, a null child passes.
+//                      if (child != parent) {
+//                          throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+//                                  + child + ", expected child of " + parent
+//                                  + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+//                                  .toString());
+//                      }
+//                      // With a null parent the count is returned unchanged. Otherwise it goes up
+//                      // by one, so 3 becomes 4.
+//                      return parent != null ? acceptedSoFar + 1 : acceptedSoFar;
+//                  }
+//                  // For other keys, the very same instance adds one to the count. A different
+//                  // instance returns Integer.MIN_VALUE instead.
+//                  return element != collectElement ? Integer.MIN_VALUE : acceptedSoFar + 1;
+//              }
         }
+        return unit;
     }
 }

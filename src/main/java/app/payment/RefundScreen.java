@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -28,7 +29,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.pos.ui.SetupWindowInsetsKt;
+import app.pos.ui.PosComposablesKt;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -114,12 +115,12 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                 // The single value 12 sets the gaps around the field, the results and the button.
                 // Changing f moves all three gaps together.
                 float f = 12;
-                androidx.compose.ui.Modifier fieldModifier = A.e_2.f(companion, f, composer, companion, 1.0F);
-                androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder = RefundComposables.searchPlaceholder;
-                androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon = RefundComposables.searchIcon;
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, f), composer, 0); androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableSingletons3.lambda1;
+                androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableSingletons3.lambda2;
                 String currentQuery = this.query;
-                OutlinedTextFieldKt.OutlinedTextField(currentQuery, this.onQueryChange, fieldModifier, false, false, null, null, searchPlaceholder,
-                        searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(currentQuery, this.onQueryChange, fieldModifier, false, false, null, null, (kotlin.jvm.functions.Function2) searchPlaceholder,
+                        (kotlin.jvm.functions.Function2) searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                         composer, 113246592, 12582912, 0, 8257144);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, f), composer, 6);
                 // Blank query shows a hint; otherwise the matching sales or an empty-result message
@@ -146,7 +147,7 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                         // s(false). Keep the keys distinct and the pairs matched when adding or
                         // removing a branch.
                         composerImpl.startReplaceGroup(-522138161);
-                        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.e_2.i(companion, 0.0F, 360, 1), null, null, false,
+                        LazyDslKt.LazyColumn(Mangled.heightIn_VpY3zN4_default(companion, 0.0F, 360, 1, null), null, null, false,
                                 null, null, null, false, new SaleListContent(list2, this.onSaleSelected, this.dateFormat),
                                 composer, 6, 254);
                         composerImpl.endReplaceGroup();
@@ -155,7 +156,7 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, f), composer, 6);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
-                androidx.compose.runtime.internal.ComposableLambdaImpl refundButtonContent = RefundComposables.refundButtonContent;
+                androidx.compose.runtime.internal.ComposableLambdaImpl refundButtonContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableSingletons3.lambda3;
                 androidx.compose.material3.ButtonKt.TextButton(this.onRefund, alignElement, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) refundButtonContent, composer, 805306368, 508);
                 // s(true) closes the column node opened by f0() above and must stay the last call
                 // before returning.
@@ -170,15 +171,15 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                SetupWindowInsetsKt.SetupWindowInsets(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(20);
-                androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.e_2.t(companion, 0.0F, 420, 1);
+                androidx.compose.ui.Modifier widthModifier = Mangled.widthIn_VpY3zN4(companion, Float.NaN, 420);
                 SimpleDateFormat simpleDateFormat = this.dateFormat;
                 // The content is a fresh mode-0 RefundScreen built from the same fields. Both
                 // modes therefore show the same query, sales, callbacks and date format, and mode
                 // is the only field that differs.
                 Mangled.Surface_T9BRK9s(widthModifier, shape, 0L, 0L, 0.0F, 0.0F, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-595528487, true, new RefundScreen(this.query, this.onQueryChange, this.sales, this.onRefund,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-595528487, true, new RefundScreen(this.query, this.onQueryChange, this.sales, this.onRefund,
                                 this.onSaleSelected, simpleDateFormat, 0), composer, 54),
                         composer, 12582918, 124);
                 return;

@@ -52,8 +52,8 @@ public final class RowLayoutContent extends Lambda implements Function2 {
             case 0:
                 // Outer column with the header, a weighted inner column, a divider and the remaining slot.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier fillElement = SizeKt.c;
-                    X.f_2 verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Modifier fillElement = SizeKt.fillMaxSize(modifier, 1.0f);
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
@@ -63,7 +63,7 @@ public final class RowLayoutContent extends Lambda implements Function2 {
                     // Emitting the column node requires the composer's a to be an Applier.
                     // Otherwise ComposablesKt.invalidApplier() runs, and if it returns, throw null raises a
                     // NullPointerException.
-                    boolean hasApplier = composerImpl.a instanceof Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (hasApplier) {
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -79,16 +79,16 @@ public final class RowLayoutContent extends Lambda implements Function2 {
                         // The key hash is stored only when O_3 is set or the remembered value
                         // differs from keyHash. Unchanged compositions skip the write.
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                            ButtonMemo.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            ButtonMemo.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Mangled.set_impl(composer, materialized, setModifier);
                         // In the outer column the header comes first, followed by the inner
                         // column.
                         this.headerContent.invoke(composer, slotFlags);
-                        // The inner column is built with 1.0f passed both to androidx.compose.foundation.layout.ColumnScope.a and to
-                        // SizeKt.e.
-                        Modifier innerModifier = SizeKt.e(androidx.compose.foundation.layout.ColumnScope.a(modifier, 1.0f), 1.0f);
+                        // The inner column is built with 1.0f passed both to ColumnScope.weight and to
+                        // SizeKt.fillMaxWidth.
+                        Modifier innerModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 1.0f);
                         MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int innerKeyHash = composerImpl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -108,7 +108,7 @@ public final class RowLayoutContent extends Lambda implements Function2 {
                         Mangled.set_impl(composer, innerMeasurePolicy, setMeasurePolicy);
                         Mangled.set_impl(composer, innerLocalMap, setLocalMap);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                            ButtonMemo.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                            ButtonMemo.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
                         Mangled.set_impl(composer, innerMaterialized, setModifier);
                         // In mode 0, footerContent is drawn inside the inner column, while
@@ -139,7 +139,7 @@ public final class RowLayoutContent extends Lambda implements Function2 {
                     Function0 columnNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // This path has the same Applier requirement as mode 0, and throws the same
                     // way when it is not met.
-                    if (columnComposer.a instanceof Applier) {
+                    if (columnComposer.getApplier() instanceof Applier) {
                         columnComposer.startReusableNode();
                         if (columnComposer.getInserting()) {
                             columnComposer.createNode(columnNodeConstructor);
@@ -150,7 +150,7 @@ public final class RowLayoutContent extends Lambda implements Function2 {
                         Mangled.set_impl(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                            ButtonMemo.updateCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash, columnSetKeyHash);
+                            ButtonMemo.applyKeyHash(columnKeyHash, columnComposer, columnKeyHash, columnSetKeyHash);
                         }
                         Mangled.set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         this.headerContent.invoke(composer, slotFlags);
