@@ -3,6 +3,7 @@
 
 package app.compose
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -89,3 +90,19 @@ fun selectable_O2vRcR0(
 /** Density.roundToPx-0680j_4(Dp): the Dp given raw as a Float. */
 fun roundToPx_0680j_4(density: androidx.compose.ui.unit.Density, dp: Float): Int =
     with(density) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
+
+/** ButtonDefaults.textButtonColors-ro_MJ88 (material3 1.3 defaults: Unspecified takes the theme's text-button colour). */
+@Composable
+fun textButtonColors_ro_MJ88(
+    containerColor: Long = Color.Unspecified.value.toLong(),
+    contentColor: Long = Color.Unspecified.value.toLong(),
+    disabledContainerColor: Long = Color.Unspecified.value.toLong(),
+    disabledContentColor: Long = Color.Unspecified.value.toLong()
+): androidx.compose.material3.ButtonColors = androidx.compose.material3.ButtonDefaults.textButtonColors(
+    Color(containerColor.toULong()), Color(contentColor.toULong()),
+    Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong())
+)
+
+/** Modifier.animateContentSize() with its default spring and no finished listener (the `$default` form is synthetic to Java). */
+fun animateContentSize_default(modifier: Modifier): Modifier =
+    modifier.animateContentSize()

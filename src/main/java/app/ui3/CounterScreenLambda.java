@@ -809,7 +809,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                             boolean notSending = l2 == null || l2.longValue() != entry.id;
                             // A new ActionCoroutine is created for each unsent entry on every
                             // recomposition. It receives the entries state along with the entry.
-                            ButtonKt.TextButton(new ActionCoroutine(entry, errorReporter, sendingId, onSend, entries, 9), null, notSending, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1839836345, true, new PosLambda(entry, 13, sendingId), composerImpl24, 54), composerImpl24, 805306368, 506);
+                            ButtonKt.TextButton(new ActionCoroutine(entry, errorReporter, sendingId, onSend, entries, 9), null, notSending, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1839836345, true, new PosLambda(entry, 13, sendingId), composerImpl24, 54), composerImpl24, 805306368, 506);
                             composerImpl24.endReplaceGroup();
                         }
                         // Closes this entry's row node. The divider follows as a sibling in the

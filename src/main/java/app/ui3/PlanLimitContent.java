@@ -29,6 +29,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -69,23 +73,25 @@ public final class PlanLimitContent extends Lambda implements Function2 {
                         return;
                     }
                 }
+                // Library code R8 merged in (a material3 body: its semantics id counter is compose-ui's
+                // SemanticsModifierKt.lastIdentifier); nothing in the app builds this kind, so it stays a comment (README).
                 // The label is one-based, so a $limit of 0 produces a_2.a(1).
-                String label = a_2.a(i2 + 1);
-                z_2 semantics = z_2.Y;
-                AtomicInteger atomicInteger = h1.m_2.a;
-                Mangled.Text__4IGK_g(label, new ClearAndSetSemanticsElement(semantics), 0L, 0L, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null, COMPOSABLE, 0, 0, 130556);
+                // String label = a_2.a(i2 + 1);
+                // z_2 semantics = z_2.Y;
+                // AtomicInteger atomicInteger = h1.m_2.a;
+                // Mangled.Text__4IGK_g(label, new ClearAndSetSemanticsElement(semantics), 0L, 0L, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null, COMPOSABLE, 0, 0, 130556);
                 return;
             }
             case 1:
                 // $limit is passed as the flags argument with bit 0 forced on. For example, 4
                 // becomes 5 and 5 stays 5.
-                app.update.D_2.a(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
+                // (restart of a composable in no file; no maker of this kind in the tree) app.update.D_2.a(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
                 return;
             case 2:
-                G3.A0_2.j(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
+                // (restart of a composable in no file; no maker of this kind in the tree) G3.A0_2.j(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
                 return;
             case 3:
-                G3.D0_2.c(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
+                // (restart of a composable in no file; no maker of this kind in the tree) G3.D0_2.c(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
                 return;
             case 4:
                 if ((i & 11) == 2) {
@@ -95,7 +101,7 @@ public final class PlanLimitContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Mangled.Text__4IGK_g(k.r_2.i("This import would exceed the ", i2, "-product limit on the Free plan. Upgrade to Premium for unlimited products, or import fewer rows."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, COMPOSABLE, 0, 0, 131070);
+                Mangled.Text__4IGK_g("This import would exceed the " + i2 + "-product limit on the Free plan. Upgrade to Premium for unlimited products, or import fewer rows.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, COMPOSABLE, 0, 0, 131070);
                 return;
             case 5:
                 if ((i & 11) == 2) {
@@ -105,7 +111,7 @@ public final class PlanLimitContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Mangled.Text__4IGK_g(k.r_2.i("The Free plan is limited to ", i2, " products. Upgrade to Premium for unlimited products."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, COMPOSABLE, 0, 0, 131070);
+                Mangled.Text__4IGK_g("The Free plan is limited to " + i2 + " products. Upgrade to Premium for unlimited products.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, COMPOSABLE, 0, 0, 131070);
                 return;
             case 6: {
                 if ((i & 11) == 2) {
@@ -115,26 +121,26 @@ public final class PlanLimitContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String message = k.r_2.i("This product is beyond the Free plan's ", i2, "-product limit. It stays active for sale, but editing is disabled until you upgrade to Premium or remove other products.");
+                String message = "This product is beyond the Free plan's " + i2 + "-product limit. It stays active for sale, but editing is disabled until you upgrade to Premium or remove other products.";
                 Modifier paddedModifier = Mangled.padding_3ABfNKs(baseModifier, 12);
-                ProvidableCompositionLocal typographyLocal = P5_2.a;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 ComposerImpl composer = (ComposerImpl) COMPOSABLE;
-                TextStyle bodyStyle = ((O5_2) composer.consume(typographyLocal)).l;
-                Mangled.Text__4IGK_g(message, paddedModifier, ((r0_2) composer.consume(t0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, COMPOSABLE, 48, 0, 65528);
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                Mangled.Text__4IGK_g(message, paddedModifier, Mangled.getOnErrorContainer_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, COMPOSABLE, 48, 0, 65528);
                 return;
             }
             case 7:
-                app.ui2.B0_2.h(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
+                // (restart of a composable in no file; no maker of this kind in the tree) app.ui2.B0_2.h(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
                 return;
             case 8:
                 // Variants 8 and 9 make the identical G3.f7.e call.
-                G3.f7.e(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
+                // (restart of a composable in no file; no maker of this kind in the tree) G3.f7.e(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
                 return;
             case 9:
-                G3.f7.e(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
+                // (restart of a composable in no file; no maker of this kind in the tree) G3.f7.e(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
                 return;
             case 10:
-                G3.f7.j(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
+                // (restart of a composable in no file; no maker of this kind in the tree) G3.f7.j(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
                 return;
             case 11:
                 if ((i & 11) == 2) {
@@ -172,8 +178,8 @@ public final class PlanLimitContent extends Lambda implements Function2 {
                 // moves both.
                 float spacing = 6;
                 Modifier paddedModifier = Mangled.padding_VpY3zN4(baseModifier, 12, spacing);
-                D0.i_2 alignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(X.m_2.changed(spacing), alignment, COMPOSABLE, 54);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), alignment, COMPOSABLE, 54);
                 ComposerImpl composer = (ComposerImpl) COMPOSABLE;
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -204,10 +210,10 @@ public final class PlanLimitContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
                 }
                 Mangled.set_impl(COMPOSABLE, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                Mangled.Icon_ww6aTOc(G3.I6.a(), null, Mangled.size_3ABfNKs(baseModifier, 16), 0L, COMPOSABLE, 432, 8);
-                String progressText = app.session.K_2.l("Preparing: ", i2);
-                ProvidableCompositionLocal typographyLocal = P5_2.a;
-                TextStyle titleStyle = ((O5_2) composer.consume(typographyLocal)).m;
+                // (its icon G3.I6 is in no file; no maker of this kind in the tree) Mangled.Icon_ww6aTOc(G3.I6.a(), null, Mangled.size_3ABfNKs(baseModifier, 16), 0L, COMPOSABLE, 432, 8);
+                String progressText = "Preparing: " + i2;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                 Mangled.Text__4IGK_g(progressText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, COMPOSABLE, 196608, 0, 65502);
                 composer.endNode();
                 return;
@@ -220,7 +226,8 @@ public final class PlanLimitContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                H_2.b(ComposableLambdaKt.rememberComposableLambda(516466712, true, new k5_2(i2, 5), COMPOSABLE, 54), null, app.payment.E0_2.b, COMPOSABLE, 390, 2);
+                // Library code R8 merged in (a material3 badged box body, k5_2/E0_2 are material3's); no maker of this kind: kept as a comment (README).
+                // H_2.b(ComposableLambdaKt.rememberComposableLambda(516466712, true, new k5_2(i2, 5), COMPOSABLE, 54), null, app.payment.E0_2.b, COMPOSABLE, 390, 2);
                 return;
             case 15:
                 if ((i & 11) == 2) {
@@ -231,13 +238,13 @@ public final class PlanLimitContent extends Lambda implements Function2 {
                     }
                 }
                 // The description is one-based, so index 0 produces "Remove photo " with 1.
-                Mangled.Icon_ww6aTOc(CloseKt.getClose(Icons.Filled.INSTANCE), app.session.K_2.l("Remove photo ", i2 + 1), Mangled.size_3ABfNKs(baseModifier, 14), 0L, COMPOSABLE, 384, 8);
+                Mangled.Icon_ww6aTOc(CloseKt.getClose(Icons.Filled.INSTANCE), "Remove photo " + (i2 + 1), Mangled.size_3ABfNKs(baseModifier, 14), 0L, COMPOSABLE, 384, 8);
                 return;
             case 16:
-                app.printer.ui.U_2.f(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                // (restart of a composable in no file; no maker of this kind in the tree) app.printer.ui.U_2.f(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return;
             default:
-                app.printer.ui.U_2.z(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                // (restart of a composable in no file; no maker of this kind in the tree) app.printer.ui.U_2.z(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return;
         }
     }

@@ -34,7 +34,7 @@ import app.pos.ui.CartScreensKt;
 
 import app.payment.SubmitState;
 
-import app.printer.ui.PrinterSettingsScreens;
+// import app.printer.ui.PrinterSettingsScreens; (only the commented class-init read below names it)
 
 import app.ui2.ProductsScreenKt;
 
@@ -172,7 +172,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 function0.invoke();
                 return;
             default:
-                Set set = PrinterSettingsScreens.sunmiBrands;
+                // R8's class-initialisation read of a holder (the local is never read): kept as a comment.
+                // Set set = PrinterSettingsScreens.sunmiBrands;
                 mutableState.setValue(Boolean.FALSE);
                 function0.invoke();
                 return;

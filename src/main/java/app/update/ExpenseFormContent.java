@@ -187,7 +187,7 @@ public final class ExpenseFormContent extends Lambda implements Function2 {
                     // The button is enabled only when the name is not blank and the list map has
                     // entries. listState must hold a non-null Map, or isEmpty() throws.
                     ButtonKt.Button(onClick, null, !StringsKt.isBlank((String) nameState.getValue()) && !((Map) listState.getValue()).isEmpty(), null, null,
-                            null, null, null, null, (Function3) ComposableConstantsB.lambdaA, impl, 805306368, 506);
+                            null, null, null, null, (Function3) ComposableConstantsB.lambda1, impl, 805306368, 506);
                     return;
                 }
         }

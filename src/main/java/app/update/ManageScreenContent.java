@@ -46,7 +46,6 @@ import java.util.Map;
 
 import app.ui3.PaymentSectionBuilder;
 
-import actions.ClickAction;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -57,11 +56,8 @@ import ui.theme.SpacingScale;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function1;
 import app.pos.order.TableSetupComposables;
-import labels.StateLabel;
 import app.receipt.CartGroup;
 import app.receipt.ReceiptContentSource;
-import pairing.PairingAction;
-import remember.RememberHelpers;
 import app.ui.OrderLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.TextStyle;
@@ -384,12 +380,12 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                                 // when the slot is still empty and then reused for as long as the
                                 // slot holds a value.
                                 if (remembered == empty) {
-                                    remembered = RememberHelpers.rememberAction(entered, wrong, 4, context);
+                                    remembered = new app.actions.CalculatorKeyHandler(entered, wrong, 4); context.updateRememberedValue(remembered);
                                 }
                                 Function0 onBackspace = (Function0) remembered;
                                 context.endReplaceGroup();
                                 androidx.compose.material3.ButtonKt.OutlinedButton(onBackspace, Mangled.height_3ABfNKs(weightScope.weight(modifier, 1.0F, true), 52), false,
-                                        null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1569823052, true, new KeyLabel(key, 0), composer, 54),
+                                        null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1569823052, true, new ExpenseButtonContent(key, 0), composer, 54),
                                         composer, 805306374, 508);
                                 context.endReplaceGroup();
                             } else {
@@ -405,13 +401,13 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                                 // key text changes. entered and wrong are not compared, since the
                                 // same state holders are passed each time.
                                 if (inputsChanged || remembered == empty) {
-                                    remembered = new ClickAction(entered, wrong, key, first, second, onSuccess);
+                                    remembered = new app.state.SaveableActionRunner(entered, wrong, key, first, second, onSuccess);
                                     context.updateRememberedValue(remembered);
                                 }
                                 Function0 onKey = (Function0) remembered;
                                 context.endReplaceGroup();
-                                androidx.compose.material3.ButtonKt.Button(onKey, Mangled.height_3ABfNKs(weightScope.weight(modifier, 1.0F, true), 52), false,
-                                        null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1597047988, true, new KeyLabel(key, 1), composer, 54),
+                                androidx.compose.material3.ButtonKt.FilledTonalButton(onKey, Mangled.height_3ABfNKs(weightScope.weight(modifier, 1.0F, true), 52), false,
+                                        null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1597047988, true, new ExpenseButtonContent(key, 1), composer, 54),
                                         composer, 805306368, 508);
                                 context.endReplaceGroup();
                             }
@@ -511,7 +507,7 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     boolean tableChanged = context.changed(table);
                     Object remembered = context.rememberedValue();
                     if (tableChanged || remembered == empty) {
-                        remembered = new ClickAction(table, callbackState, holderState, extraState, sharedState, submitState, 9);
+                        remembered = new app.state.SaveableActionRunner(table, callbackState, holderState, extraState, sharedState, submitState, 9);
                         context.updateRememberedValue(remembered);
                     }
                     Function0 onFirst = (Function0) remembered;
@@ -522,7 +518,7 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     boolean tableChangedAgain = context.changed(table);
                     Object rememberedSecond = context.rememberedValue();
                     if (tableChangedAgain || rememberedSecond == empty) {
-                        rememberedSecond = new StateAction(table, 11, backState);
+                        rememberedSecond = new ActionDispatcher(table, 11, backState);
                         context.updateRememberedValue(rememberedSecond);
                     }
                     Function0 onSecond = (Function0) rememberedSecond;
@@ -618,8 +614,8 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     // busy must hold a non-null Boolean, since it is unboxed here. The pairing
                     // button is disabled while busy is true.
                     boolean enabled = !(Boolean) busy.getValue();
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new PairingAction(busy, shownRole, result, recordedRole, first, second, scope), null, enabled, null, null, null, null, null, null,
-                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1948051694, true, new StateLabel(busy, 3), composer, 54), composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new app.ui2.ChargeActions(busy, shownRole, result, recordedRole, first, second, scope), null, enabled, null, null, null, null, null, null,
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1948051694, true, new app.customer.ActionButtonContent(busy, 3), composer, 54), composer, 805306368, 506);
                     context.endNode();
                     return;
                 }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -28,7 +27,24 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import G3.q5_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -51,16 +67,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui3.L1_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.V4_2;
-import app.ui3.b5_2;
 import app.ui3.k1_2;
-import app.ui3.o3_2;
-import app.ui3.s2;
 
-import r0.t1_2;
 
 // Several composable bodies merged into one class; the variant selects which one runs.
 public final class PosPanel extends Lambda implements Function3 {
@@ -186,14 +194,14 @@ public final class PosPanel extends Lambda implements Function3 {
         // The prompt depends only on an ID-scan callback being present; without one the pad starts
         // directly with the dots.
         if ((Function2) pinInput != null) {
-            j1.M_2 promptStyle = ((O5_2) impl.m(P5_2.a)).i;
+            TextStyle promptStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Mangled.Text__4IGK_g("Enter PIN or scan ID", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     promptStyle, impl, 196614, 0, 65502);
         }
         impl.endReplaceGroup();
-        X.i_2 dotSpacing = X.m_2.changed(16);
-        D0.o_2 emptyModifier = androidx.compose.ui.Modifier.Companion;
-        D0.i_2 rowAlignment = D0.b_2.Z;
+        Arrangement.HorizontalOrVertical dotSpacing = Mangled.spacedBy_0680j_4(16);
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(dotSpacing, rowAlignment, impl, 6);
         int dotsKey = impl.getCompoundKeyHash();
         CompositionLocalMap dotsLocals = impl.getCurrentCompositionLocalMap();
@@ -206,7 +214,7 @@ public final class PosPanel extends Lambda implements Function3 {
         }
         impl.startReusableNode();
         if (impl.getInserting()) {
-            impl.n(dotsFactory);
+            impl.createNode(dotsFactory);
         } else {
             impl.useNode();
         }
@@ -225,21 +233,21 @@ public final class PosPanel extends Lambda implements Function3 {
             // longer than four characters still shows only four filled dots.
             if (index < ((String) primary.getValue()).length()) {
                 impl.startReplaceGroup(-530518458);
-                dotColor = ((o0.r0_2) impl.m(o0.t0_2.a)).a;
+                dotColor = Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) impl).consume(ColorSchemeKt.getLocalColorScheme()));
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-530515283);
-                dotColor = ((o0.r0_2) impl.m(o0.t0_2.a)).B;
+                dotColor = Mangled.getOutlineVariant_0d7_KjU((ColorScheme) ((ComposerImpl) impl).consume(ColorSchemeKt.getLocalColorScheme()));
                 impl.endReplaceGroup();
             }
-            X.r_2.a(androidx.compose.foundation.a_2.f(dotSize, dotColor, e0.f_2.a), impl, 0);
+            BoxKt.Box(Mangled.background_bw27NRU(dotSize, dotColor, RoundedCornerShapeKt.getCircleShape()), impl, 0);
         }
         impl.endNode();
         // The status line has a fixed height, so the grid stays in place whether it shows a
         // spinner, an error or nothing.
         androidx.compose.ui.Modifier statusHeight = Mangled.height_3ABfNKs(emptyModifier, 20);
-        D0.j_2 center = D0.b_2.L;
-        Z0.O_2 statusPolicy = X.r_2.e(center, false);
+        Alignment center = Alignment.Companion.getCenter();
+        MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int statusKey = impl.getCompoundKeyHash();
         CompositionLocalMap statusLocals = impl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier statusModifier = ComposedModifierKt.materializeModifier(impl, statusHeight);
@@ -250,7 +258,7 @@ public final class PosPanel extends Lambda implements Function3 {
         }
         impl.startReusableNode();
         if (impl.getInserting()) {
-            impl.n(nodeFactory);
+            impl.createNode(nodeFactory);
         } else {
             impl.useNode();
         }
@@ -267,19 +275,19 @@ public final class PosPanel extends Lambda implements Function3 {
         MutableState loading = items;
         // The first matching branch wins: while loading, neither error text shows, and a PIN error
         // hides an ID error even when both flags are set.
-        if (androidx.lifecycle.V_2.A(loading)) {
+        if ((Boolean) loading.getValue()) {
             impl.startReplaceGroup(-538482118);
-            o3_2.a(Mangled.size_3ABfNKs(emptyModifier, 18), 0L, 0.0F, 0L, 0, impl, 6, 30);
+            Mangled.CircularProgressIndicator_LxG7B9w(Mangled.size_3ABfNKs(emptyModifier, 18), 0L, 0.0F, 0L, 0, impl, 6, 30);
             impl.endReplaceGroup();
         } else if ((Boolean) format.getValue()) {
             impl.startReplaceGroup(-538479272);
-            Mangled.Text__4IGK_g("PIN not recognized or not authorized.", null, ((o0.r0_2) impl.m(o0.t0_2.a)).w, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) impl.m(P5_2.a)).l, impl, 6, 0, 65530);
+            Mangled.Text__4IGK_g("PIN not recognized or not authorized.", null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) impl).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodySmall(), impl, 6, 0, 65530);
             impl.endReplaceGroup();
         } else if ((Boolean) onAction.getValue()) {
             impl.startReplaceGroup(-538471401);
-            Mangled.Text__4IGK_g("ID not recognized or not authorized.", null, ((o0.r0_2) impl.m(o0.t0_2.a)).w, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) impl.m(P5_2.a)).l, impl, 6, 0, 65530);
+            Mangled.Text__4IGK_g("ID not recognized or not authorized.", null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) impl).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodySmall(), impl, 6, 0, 65530);
             impl.endReplaceGroup();
         } else {
             impl.startReplaceGroup(487487232);
@@ -288,11 +296,11 @@ public final class PosPanel extends Lambda implements Function3 {
         impl.endNode();
         // Four rows of three: 1-2-3, 4-5-6, 7-8-9, then backspace, 0 and a blank cell. The blank
         // keeps 0 in the middle column. Each label is also the text handed to PinKeyClick.
-        Iterable keyRows = o5.p_2.t(new List[]{o5.p_2.t(new String[]{"1", "2", "3"}),
-                o5.p_2.t(new String[]{"4", "5", "6"}), o5.p_2.t(new String[]{"7", "8", "9"}),
-                o5.p_2.t(new String[]{"\u232b", "0", ""})});
+        Iterable keyRows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"}),
+                CollectionsKt.listOf(new String[]{"\u232b", "0", ""})});
         float keyGap = 4;
-        X.i_2 rowSpacing = X.m_2.changed(keyGap);
+        Arrangement.HorizontalOrVertical rowSpacing = Mangled.spacedBy_0680j_4(keyGap);
         CoroutineScope launchScope = (CoroutineScope) idFailed;
         Function2 pinCheck = (Function2) pinFailed;
         Function1 onAccepted = (Function1) this.extraFailed;
@@ -306,7 +314,7 @@ public final class PosPanel extends Lambda implements Function3 {
         }
         impl.startReusableNode();
         if (impl.getInserting()) {
-            impl.n(nodeFactory);
+            impl.createNode(nodeFactory);
         } else {
             impl.useNode();
         }
@@ -319,7 +327,7 @@ public final class PosPanel extends Lambda implements Function3 {
         Iterator rowIterator = keyRows.iterator();
         while (rowIterator.hasNext()) {
             Iterable keyRow = (List) rowIterator.next();
-            X.i_2 keySpacing = X.m_2.changed(keyGap);
+            Arrangement.HorizontalOrVertical keySpacing = Mangled.spacedBy_0680j_4(keyGap);
             androidx.compose.ui.Modifier rowWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(keySpacing, rowAlignment, impl, 6);
             int rowKey = impl.getCompoundKeyHash();
@@ -332,7 +340,7 @@ public final class PosPanel extends Lambda implements Function3 {
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.n(rowFactory);
+                impl.createNode(rowFactory);
             } else {
                 impl.useNode();
             }
@@ -347,7 +355,7 @@ public final class PosPanel extends Lambda implements Function3 {
                 // A layout weight must be greater than zero. With the constant 1.0 this never
                 // throws, but changing it to zero or less does.
                 if (!(1.0F > 0.0)) {
-                    String message = k.r_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                    String message = ("invalid weight " + 1.0F + "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
                 float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
@@ -363,12 +371,12 @@ public final class PosPanel extends Lambda implements Function3 {
                     MutableState formatState = format;
                     MutableState onActionState = onAction;
                     MutableState primaryState = primary;
-                    clickModifier = androidx.compose.foundation.a_2.m(emptyModifier, enabled, null,
+                    clickModifier = Mangled.clickable_XHw0xAI_default(emptyModifier, enabled, null, null,
                             new PinKeyClick(primaryState, formatState, loading, onActionState, label, onAccepted,
-                                    pinCheck, launchScope), 6);
+                                    pinCheck, launchScope), 6, null);
                 }
-                androidx.compose.ui.Modifier cellModifier = cellSize.g(clickModifier);
-                Z0.O_2 cellPolicy = X.r_2.e(center, false);
+                androidx.compose.ui.Modifier cellModifier = cellSize.then(clickModifier);
+                MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int cellKey = impl.getCompoundKeyHash();
                 CompositionLocalMap cellLocals = impl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier cellMaterialized = ComposedModifierKt.materializeModifier(impl, cellModifier);
@@ -379,7 +387,7 @@ public final class PosPanel extends Lambda implements Function3 {
                 }
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.n(cellFactory);
+                    impl.createNode(cellFactory);
                 } else {
                     impl.useNode();
                 }
@@ -403,17 +411,17 @@ public final class PosPanel extends Lambda implements Function3 {
                     // get a filled background.
                     if (isBackspace) {
                         impl.startReplaceGroup(731012248);
-                        keyBackground = androidx.compose.foundation.a_2.h(emptyModifier, 1,
-                                ((o0.r0_2) impl.m(o0.t0_2.a)).A, e0.f_2.a);
+                        keyBackground = Mangled.border_xT4_qwU(emptyModifier, 1,
+                                Mangled.getOutline_0d7_KjU((ColorScheme) ((ComposerImpl) impl).consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(731017601);
-                        keyBackground = androidx.compose.foundation.a_2.f(emptyModifier,
-                                ((o0.r0_2) impl.m(o0.t0_2.a)).h, e0.f_2.a);
+                        keyBackground = Mangled.background_bw27NRU(emptyModifier,
+                                Mangled.getSecondaryContainer_0d7_KjU((ColorScheme) ((ComposerImpl) impl).consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
                         impl.endReplaceGroup();
                     }
-                    androidx.compose.ui.Modifier keyModifier = keySize.g(keyBackground);
-                    Z0.O_2 keyPolicy = X.r_2.e(center, false);
+                    androidx.compose.ui.Modifier keyModifier = keySize.then(keyBackground);
+                    MeasurePolicy keyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap keyLocals = impl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier keyMaterialized = ComposedModifierKt.materializeModifier(impl, keyModifier);
@@ -423,7 +431,7 @@ public final class PosPanel extends Lambda implements Function3 {
                     }
                     impl.startReusableNode();
                     if (impl.getInserting()) {
-                        impl.n(cellFactory);
+                        impl.createNode(cellFactory);
                     } else {
                         impl.useNode();
                     }
@@ -433,16 +441,16 @@ public final class PosPanel extends Lambda implements Function3 {
                         impl.updateRememberedValue(Integer.valueOf(keyHash)); impl.apply(Integer.valueOf(keyHash), cellKeySetter);
                     }
                     Mangled.set_impl(impl, keyMaterialized, cellModifierSetter);
-                    j1.M_2 keyStyle = ((O5_2) impl.m(P5_2.a)).h;
-                    o1.C_2 keyWeight = isBackspace ? o1.C_2.Q : FontWeight.Companion.getBold();
+                    TextStyle keyStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    FontWeight keyWeight = isBackspace ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold();
                     long keyColor;
                     if (isBackspace) {
                         impl.startReplaceGroup(-1550396476);
-                        keyColor = ((o0.r0_2) impl.m(o0.t0_2.a)).q;
+                        keyColor = Mangled.getOnSurface_0d7_KjU((ColorScheme) ((ComposerImpl) impl).consume(ColorSchemeKt.getLocalColorScheme()));
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-1550393617);
-                        keyColor = ((o0.r0_2) impl.m(o0.t0_2.a)).i;
+                        keyColor = Mangled.getOnSecondaryContainer_0d7_KjU((ColorScheme) ((ComposerImpl) impl).consume(ColorSchemeKt.getLocalColorScheme()));
                         impl.endReplaceGroup();
                     }
                     Mangled.Text__4IGK_g(label, null, keyColor, 0L, null, keyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -457,8 +465,8 @@ public final class PosPanel extends Lambda implements Function3 {
         // The footer button appears only when a dismiss callback was given.
         Function0 onDismiss = (Function0) payload;
         if (onDismiss != null) {
-            T5.A_2.g(onDismiss, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null,
-                    null, null, null, PinPadComposables.footerButtonContent, impl, 805306416, 508);
+            ButtonKt.TextButton(onDismiss, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null,
+                    null, null, null, (Function3) PinPadComposables.footerButtonContent, impl, 805306416, 508);
         }
     }
 
@@ -468,12 +476,12 @@ public final class PosPanel extends Lambda implements Function3 {
      * with an add button for the group. Only variants 1 and 2 reach here, so the default branch is
      * the charge list.
      */
-    public final void renderItemSection(Q.K_2 visibilityScope, Composer composer) {
-        X.x0_2 rowScope = X.x0_2.a;
-        D0.i_2 centerVertically = Alignment.Companion.getCenterVertically();
-        k4.e_2 emptyMarker = r0.n_2.A;
-        D0.h_2 startAlignment = Alignment.Companion.getStart();
-        D0.o_2 emptyModifier = androidx.compose.ui.Modifier.Companion;
+    public final void renderItemSection(AnimatedVisibilityScope visibilityScope, Composer composer) {
+        RowScope rowScope = RowScopeInstance.INSTANCE;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Object emptyMarker = Composer.Companion.getEmpty();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         int kind = variant;
         Object extraFailedValue = this.extraFailed;
         Object idFailedValue = idFailed;
@@ -502,7 +510,7 @@ public final class PosPanel extends Lambda implements Function3 {
                     }
                     impl.startReusableNode();
                     if (impl.getInserting()) {
-                        impl.n(columnFactory);
+                        impl.createNode(columnFactory);
                     } else {
                         impl.useNode();
                     }
@@ -514,7 +522,7 @@ public final class PosPanel extends Lambda implements Function3 {
                     }
                     Mangled.set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     float horizontalPadding = 16;
-                    Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(emptyModifier, horizontalPadding, 0.0F, 2), 0.0F,
+                    Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(emptyModifier, horizontalPadding, 0.0F, 2, null), 0.0F,
                             0L, composer, 6, 6);
                     impl.startReplaceGroup(483681492);
                     Iterator modifierIterator = modifierList.iterator();
@@ -540,14 +548,14 @@ public final class PosPanel extends Lambda implements Function3 {
                         // Row background and name color both follow isActive, so an inactive
                         // modifier stays visible but reads differently from an active one.
                         if (!modifier.isActive()) {
-                            t1_2 colorsLocal = o0.t0_2.a;
-                            background = ((o0.r0_2) ((ComposerImpl) composer).m(colorsLocal)).r;
+                            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            background = Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal));
                         } else {
-                            background = K0.u_2.d;
+                            background = Mangled.getWhite_0d7_KjU();
                         }
                         impl.endReplaceGroup();
-                        androidx.compose.ui.Modifier rowPadding = Mangled.padding_VpY3zN4(androidx.compose.foundation.a_2.f(
-                                fullWidth, background, K0.M_2.a), 24, 8);
+                        androidx.compose.ui.Modifier rowPadding = Mangled.padding_VpY3zN4(Mangled.background_bw27NRU(
+                                fullWidth, background, RectangleShapeKt.getRectangleShape()), 24, 8);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKey = impl.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -559,7 +567,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         }
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.n(rowFactory);
+                            impl.createNode(rowFactory);
                         } else {
                             impl.useNode();
                         }
@@ -573,7 +581,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         }
                         Function2 rowModifierSetter = ComposeUiNode.Companion.getSetModifier();
                         Mangled.set_impl(composer, rowModifier, rowModifierSetter);
-                        androidx.compose.ui.Modifier textWeight = rowScope.a(emptyModifier, 1.0F, true);
+                        androidx.compose.ui.Modifier textWeight = rowScope.weight(emptyModifier, 1.0F, true);
                         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                         int textKey = impl.getCompoundKeyHash();
                         CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
@@ -584,7 +592,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         }
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.n(rowFactory);
+                            impl.createNode(rowFactory);
                         } else {
                             impl.useNode();
                         }
@@ -595,19 +603,19 @@ public final class PosPanel extends Lambda implements Function3 {
                         }
                         Mangled.set_impl(composer, textModifier, rowModifierSetter);
                         String name = modifier.getName();
-                        o1.C_2 nameWeight = FontWeight.Companion.getMedium();
-                        long nameColor = modifier.isActive() ? K0.u_2.h : K0.u_2.c;
-                        t1_2 typographyLocal = P5_2.a;
+                        FontWeight nameWeight = FontWeight.Companion.getMedium();
+                        long nameColor = modifier.isActive() ? Mangled.getUnspecified_0d7_KjU() : Mangled.getGray_0d7_KjU();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         ComposerImpl textComposer = (ComposerImpl) composer;
                         Mangled.Text__4IGK_g(name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((O5_2) textComposer.m(typographyLocal)).k, composer, 196608, 0, 65498);
+                                ((Typography) textComposer.consume(typographyLocal)).getBodyMedium(), composer, 196608, 0, 65498);
                         // Only a positive price add is shown as an amount; zero or a negative
                         // value shows "Free".
                         String priceText = modifier.getPriceAdd() > 0.0
                                 ? "+RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(modifier.getPriceAdd())}, 1))
                                 : "Free";
-                        j1.M_2 priceStyle = ((O5_2) textComposer.m(typographyLocal)).o;
-                        Mangled.Text__4IGK_g(priceText, null, ((o0.r0_2) textComposer.m(o0.t0_2.a)).a, 0L, null, null, null, 0L, null,
+                        TextStyle priceStyle = ((Typography) textComposer.consume(typographyLocal)).getLabelSmall();
+                        Mangled.Text__4IGK_g(priceText, null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) textComposer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
                         impl.endNode();
                         boolean active = modifier.isActive();
@@ -618,15 +626,15 @@ public final class PosPanel extends Lambda implements Function3 {
                         boolean toggleChanged = impl.changed(onToggleActive) | impl.changed(modifier);
                         Object toggleCallback = impl.rememberedValue();
                         if (toggleChanged || toggleCallback == emptyMarker) {
-                            toggleCallback = new app.callbacks.BoundCallback(onToggleActive, 22, modifier);
+                            toggleCallback = new app.actions2.LambdaDispatcher(onToggleActive, 22, modifier);
                             impl.updateRememberedValue(toggleCallback);
                         }
                         Function1 onCheckedChange = (Function1) toggleCallback;
                         impl.endReplaceGroup();
-                        b5_2.a(active, onCheckedChange, androidx.compose.foundation.layout.e_2.p(emptyModifier, 36, 20),
+                        SwitchKt.Switch(active, onCheckedChange, Mangled.size_VpY3zN4(emptyModifier, 36, 20),
                                 null, false, null, null, composer, 384, 120);
                         SpacerKt.Spacer(Mangled.width_3ABfNKs(emptyModifier,
-                                4), composer);
+                                4), composer, 0);
                         impl.startReplaceGroup(-1840464320);
                         // The edit callback is keyed on the modifier alone. The edit states it
                         // captures are those in place when it was built, until the modifier itself
@@ -634,15 +642,15 @@ public final class PosPanel extends Lambda implements Function3 {
                         boolean editChanged = impl.changed(modifier);
                         Object editCallback = impl.rememberedValue();
                         if (editChanged || editCallback == emptyMarker) {
-                            editCallback = new app.actions.MultiStateAction(modifier, editingState, firstFieldState,
+                            editCallback = new app.state.SaveableActionRunner(modifier, editingState, firstFieldState,
                                     secondFieldState, thirdFieldState, dialogState, 6);
                             impl.updateRememberedValue(editCallback);
                         }
                         Function0 onEdit = (Function0) editCallback;
                         impl.endReplaceGroup();
                         float iconSize = 32;
-                        F3.w_2.d(onEdit, Mangled.size_3ABfNKs(emptyModifier, iconSize), false, null,
-                                null, app.modifiers.ModifierComposables.editIcon, composer, 196656, 28);
+                        IconButtonKt.IconButton(onEdit, Mangled.size_3ABfNKs(emptyModifier, iconSize), false, null,
+                                null, (Function2) app.modifiers.ModifierComposables.editIcon, composer, 196656, 28);
                         impl.startReplaceGroup(-1840455520);
                         boolean deleteChanged = impl.changed(modifier);
                         Object deleteCallback = impl.rememberedValue();
@@ -652,13 +660,13 @@ public final class PosPanel extends Lambda implements Function3 {
                         } else {
                             // Delete is likewise keyed only on the modifier; it keeps the delete
                             // state captured when it was built.
-                            deleteCallback = new StateAssignAction(modifier, 8, capturedDeleteState = deleteState);
+                            deleteCallback = new ActionDispatcher(modifier, 8, capturedDeleteState = deleteState);
                             impl.updateRememberedValue(deleteCallback);
                         }
                         Function0 onDelete = (Function0) deleteCallback;
                         impl.endReplaceGroup();
-                        F3.w_2.d(onDelete, Mangled.size_3ABfNKs(emptyModifier, iconSize), false,
-                                null, null, app.modifiers.ModifierComposables.deleteIcon, composer, 196656, 28);
+                        IconButtonKt.IconButton(onDelete, Mangled.size_3ABfNKs(emptyModifier, iconSize), false,
+                                null, null, (Function2) app.modifiers.ModifierComposables.deleteIcon, composer, 196656, 28);
                         impl.endNode();
                         deleteState = capturedDeleteState;
                     }
@@ -669,16 +677,16 @@ public final class PosPanel extends Lambda implements Function3 {
                     // The add callback is keyed on the group alone and carries the same edit
                     // states as the per-row edit.
                     if (groupChanged || addCallback == emptyMarker) {
-                        addCallback = new app.modifiers.ModifierGroupAction(group, editingState, firstFieldState,
+                        addCallback = new app.pos.order.ModifierGroupFormState(group, editingState, firstFieldState,
                                 secondFieldState, thirdFieldState, dialogState, 1);
                         impl.updateRememberedValue(addCallback);
                     }
                     Function0 onAdd = (Function0) addCallback;
                     impl.endReplaceGroup();
-                    T5.A_2.g(onAdd,
+                    ButtonKt.TextButton(onAdd,
                             Mangled.padding_qDBjuR0_default(SizeKt.fillMaxWidth(
-                                    emptyModifier, 1.0F), horizontalPadding, 0.0F, horizontalPadding, 8, 2), false, null,
-                            null, null, null, null, null, app.modifiers.ModifierComposables.addButtonContent, composer,
+                                    emptyModifier, 1.0F), horizontalPadding, 0.0F, horizontalPadding, 8, 2, null), false, null,
+                            null, null, null, null, null, (Function3) app.modifiers.ModifierComposables.addButtonContent, composer,
                             805306416, 508);
                     impl.endNode();
                     return;
@@ -704,7 +712,7 @@ public final class PosPanel extends Lambda implements Function3 {
                     }
                     impl.startReusableNode();
                     if (impl.getInserting()) {
-                        impl.n(columnFactory);
+                        impl.createNode(columnFactory);
                     } else {
                         impl.useNode();
                     }
@@ -716,7 +724,7 @@ public final class PosPanel extends Lambda implements Function3 {
                     }
                     Mangled.set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     float horizontalPadding = 16;
-                    Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(emptyModifier, horizontalPadding, 0.0F, 2), 0.0F,
+                    Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(emptyModifier, horizontalPadding, 0.0F, 2, null), 0.0F,
                             0L, composer, 6, 6);
                     impl.startReplaceGroup(-559001212);
                     Iterator chargeIterator = chargeList.iterator();
@@ -749,7 +757,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         }
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.n(rowFactory);
+                            impl.createNode(rowFactory);
                         } else {
                             impl.useNode();
                         }
@@ -763,7 +771,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         }
                         Function2 rowModifierSetter = ComposeUiNode.Companion.getSetModifier();
                         Mangled.set_impl(composer, rowModifier, rowModifierSetter);
-                        androidx.compose.ui.Modifier textWeight = rowScope.a(emptyModifier, 1.0F, true);
+                        androidx.compose.ui.Modifier textWeight = rowScope.weight(emptyModifier, 1.0F, true);
                         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                         int textKey = impl.getCompoundKeyHash();
                         CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
@@ -774,7 +782,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         }
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.n(rowFactory);
+                            impl.createNode(rowFactory);
                         } else {
                             impl.useNode();
                         }
@@ -785,11 +793,11 @@ public final class PosPanel extends Lambda implements Function3 {
                         }
                         Mangled.set_impl(composer, textModifier, rowModifierSetter);
                         String name = charge.getName();
-                        o1.C_2 nameWeight = FontWeight.Companion.getMedium();
-                        t1_2 typographyLocal = P5_2.a;
+                        FontWeight nameWeight = FontWeight.Companion.getMedium();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         ComposerImpl textComposer = (ComposerImpl) composer;
                         Mangled.Text__4IGK_g(name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((O5_2) textComposer.m(typographyLocal)).k, composer, 196608, 0, 65502);
+                                ((Typography) textComposer.consume(typographyLocal)).getBodyMedium(), composer, 196608, 0, 65502);
                         // PERCENT charges show a whole number with a percent sign. String.format
                         // rounds half up, so 12.5 gives "13%". Any other value type goes through
                         // formatRm.
@@ -797,8 +805,8 @@ public final class PosPanel extends Lambda implements Function3 {
                                 ? String.format("%.0f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(charge.getValue())}, 1)).concat("%")
                                 : AppHelpers.formatRm(charge.getValue());
-                        j1.M_2 valueStyle = ((O5_2) textComposer.m(typographyLocal)).o;
-                        Mangled.Text__4IGK_g(valueText, null, ((o0.r0_2) textComposer.m(o0.t0_2.a)).a, 0L, null, null, null, 0L, null,
+                        TextStyle valueStyle = ((Typography) textComposer.consume(typographyLocal)).getLabelSmall();
+                        Mangled.Text__4IGK_g(valueText, null, Mangled.getPrimary_0d7_KjU((ColorScheme) ((ComposerImpl) textComposer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
                         impl.endNode();
                         impl.startReplaceGroup(1721695487);
@@ -807,15 +815,15 @@ public final class PosPanel extends Lambda implements Function3 {
                         boolean editChanged = impl.changed(charge);
                         Object editCallback = impl.rememberedValue();
                         if (editChanged || editCallback == emptyMarker) {
-                            editCallback = new app.charges.ChargeAction(charge, editingState, firstFieldState,
+                            editCallback = new app.ui2.ChargeActions(charge, editingState, firstFieldState,
                                     secondFieldState, thirdFieldState, fourthFieldState, dialogState, 0);
                             impl.updateRememberedValue(editCallback);
                         }
                         Function0 onEdit = (Function0) editCallback;
                         impl.endReplaceGroup();
                         float iconSize = 32;
-                        F3.w_2.d(onEdit, Mangled.size_3ABfNKs(emptyModifier, iconSize), false, null,
-                                null, app.charges.ChargeComposables.editIcon, composer, 196656, 28);
+                        IconButtonKt.IconButton(onEdit, Mangled.size_3ABfNKs(emptyModifier, iconSize), false, null,
+                                null, (Function2) app.charges.ChargeComposables.editIcon, composer, 196656, 28);
                         impl.startReplaceGroup(1721704324);
                         boolean deleteChanged = impl.changed(charge);
                         Object deleteCallback = impl.rememberedValue();
@@ -823,13 +831,13 @@ public final class PosPanel extends Lambda implements Function3 {
                         if (!deleteChanged && deleteCallback != emptyMarker) {
                             capturedDeleteState = deleteState;
                         } else {
-                            deleteCallback = new StateAssignAction(charge, 14, capturedDeleteState = deleteState);
+                            deleteCallback = new ActionDispatcher(charge, 14, capturedDeleteState = deleteState);
                             impl.updateRememberedValue(deleteCallback);
                         }
                         Function0 onDelete = (Function0) deleteCallback;
                         impl.endReplaceGroup();
-                        F3.w_2.d(onDelete, Mangled.size_3ABfNKs(emptyModifier, iconSize), false,
-                                null, null, app.charges.ChargeComposables.deleteIcon, composer, 196656, 28);
+                        IconButtonKt.IconButton(onDelete, Mangled.size_3ABfNKs(emptyModifier, iconSize), false,
+                                null, null, (Function2) app.charges.ChargeComposables.deleteIcon, composer, 196656, 28);
                         impl.endNode();
                         deleteState = capturedDeleteState;
                     }
@@ -840,16 +848,16 @@ public final class PosPanel extends Lambda implements Function3 {
                     // The add callback receives the group, and its last argument differs from the
                     // per-row edit, which receives the charge.
                     if (groupChanged || addCallback == emptyMarker) {
-                        addCallback = new app.charges.ChargeAction(group, editingState, firstFieldState,
+                        addCallback = new app.ui2.ChargeActions(group, editingState, firstFieldState,
                                 secondFieldState, thirdFieldState, fourthFieldState, dialogState, 1);
                         impl.updateRememberedValue(addCallback);
                     }
                     Function0 onAdd = (Function0) addCallback;
                     impl.endReplaceGroup();
-                    T5.A_2.g(onAdd,
+                    ButtonKt.TextButton(onAdd,
                             Mangled.padding_qDBjuR0_default(SizeKt.fillMaxWidth(
-                                    emptyModifier, 1.0F), horizontalPadding, 0.0F, horizontalPadding, 8, 2), false, null,
-                            null, null, null, null, null, app.charges.ChargeComposables.addButtonContent, composer,
+                                    emptyModifier, 1.0F), horizontalPadding, 0.0F, horizontalPadding, 8, 2, null), false, null,
+                            null, null, null, null, null, (Function3) app.charges.ChargeComposables.addButtonContent, composer,
                             805306416, 508);
                     impl.endNode();
                     return;
@@ -879,29 +887,29 @@ public final class PosPanel extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    D0.o_2 emptyModifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier sizeAnimation = androidx.compose.animation.a_2.a();
+                    androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier sizeAnimation = Mangled.animateContentSize_default(androidx.compose.ui.Modifier.Companion);
                     Function0 onExpand = (Function0) payload;
                     ItemRecord record = (ItemRecord) pinInput;
                     DateFormat dateFormat = (SimpleDateFormat) pinFailed;
                     List lines = (List) idFailed;
                     Function0 actionCallback = (Function0) this.extraFailed;
-                    X.f_2 columnArrangement = Arrangement.INSTANCE.getTop();
-                    D0.h_2 startAlignment = Alignment.Companion.getStart();
+                    Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int cardKey = impl.getCompoundKeyHash();
                     CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier cardModifier = ComposedModifierKt.materializeModifier(impl, sizeAnimation);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    r0.f_2 applier = impl.a;
-                    if (!(applier instanceof r0.f_2)) {
+                    Applier applier = impl.getApplier();
+                    if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     if (impl.getInserting()) {
-                        impl.n(nodeFactory);
+                        impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
@@ -923,27 +931,28 @@ public final class PosPanel extends Lambda implements Function3 {
                     // The header click callback is cached and rebuilt only when onExpand changes
                     // or nothing is cached yet, so the clickable does not get a new lambda on
                     // every recomposition.
-                    Function0 onHeaderClick = (Function0) (expandChanged || expandCallback == r0.n_2.A
-                            ? R.l_2.c(onExpand, expandedState, 17, impl) : expandCallback);
+                    Function0 onHeaderClick = (Function0) (expandChanged || expandCallback == Composer.Companion.getEmpty()
+                            ? new ActionLambda(onExpand, expandedState, 17) : expandCallback);
+                    if (onHeaderClick != expandCallback) impl.updateRememberedValue(onHeaderClick);
                     impl.endReplaceGroup();
-                    androidx.compose.ui.Modifier clickableHeader = androidx.compose.foundation.a_2.m(headerWidth, false, null, onHeaderClick, 7);
+                    androidx.compose.ui.Modifier clickableHeader = Mangled.clickable_XHw0xAI_default(headerWidth, false, null, null, onHeaderClick, 7, null);
                     float horizontalPadding = app.theme.Dimens.horizontalPadding;
                     float verticalPadding = app.theme.Dimens.verticalPadding;
                     androidx.compose.ui.Modifier headerPadding = Mangled.padding_VpY3zN4(clickableHeader, horizontalPadding,
                             verticalPadding);
-                    D0.i_2 centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
                     int headerKey = impl.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier headerModifier = ComposedModifierKt.materializeModifier(impl, headerPadding);
-                    s1_2 expanded = expandedState;
-                    if (!(applier instanceof r0.f_2)) {
+                    State expanded = expandedState;
+                    if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     if (impl.getInserting()) {
-                        impl.n(nodeFactory);
+                        impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
@@ -953,19 +962,19 @@ public final class PosPanel extends Lambda implements Function3 {
                         impl.updateRememberedValue(Integer.valueOf(headerKey)); impl.apply(Integer.valueOf(headerKey), keySetter);
                     }
                     Mangled.set_impl(impl, headerModifier, modifierSetter);
-                    X.x0_2 rowScope = X.x0_2.a;
-                    androidx.compose.ui.Modifier summaryWeight = rowScope.a(emptyModifier, 1.0F, true);
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
+                    androidx.compose.ui.Modifier summaryWeight = rowScope.weight(emptyModifier, 1.0F, true);
                     MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, impl, 0);
                     int summaryKey = impl.getCompoundKeyHash();
                     CompositionLocalMap summaryLocals = impl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier summaryModifier = ComposedModifierKt.materializeModifier(impl, summaryWeight);
-                    if (!(applier instanceof r0.f_2)) {
+                    if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     if (impl.getInserting()) {
-                        impl.n(nodeFactory);
+                        impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
@@ -976,21 +985,21 @@ public final class PosPanel extends Lambda implements Function3 {
                     }
                     Mangled.set_impl(impl, summaryModifier, modifierSetter);
                     String title = record.title;
-                    j1.M_2 titleStyle = L1_2.i(impl).l;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
                     Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, impl, 196608, 0, 65502);
                     float gap = app.theme.Dimens.spacingSmall;
-                    MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(X.m_2.changed(gap), centerVertically, impl, 54);
+                    MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(gap), centerVertically, impl, 54);
                     int metaKey = impl.getCompoundKeyHash();
                     CompositionLocalMap metaLocals = impl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier metaModifier = ComposedModifierKt.materializeModifier(impl, emptyModifier);
-                    if (!(applier instanceof r0.f_2)) {
+                    if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     if (impl.getInserting()) {
-                        impl.n(nodeFactory);
+                        impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
@@ -1003,35 +1012,35 @@ public final class PosPanel extends Lambda implements Function3 {
                     // record.timestamp is taken as milliseconds since the epoch, as java.util.Date
                     // expects. It is shown in the zone and pattern of the passed-in format.
                     String dateText = dateFormat.format(new Date(record.timestamp));
-                    j1.M_2 dateStyle = L1_2.i(impl).l;
-                    long dateColor = L1_2.f(impl).s;
-                    o5.m_2.g(dateText);
+                    TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
+                    long dateColor = Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0));
+                    Intrinsics.checkNotNull(dateText);
                     Mangled.Text__4IGK_g(dateText, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             dateStyle, impl, 0, 0, 65530);
                     // The bullet and subtitle come and go together, so the date never has a
                     // trailing bullet.
                     if (!StringsKt.isBlank(record.subtitle)) {
-                        j1.M_2 bulletStyle = L1_2.i(impl).l;
-                        Mangled.Text__4IGK_g("\u2022", null, L1_2.f(impl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle bulletStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
+                        Mangled.Text__4IGK_g("\u2022", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bulletStyle, impl, 6, 0, 65530);
-                        j1.M_2 subtitleStyle = L1_2.i(impl).l;
-                        long subtitleColor = L1_2.f(impl).s;
+                        TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
+                        long subtitleColor = Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0));
                         Mangled.Text__4IGK_g(record.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, subtitleStyle, impl, 0, 3120, 55290);
                     }
                     impl.endNode();
                     impl.endNode();
-                    MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, D0.b_2.h0, impl, 48);
+                    MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getEnd(), impl, 48);
                     int endKey = impl.getCompoundKeyHash();
                     CompositionLocalMap endLocals = impl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier endModifier = ComposedModifierKt.materializeModifier(impl, emptyModifier);
-                    if (!(applier instanceof r0.f_2)) {
+                    if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     if (impl.getInserting()) {
-                        impl.n(nodeFactory);
+                        impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
@@ -1046,15 +1055,15 @@ public final class PosPanel extends Lambda implements Function3 {
                     // StatusBadge from badgeValue rather than from the status string.
                     if (Intrinsics.areEqual(status, "VOID")) {
                         impl.startReplaceGroup(-334886642);
-                        long voidColor = L1_2.f(impl).y;
-                        V4_2.a(null, L1_2.changed(impl).b, voidColor, 0L, 0.0F, 0.0F, null,
-                                app.reports.ReportsComposables.voidBadge, impl, 12582912, 121);
+                        long voidColor = Mangled.getErrorContainer_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0));
+                        Mangled.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(impl, 0).getSmall(), voidColor, 0L, 0.0F, 0.0F, null,
+                                (Function2) app.reports.ReportsComposables.voidBadge, impl, 12582912, 121);
                         impl.endReplaceGroup();
                     } else if (Intrinsics.areEqual(status, "REFUNDED")) {
                         impl.startReplaceGroup(-1119150600);
-                        V4_2.a(null, L1_2.changed(impl).b, K0.u_2.g, 0L, 0.0F, 0.0F,
-                                androidx.compose.foundation.a_2.a(1, L1_2.f(impl).j),
-                                app.reports.ReportsComposables.refundedBadge, impl, 12583296, 57);
+                        Mangled.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(impl, 0).getSmall(), Mangled.getTransparent_0d7_KjU(), 0L, 0.0F, 0.0F,
+                                Mangled.BorderStroke_cXLIe8U(1, Mangled.getTertiary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0))),
+                                (Function2) app.reports.ReportsComposables.refundedBadge, impl, 12583296, 57);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-1119127371);
@@ -1062,7 +1071,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         impl.endReplaceGroup();
                     }
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier,
-                            gap), impl);
+                            gap), impl, 0);
                     Object[] totalArgs = new Object[1];
                     double total = record.total;
                     totalArgs[0] = total;
@@ -1071,18 +1080,18 @@ public final class PosPanel extends Lambda implements Function3 {
                     // dot separator.
                     String totalText = String.format("%.2f", Arrays.copyOf(totalArgs, 1));
                     String summaryText = record.itemCount + " items  RM " + totalText;
-                    j1.M_2 summaryStyle = L1_2.i(impl).l;
-                    o1.C_2 summaryFontWeight = FontWeight.Companion.getSemiBold();
+                    TextStyle summaryStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
+                    FontWeight summaryFontWeight = FontWeight.Companion.getSemiBold();
                     long summaryColor;
                     // Amounts of voided or refunded transactions use the muted color, and live
                     // ones the primary color.
                     if (!Intrinsics.areEqual(status, "VOID") && !Intrinsics.areEqual(status, "REFUNDED")) {
                         impl.startReplaceGroup(-1119111241);
-                        summaryColor = L1_2.f(impl).q;
+                        summaryColor = Mangled.getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0));
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-1119113826);
-                        summaryColor = L1_2.f(impl).s;
+                        summaryColor = Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0));
                         impl.endReplaceGroup();
                     }
                     Mangled.Text__4IGK_g(summaryText, null, summaryColor, 0L, null, summaryFontWeight, null, 0L, null, null, 0L, 0,
@@ -1092,38 +1101,39 @@ public final class PosPanel extends Lambda implements Function3 {
                     // it.
                     if (discountTotal > 0.0) {
                         String discountText = "Disc: RM " + String.format("%.2f", Arrays.copyOf(new Object[]{discountTotal}, 1));
-                        j1.M_2 discountStyle = L1_2.i(impl).o;
-                        Mangled.Text__4IGK_g(discountText, null, L1_2.f(impl).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle discountStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getLabelSmall();
+                        Mangled.Text__4IGK_g(discountText, null, Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, discountStyle, impl, 0, 0, 65530);
                     }
                     impl.endNode();
-                    Q0.f_2 expandIcon = q5_2.a();
-                    List defaultLines = ReportsScreenKt.defaultLines;
+                    ImageVector expandIcon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
+                    // R8's class-initialisation read of a holder (the local is never read): kept as a comment.
+                    // List defaultLines = ReportsScreenKt.defaultLines;
                     // The expand icon turns 180 degrees while expanded, so one icon serves both
                     // states.
-                    s2.b(expandIcon, null,
-                            androidx.compose.ui.draw.a_2.h(emptyModifier,
+                    Mangled.Icon_ww6aTOc(expandIcon, null,
+                            RotateKt.rotate(emptyModifier,
                                     ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F),
                             0L, impl, 48, 8);
                     impl.endNode();
                     // Details are composed only while expanded; collapsing removes them, and the
                     // size animation on the card covers the change.
                     if ((Boolean) expanded.getValue()) {
-                        Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(emptyModifier, horizontalPadding, 0.0F, 2),
+                        Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(emptyModifier, horizontalPadding, 0.0F, 2, null),
                                 0.0F, 0L, impl, 6, 6);
                         androidx.compose.ui.Modifier detailPadding = Mangled.padding_VpY3zN4(emptyModifier, horizontalPadding,
                                 verticalPadding);
-                        MeasurePolicy detailPolicy = ColumnKt.columnMeasurePolicy(X.m_2.changed(gap), startAlignment, impl, 6);
+                        MeasurePolicy detailPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(gap), startAlignment, impl, 6);
                         int detailKey = impl.getCompoundKeyHash();
                         CompositionLocalMap detailLocals = impl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier detailModifier = ComposedModifierKt.materializeModifier(impl, detailPadding);
-                        if (!(applier instanceof r0.f_2)) {
+                        if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.n(nodeFactory);
+                            impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
@@ -1138,12 +1148,12 @@ public final class PosPanel extends Lambda implements Function3 {
                             impl.startReplaceGroup(-674961335);
                             impl.startReplaceGroup(-714516355);
                             Iterator lineIterator = ReportsScreenKt.toDisplayLines(lines).iterator();
-                            D0.i_2 rowAlignment;
+                            Alignment.Vertical rowAlignment;
                             while (true) {
                                 boolean hasNext = lineIterator.hasNext();
                                 // This is also assigned on the pass that ends the loop, so the
                                 // total row below can use it when there are no lines.
-                                rowAlignment = D0.b_2.Z;
+                                rowAlignment = Alignment.Companion.getTop();
                                 if (!hasNext) {
                                     break;
                                 }
@@ -1154,13 +1164,13 @@ public final class PosPanel extends Lambda implements Function3 {
                                 CompositionLocalMap lineLocals = impl.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier lineModifier = ComposedModifierKt.materializeModifier(impl, lineWidth);
                                 Function0 lineFactory = ComposeUiNode.Companion.getConstructor();
-                                if (!(applier instanceof r0.f_2)) {
+                                if (!(applier instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 impl.startReusableNode();
                                 if (impl.getInserting()) {
-                                    impl.n(lineFactory);
+                                    impl.createNode(lineFactory);
                                 } else {
                                     impl.useNode();
                                 }
@@ -1174,18 +1184,18 @@ public final class PosPanel extends Lambda implements Function3 {
                                 }
                                 Function2 lineModifierSetter = ComposeUiNode.Companion.getSetModifier();
                                 Mangled.set_impl(impl, lineModifier, lineModifierSetter);
-                                androidx.compose.ui.Modifier lineTextWeight = rowScope.a(emptyModifier, 1.0F, true);
+                                androidx.compose.ui.Modifier lineTextWeight = rowScope.weight(emptyModifier, 1.0F, true);
                                 MeasurePolicy lineTextPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, impl, 0);
                                 int lineTextKey = impl.getCompoundKeyHash();
                                 CompositionLocalMap lineTextLocals = impl.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier lineTextModifier = ComposedModifierKt.materializeModifier(impl, lineTextWeight);
-                                if (!(applier instanceof r0.f_2)) {
+                                if (!(applier instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 impl.startReusableNode();
                                 if (impl.getInserting()) {
-                                    impl.n(lineFactory);
+                                    impl.createNode(lineFactory);
                                 } else {
                                     impl.useNode();
                                 }
@@ -1196,108 +1206,108 @@ public final class PosPanel extends Lambda implements Function3 {
                                 }
                                 Mangled.set_impl(impl, lineTextModifier, lineModifierSetter);
                                 String lineName = line.name;
-                                t1_2 typographyLocal = P5_2.a;
-                                j1.M_2 lineNameStyle = ((O5_2) impl.m(typographyLocal)).l;
+                                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                                TextStyle lineNameStyle = ((Typography) impl.consume(typographyLocal)).getBodySmall();
                                 Mangled.Text__4IGK_g(lineName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, lineNameStyle, impl, 196608, 0, 65502);
                                 // Quantity and unit price on one line, with the price to two
                                 // places. Example: unitPrice 3.5 gives "… × RM 3.50".
-                                String quantityText = ReportsScreenKt.formatQuantity(line.quantity) + " \u00d7 RM " + String.format("%.2f",
+                                String quantityText = ReportsScreenKt.formatQuantity(line.qty) + " \u00d7 RM " + String.format("%.2f",
                                                 Arrays.copyOf(new Object[]{Double.valueOf(line.unitPrice)}, 1));
-                                j1.M_2 quantityStyle = ((O5_2) impl.m(typographyLocal)).l;
-                                t1_2 colorsLocal = o0.t0_2.a;
-                                Mangled.Text__4IGK_g(quantityText, null, ((o0.r0_2) impl.m(colorsLocal)).s, 0L, null, null, null, 0L,
+                                TextStyle quantityStyle = ((Typography) impl.consume(typographyLocal)).getBodySmall();
+                                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                                Mangled.Text__4IGK_g(quantityText, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) ((ComposerImpl) impl).consume(colorsLocal)), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, quantityStyle, impl, 0, 0, 65530);
                                 impl.startReplaceGroup(411288657);
-                                double lineDiscount = line.discount;
+                                double lineDiscount = line.lineDiscount;
                                 // A line discount is shown only when positive. Its note is
                                 // appended after two spaces, and a missing note adds nothing.
                                 if (lineDiscount > 0.0) {
                                     String lineDiscountText = String.format("%.2f",
                                             Arrays.copyOf(new Object[]{Double.valueOf(lineDiscount)}, 1));
-                                    String discountNote = line.discountNote;
-                                    String discountLabel = R.l_2.n("Disc: RM ", lineDiscountText,
-                                            !StringsKt.isBlank(discountNote) ? app.session.K_2.o("  ", discountNote) : "");
-                                    j1.M_2 lineDiscountStyle = ((O5_2) impl.m(typographyLocal)).o;
-                                    Mangled.Text__4IGK_g(discountLabel, null, ((o0.r0_2) impl.m(colorsLocal)).w, 0L, null, null, null,
+                                    String discountNote = line.lineDiscountDesc;
+                                    String discountLabel = "Disc: RM " + lineDiscountText
+                                            + (!StringsKt.isBlank(discountNote) ? "  " + discountNote : "");
+                                    TextStyle lineDiscountStyle = ((Typography) impl.consume(typographyLocal)).getLabelSmall();
+                                    Mangled.Text__4IGK_g(discountLabel, null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) impl).consume(colorsLocal)), 0L, null, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, null, lineDiscountStyle, impl, 0, 0,
                                             65530);
                                 }
                                 impl.endReplaceGroup();
                                 // Each modifier name gets its own indented bullet line under the
                                 // item, in list order.
-                                Iterator modifierNames = line.modifierNames.iterator();
+                                Iterator modifierNames = line.components.iterator();
                                 while (modifierNames.hasNext()) {
-                                    String modifierText = app.session.K_2.o("\u2022  ", (String) modifierNames.next());
-                                    j1.M_2 modifierStyle = ((O5_2) impl.m(P5_2.a)).c();
-                                    long modifierColor = ((o0.r0_2) impl.m(o0.t0_2.a)).c();
+                                    String modifierText = "\u2022  " + (String) modifierNames.next();
+                                    TextStyle modifierStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                                    long modifierColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) ((ComposerImpl) impl).consume(ColorSchemeKt.getLocalColorScheme()));
                                     Mangled.Text__4IGK_g(modifierText,
                                             Mangled.padding_qDBjuR0_default(emptyModifier,
-                                                    app.theme.Dimens.indent, 0.0F, 0.0F, 0.0F, 14),
+                                                    app.theme.Dimens.indent, 0.0F, 0.0F, 0.0F, 14, null),
                                             modifierColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, modifierStyle, impl, 48, 0, 65528);
                                 }
                                 Object[] lineTotalArgs = new Object[1];
-                                impl.u();
+                                impl.endNode();
                                 lineTotalArgs[0] = line.getLineTotal();
                                 String lineTotalText = "RM " + String.format("%.2f", Arrays.copyOf(lineTotalArgs, 1));
-                                j1.M_2 lineTotalStyle = ((O5_2) impl.m(P5_2.a)).b();
-                                o1.C_2 lineTotalWeight = o1.C_2.B;
-                                Mangled.Text__4IGK_g(lineTotalText, null, 0L, 0L, null, N0.c_2.d(), null, 0L, null, null, 0L, 0,
+                                TextStyle lineTotalStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                                FontWeight lineTotalWeight = FontWeight.Companion.getW400();
+                                Mangled.Text__4IGK_g(lineTotalText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, lineTotalStyle, impl, 196608, 0, 65502);
-                                impl.u();
+                                impl.endNode();
                             }
-                            impl.v();
+                            impl.endReplaceGroup();
                             Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, impl, 0, 7);
-                            androidx.compose.ui.Modifier totalWidth = androidx.compose.foundation.layout.e_2.f(emptyModifier);
-                            MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(X.m_2.a(), rowAlignment, impl, 6);
-                            int totalKey = w2.J_2.z(impl);
-                            CompositionLocalMap totalLocals = impl.C();
+                            androidx.compose.ui.Modifier totalWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                            MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, impl, 6);
+                            int totalKey = impl.getCompoundKeyHash();
+                            CompositionLocalMap totalLocals = impl.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier totalModifier = ComposedModifierKt.materializeModifier(impl, totalWidth);
-                            Function0 totalFactory = b1.k_2.a();
-                            if (!(impl.B() instanceof r0.f_2)) {
+                            Function0 totalFactory = ComposeUiNode.Companion.getConstructor();
+                            if (!(impl.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             impl.startReusableNode();
-                            if (impl.F()) {
-                                impl.n(totalFactory);
+                            if (impl.getInserting()) {
+                                impl.createNode(totalFactory);
                             } else {
                                 impl.useNode();
                             }
-                            Mangled.set_impl(impl, totalPolicy, b1.k_2.c());
+                            Mangled.set_impl(impl, totalPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             Mangled.set_impl(impl, totalLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 totalKeySetter = ComposeUiNode.Companion.getConstructor();
-                            if (impl.F() || !Intrinsics.areEqual(impl.rememberedValue(), totalKey)) {
+                            Function2 totalKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), totalKey)) {
                                 impl.updateRememberedValue(Integer.valueOf(totalKey)); impl.apply(Integer.valueOf(totalKey), totalKeySetter);
                             }
                             Mangled.set_impl(impl, totalModifier, ComposeUiNode.Companion.getSetModifier());
-                            j1.M_2 totalLabelStyle = L1_2.i(impl).b();
-                            o1.C_2 totalWeight = o1.C_2.B;
-                            Mangled.Text__4IGK_g("Total", null, 0L, 0L, null, N0.c_2.b(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle totalLabelStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodyMedium();
+                            FontWeight totalWeight = FontWeight.Companion.getW400();
+                            Mangled.Text__4IGK_g("Total", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, totalLabelStyle, impl, 196614, 0, 65502);
                             // The Total row shows record.total, the same value as the header. It
                             // is not a sum of the line totals above, so the two can differ when
                             // the lines disagree with the record.
                             String totalAmount = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{total}, 1));
-                            j1.M_2 totalAmountStyle = L1_2.i(impl).b();
-                            Mangled.Text__4IGK_g(totalAmount, null, 0L, 0L, null, N0.c_2.b(), null, 0L, null, null, 0L, 0, false, 0,
+                            TextStyle totalAmountStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodyMedium();
+                            Mangled.Text__4IGK_g(totalAmount, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, totalAmountStyle, impl, 196608, 0, 65502);
-                            impl.u();
+                            impl.endNode();
                             SpacerKt.Spacer(Mangled.height_3ABfNKs(
-                                    emptyModifier, 4), impl);
+                                    emptyModifier, 4), impl, 0);
                             impl.startReplaceGroup(-714419115);
                             String cashier = record.cashier;
                             // The cashier line and its spacer appear only together.
                             if (!StringsKt.isBlank(cashier)) {
-                                String cashierText = app.session.K_2.o("Cashier: ", cashier);
-                                j1.M_2 cashierStyle = L1_2.i(impl).c();
-                                Mangled.Text__4IGK_g(cashierText, null, L1_2.f(impl).c(), 0L, null, null, null, 0L, null, null, 0L,
+                                String cashierText = "Cashier: " + cashier;
+                                TextStyle cashierStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
+                                Mangled.Text__4IGK_g(cashierText, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, cashierStyle, impl, 0, 0, 65530);
                                 SpacerKt.Spacer(Mangled.height_3ABfNKs(
-                                        emptyModifier, app.theme.Dimens.spacingSmall), impl);
+                                        emptyModifier, app.theme.Dimens.spacingSmall), impl, 0);
                             }
-                            impl.v();
+                            impl.endReplaceGroup();
                             impl.startReplaceGroup(-714404330);
                             // Voided-by and void reason appear only for VOID, each independently;
                             // the spacer after them is added whenever the status is VOID, even if
@@ -1306,34 +1316,34 @@ public final class PosPanel extends Lambda implements Function3 {
                                 impl.startReplaceGroup(-714403117);
                                 String voidedBy = record.voidedBy;
                                 if (!StringsKt.isBlank(voidedBy)) {
-                                    String voidedByText = app.session.K_2.o("Voided by: ", voidedBy);
-                                    j1.M_2 voidedByStyle = L1_2.i(impl).c();
-                                    Mangled.Text__4IGK_g(voidedByText, null, L1_2.f(impl).a(), 0L, null, null, null, 0L, null, null,
+                                    String voidedByText = "Voided by: " + voidedBy;
+                                    TextStyle voidedByStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
+                                    Mangled.Text__4IGK_g(voidedByText, null, Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, voidedByStyle, impl, 0, 0, 65530);
                                 }
-                                impl.v();
+                                impl.endReplaceGroup();
                                 impl.startReplaceGroup(-714390791);
                                 String voidReason = record.voidReason;
                                 if (!StringsKt.isBlank(voidReason)) {
-                                    String voidReasonText = app.session.K_2.o("Void reason: ", voidReason);
-                                    j1.M_2 voidReasonStyle = L1_2.i(impl).c();
-                                    Mangled.Text__4IGK_g(voidReasonText, null, L1_2.f(impl).a(), 0L, null, null, null, 0L, null,
+                                    String voidReasonText = "Void reason: " + voidReason;
+                                    TextStyle voidReasonStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
+                                    Mangled.Text__4IGK_g(voidReasonText, null, Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, voidReasonStyle, impl, 0, 0, 65530);
                                 }
-                                impl.v();
+                                impl.endReplaceGroup();
                                 SpacerKt.Spacer(Mangled.height_3ABfNKs(
-                                        emptyModifier, app.theme.Dimens.spacingSmall), impl);
+                                        emptyModifier, app.theme.Dimens.spacingSmall), impl, 0);
                             }
-                            impl.v();
+                            impl.endReplaceGroup();
                             impl.startReplaceGroup(-714374680);
                             // For REFUNDED, the refund reason and the stock line are shown only
                             // together, so without a refund reason no stock information appears.
                             if (Intrinsics.areEqual(record.getStatus(), "REFUNDED")) {
                                 String refundReason = record.refundReason;
                                 if (!StringsKt.isBlank(refundReason)) {
-                                    String refundReasonText = app.session.K_2.o("Refund reason: ", refundReason);
-                                    j1.M_2 refundReasonStyle = L1_2.i(impl).c();
-                                    Mangled.Text__4IGK_g(refundReasonText, null, L1_2.f(impl).j, 0L, null, null, null, 0L, null,
+                                    String refundReasonText = "Refund reason: " + refundReason;
+                                    TextStyle refundReasonStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
+                                    Mangled.Text__4IGK_g(refundReasonText, null, Mangled.getTertiary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, refundReasonStyle, impl, 0, 0, 65530);
                                     String stockText;
                                     // Without a stock return, the reason is appended after a dash,
@@ -1347,33 +1357,33 @@ public final class PosPanel extends Lambda implements Function3 {
                                                 + String.valueOf(StringsKt.isBlank(noReturnReason)
                                                         ? "no reason given" : noReturnReason);
                                     }
-                                    j1.M_2 stockStyle = L1_2.i(impl).c();
-                                    Mangled.Text__4IGK_g(stockText, null, L1_2.f(impl).c(), 0L, null, null, null, 0L, null, null, 0L,
+                                    TextStyle stockStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
+                                    Mangled.Text__4IGK_g(stockText, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, stockStyle, impl, 0, 0, 65530);
                                     SpacerKt.Spacer(Mangled.height_3ABfNKs(
-                                            emptyModifier, app.theme.Dimens.spacingSmall), impl);
+                                            emptyModifier, app.theme.Dimens.spacingSmall), impl, 0);
                                 }
                             }
-                            impl.v();
+                            impl.endReplaceGroup();
                             // Actions are only offered for transactions that are neither voided nor refunded.
                             if (!Intrinsics.areEqual(record.getStatus(), "VOID") && !Intrinsics.areEqual(record.getStatus(), "REFUNDED")) {
                                 BoxKt.Box(
-                                        androidx.compose.foundation.layout.e_2.f(emptyModifier), null, false,
+                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, false,
                                         ComposableLambdaKt.rememberComposableLambda(82397789, true, new TransactionActionsContent(actionCallback, record, items,
                                                 format, onAction, 4), impl, 54),
                                         impl, 3078, 6);
                             }
-                            impl.v();
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-675525287);
-                            j1.M_2 loadingStyle = L1_2.i(impl).l;
-                            Mangled.Text__4IGK_g("Loading\u2026", null, L1_2.f(impl).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle loadingStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
+                            Mangled.Text__4IGK_g("Loading\u2026", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, loadingStyle, impl, 6, 0, 65530);
                             impl.endReplaceGroup();
                         }
-                        impl.u();
+                        impl.endNode();
                     }
-                    impl.u();
+                    impl.endNode();
                     return;
                 }
         }
@@ -1391,7 +1401,7 @@ public final class PosPanel extends Lambda implements Function3 {
                 return unit;
             case 1:
                 {
-                    Q.K_2 visibilityScope = (Q.K_2) arg1;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     renderItemSection(visibilityScope, composer);
@@ -1399,7 +1409,7 @@ public final class PosPanel extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    Q.K_2 visibilityScope = (Q.K_2) arg1;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     renderItemSection(visibilityScope, composer);
@@ -1407,14 +1417,14 @@ public final class PosPanel extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    X.o0_2 padding = (X.o0_2) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // Skipping happens only when the padding is known to be unchanged and
                     // recomposition may be skipped; otherwise the list or empty state is built
                     // again with the new padding.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).h(padding) ? 4 : 2) : changed)
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -1430,11 +1440,11 @@ public final class PosPanel extends Lambda implements Function3 {
                     boolean empty = options.isEmpty();
                     Object titleValue = pinFailed;
                     if (empty) {
-                        D0.o_2 emptyModifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.s(
-                                SizeKt.fillMaxSize(Modifier.Companion, 1f), padding);
-                        X.g_2 centerArrangement = Arrangement.INSTANCE.getCenter();
-                        D0.h_2 centerAlignment = Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier contentModifier = PaddingKt.padding(
+                                SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), padding);
+                        Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+                        Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                         // In this variant pinFailed must hold the title as a String; the cast
                         // fails on anything else.
                         String title = (String) titleValue;
@@ -1449,7 +1459,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         }
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.n(nodeFactory);
+                            impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
@@ -1460,28 +1470,28 @@ public final class PosPanel extends Lambda implements Function3 {
                             impl.updateRememberedValue(Integer.valueOf(emptyKey)); impl.apply(Integer.valueOf(emptyKey), keySetter);
                         }
                         Mangled.set_impl(impl, emptyMaterialized, ComposeUiNode.Companion.getSetModifier());
-                        t1_2 typographyLocal = P5_2.a;
-                        j1.M_2 titleStyle = ((O5_2) impl.m(typographyLocal)).g;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).getTitleLarge();
                         Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, impl, 196608, 0, 65502);
                         SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier,
-                                16), impl);
+                                16), impl, 0);
                         Mangled.Text__4IGK_g("No options yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((O5_2) impl.m(typographyLocal)).h, impl, 6, 0, 65534);
+                                null, ((Typography) impl.consume(typographyLocal)).getTitleMedium(), impl, 6, 0, 65534);
                         SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier,
-                                8), impl);
+                                8), impl, 0);
                         Mangled.Text__4IGK_g("Tap + to add a priced bundle of products", null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((O5_2) impl.m(typographyLocal)).l, impl, 6, 0, 65534);
+                                null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(typographyLocal)).getBodySmall(), impl, 6, 0, 65534);
                         impl.endNode();
                         impl.endReplaceGroup();
                     } else {
                         impl.endReplaceGroup();
-                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.s(
-                                SizeKt.fillMaxSize(Modifier.Companion, 1f), padding);
+                        androidx.compose.ui.Modifier listModifier = PaddingKt.padding(
+                                SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), padding);
                         float contentPadding = 16;
-                        X.p0_2 paddingValues = new X.p0_2(contentPadding, contentPadding, contentPadding,
+                        PaddingValues paddingValues = Mangled.PaddingValues_a9UjIt4(contentPadding, contentPadding, contentPadding,
                                 contentPadding);
-                        X.i_2 itemSpacing = X.m_2.changed(8);
+                        Arrangement.HorizontalOrVertical itemSpacing = Mangled.spacedBy_0680j_4(8);
                         String title = (String) titleValue;
                         MutableState fourthFieldState = (MutableState) payload;
                         MutableState dialogState = (MutableState) idFailed;
@@ -1493,7 +1503,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         // The list fills the space inside the scaffold padding, with 16 around the
                         // content and 8 between items. Options, title and all edit, dialog and
                         // delete states are handed to the item content together.
-                        F3.w_2.e(listModifier, null, paddingValues, false, itemSpacing, null, null, false,
+                        LazyDslKt.LazyColumn(listModifier, null, paddingValues, false, itemSpacing, null, null, false,
                                 new k1_2(options, title, editingState, firstFieldState, secondFieldState,
                                         thirdFieldState, fourthFieldState, dialogState, deleteState, 2),
                                 impl, 24960, 234);

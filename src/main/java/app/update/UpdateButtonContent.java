@@ -27,7 +27,9 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import app.board.ui.DialogTextLambdaHolder;
-import app.graphics.ColorUtils;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import app.payment.PaymentComposables;
 import app.pos.order.SummaryLambdaCache;
 import app.printer.ui.ReceiptKeys;
@@ -40,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body whose switchIndex picks one of seven button variants. All variants
- * share the same onClick lookup. They differ only in the tag given to ColorUtils.wrapClick, the
+ * share the same onClick lookup. They differ only in the kind given to ActionLambda, the
  * colors argument, the content slot and, for case 5, the button call made.
  */
 public final class UpdateButtonContent extends Lambda implements Function2 {
@@ -90,7 +92,7 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
     public final void render(Composer composer, int changedFlags) {
         // composerEmpty is compared by identity with the result of Q() to tell that no value is
         // held yet.
-        k4.e_2 composerEmpty = r0.n_2.A;
+        Object composerEmpty = Composer.Companion.getEmpty();
         int index = this.switchIndex;
         MutableState state = this.state;
         Function0 content = this.content;
@@ -102,7 +104,7 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
                     // This b0 call and the s(false) below enclose only the onClick lookup. Every
                     // case keeps the two paired, each with its own key.
                     composerImpl.startReplaceGroup(666037936);
-                    // onClick is rebuilt through wrapClick only when h(content) returns true or
+                    // onClick is rebuilt (a new ActionLambda) only when h(content) returns true or
                     // nothing is held yet. Otherwise the held Function0 is reused, so a new
                     // content lambda always yields a new click handler.
                     boolean changed = composerImpl.changed(content);
@@ -111,12 +113,12 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
                     if (changed || rememberedValue == composerEmpty) {
                         // Each case passes its own fixed tag here (0, 5, 6, 9, 11, 15, 19), so
                         // moving a body to another case also changes its tag.
-                        onClick = (Function0) ColorUtils.wrapClick(content, state, 0, composerImpl);
+                        onClick = new ActionLambda(content, state, 0); composerImpl.updateRememberedValue(onClick);
                     } else {
                         onClick = (Function0) rememberedValue;
                     }
                     composerImpl.endReplaceGroup();
-                    T5.A_2.a(onClick, null, false, null, null, null, null, null, null, ActionButtonComposables.signOutButtonIconComposable, composerImpl, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ActionButtonComposables.signOutButtonIconComposable, composerImpl, 805306368, 510);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -130,16 +132,16 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     Function0 onClick;
                     if (changed || rememberedValue == composerEmpty) {
-                        onClick = (Function0) ColorUtils.wrapClick(content, state, 5, composerImpl);
+                        onClick = new ActionLambda(content, state, 5); composerImpl.updateRememberedValue(onClick);
                     } else {
                         onClick = (Function0) rememberedValue;
                     }
                     composerImpl.endReplaceGroup();
-                    X.p0_2 buttonColors = app.ui3.K_2.a;
+                    PaddingValues buttonColors = ButtonDefaults.INSTANCE.getContentPadding();
                     // Unlike cases 0, 2, 3 and 4, this passes a fixed colors value built from
                     // K0.u_2.e. The last argument is 494 wherever the colors slot is filled and
                     // 510 where it is null.
-                    T5.A_2.a(onClick, null, false, null, app.ui3.K_2.a(K0.u_2.e, 0L, 0L, 0L, composerImpl, 14), null, null, null, null, SummaryLambdaCache.errorLambda, composerImpl, 805306368, 494);
+                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, composerImpl, 0, 14), null, null, null, null, (Function3) SummaryLambdaCache.errorLambda, composerImpl, 805306368, 494);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -153,12 +155,12 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     Function0 onClick;
                     if (changed || rememberedValue == composerEmpty) {
-                        onClick = (Function0) ColorUtils.wrapClick(content, state, 6, composerImpl);
+                        onClick = new ActionLambda(content, state, 6); composerImpl.updateRememberedValue(onClick);
                     } else {
                         onClick = (Function0) rememberedValue;
                     }
                     composerImpl.endReplaceGroup();
-                    T5.A_2.a(onClick, null, false, null, null, null, null, null, null, DesignTokens.buttonContent, composerImpl, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) DesignTokens.buttonContent, composerImpl, 805306368, 510);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -172,12 +174,12 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     Function0 onClick;
                     if (changed || rememberedValue == composerEmpty) {
-                        onClick = (Function0) ColorUtils.wrapClick(content, state, 9, composerImpl);
+                        onClick = new ActionLambda(content, state, 9); composerImpl.updateRememberedValue(onClick);
                     } else {
                         onClick = (Function0) rememberedValue;
                     }
                     composerImpl.endReplaceGroup();
-                    T5.A_2.a(onClick, null, false, null, null, null, null, null, null, DesignTokens.altButtonContent, composerImpl, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) DesignTokens.altButtonContent, composerImpl, 805306368, 510);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -191,12 +193,12 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     Function0 onClick;
                     if (changed || rememberedValue == composerEmpty) {
-                        onClick = (Function0) ColorUtils.wrapClick(content, state, 11, composerImpl);
+                        onClick = new ActionLambda(content, state, 11); composerImpl.updateRememberedValue(onClick);
                     } else {
                         onClick = (Function0) rememberedValue;
                     }
                     composerImpl.endReplaceGroup();
-                    T5.A_2.a(onClick, null, false, null, null, null, null, null, null, DialogTextLambdaHolder.resourceSlot31, composerImpl, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) DialogTextLambdaHolder.resourceSlot31, composerImpl, 805306368, 510);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -210,15 +212,15 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     Function0 onClick;
                     if (changed || rememberedValue == composerEmpty) {
-                        onClick = (Function0) ColorUtils.wrapClick(content, state, 15, composerImpl);
+                        onClick = new ActionLambda(content, state, 15); composerImpl.updateRememberedValue(onClick);
                     } else {
                         onClick = (Function0) rememberedValue;
                     }
                     composerImpl.endReplaceGroup();
-                    X.p0_2 buttonColors = app.ui3.K_2.a;
+                    PaddingValues buttonColors = ButtonDefaults.INSTANCE.getContentPadding();
                     // This variant calls g instead of a. It builds its colors from the w value
                     // read at o0.t0_2.a, so the colors follow that value on every composition.
-                    T5.A_2.g(onClick, null, false, null, app.ui3.K_2.f(((o0.r0_2) composerImpl.m(o0.t0_2.a)).w, composerImpl), null, null, null, null, PaymentComposables.buttonLabel, composerImpl, 805306368, 494);
+                    ButtonKt.TextButton(onClick, null, false, null, Mangled.textButtonColors_ro_MJ88(0L, Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)), 0L, 0L, composerImpl, 0, 13), null, null, null, null, (Function3) PaymentComposables.buttonLabel, composerImpl, 805306368, 494);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -232,15 +234,15 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     Function0 onClick;
                     if (changed || rememberedValue == composerEmpty) {
-                        onClick = (Function0) ColorUtils.wrapClick(content, state, 19, composerImpl);
+                        onClick = new ActionLambda(content, state, 19); composerImpl.updateRememberedValue(onClick);
                     } else {
                         onClick = (Function0) rememberedValue;
                     }
                     composerImpl.endReplaceGroup();
-                    X.p0_2 buttonColors = app.ui3.K_2.a;
+                    PaddingValues buttonColors = ButtonDefaults.INSTANCE.getContentPadding();
                     // Same colors source as case 5, but it goes through K_2.a and the a button
                     // call.
-                    T5.A_2.a(onClick, null, false, null, app.ui3.K_2.a(((o0.r0_2) composerImpl.m(o0.t0_2.a)).w, 0L, 0L, 0L, composerImpl, 14), null, null, null, null, ReceiptKeys.receiptKey36, composerImpl, 805306368, 494);
+                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)), 0L, 0L, 0L, composerImpl, 0, 14), null, null, null, null, (Function3) ReceiptKeys.receiptKey36, composerImpl, 805306368, 494);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
