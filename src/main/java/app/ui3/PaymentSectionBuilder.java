@@ -169,14 +169,14 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                 // This header has no key and is added even when entries is empty, so the list
                 // always has at least one item.
                 scope.item(null, null, (Function3) new ComposableLambdaImpl(140984997, true, header));
-                ReceiptFieldMapper keySelector = ReceiptFieldMapper.LABEL_OF_REFUND;
+                ReceiptFieldMapper keySelector = ReceiptFieldMapper.ITEM_RECORD_KEY;
                 SimpleDateFormat format = (SimpleDateFormat) this.third;
                 Map map = (Map) this.second;
                 Function1 onItemClick = (Function1) this.fourth;
                 Function1 onItemAction = (Function1) this.fifth;
                 Function2 onItemChange = (Function2) this.sixth;
                 Function6 onChargeUpdate = (Function6) this.seventh;
-                ReceiptFieldMapper contentTypeSelector = ReceiptFieldMapper.CONTENT_TYPE_OF_REFUND;
+                ReceiptFieldMapper contentTypeSelector = ReceiptFieldMapper.NULL_2;
                 int size = entries.size();
                 SessionListBuilder keyLambda = new SessionListBuilder(keySelector, entries, 13);
                 SessionListBuilder contentTypeLambda = new SessionListBuilder(contentTypeSelector, entries, 14);
@@ -192,12 +192,12 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                 // are saved items. When it is empty, nothing of it is added.
                 if (!savedItems.isEmpty()) {
                     scope.item(null, null, (Function3) ExpenseComposableLambdas.saveButtonLambda);
-                    ExpenseIdMapper keySelector = ExpenseIdMapper.expenseIdKey;
+                    ExpenseIdMapper keySelector = ExpenseIdMapper.INSTANCE;
                     Map map = (Map) this.second;
                     Function1 onItemClick = (Function1) this.fourth;
                     MutableState firstState = (MutableState) this.fifth;
                     MutableState secondState = (MutableState) this.sixth;
-                    ExpenseIdMapper contentTypeSelector = ExpenseIdMapper.expenseIdKeyAlt2;
+                    ExpenseIdMapper contentTypeSelector = ExpenseIdMapper.INSTANCE_2;
                     int size = savedItems.size();
                     SessionListBuilder keyLambda = new SessionListBuilder(keySelector, savedItems, 28);
                     SessionListBuilder contentTypeLambda = new SessionListBuilder(contentTypeSelector, savedItems, 29);
@@ -215,12 +215,12 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                     Object lambdas = null;
                     scope.item(null, null, (Function3) new ComposableLambdaImpl(-1274527640, true, emptyContent));
                 } else {
-                    ExpenseIdMapper keySelector = ExpenseIdMapper.expenseIdKeyAlt;
+                    ExpenseIdMapper keySelector = ExpenseIdMapper.INSTANCE_1;
                     Map map = (Map) this.second;
                     Function1 onItemClick = (Function1) this.fourth;
                     MutableState firstState = (MutableState) this.fifth;
                     MutableState secondState = (MutableState) this.sixth;
-                    ExpenseIdMapper contentTypeSelector = ExpenseIdMapper.expenseIdKeyAlt3;
+                    ExpenseIdMapper contentTypeSelector = ExpenseIdMapper.INSTANCE_3;
                     int size = otherItems.size();
                     LazyItemsLambda keyLambda = new LazyItemsLambda(keySelector, otherItems, 0);
                     LazyItemsLambda contentTypeLambda = new LazyItemsLambda(contentTypeSelector, otherItems, 1);
@@ -237,14 +237,14 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                 // The list is read from the state when the builder runs, and the same state is
                 // also handed to each row.
                 List value = (List) itemsState.getValue();
-                ItemKeySelector keySelector = ItemKeySelector.FIRST;
+                ItemKeySelector keySelector = ItemKeySelector.groupIdKey;
                 TextStyleProvider textStyleProvider = (TextStyleProvider) this.third;
                 Function1 onSelect = (Function1) this.second;
                 SampleContentSource contentSource = (SampleContentSource) this.fourth;
                 Function1 onEdit = (Function1) this.fifth;
                 ReceiptLayout receiptLayout = (ReceiptLayout) this.sixth;
                 Function1 onAction = (Function1) this.seventh;
-                ItemKeySelector contentTypeSelector = ItemKeySelector.SECOND;
+                ItemKeySelector contentTypeSelector = ItemKeySelector.emptyContentType;
                 int size = value.size();
                 LazyItemsLambda keyLambda = new LazyItemsLambda(keySelector, value, 7);
                 LazyItemsLambda contentTypeLambda = new LazyItemsLambda(contentTypeSelector, value, 8);
