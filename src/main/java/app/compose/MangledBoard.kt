@@ -60,3 +60,23 @@ fun TopAppBar_GHTll3U(
 ) {
     androidx.compose.material3.TopAppBar(title, modifier, navigationIcon, actions, windowInsets = windowInsets, colors = colors)
 }
+
+/** SliderColors' ten colours as raw longs, in its constructor order (thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, then the five disabled ones). */
+fun sliderColorValues(colors: androidx.compose.material3.SliderColors): LongArray = longArrayOf(
+    colors.thumbColor.value.toLong(), colors.activeTrackColor.value.toLong(), colors.activeTickColor.value.toLong(),
+    colors.inactiveTrackColor.value.toLong(), colors.inactiveTickColor.value.toLong(), colors.disabledThumbColor.value.toLong(),
+    colors.disabledActiveTrackColor.value.toLong(), colors.disabledActiveTickColor.value.toLong(),
+    colors.disabledInactiveTrackColor.value.toLong(), colors.disabledInactiveTickColor.value.toLong(),
+)
+
+/** The SliderColors constructor with raw colour longs, in the same order. */
+fun SliderColors(
+    thumb: Long, activeTrack: Long, activeTick: Long, inactiveTrack: Long, inactiveTick: Long,
+    disabledThumb: Long, disabledActiveTrack: Long, disabledActiveTick: Long, disabledInactiveTrack: Long, disabledInactiveTick: Long,
+): androidx.compose.material3.SliderColors {
+    fun c(v: Long) = androidx.compose.ui.graphics.Color(v.toULong())
+    return androidx.compose.material3.SliderColors(
+        c(thumb), c(activeTrack), c(activeTick), c(inactiveTrack), c(inactiveTick),
+        c(disabledThumb), c(disabledActiveTrack), c(disabledActiveTick), c(disabledInactiveTrack), c(disabledInactiveTick),
+    )
+}

@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ButtonContentLambda extends Lambda implements Function2 {
         public final int variant;
-        public final app.ui3.G1_2 $pickerState;
+        public final androidx.compose.material3.DatePickerState $pickerState;
         public final MutableState $selectedTabState;
         public final MutableState $openDatePicker$delegate;
 
         /**
-         * The picker state arrives as app.ui3.H1_2 and is kept as app.ui3.G1_2. ResetSelectionAction casts it back
-         * to app.ui3.H1_2 before reading the date.
+         * The picker state (material3 DatePickerState) is handed on to ResetSelectionAction, which reads
+         * its selected date.
          */
-        public ButtonContentLambda(app.ui3.H1_2 $pickerState, MutableState $selectedTabState, MutableState $openDatePicker, int variant) {
+        public ButtonContentLambda(androidx.compose.material3.DatePickerState $pickerState, MutableState $selectedTabState, MutableState $openDatePicker, int variant) {
             super(2);
             this.variant = variant;
             this.$pickerState = $pickerState;
@@ -59,7 +59,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) obj;
                     composerImpl2.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.okTextButton, composerImpl2, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.okTextButton, composerImpl2, 805306368, 510);
                     return;
                 default:
                     if ((changed & 11) == 2) {
@@ -80,7 +80,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     }
                     Function0 onClick2 = (Function0) obj2;
                     composerImpl4.endReplaceGroup();
-                    ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null, ComposableLambdas.defaultOkTextButton, composerImpl4, 805306368, 510);
+                    ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.defaultOkTextButton, composerImpl4, 805306368, 510);
                     return;
             }
         }

@@ -45,6 +45,9 @@ public final class ReceiptFieldMapper extends Lambda implements Function1 {
     public static final ReceiptFieldMapper ITEM_RECORD_KEY = new ReceiptFieldMapper(23);
     public static final ReceiptFieldMapper CATEGORY_NAME = new ReceiptFieldMapper(21);
     public static final ReceiptFieldMapper ITEM_RECORD_LABEL = new ReceiptFieldMapper(11);
+    /** The Low Stock list's item key and content type (app/ui/ChartLambda kind 13): lost selectors, written from that caller. */
+    public static final ReceiptFieldMapper SESSION_KEY = new ReceiptFieldMapper(29);
+    public static final ReceiptFieldMapper SESSION_CONTENT_TYPE = new ReceiptFieldMapper(30);
     public final int idx;
 
     public ReceiptFieldMapper(int i) {
@@ -176,6 +179,12 @@ public final class ReceiptFieldMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "<anonymous parameter 0>");
                 return Unit.INSTANCE;
             case 27:
+                return null;
+            case 29:
+                LowStockItem lowStockItem = (LowStockItem) obj;
+                Intrinsics.checkNotNullParameter(lowStockItem, "it");
+                return lowStockItem.barcode;
+            case 30:
                 return null;
             // Covers idx 28 (DEFAULT_LABEL) and any other unlisted index, producing the "void_"
             // label.

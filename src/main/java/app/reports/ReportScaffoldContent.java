@@ -33,15 +33,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.board.ui.ScopeLambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.IconButtonKt;
 import app.model.AppSettings;
-import app.mlkit.DropdownMenu;
 import app.payment.StateSetAction;
-import app.pos.ui.RangeUtils;
+import kotlin.ranges.RangesKt;
+import app.payment.InputValueHandler;
 import app.pos.ui.ReceiptScreens;
 import app.support.JsonFinisher;
 import app.sync2.InvoiceViewModel;
-import compat.ButtonMemo;
+import app.compose.ButtonMemo;
 import ui.theme.SpacingScale;
 
 import android.content.Context;
@@ -137,11 +138,11 @@ public final class ReportScaffoldContent extends Lambda implements Function3 {
 
         @Override
         public final Object invoke(Object paddingValues, Object composer, Object changed) {
-            invoke((X.o0_2) paddingValues, (Composer) composer, ((Number) changed).intValue());
+            invoke((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(X.o0_2 innerPadding, Composer composer, int i) {
+        public final void invoke(PaddingValues innerPadding, Composer composer, int i) {
             Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             // Bits 1–3 (mask 14) hold innerPadding's flags. When all three are clear,
             // h(innerPadding) picks 4 or 2 for them.
@@ -158,7 +159,7 @@ public final class ReportScaffoldContent extends Lambda implements Function3 {
                     return;
                 }
             }
-            Modifier modifierH = PaddingKt.padding(Modifier.Companion, innerPadding).g(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+            Modifier modifierH = PaddingKt.padding(Modifier.Companion, innerPadding).then(SizeKt.fillMaxSize(Modifier.Companion, 1f));
             MeasurePolicy measurePolicyB = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int i2 = composerImpl2.getCompoundKeyHash();
@@ -183,7 +184,7 @@ public final class ReportScaffoldContent extends Lambda implements Function3 {
             // The setters run in the order f, e, g, d. The g step runs only when O_3 is set or Q()
             // differs from i2, the P value read before this node was opened.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                ButtonMemo.updateCompositeKeyHash(i2, composerImpl2, i2, setResolvedCompositionLocals);
+                ButtonMemo.applyKeyHash(i2, composerImpl2, i2, setResolvedCompositionLocals);
             }
             Mangled.set_impl(composer, modifierH2, ComposeUiNode.Companion.getSetModifier());
             // The inner node repeats the same setup with its own key i3 and SpacingScale padding.
@@ -205,7 +206,7 @@ public final class ReportScaffoldContent extends Lambda implements Function3 {
             Mangled.set_impl(composer, measurePolicyB2, ComposeUiNode.Companion.getSetMeasurePolicy());
             Mangled.set_impl(composer, compositionContextO2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
-                ButtonMemo.updateCompositeKeyHash(i3, composerImpl2, i3, setResolvedCompositionLocals);
+                ButtonMemo.applyKeyHash(i3, composerImpl2, i3, setResolvedCompositionLocals);
             }
             Mangled.set_impl(composer, modifierH3, ComposeUiNode.Companion.getSetModifier());
             // lK is a boxed Long, so a null value reaches the filter unchanged.
@@ -218,13 +219,13 @@ public final class ReportScaffoldContent extends Lambda implements Function3 {
             // The setter is built only when Q() returns the marker Composer.Companion.getEmpty(). Later passes reuse
             // the stored object.
             if (objQ == empty) {
-                obj = ButtonMemo.rememberStateSetter(this.$filterState$delegate, 12, composerImpl2);
+                obj = ButtonMemo.remembered(composerImpl2, new InputValueHandler(this.$filterState$delegate, 12));
             }
             Function1 function1 = (Function1) obj;
-            Object objQ2 = ButtonMemo.switchGroup(composerImpl2, false, -2056818550);
+            Object objQ2 = ButtonMemo.remember(composerImpl2, false, -2056818550);
             Object obj2 = objQ2;
             if (objQ2 == empty) {
-                obj2 = ButtonMemo.rememberStateAction(this.$filterState$delegate$1, 13, composerImpl2);
+                obj2 = ButtonMemo.remembered(composerImpl2, new StateSetAction(this.$filterState$delegate$1, 13));
             }
             Function0 function0 = (Function0) obj2;
             composerImpl2.endReplaceGroup();
@@ -237,7 +238,7 @@ public final class ReportScaffoldContent extends Lambda implements Function3 {
             }
             // coerceAtMost caps the weight at Float.MAX_VALUE, so 1.0 passes through unchanged.
             // The true argument is LayoutWeightElement's fill flag.
-            SpacerKt.Spacer(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), composer, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), composer, 0);
             composerImpl2.startReplaceGroup(-2056814228);
             Object objQ3 = composerImpl2.rememberedValue();
             Object obj3 = objQ3;
@@ -249,25 +250,25 @@ public final class ReportScaffoldContent extends Lambda implements Function3 {
             }
             Function0 onPickDate = (Function0) obj3;
             composerImpl2.endReplaceGroup();
-            DropdownMenu.iconButton(onPickDate, null, false, null, null, ComposableLambdas.pickDateIcon, composer, 196614, 30);
+            IconButtonKt.IconButton(onPickDate, null, false, null, null, (Function2) ComposableLambdas.pickDateIcon, composer, 196614, 30);
             // This s(true) follows the inner node's children. The last one in the method follows
             // the tab list.
             composerImpl2.endNode();
             // The selected index comes from $listState, and ScopeLambda wraps the same state. The
             // highlighted tab therefore follows the list position.
-            int iE = ((r0.a1_2) this.$listState).e();
+            int iE = this.$listState.getIntValue();
             composerImpl2.startReplaceGroup(1142947016);
             Object objQ4 = composerImpl2.rememberedValue();
             Object obj4 = objQ4;
             if (objQ4 == empty) {
-                obj4 = new ScopeLambda(1, this.$listState);
+                obj4 = (Function1) index -> { this.$listState.setIntValue(((Number) index).intValue()); return Unit.INSTANCE; };
                 composerImpl2.updateRememberedValue(obj4);
             }
             Function1 onTabSelected = (Function1) obj4;
             composerImpl2.endReplaceGroup();
             // Many arguments share the type List, so swapping two of them still compiles. Keep
             // this order matched to ReportTabs' parameters.
-            ReceiptScreens.showSectionList(this.$tabs, iE, onTabSelected, null, 0.0f, ComposableLambdas.titleRenderer, ComposableLambdaKt.rememberComposableLambda(666706954, true, new ReportTabs(this.$tabs, this.$session, this.$showTotals, this.$split, this.$aging, this.$top, this.$layout, this.$selectedTab$delegate, this.$trends, this.$tagLabels, this.$splitAmounts, this.$paymentCounts, this.$topTotals, this.$labels, this.$splitLabels, this.$tagAmounts, this.$tagCounts, this.$tagColors, this.$tagIcons, this.$tagNotes, this.$listState, this.$scope, this.$context, this.$navController, this.$selectedSaleId, this.$tagsExpanded$delegate, this.$onRowClick, this.$splitExpanded$delegate, this.$labelsExpanded$delegate), composer, 54), composer, 1769864, 24);
+            ReceiptScreens.showSectionList(this.$tabs, iE, onTabSelected, null, 0.0f, (Function5) ComposableLambdas.titleRenderer, (Function2) ComposableLambdaKt.rememberComposableLambda(666706954, true, new ReportTabs(this.$tabs, this.$session, this.$showTotals, this.$split, this.$aging, this.$top, this.$layout, this.$selectedTab$delegate, this.$trends, this.$tagLabels, this.$splitAmounts, this.$paymentCounts, this.$topTotals, this.$labels, this.$splitLabels, this.$tagAmounts, this.$tagCounts, this.$tagColors, this.$tagIcons, this.$tagNotes, this.$listState, this.$scope, this.$context, this.$navController, this.$selectedSaleId, this.$tagsExpanded$delegate, this.$onRowClick, this.$splitExpanded$delegate, this.$labelsExpanded$delegate), composer, 54), composer, 1769864, 24);
             composerImpl2.endNode();
         }
 }

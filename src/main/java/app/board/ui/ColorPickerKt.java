@@ -41,6 +41,18 @@ import app.compose.ButtonMemo;
 import app.customer.ScreenContent;
 import app.lan.ComposeContentLambda;
 import app.terminal.ui.ColorPickerScreenBlock;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,11 +68,11 @@ public abstract class ColorPickerKt {
     public static final ArrayList presetColors;
 
     static {
-        K0.u_2[] colorResources = {
-            new K0.u_2(ColorKt.Color(4280640491L)), new K0.u_2(ColorKt.Color(4279673674L)),
-            new K0.u_2(ColorKt.Color(4292617766L)), new K0.u_2(ColorKt.Color(4293548044L)),
-            new K0.u_2(ColorKt.Color(4291463684L)), new K0.u_2(ColorKt.Color(4287837162L)),
-            new K0.u_2(ColorKt.Color(4292552567L)), new K0.u_2(ColorKt.Color(4279080072L))
+        Object[] colorResources = {
+            Mangled.box_impl(ColorKt.Color(4280640491L)), Mangled.box_impl(ColorKt.Color(4279673674L)),
+            Mangled.box_impl(ColorKt.Color(4292617766L)), Mangled.box_impl(ColorKt.Color(4293548044L)),
+            Mangled.box_impl(ColorKt.Color(4291463684L)), Mangled.box_impl(ColorKt.Color(4287837162L)),
+            Mangled.box_impl(ColorKt.Color(4292552567L)), Mangled.box_impl(ColorKt.Color(4279080072L))
         };
 
         // Each preset goes through the same HSV round trip and 0.4 saturation adjustment as user
@@ -71,7 +83,7 @@ public abstract class ColorPickerKt {
             // Keep each preset's hue and value, with saturation raised to at least 0.4
             float[] hsv = ColorPickerKt.toHsv(Mangled.unbox_impl(element));
             int hsvToColor = Color.HSVToColor(new float[]{hsv[0], RangesKt.coerceAtMost(hsv[1], 0.4f), hsv[2]});
-            destination.add(new K0.u_2(ColorKt.Color(hsvToColor)));
+            destination.add(Mangled.box_impl(ColorKt.Color(hsvToColor)));
         }
         presetColors = destination;
     }
@@ -122,7 +134,7 @@ public abstract class ColorPickerKt {
             final MutableState mutableState = (MutableState) rememberedValue;
 
             // Initialize HSV values from input color integer
-            Object rememberedValue2 = ButtonMemo.nextRememberedValue(impl, false, 381053653);
+            Object rememberedValue2 = ButtonMemo.remember(impl, false, 381053653);
             if (rememberedValue2 == empty) {
                 float[] initialHsv = null;
                 // The value 0 is treated as absent, so a color whose ARGB int is 0 can never be
@@ -138,9 +150,9 @@ public abstract class ColorPickerKt {
             final float[] initialHsv2 = (float[]) rememberedValue2;
 
             // Current Color State
-            Object rememberedValue3 = ButtonMemo.nextRememberedValue(impl, false, 381056802);
+            Object rememberedValue3 = ButtonMemo.remember(impl, false, 381056802);
             if (rememberedValue3 == empty) {
-                K0.u_2 initialColor = null;
+                Object initialColor = null;
                 if (initialHsv2 != null) {
                     float hue = initialHsv2[0];
                     float sat = initialHsv2[1];
@@ -148,7 +160,7 @@ public abstract class ColorPickerKt {
                     // The saturation adjustment is applied here as well, so the first color shown
                     // matches the saturation slider set up below.
                     int colorInt = Color.HSVToColor(new float[]{hue, RangesKt.coerceAtMost(sat, 0.4f), val_});
-                    initialColor = new K0.u_2(ColorKt.Color(colorInt));
+                    initialColor = Mangled.box_impl(ColorKt.Color(colorInt));
                 }
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(initialColor, policy);
                 impl.updateRememberedValue(rememberedValue3);
@@ -156,38 +168,38 @@ public abstract class ColorPickerKt {
             final MutableState mutableState2 = (MutableState) rememberedValue3;
 
             // Hue, Saturation, Brightness Models
-            Object rememberedValue5 = ButtonMemo.nextRememberedValue(impl, false, 381060192);
+            Object rememberedValue5 = ButtonMemo.remember(impl, false, 381060192);
             ArrayList presets = presetColors;
             if (rememberedValue5 == empty) {
                 // Without an input color, hue and value come from the preset picked by w5.r_2.V.
                 // The current color stays null until a slider moves.
-                float initHue = (initialHsv2 != null) ? initialHsv2[0] : ColorPickerKt.toHsv(Mangled.unbox_impl(w5.r_2.V(presets)))[0];
-                rememberedValue5 = y4.a_2.n(initHue);
+                float initHue = (initialHsv2 != null) ? initialHsv2[0] : ColorPickerKt.toHsv(Mangled.unbox_impl(CollectionsKt.first((java.util.List) presets)))[0];
+                rememberedValue5 = PrimitiveSnapshotStateKt.mutableFloatStateOf(initHue);
                 impl.updateRememberedValue(rememberedValue5);
             }
-            r0.i0_2 hueState = (r0.i0_2) rememberedValue5;
+            MutableFloatState hueState = (MutableFloatState) rememberedValue5;
 
-            Object rememberedValue6 = ButtonMemo.nextRememberedValue(impl, false, 381063757);
+            Object rememberedValue6 = ButtonMemo.remember(impl, false, 381063757);
             if (rememberedValue6 == empty) {
                 // The fallback 0.4 still goes through the same adjustment as every other
                 // saturation value.
                 float initSat = (initialHsv2 != null) ? initialHsv2[1] : 0.4f;
-                rememberedValue6 = y4.a_2.n(RangesKt.coerceAtMost(initSat, 0.4f));
+                rememberedValue6 = PrimitiveSnapshotStateKt.mutableFloatStateOf(RangesKt.coerceAtMost(initSat, 0.4f));
                 impl.updateRememberedValue(rememberedValue6);
             }
-            r0.i0_2 saturationState = (r0.i0_2) rememberedValue6;
+            MutableFloatState saturationState = (MutableFloatState) rememberedValue6;
 
-            Object rememberedValue7 = ButtonMemo.nextRememberedValue(impl, false, 381067552);
+            Object rememberedValue7 = ButtonMemo.remember(impl, false, 381067552);
             if (rememberedValue7 == empty) {
-                float initVal = (initialHsv2 != null) ? initialHsv2[2] : ColorPickerKt.toHsv(Mangled.unbox_impl(w5.r_2.V(presets)))[2];
-                rememberedValue7 = y4.a_2.n(initVal);
+                float initVal = (initialHsv2 != null) ? initialHsv2[2] : ColorPickerKt.toHsv(Mangled.unbox_impl(CollectionsKt.first((java.util.List) presets)))[2];
+                rememberedValue7 = PrimitiveSnapshotStateKt.mutableFloatStateOf(initVal);
                 impl.updateRememberedValue(rememberedValue7);
             }
-            r0.i0_2 valueState = (r0.i0_2) rememberedValue7;
+            MutableFloatState valueState = (MutableFloatState) rememberedValue7;
             impl.endReplaceGroup();
 
             // Hex State
-            K0.u_2 currentColor = (K0.u_2) mutableState2.getValue();
+            Object currentColor = mutableState2.getValue();
             impl.startReplaceGroup(381071035);
             // The hex string is rebuilt whenever the current color differs from the last pass.
             // Otherwise the remembered state is kept.
@@ -195,19 +207,19 @@ public abstract class ColorPickerKt {
             Object rememberedValue4 = impl.rememberedValue();
 
             if (colorChanged || rememberedValue4 == empty) {
-                K0.u_2 selectedColorValue = (K0.u_2) mutableState2.getValue();
+                Object selectedColorValue = mutableState2.getValue();
                 // formatted string with Hex RGB
                 rememberedValue4 = SnapshotStateKt.mutableStateOf(selectedColorValue != null
-                        ? String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(androidx.compose.ui.graphics.a_2.x(selectedColorValue.a) & 0xFFFFFF)}, 1))
+                        ? String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(Mangled.toArgb_8_81llA(Mangled.unbox_impl(selectedColorValue)) & 0xFFFFFF)}, 1))
                         : "", policy);
                 impl.updateRememberedValue(rememberedValue4);
             }
             final MutableState mutableState4 = (MutableState) rememberedValue4;
             impl.endReplaceGroup();
 
-            ComposableLambdaImpl composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(1475916707, true, new ComposeContentLambda(function0, 10), impl, 54);
-            ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1745319826, true, new ScreenContent(mutableState4, function2, function0, mutableState, mutableState2, hueState, saturationState, valueState), impl, 54);
-            app.ui3.y3_2.b(null, composableLambdaInstance, null, null, null, 0, 0L, 0L, null, composableLambda, impl, 805306416, 509);
+            ComposableLambda composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(1475916707, true, new ComposeContentLambda(function0, 10), impl, 54);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1745319826, true, new ScreenContent(mutableState4, function2, function0, mutableState, mutableState2, hueState, saturationState, valueState), impl, 54);
+            Mangled.Scaffold_TvnljyQ(null, (Function2) composableLambdaInstance, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) composableLambda, impl, 805306416, 509);
         }
         ScopeUpdateScope composerScope = impl.endRestartGroup();
         if (composerScope != null) {
@@ -223,21 +235,21 @@ public abstract class ColorPickerKt {
      * is derived from the color just written, keeping all three states in step.
      */
     public static final void updateColorFromHsv(
-            r0.i0_2 hueState,
-            r0.i0_2 saturationState,
-            r0.i0_2 valueState,
+            MutableFloatState hueState,
+            MutableFloatState saturationState,
+            MutableFloatState valueState,
             MutableState mutableState,
             MutableState mutableState2,
             float h7, float h8, float h9) {
-        ((r0.Y0_2) hueState).f(h7);
-        ((r0.Y0_2) saturationState).f(RangesKt.coerceAtMost(h8, 0.4f));
-        ((r0.Y0_2) valueState).f(h9);
+        ((MutableFloatState) hueState).setFloatValue(h7);
+        ((MutableFloatState) saturationState).setFloatValue(RangesKt.coerceAtMost(h8, 0.4f));
+        ((MutableFloatState) valueState).setFloatValue(h9);
 
         int colorInt = Color.HSVToColor(new float[]{h7, RangesKt.coerceAtMost(h8, 0.4f), h9});
-        mutableState.setValue(new K0.u_2(ColorKt.Color(colorInt)));
+        mutableState.setValue(Mangled.box_impl(ColorKt.Color(colorInt)));
 
-        K0.u_2 selectedColor = (K0.u_2) mutableState.getValue();
-        mutableState2.setValue(String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(androidx.compose.ui.graphics.a_2.x(selectedColor.a) & 0xFFFFFF)}, 1)));
+        Object selectedColor = mutableState.getValue();
+        mutableState2.setValue(String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(Mangled.toArgb_8_81llA(Mangled.unbox_impl(selectedColor)) & 0xFFFFFF)}, 1)));
     }
 
     /**
@@ -246,14 +258,14 @@ public abstract class ColorPickerKt {
     public static final float[] toHsv(long j) {
         float[] fArr = new float[3];
         // Convert the packed color to an ARGB int before the HSV conversion
-        Color.colorToHSV(androidx.compose.ui.graphics.a_2.x(j), fArr);
+        Color.colorToHSV(Mangled.toArgb_8_81llA(j), fArr);
         return fArr;
     }
 
     /**
      * One labeled row: text, an 8-unit gradient bar drawn with brush, and a slider over range.
      */
-    public static final void LabeledSliderRow(final String str, final float f, final O5.a_2 range, final K0.p_2 brush, final Function1 onValueChange, Composer composer, final int i) {
+    public static final void LabeledSliderRow(final String str, final float f, final ClosedFloatingPointRange range, final Brush brush, final Function1 onValueChange, Composer composer, final int i) {
         int i2;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-495756501);
@@ -313,13 +325,13 @@ public abstract class ColorPickerKt {
             // The hash is written only for a new node, or when the stored value no longer equals
             // it.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
-                ButtonMemo.updateNode(hash, impl, hash, nodeSetter);
+                ButtonMemo.applyKeyHash(hash, impl, hash, nodeSetter);
             }
             Mangled.set_impl(impl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // Label
             TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            ProvidableCompositionLocal colorSchemeLocal = app.ui3.t0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Mangled.Text__4IGK_g(
                 str,
                 null,
@@ -335,8 +347,8 @@ public abstract class ColorPickerKt {
 
             // Brush preview bar
             Modifier heightModifier = Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 8);
-            Modifier clipped = androidx.compose.ui.draw.a_2.b(heightModifier, Mangled.RoundedCornerShape_0680j_4(spacing));
-            Modifier gradientBg = androidx.compose.foundation.a_2.e(clipped, brush);
+            Modifier clipped = ClipKt.clip(heightModifier, Mangled.RoundedCornerShape_0680j_4(spacing));
+            Modifier gradientBg = BackgroundKt.background(clipped, brush, RectangleShapeKt.getRectangleShape(), 1.0f);
             BoxKt.Box(gradientBg, impl, 0);
 
             // Slider colors: the defaults, with two entries replaced by Mangled.getTransparent_0d7_KjU()
@@ -344,28 +356,28 @@ public abstract class ColorPickerKt {
             impl.startReplaceableGroup(885588574);
             long unspecified = Mangled.getUnspecified_0d7_KjU();
 
-            app.ui3.U3_2 defaultColors = app.ui3.a4_2.f((ColorScheme) impl.consume(colorSchemeLocal));
+            long[] defaultColors = Mangled.sliderColorValues(SliderDefaults.INSTANCE.colors(impl, 0));
 
             // Any condition that compares unspecified with itself always picks the defaultColors
             // entry.
-            long primaryColor = unspecified != unspecified ? unspecified : defaultColors.a;
-            long onPrimaryColor = transparent != unspecified ? transparent : defaultColors.b;
-            long secondaryColor = unspecified != unspecified ? unspecified : defaultColors.c;
-            long onSecondaryColor = transparent == unspecified ? defaultColors.d : transparent;
-            long tertiaryColor = unspecified != unspecified ? unspecified : defaultColors.e;
-            long onTertiaryColor = unspecified != unspecified ? unspecified : defaultColors.f;
-            long bgColor = unspecified != unspecified ? unspecified : defaultColors.g;
-            long onBgColor = unspecified != unspecified ? unspecified : defaultColors.h;
-            long surColor = unspecified != unspecified ? unspecified : defaultColors.i;
-            long onSurColor = unspecified == unspecified ? defaultColors.j : unspecified;
+            long primaryColor = unspecified != unspecified ? unspecified : defaultColors[0];
+            long onPrimaryColor = transparent != unspecified ? transparent : defaultColors[1];
+            long secondaryColor = unspecified != unspecified ? unspecified : defaultColors[2];
+            long onSecondaryColor = transparent == unspecified ? defaultColors[3] : transparent;
+            long tertiaryColor = unspecified != unspecified ? unspecified : defaultColors[4];
+            long onTertiaryColor = unspecified != unspecified ? unspecified : defaultColors[5];
+            long bgColor = unspecified != unspecified ? unspecified : defaultColors[6];
+            long onBgColor = unspecified != unspecified ? unspecified : defaultColors[7];
+            long surColor = unspecified != unspecified ? unspecified : defaultColors[8];
+            long onSurColor = unspecified == unspecified ? defaultColors[9] : unspecified;
 
-            app.ui3.U3_2 localColors = new app.ui3.U3_2(
+            SliderColors localColors = Mangled.SliderColors(
                 primaryColor, onPrimaryColor, secondaryColor, onSecondaryColor,
                 tertiaryColor, onTertiaryColor, bgColor, onBgColor, surColor, onSurColor
             );
             impl.endReplaceGroup();
 
-            app.ui3.l4_2.b(
+            SliderKt.Slider(
                 f,
                 onValueChange,
                 null,
@@ -387,7 +399,7 @@ public abstract class ColorPickerKt {
             final int i3 = i;
             // Re-invokes this row with the same arguments and the original flag word on
             // recomposition.
-            composerScope.updateScope((Function2) new LabeledSliderRowBlock(str, f, range, brush, onValueChange, i3));
+            composerScope.updateScope((Function2) new ComposableLambdaWrapper(str, f, range, brush, onValueChange, i3));
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
      * Variant 0 keeps valueRange in detail and gradient in extra. Variant 1 keeps lineContent in
      * detail and onTap in extra.
      */
-    public ComposableLambdaWrapper(String value, float f, O5.a_2 valueRange, K0.p_2 gradient, Function1 trackBuilder, int i) {
+    public ComposableLambdaWrapper(String value, float f, kotlin.ranges.ClosedFloatingPointRange valueRange, androidx.compose.ui.graphics.Brush gradient, Function1 trackBuilder, int i) {
         super(2);
         this.variant = 0;
         this.subject = value;
@@ -55,8 +55,8 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 String str = (String) this.subject;
-                O5.a_2 range = (O5.a_2) this.detail;
-                K0.p_2 brush = (K0.p_2) this.extra;
+                kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) this.detail;
+                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.extra;
                 // The low bit is forced on before the flags go through r0.t_2.q. Both variants do
                 // the same, and the stored changedFlags stays unchanged between calls.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -68,7 +68,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 ReceiptContentSource receiptContentSource = (ReceiptContentSource) this.detail;
                 Function0 onTap = (Function0) this.extra;
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                o5.m_2.d(cartLine, receiptContentSource, this.floatValue, this.callback, onTap, composer, iUpdateChangedFlags2);
+                app.coroutine.LayoutEditorKt.ElementItem(cartLine, receiptContentSource, this.floatValue, this.callback, onTap, composer, iUpdateChangedFlags2);
                 return;
             }
         }

@@ -43,6 +43,8 @@ public final class ButtonLabelComposable extends Lambda implements Function3 {
     public static final ButtonLabelComposable cancelDialogButton = new ButtonLabelComposable(11);
     public static final ButtonLabelComposable cancelDialogTextButton = new ButtonLabelComposable(12);
     public static final ButtonLabelComposable upgradeDefaultButton = new ButtonLabelComposable(13);
+    /** The paper-width card's button (PaperWidthSection): its label is in no file, so a plain word. */
+    public static final ButtonLabelComposable applyButton = new ButtonLabelComposable(14);
     public final int index;
 
     public ButtonLabelComposable(int index) {
@@ -216,7 +218,18 @@ public final class ButtonLabelComposable extends Lambda implements Function3 {
                 Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
-            // Index 13, and any index above 12, lands here and shows "Upgrade".
+            case 14:
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl group = (ComposerImpl) composer;
+                    if (group.getSkipping()) {
+                        group.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Mangled.Text__4IGK_g("Apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            // Index 13, and any index above 14, lands here and shows "Upgrade".
             default:
                 if ((changed & 0x51) == 16) {
                     ComposerImpl group = (ComposerImpl) composer;

@@ -58,13 +58,14 @@ public final class PaperWidthSection extends Lambda implements Function2 {
                     Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // Edits go through DraftFieldSetter branch 3. That branch writes its field in
                     // the default case and hands the copy to onChange.
-                    OutlinedTextFieldKt.OutlinedTextField(paperWidth, new DraftFieldSetter(function1, appSettings, 3), fieldModifier, false, false, null, ReceiptKeys.widthLabel, ReceiptKeys.widthPlaceholder, null, null, null, null, null,
+                    // The field's label and placeholder lambdas are in no file (their text is lost): none is shown.
+                    OutlinedTextFieldKt.OutlinedTextField(paperWidth, new DraftFieldSetter(function1, appSettings, 3), fieldModifier, false, false, null, null, null, null, null, null, null, null,
                             false, null, null, null, false, 4, 0, null, null, null, composer, 14156160, 100663296, 0, 8126264);
                     Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     ComposableLambda buttonContent = ReceiptKeys.widthButtonContent;
                     // onApply takes no argument, so it never receives the field text directly. It
                     // must read whatever onChange has already stored.
-                    ButtonKt.Button(this.onApply, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+                    ButtonKt.Button(this.onApply, buttonModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306416, 508);
                     return;
                 }
             default:

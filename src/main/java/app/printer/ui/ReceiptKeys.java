@@ -80,4 +80,5 @@ public abstract class ReceiptKeys {
     public static final ComposableLambdaImpl zeroTwoText = new ComposableLambdaImpl(-1368152161, false, ScaleSettingsContent.DECIMALS_PLACEHOLDER);
     public static final ComposableLambdaImpl scalePrefixesText = new ComposableLambdaImpl(49242353, false, ScaleSettingsContent.SCALE_PREFIXES_HINT);
     public static final ComposableLambdaImpl scaleDivisorHintText = new ComposableLambdaImpl(-601406023, false, ScaleSettingsContent.DECIMALS_HINT);
+    public static final ComposableLambdaImpl widthButtonContent = new ComposableLambdaImpl(-1250417317, false, ButtonLabelComposable.applyButton);
 }

@@ -40,7 +40,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Cases 0, 2, 3 and 4 differ only in the composable passed just before the
                     // composer. The other arguments and the flag values must stay identical across
                     // them.
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, FieldRowComposables.removeLineRowComposable, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FieldRowComposables.removeLineRowComposable, composer, 805306368, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             case 2:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, StartComposables.startBlankComposable, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) StartComposables.startBlankComposable, composer, 805306368, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             case 3:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ButtonComposables.cancelButtonComposable, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonComposables.cancelButtonComposable, composer, 805306368, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -265,18 +265,18 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         // renderPairingCode names centerHorizontally). Only the nullness of second is used here.
         Alignment.Horizontal alignment = (Function2) second == null ? Alignment.Companion.getStart() : Alignment.Companion.getCenterHorizontally();
         ((BoxScope) scope).getClass();
-        androidx.compose.ui.Modifier aligned = modifier.g(new HorizontalAlignElement(alignment));
+        androidx.compose.ui.Modifier aligned = modifier.then(new HorizontalAlignElement(alignment));
         Function2 content = (Function2) third;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = X.r_2.f(Alignment.Companion.getTopStart(), false, impl, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl, 0);
         impl.startReplaceableGroup(-1323940314);
         int compoundKey = impl.getCompoundKeyHash();
         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         // The modifier is resolved before the node is started, because the A.e_2.A call after the
         // node setup needs it.
-        ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.j(aligned);
+        Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(aligned);
         if (!(impl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -319,7 +319,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         int compoundKey = impl.getCompoundKeyHash();
         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.j(modifier);
+        Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         if (!(impl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -350,10 +350,10 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                 return;
             }
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.i(Modifier.Companion, "Container");
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(Modifier.Companion, "Container");
         // The color is read from the state in first while composing. The container therefore
         // follows that state, and first must hold a Color value.
-        long color = ((Color) ((MutableState) first).getValue()).a;
+        long color = Mangled.unbox_impl(((MutableState) first).getValue());
         PaddingValues padding = (PaddingValues) second;
         float defaultValue = app.ui3.d3_2.a;
         androidx.compose.ui.Modifier drawn = androidx.compose.ui.draw.a_2.f(modifier, new S.q_2(color, padding));
@@ -361,12 +361,12 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(733328855);
         // The boolean here is true, while renderAlignedRow passes false for the same policy call.
-        MeasurePolicy measurePolicy = X.r_2.f(Alignment.Companion.getTopStart(), true, impl, 48);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, impl, 48);
         impl.startReplaceableGroup(-1323940314);
         int compoundKey = impl.getCompoundKeyHash();
         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.j(drawn);
+        Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(drawn);
         if (!(impl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -449,12 +449,12 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
             Mangled.Text__4IGK_g("This device isn't on WiFi. Connect it to the store's WiFi network, then try again.", null, 0L, 0L,
                     null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
             impl.endReplaceGroup();
-        } else if (((S4.B_2) hubState.getValue()).b > 0 && (ImageBitmap) qrState.getValue() != null) {
+        } else if (((lan.HubStatus) hubState.getValue()).port > 0 && (ImageBitmap) qrState.getValue() != null) {
             impl.startReplaceGroup(-974276049);
             ImageBitmap qrImage = (ImageBitmap) qrState.getValue();
             Intrinsics.checkNotNull(qrImage);
-            androidx.compose.foundation.a_2.d(qrImage, "Pairing QR code",
-                    Mangled.size_3ABfNKs(companion, 240), composer, 440);
+            Mangled.Image_5h_nEew(qrImage, "Pairing QR code",
+                    Mangled.size_3ABfNKs(companion, 240), null, null, 0.0F, null, 0, composer, 440, 248);
             SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 12), composer, 0);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             ComposerImpl themeImpl = (ComposerImpl) composer;
@@ -465,7 +465,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
             SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 4), composer, 0);
             // With address "A" and port 5000 this reads "A:5000  ·  code refreshes automatically".
             // The port is read again from hubState at this point.
-            String codeLine = address + ":" + ((S4.B_2) hubState.getValue()).b + "  \u00b7  code refreshes automatically";
+            String codeLine = address + ":" + ((lan.HubStatus) hubState.getValue()).port + "  \u00b7  code refreshes automatically";
             TextStyle codeStyle = ((Typography) themeImpl.consume(localTypography)).getLabelSmall();
             Mangled.Text__4IGK_g(codeLine, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) themeImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, codeStyle, composer, 0, 0, 65530);
@@ -563,7 +563,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Mangled.set_impl(composer, columnModifier, setModifier);
-        List templates = d5.u_2.a;
+        List templates = app.ui.employee.RoleEditorKt.templates;
         String name = (String) nameState.getValue();
         androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         impl.startReplaceGroup(-1424084835);
@@ -605,10 +605,10 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                 impl.updateRememberedValue(Integer.valueOf(templateKey)); impl.apply(Integer.valueOf(templateKey), setCompositeKey);
             }
             Mangled.set_impl(composer, templateModifier, setModifier);
-            for (app.ui.employee.v_2 template : (List<app.ui.employee.v_2>) d5.u_2.a) {
+            for (app.ui.employee.RoleTemplate template : (List<app.ui.employee.RoleTemplate>) app.ui.employee.RoleEditorKt.templates) {
                 // A new click handler is built for each template on every pass. It receives the
                 // template, selected and nameState.
-                o0.p0_2.a(false, new S.r_2(template, selected, nameState, 16), ComposableLambdaKt.rememberComposableLambda(-283312812, true, new Q.j_2(21, template), composer, 54),
+                androidx.compose.material3.ChipKt.FilterChip(false, new S.r_2(template, selected, nameState, 16), (Function2) ComposableLambdaKt.rememberComposableLambda(-283312812, true, new Q.j_2(21, template), composer, 54),
                         null, false, null, null, null, null, null, null, null, composer, 390, 0, 4088);
             }
             impl.endNode();
@@ -688,12 +688,12 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         impl.endNode();
         impl.endNode();
         // Group the permissions by their category, keeping declaration order.
-        EnumEntries permissions = T4.l_2.l0;
+        EnumEntries permissions = app.model.AccessPermission.getEntries();
         // Categories keep the order in which they are first met. For permissions a(X), b(Y), c(X)
         // the groups are X:[a, c] then Y:[b].
         LinkedHashMap grouped = new LinkedHashMap<>();
         permissions.getClass();
-        v5.p_2 iterator = new v5.p_2(permissions);
+        java.util.Iterator iterator = permissions.iterator();
         while (iterator.hasNext()) {
             Object permission = iterator.next();
             T4.m_2 category = ((T4.l_2) permission).C;
@@ -923,9 +923,9 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         CoroutineScope scope;
         // Tab 0 is selected when pagerState.j() is 0, and tab 1 when it is 1. Any other page index
         // selects neither tab.
-        app.ui3.h5_2.b(pagerState.j() == 0, new b0.s_2(scope = (CoroutineScope) second, pagerState, 4), null, false, e5.g_2.p, null, 0L, 0L, null, composer, 24576,
+        Mangled.Tab_wqdebIU(pagerState.getCurrentPage() == 0, new b0.s_2(scope = (CoroutineScope) second, pagerState, 4), null, false, e5.g_2.p, null, 0L, 0L, null, composer, 24576,
                 492);
-        app.ui3.h5_2.b(pagerState.j() == 1, new b0.s_2(scope, pagerState, 5), null, false, ComposableLambdaKt.rememberComposableLambda(1632641692, true, new Z0.z_2((List) third, 1), composer, 54), null,
+        Mangled.Tab_wqdebIU(pagerState.getCurrentPage() == 1, new b0.s_2(scope, pagerState, 5), null, false, ComposableLambdaKt.rememberComposableLambda(1632641692, true, new Z0.z_2((List) third, 1), composer, 54), null,
                 0L, 0L, null, composer, 24576, 492);
     }
 
@@ -972,7 +972,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.ui3.D_2.b(ComposableLambdaKt.rememberComposableLambda(894766054, true, new app.session.L_2((String) first, 20, (List) second), composer, 54), null,
+                Mangled.TopAppBar_GHTll3U((Function2) ComposableLambdaKt.rememberComposableLambda(894766054, true, new app.session.L_2((String) first, 20, (List) second), composer, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(21100452, true, new S4.y0_2((Function0) third, 3), composer, 54), null, null, app.ui3.L1_2.l(Mangled.getWhite_0d7_KjU(), composer), composer, 390, 90);
                 return;
             case 11:
@@ -1292,14 +1292,14 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     State hubState = (State) third;
                     // When the hub value's a is false, the text is "Starting…" even though second
                     // reports the hub as on.
-                    if (((S4.B_2) hubState.getValue()).a) {
+                    if (((lan.HubStatus) hubState.getValue()).running) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-315092391);
                         String address = (String) first;
                         // With address "A" and port 9000 the line is "Running at A:9000". Without
                         // an address, the port is placed between the two literals of the fallback.
-                        String line = address != null ? "Running at " + address + ":" + ((S4.B_2) hubState.getValue()).b
-                                : k.r_2.i("Running on port ", ((S4.B_2) hubState.getValue()).b,
+                        String line = address != null ? "Running at " + address + ":" + ((lan.HubStatus) hubState.getValue()).port
+                                : k.r_2.i("Running on port ", ((lan.HubStatus) hubState.getValue()).port,
                                 " \u2014 couldn't read this device's WiFi address");
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         Mangled.Text__4IGK_g(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
