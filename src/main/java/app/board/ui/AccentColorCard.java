@@ -115,7 +115,7 @@ public final class AccentColorCard extends Lambda implements Function3 {
             float f2 = 48;
             // The 48-unit square is clipped before the background is applied, so previewColor
             // fills only the clipped area.
-            Modifier modifierClipped = androidx.compose.ui.draw.a_2.b(Mangled.size_3ABfNKs(modifierCompanion, f2), RoundedCornerShapeKt.getCircleShape());
+            Modifier modifierClipped = androidx.compose.ui.draw.ClipKt.clip(Mangled.size_3ABfNKs(modifierCompanion, f2), RoundedCornerShapeKt.getCircleShape());
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             BoxKt.Box(Mangled.background_bw27NRU(modifierClipped, this.previewColor, backgroundShape), composer, 0);
             SpacerKt.Spacer(Mangled.width_3ABfNKs(modifierCompanion, f), composer, 0);
@@ -145,7 +145,7 @@ public final class AccentColorCard extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(Integer.valueOf(keyHash2)); composerImpl.apply(Integer.valueOf(keyHash2), setCompositeKeyHash);
             }
             Mangled.set_impl(composer, modifier2, setModifier);
-            ArrayList swatches = ColorPickerKt.swatches;
+            ArrayList swatches = ColorPickerKt.presetColors;
             // The title depends only on whether customColor holds a value; the accent text has no
             // effect on it.
             String title = this.customColor.getValue() != null ? "Custom colour" : "Default (black & white)";
@@ -159,13 +159,14 @@ public final class AccentColorCard extends Lambda implements Function3 {
             composerImpl.endNode();
             composerImpl.startReplaceGroup(-1099262652);
             boolean textChanged = composerImpl.changed(this.accentText);
-            // The click handler is rebuilt only when accentText changed or the slot still holds
+            // Reset (the lost remembered lambda k.r_2 kind 10): back to no custom colour and an empty hex
+            // field, the picker's state when no colour is given. The click handler is rebuilt only when accentText changed or the slot still holds
             // Composer.Companion.getEmpty(). A change in customColor alone reuses the cached handler.
             Object rememberedValue = composerImpl.rememberedValue();
-            Function0 onClick = (Function0) (textChanged || rememberedValue == Composer.Companion.getEmpty() ? k.r_2.d(this.customColor, this.accentText, 10, composerImpl) : rememberedValue);
+            Function0 onClick = (Function0) (textChanged || rememberedValue == Composer.Companion.getEmpty() ? app.compose.ButtonMemo.remembered(composerImpl, (Function0) () -> { this.customColor.setValue(null); this.accentText.setValue(""); return kotlin.Unit.INSTANCE; }) : rememberedValue);
             composerImpl.endReplaceGroup();
             // The third argument is true only while customColor holds a non-null value.
-            ButtonKt.Button(onClick, null, this.customColor.getValue() != null, null, null, null, null, null, null, DialogLambdaHolder.buttonContent, composer, 805306368, 506);
+            ButtonKt.Button(onClick, null, this.customColor.getValue() != null, null, null, null, null, null, null, (Function3) DialogLambdaHolder.headerLambda, composer, 805306368, 506);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ColorSliderUpdater extends Lambda implements Function0 {
     public final long color;
-    public final r0.i0_2 firstSlider;
-    public final r0.i0_2 secondSlider;
-    public final r0.i0_2 thirdSlider;
+    public final androidx.compose.runtime.MutableFloatState firstSlider;
+    public final androidx.compose.runtime.MutableFloatState secondSlider;
+    public final androidx.compose.runtime.MutableFloatState thirdSlider;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public ColorSliderUpdater(long color, r0.i0_2 firstSlider, r0.i0_2 secondSlider, r0.i0_2 thirdSlider, MutableState firstState, MutableState secondState) {
+    public ColorSliderUpdater(long color, androidx.compose.runtime.MutableFloatState firstSlider, androidx.compose.runtime.MutableFloatState secondSlider, androidx.compose.runtime.MutableFloatState thirdSlider, MutableState firstState, MutableState secondState) {
         super(0);
         this.color = color;
         this.firstSlider = firstSlider;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import G3.j7;
+import kotlin.text.CharsKt;
 
 import java.util.ArrayList;
 
@@ -15,13 +15,13 @@ import java.util.ArrayList;
 public final class HexColorInputHandler extends Lambda implements Function1 {
     // Modes 0 to 2 change one slider value; mode 3 parses typed hex text.
     public final int mode;
-    public final r0.i0_2 firstSlider;
-    public final r0.i0_2 secondSlider;
-    public final r0.i0_2 thirdSlider;
+    public final androidx.compose.runtime.MutableFloatState firstSlider;
+    public final androidx.compose.runtime.MutableFloatState secondSlider;
+    public final androidx.compose.runtime.MutableFloatState thirdSlider;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public HexColorInputHandler(r0.i0_2 firstSlider, r0.i0_2 secondSlider, r0.i0_2 thirdSlider, MutableState firstState, MutableState secondState, int mode) {
+    public HexColorInputHandler(androidx.compose.runtime.MutableFloatState firstSlider, androidx.compose.runtime.MutableFloatState secondSlider, androidx.compose.runtime.MutableFloatState thirdSlider, MutableState firstState, MutableState secondState, int mode) {
         super(1);
         this.mode = mode;
         this.firstSlider = firstSlider;
@@ -35,7 +35,7 @@ public final class HexColorInputHandler extends Lambda implements Function1 {
      * Text mode: firstState holds the typed text. Below, the states are passed swapped relative to
      * the slider modes, with firstState going last.
      */
-    public HexColorInputHandler(MutableState firstState, r0.i0_2 firstSlider, r0.i0_2 secondSlider, r0.i0_2 thirdSlider, MutableState secondState) {
+    public HexColorInputHandler(MutableState firstState, androidx.compose.runtime.MutableFloatState firstSlider, androidx.compose.runtime.MutableFloatState secondSlider, androidx.compose.runtime.MutableFloatState thirdSlider, MutableState secondState) {
         super(1);
         this.mode = 3;
         this.firstState = firstState;
@@ -52,23 +52,23 @@ public final class HexColorInputHandler extends Lambda implements Function1 {
     public final void onSliderChange(float value) {
         switch (this.mode) {
             case 0: {
-                ArrayList swatches = ColorPickerKt.swatches;
-                float first = ((r0.Y0_2) this.firstSlider).e();
-                float second = ((r0.Y0_2) this.secondSlider).e();
+                ArrayList swatches = ColorPickerKt.presetColors;
+                float first = this.firstSlider.getFloatValue();
+                float second = this.secondSlider.getFloatValue();
                 ColorPickerKt.updateColorFromHsv(this.thirdSlider, this.firstSlider, this.secondSlider, this.firstState, this.secondState, value, first, second);
                 return;
             }
             case 1: {
-                ArrayList swatches = ColorPickerKt.swatches;
-                float first = ((r0.Y0_2) this.firstSlider).e();
-                float second = ((r0.Y0_2) this.secondSlider).e();
+                ArrayList swatches = ColorPickerKt.presetColors;
+                float first = this.firstSlider.getFloatValue();
+                float second = this.secondSlider.getFloatValue();
                 ColorPickerKt.updateColorFromHsv(this.firstSlider, this.thirdSlider, this.secondSlider, this.firstState, this.secondState, first, value, second);
                 return;
             }
             default: {
-                ArrayList swatches = ColorPickerKt.swatches;
-                float first = ((r0.Y0_2) this.firstSlider).e();
-                float second = ((r0.Y0_2) this.secondSlider).e();
+                ArrayList swatches = ColorPickerKt.presetColors;
+                float first = this.firstSlider.getFloatValue();
+                float second = this.secondSlider.getFloatValue();
                 ColorPickerKt.updateColorFromHsv(this.firstSlider, this.secondSlider, this.thirdSlider, this.firstState, this.secondState, first, second, value);
                 return;
             }
@@ -91,11 +91,11 @@ public final class HexColorInputHandler extends Lambda implements Function1 {
             default: {
                 String hex = (String) p1;
                 Intrinsics.checkNotNullParameter(hex, "text");
-                ArrayList swatches = ColorPickerKt.swatches;
+                ArrayList swatches = ColorPickerKt.presetColors;
                 // The raw text is stored before validation, so the field keeps every keystroke,
                 // including invalid ones.
                 this.firstState.setValue(hex);
-                String strRemovePrefix = R5.l_2.Y("#", hex);
+                String strRemovePrefix = kotlin.text.StringsKt.removePrefix(hex, "#");
                 // Only a six-character result made of digits and a to f in either case is applied.
                 // Shorter, longer or non-hex input leaves the sliders unchanged.
                 if (strRemovePrefix.length() == 6) {
@@ -112,7 +112,7 @@ public final class HexColorInputHandler extends Lambda implements Function1 {
                     // Integer.MAX_VALUE, so it is parsed as a long, and the int cast keeps the low
                     // 32 bits as a negative int.
                     String str = "FF".concat(strRemovePrefix);
-                    j7.d(16);
+                    CharsKt.checkRadix(16);
                     float[] hsv = ColorPickerKt.toHsv(ColorKt.Color((int) Long.parseLong(str, 16)));
                     ColorPickerKt.updateColorFromHsv(this.firstSlider, this.secondSlider, this.thirdSlider, this.secondState, this.firstState, hsv[0], hsv[1], hsv[2]);
                 }
