@@ -3,16 +3,16 @@ package app.coroutine;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.receipt.CartGroup;
 import app.receipt.ReceiptLayout;
 
-import lambda.Lambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drops every group with the item's id from the list state, then publishes a layout built from the
@@ -48,26 +48,26 @@ public final class RemoveItemAction extends Lambda implements Function0 {
                 // All matches are removed, not only the first. If nothing matches, a new equal
                 // list is still set and published.
                 for (Object element : iterable) {
-                    if (!LayoutEditorKt.equalsNullSafe(((CartGroup) element).id, cartGroup.id)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((CartGroup) element).id, cartGroup.id)) {
                         arrayList.add(element);
                     }
                 }
                 // The state gets the new list before the callback runs. Both hold the same
                 // ArrayList instance.
                 mutableState.setValue(arrayList);
-                function1.invoke(ReceiptLayout.withLines(receiptLayout, arrayList));
+                function1.invoke(ReceiptLayout.copy(receiptLayout, arrayList));
                 return;
             }
             default: {
                 Iterable iterable = (List) mutableState.getValue();
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object element : iterable) {
-                    if (!LayoutEditorKt.equalsNullSafe(((CartGroup) element).id, cartGroup.id)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((CartGroup) element).id, cartGroup.id)) {
                         arrayList2.add(element);
                     }
                 }
                 mutableState.setValue(arrayList2);
-                function1.invoke(ReceiptLayout.withLines(receiptLayout, arrayList2));
+                function1.invoke(ReceiptLayout.copy(receiptLayout, arrayList2));
                 return;
             }
         }

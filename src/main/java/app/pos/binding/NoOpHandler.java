@@ -1,10 +1,10 @@
 package app.pos.binding;
 
 /**
- * a() does nothing, so this can fill any r0.P_2 slot without side effects.
+ * dispose() does nothing, so this can fill any DisposableEffectResult slot without side effects.
  */
-public final class NoOpHandler implements r0.P_2 {
+public final class NoOpHandler implements androidx.compose.runtime.DisposableEffectResult {
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 }
