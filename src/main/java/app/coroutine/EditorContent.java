@@ -3,17 +3,17 @@ package app.coroutine;
 import app.receipt.CartGroup;
 import app.receipt.ReceiptContentSource;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Invokes SectionItem again with the arguments captured at construction.
@@ -48,7 +48,7 @@ public final class EditorContent extends Lambda implements Function2 {
         ((Number) num).intValue();
         // Setting bit 0 comes first. For example, $$changed = 6 becomes 7 before
         // updateChangedFlags.
-        int changedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Function0 function0 = this.onConfirm;
         Function0 function02 = this.onDismiss;
         LayoutEditorKt.SectionItem(this.item, this.state, this.enabled, this.modifier, this.content, this.onRemove, function0, function02, composer, changedFlags);

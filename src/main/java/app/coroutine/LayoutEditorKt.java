@@ -40,19 +40,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import sh.calvin.reorderable.ReorderableLazyListState;
 
 import app.db.jobs.PackageOptionsMapper;
 
-import app.graphics.ColorUtils;
 
+import app.board.ui.ComposableLambdaWrapper;
 import app.kiosk.DispatchingContentLambda;
 
-import app.mlkit.DropdownMenu;
 
 import app.payment.TaskLambda;
 
-import app.pos.ui.CoroutineIntrinsics;
 
 import app.receipt.CartGroup;
 import app.receipt.CartLine;
@@ -61,88 +72,43 @@ import app.receipt.ReceiptContentSource;
 import app.receipt.ReceiptLayout;
 import app.receipt.SampleContentSource;
 
-import app.ui.lazy.BoxLayouts;
 
-import app.ui3.ButtonPadding;
 import app.ui3.PaymentSectionBuilder;
-import app.ui3.ThemeHolder;
 
-import builders.StringBuilders;
 
-import callbacks.SizeCaptureLambda;
 
-import cards.Cards;
 
-import collections.CollectionUtils;
 
-import compose.ComposerHelpers;
 
 import app.update.ManageScreenContent;
 
-import context.ContextElement;
-import context.CoroutineKey;
 
-import continuations.KotlinHack;
 
-import coroutines.ClosedValue;
-import coroutines.EmptyEventLoop;
-import coroutines.EventLoop;
-import coroutines.JobStates;
-import coroutines.SuspendedContinuation;
 
-import errors.IntrinsicException;
 
-import font.FontFamilies;
 
-import functions.ContentFunction;
 
-import gestures.Orientation;
 
-import app.callbacks.CoroutineSingletons;
 
-import items.ElementItemRestart;
 
 import java.util.Arrays;
 import java.util.List;
 
-import joins.StringJoins;
 
-import lambdas.LayoutEditorRestart;
 import app.ui.OrderLambda;
 
-import lazylist.LazyListLayoutAdapter;
-import lazylist.LazyListStates;
 
-import node.ComposeNodeCompanion;
 
-import pointer.PointerConstants;
-import pointer.PointerType;
 
-import reorder.AutoScroller;
-import reorder.ItemInsets;
-import reorder.LazyIndexLambda;
-import reorder.ReorderDefaults;
-import reorder.ReorderDirection;
-import reorder.ReorderDragHandler;
 
-import runtime.ComposerUtils;
-import runtime.CompositionContext;
-import runtime.CoroutineScopeHolder;
 
-import scopes.BaseContinuation;
 
 import app.model.AppSettings;
 
-import shape.Shapes;
 
-import snapshot.SnapshotStateFactory;
 
-import state.ComposeSet;
 
-import strings.StringUtils;
 
-import support.ComposeSupport;
-import support.FloatOffsetLambda;
 
 /**
  * Composables for the receipt layout editor, plus the null-check, comparison, delay and
@@ -184,14 +150,14 @@ public abstract class LayoutEditorKt {
         // A new layout instance replaces this list state with layout.elements, dropping any order
         // held only in the state. Equal layouts keep the existing state.
         if (zH2 || objQ2 == empty) {
-            SnapshotMutationPolicy policy = SnapshotMutationPolicy.INSTANCE;
-            objQ2 = SnapshotStateFactory.mutableStateOf(layout.elements, policy);
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            objQ2 = SnapshotStateKt.mutableStateOf(layout.lines, policy);
             composerImpl2.updateRememberedValue(objQ2);
         }
         MutableState mutableState = (MutableState) objQ2;
         composerImpl2.endReplaceGroup();
         // The list always starts scrolled to the first item.
-        LazyListState lazyListStateA = LazyListStates.remember(0, composerImpl2, 3);
+        LazyListState lazyListStateA = LazyListStateKt.rememberLazyListState(0, 0, composerImpl2, 0, 3);
         composerImpl2.startReplaceableGroup(-2031383868);
         boolean zH3 = composerImpl2.changed(mutableState);
         Object objQ3 = composerImpl2.rememberedValue();
@@ -201,8 +167,13 @@ public abstract class LayoutEditorKt {
             objQ3 = new PackageOptionsMapper(mutableState, null);
             composerImpl2.updateRememberedValue(objQ3);
         }
-        ContentFunction contentFunction = (ContentFunction) objQ3;
+        Function4 contentFunction = (Function4) objQ3;
         composerImpl2.endReplaceGroup();
+        // sh.calvin.reorderable's rememberReorderableLazyListState(lazyListState, onMove = ...) with
+        // its defaults (no scroll-threshold padding, the library's threshold and auto-scroller):
+        // R8 had inlined its body here (kept in the comment below; the library is built).
+        ReorderableLazyListState reorderDragHandler = Mangled.rememberReorderableLazyListState_TN_CM5M(lazyListStateA, contentFunction, composerImpl2, 0);
+        /*
         checkNotNullParameter(lazyListStateA, "lazyListState");
         checkNotNullParameter(contentFunction, "onMove");
         composerImpl2.startReplaceableGroup(-645045624);
@@ -292,7 +263,7 @@ public abstract class LayoutEditorKt {
             ReorderDirection reorderDirection;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new IntrinsicException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 reorderDirection = ReorderDirection.HORIZONTAL;
             } else {
@@ -309,18 +280,19 @@ public abstract class LayoutEditorKt {
         ReorderDragHandler reorderDragHandler = (ReorderDragHandler) objR;
         composerImpl2.endReplaceGroup();
         composerImpl2.endReplaceGroup();
+        */
         // Items come from the element state, the drag handler and the callbacks. The layout is
         // passed as well so changes can be reported against it.
-        DropdownMenu.lazyColumn(SizeKt.fillMaxWidth(modifier4, 1.0F), lazyListStateA,
-                androidx.compose.foundation.layout.a_2.c(0.0F, 4, 1), false, null, null, null, false,
+        LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(modifier4, 1.0F), lazyListStateA,
+                Mangled.PaddingValues_a9UjIt4(0.0F, 4, 0.0F, 4), false, null, null, null, false,
                 new PaymentSectionBuilder(mutableState, reorderDragHandler, onElementTapped, sampleContentSource,
                         onLayoutChanged, layout, onAddElement, 6),
                 composerImpl2, 384, 248);
         ScopeUpdateScope scopeUpdateScopeW = composerImpl2.endRestartGroup();
         if (scopeUpdateScopeW != null) {
             // The restart block re-runs with the same arguments and the resolved modifier.
-            scopeUpdateScopeW.updateBlock = new LayoutEditorRestart(settings, layout, onLayoutChanged, onAddElement,
-                    onElementTapped, modifier4, changed, defaults);
+            scopeUpdateScopeW.updateScope((restartComposer, ignored) -> { LayoutEditor(settings, layout, onLayoutChanged, onAddElement,
+                    onElementTapped, modifier4, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -358,25 +330,25 @@ public abstract class LayoutEditorKt {
         } else {
             Modifier modifierS = Mangled.padding_VpY3zN4(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 2);
-            ButtonPadding cardElevation = ThemeHolder.cardElevation(z ? (float) 6 : 0, 0.0F, composerImpl, 62);
+            CardElevation cardElevation = Mangled.cardElevation_aqJV_2Y(z ? (float) 6 : 0, composerImpl, 0);
             long containerColor;
             if (z) {
                 // Each branch opens a group with its own key so the two branches never share
                 // slots. The one end call after the if closes whichever was opened.
                 composerImpl.startReplaceableGroup(-1699252188);
-                containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).accentContainer;
+                containerColor = Mangled.getPrimaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImpl.startReplaceableGroup(-1699250723);
-                containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).container;
+                containerColor = Mangled.getSurface_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composerImpl.endReplaceGroup();
-            Cards.card(modifierS, null, ThemeHolder.cardColors(containerColor, 0L, composerImpl, 0, 14), cardElevation,
-                    null, ComposableLambdaKt.rememberComposableLambda(-291620985, true, new OrderLambda(modifier, cartLine, function0, function02, 12), composerImpl, 54),
+            CardKt.Card(modifierS, null, Mangled.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), cardElevation,
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-291620985, true, new OrderLambda(modifier, cartLine, function0, function02, 12), composerImpl, 54),
                     composerImpl, 196614, 18);
         }
         ScopeUpdateScope scopeUpdateScopeW = composerImpl.endRestartGroup();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.updateBlock = new DispatchingContentLambda(cartLine, z, modifier, function0, function02, i);
+            scopeUpdateScopeW.updateScope((Function2) new DispatchingContentLambda(cartLine, z, modifier, function0, function02, i));
         }
     }
 
@@ -392,24 +364,24 @@ public abstract class LayoutEditorKt {
         Modifier modifierE = Mangled.padding_VpY3zN4(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 2);
         // Selected groups get the same raised elevation and accent color as selected rows.
-        ButtonPadding cardElevation = ThemeHolder.cardElevation(z ? (float) 6 : 0, 0.0F, composerImpl, 62);
+        CardElevation cardElevation = Mangled.cardElevation_aqJV_2Y(z ? (float) 6 : 0, composerImpl, 0);
         long containerColor;
         if (z) {
             composerImpl.startReplaceableGroup(1603038309);
-            containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).accentContainer;
+            containerColor = Mangled.getPrimaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
         } else {
             composerImpl.startReplaceableGroup(1603039774);
-            containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).container;
+            containerColor = Mangled.getSurface_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
         }
         composerImpl.endReplaceGroup();
-        Cards.card(modifierE, null, ThemeHolder.cardColors(containerColor, 0L, composerImpl, 0, 14), cardElevation, null,
-                ComposableLambdaKt.rememberComposableLambda(-1313062509, true, new ManageScreenContent(modifier, onCopy, onDelete,
+        CardKt.Card(modifierE, null, Mangled.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), cardElevation, null,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1313062509, true, new ManageScreenContent(modifier, onCopy, onDelete,
                         cartGroup, receiptContentSource, onToggle, onItem), composerImpl, 54),
                 composerImpl, 196614, 18);
         ScopeUpdateScope scopeUpdateScopeW = composerImpl.endRestartGroup();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.updateBlock = new ItemLabelRecord(cartGroup, receiptContentSource, z, modifier, onToggle,
-                    onItem, onCopy, onDelete, i);
+            scopeUpdateScopeW.updateScope(new EditorContent(cartGroup, receiptContentSource, z, modifier, onToggle,
+                    onItem, onCopy, onDelete, i));
         }
     }
 
@@ -449,27 +421,27 @@ public abstract class LayoutEditorKt {
             if (objC == empty) {
                 // This state is read for the alignment shift and handed to the size lambda and the
                 // drag gesture. It starts at 0, so the first frame has no shift.
-                objC = ComposeSet.mutableFloatStateOf(0.0F);
+                objC = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl.updateRememberedValue(objC);
             }
             MutableFloatState mutableFloatState = (MutableFloatState) objC;
-            Object objC2 = ComposerHelpers.nextGroupValue(composerImpl, false, -922908945);
+            composerImpl.endReplaceGroup(); composerImpl.startReplaceGroup(-922908945); Object objC2 = composerImpl.rememberedValue();
             if (objC2 == empty) {
                 // This second state is shared by the offset lambda and the drag gesture.
-                objC2 = ComposeSet.mutableFloatStateOf(0.0F);
+                objC2 = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl.updateRememberedValue(objC2);
             }
             MutableFloatState mutableFloatState2 = (MutableFloatState) objC2;
             composerImpl.endReplaceGroup();
             // Example: position 0.5 and f 300 give 150. With a measured extent of 80, ordinal 1
             // gives 150 - 40 = 110, ordinal 2 gives 70, and ordinal 0 stays at 150.
-            float f2 = cartLine.position * f;
-            int ordinal = cartLine.alignment.ordinal();
+            float f2 = cartLine.x * f;
+            int ordinal = cartLine.anchor.ordinal();
             if (ordinal != 0) {
                 float shift;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new IntrinsicException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     shift = ((FloatState) mutableFloatState).getFloatValue();
                 } else {
@@ -484,46 +456,46 @@ public abstract class LayoutEditorKt {
             // The offset lambda is rebuilt only when the computed offset changes. The states it
             // reads are stable objects.
             if (offsetChanged || objC3 == empty) {
-                objC3 = new FloatOffsetLambda(f2, mutableFloatState2, 4);
+                objC3 = Mangled.offsetX(f2, mutableFloatState2);
                 composerImpl.updateRememberedValue(objC3);
             }
             Function1 offsetLambda = (Function1) objC3;
             composerImpl.endReplaceGroup();
-            Modifier modifierT = androidx.compose.foundation.layout.a_2.q(modifierBase, offsetLambda);
+            Modifier modifierT = OffsetKt.offset(modifierBase, offsetLambda);
             composerImpl.startReplaceableGroup(-922894769);
             Object objC4 = composerImpl.rememberedValue();
             // Remembered without keys, because it only writes into a remembered state.
             if (objC4 == empty) {
-                objC4 = new SizeCaptureLambda(24, mutableFloatState);
+                objC4 = Mangled.widthInto(mutableFloatState);
                 composerImpl.updateRememberedValue(objC4);
             }
             Function1 sizeLambda = (Function1) objC4;
             composerImpl.endReplaceGroup();
-            Modifier modifierY = androidx.compose.ui.layout.a_2.l(modifierT, sizeLambda);
-            boolean highlighted = cartLine.highlighted;
+            Modifier modifierY = OnRemeasuredModifierKt.onSizeChanged(modifierT, sizeLambda);
+            boolean highlighted = cartLine.invert;
             boolean visible = cartLine.visible;
             long background;
             // Hidden elements take the accent colors even when highlighted. The text colors
             // further down follow the same precedence, so change both together.
             if (!visible) {
                 composerImpl.startReplaceableGroup(-922889959);
-                background = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).accentContainer;
+                background = Mangled.getPrimaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             } else if (highlighted) {
                 composerImpl.startReplaceableGroup(-922887088);
                 composerImpl.endReplaceGroup();
-                background = ColorUtils.INVERTED_BACKGROUND;
+                background = Mangled.getBlack_0d7_KjU();
             } else {
                 composerImpl.startReplaceableGroup(-922884739);
-                background = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).elementContainer;
+                background = Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
             float cornerRadius = 3;
-            Modifier modifierBackground = androidx.compose.foundation.a_2.f(modifierY, background,
-                    Shapes.rounded(cornerRadius));
+            Modifier modifierBackground = Mangled.background_bw27NRU(modifierY, background,
+                    Mangled.RoundedCornerShape_0680j_4(cornerRadius));
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier modifierBorder = androidx.compose.foundation.a_2.h(modifierBackground, (float) 0.5,
-                    Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal)), Shapes.rounded(cornerRadius));
+            Modifier modifierBorder = Mangled.border_xT4_qwU(modifierBackground, (float) 0.5,
+                    Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal)), Mangled.RoundedCornerShape_0680j_4(cornerRadius));
             Float widthKey = f;
             composerImpl.startReplaceableGroup(-922876162);
             // The gesture is rebuilt when onMoved changes (2048 in its slot), when the offset
@@ -539,18 +511,18 @@ public abstract class LayoutEditorKt {
             }
             Function2 dragGesture = (Function2) objC5;
             composerImpl.endReplaceGroup();
-            PointerType pointerType = PointerConstants.DEFAULT;
+            // (an R8 class-init read of a pointer-type holder stood here)
             // The pointer input is keyed on the element id and the width f.
-            Modifier modifierPointer = modifierBorder
-                    .then(new SuspendPointerInputElement(cartLine.id, widthKey, dragGesture, 4));
+            Modifier modifierPointer = SuspendingPointerInputFilterKt
+                    .pointerInput(modifierBorder, cartLine.id, widthKey, dragGesture);
             String str = null;
             Modifier modifierW = Mangled.padding_VpY3zN4(
-                    androidx.compose.foundation.a_2.m(modifierPointer, false, null, onClick, 7), 4, 2);
-            MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    Mangled.clickable_XHw0xAI_default(modifierPointer, false, null, null, onClick, 7, null), 4, 2);
+            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionContext compositionLocalO = composerImpl.currentLocals();
+            CompositionLocalMap compositionLocalO = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierW);
-            ComposeNodeCompanion.COMPANION.getClass();
+            // (an R8 class-init read of ComposeUiNode.Companion stood here)
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -558,7 +530,7 @@ public abstract class LayoutEditorKt {
             }
             // Emits a Box node. A new node is created only while inserting; otherwise the existing
             // node is reused and its properties are set again.
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -570,11 +542,11 @@ public abstract class LayoutEditorKt {
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composerImpl.getInserting() || !areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposerHelpers.applyCompoundKey(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(compoundKeyHash); composerImpl.apply(compoundKeyHash, setCompositeKeyHash);
             }
             Mangled.set_impl(composerImpl, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             ElementType elementType = cartLine.type;
-            int categoryOrdinal = elementType.category.ordinal();
+            int categoryOrdinal = elementType.kind.ordinal();
             String label = elementType.label;
             // The label is chosen by category ordinal. An unknown ordinal throws, so a new
             // category needs a case here.
@@ -587,9 +559,9 @@ public abstract class LayoutEditorKt {
                         // first two are shown, joined by one space when the element prints on one
                         // line and three spaces otherwise.
                         if (size == 0) {
-                            str = StringJoins.concat(label, " (hidden)");
+                            str = label + " (hidden)";
                         } else if (size != 1) {
-                            str = elementType.printsOnOneLine
+                            str = elementType.truncateFirst
                                     ? listSampleTexts.get(0) + " " + listSampleTexts.get(1)
                                     : listSampleTexts.get(0) + "   " + listSampleTexts.get(1);
                         } else {
@@ -599,7 +571,7 @@ public abstract class LayoutEditorKt {
                     }
                 case 1:
                     // Falls back to the type label when there is no sample text.
-                    str = (String) CollectionUtils.firstOrNull(receiptContentSource.sampleTexts(cartLine));
+                    str = (String) CollectionsKt.firstOrNull(receiptContentSource.sampleTexts(cartLine));
                     if (str == null) {
                         str = label;
                     }
@@ -610,11 +582,11 @@ public abstract class LayoutEditorKt {
                     break;
                 case 4:
                     {
-                        String customText = cartLine.customText;
+                        String customText = cartLine.text;
                         // A null or blank custom text falls through to the placeholder. str is
                         // still null here unless the text is non-blank.
                         if (customText != null) {
-                            if (!StringUtils.isBlank(customText)) {
+                            if (!StringsKt.isBlank(customText)) {
                                 str = customText;
                             }
                             if (str != null) {
@@ -637,24 +609,24 @@ public abstract class LayoutEditorKt {
                     str = "(blank line)";
                     break;
                 default:
-                    throw new IntrinsicException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // Emphasized elements use the strong weight.
-            TextStyle textStyleA = TextStyle.of(0, 16777179, 0L, 0L, 0L, 0L, null,
-                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).bodyText, FontFamilies.PREVIEW,
-                    cartLine.emphasized ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null);
+            TextStyle textStyleA = Mangled.TextStyle_copy_p1EtxEg(
+                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), FontFamily.Companion.getMonospace(),
+                    cartLine.bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal());
             long textColor;
             if (!visible) {
                 composerImpl.startReplaceableGroup(463216337);
-                textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).onAccentContainer;
+                textColor = Mangled.getOnPrimaryContainer_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal));
                 composerImpl.endReplaceGroup();
             } else if (highlighted) {
                 composerImpl.startReplaceableGroup(463218863);
                 composerImpl.endReplaceGroup();
-                textColor = ColorUtils.INVERTED_CONTENT;
+                textColor = Mangled.getWhite_0d7_KjU();
             } else {
                 composerImpl.startReplaceableGroup(463221086);
-                textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).onElementContainer;
+                textColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal));
                 composerImpl.endReplaceGroup();
             }
             Mangled.Text__4IGK_g(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -664,8 +636,8 @@ public abstract class LayoutEditorKt {
         }
         ScopeUpdateScope scopeUpdateScopeW = composerImpl.endRestartGroup();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.updateBlock = new ElementItemRestart(cartLine, receiptContentSource, f, onMoved, onClick,
-                    i);
+            scopeUpdateScopeW.updateScope(new ComposableLambdaWrapper(cartLine, receiptContentSource, f, onMoved, onClick,
+                    i));
         }
     }
 
@@ -729,8 +701,8 @@ public abstract class LayoutEditorKt {
             for (index = 0; !stackTrace[index].getClassName().equals(name); index++) {}
             for (; stackTrace[index].getClassName().equals(name); index++) {}
             StackTraceElement element = stackTrace[index];
-            String message = StringBuilders.of("Parameter specified as non-null is null: method ",
-                    element.getClassName(), ".", element.getMethodName(), ", parameter ").append(paramName).toString();
+            String message = new StringBuilder("Parameter specified as non-null is null: method ").append(
+                    element.getClassName()).append(".").append(element.getMethodName()).append(", parameter ").append(paramName).toString();
             NullPointerException exception = new NullPointerException(message);
             sanitizeStackTrace(LayoutEditorKt.class.getName(), exception);
             throw exception;
@@ -753,6 +725,9 @@ public abstract class LayoutEditorKt {
      * resume, so the continuation waits until something else resumes or cancels it.
      */
     public static final Object awaitDelay(long j, Continuation continuation) {
+        // kotlinx.coroutines' delay (its suspend-and-schedule body was inlined here by R8; kept below)
+        return kotlinx.coroutines.DelayKt.delay(j, continuation);
+        /*
         Unit unit = Unit.INSTANCE;
         if (j <= 0L) {
             return unit;
@@ -766,14 +741,19 @@ public abstract class LayoutEditorKt {
         // Returns the suspension marker while still suspended, and Unit if the result was already
         // available.
         return objU == CoroutineSingletons.COROUTINE_SUSPENDED ? objU : unit;
+        */
     }
 
+    // kotlinx.coroutines internals that R8 merged into this class (no app file calls them; the library is
+    // built): left out (README).
+    /*
     public static final EventLoop getDelay(CoroutineContext coroutineContext) {
         ContextElement contextElement = coroutineContext.get(CoroutineKey.INSTANCE);
         // A context without an EventLoop element falls back to the empty event loop.
         EventLoop eventLoop = contextElement instanceof EventLoop ? (EventLoop) contextElement : null;
         return eventLoop == null ? EmptyEventLoop.INSTANCE : eventLoop;
     }
+    */
 
     // Drops the frames of the given class and everything above them from the stack trace
     public static void sanitizeStackTrace(String className, RuntimeException exception) {
@@ -795,6 +775,9 @@ public abstract class LayoutEditorKt {
      * Runs function2 with baseContinuation2 as its first argument and baseContinuation as
      * completion. A suspension marker is passed straight through.
      */
+    // kotlinx.coroutines internals that R8 merged into this class (no app file calls them; the library is
+    // built): left out (README).
+    /*
     public static final Object startCoroutine(BaseContinuation baseContinuation, BaseContinuation baseContinuation2,
             Function2 function2) {
         try {
@@ -831,14 +814,15 @@ public abstract class LayoutEditorKt {
             throw sneakyThrow(undeclared);
         }
     }
+    */
 
     /**
      * Always throws, naming the property in "lateinit property X has not been initialized". The
      * trace is trimmed to start outside this class.
      */
     public static void throwUninitializedProperty(String propertyName) {
-        String message = ComposeSupport.concat("lateinit property ", propertyName, " has not been initialized");
-        IntrinsicException exception = new IntrinsicException(message, 0);
+        String message = "lateinit property " + propertyName + " has not been initialized";
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         sanitizeStackTrace(LayoutEditorKt.class.getName(), exception);
         throw exception;
     }

@@ -1,27 +1,26 @@
 package app.filter;
 
-import J5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import I5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import X.p0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.model.ItemStatus;
 import app.payment.CalculatorUi;
-import app.session.MessageFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import v5.Unit;
+import kotlin.Unit;
 
-import w5.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class backs many callbacks, and kind picks the behaviour in invoke. Every branch writes its
@@ -49,52 +48,52 @@ public final class FilterLambda extends Lambda implements Function1 {
             MutableState state = this.state;
             switch (kind) {
                 case 27: {
-                    Intrinsics.j(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     state.setValue(input);
                     break;
                 }
                 case 25: {
-                    Intrinsics.j(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     state.setValue(input);
                     break;
                 }
                 case 24: {
-                    Intrinsics.j(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     state.setValue(input);
                     break;
                 }
                 case 23: {
-                    Intrinsics.j(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     state.setValue(input);
                     break;
                 }
                 case 22: {
-                    Intrinsics.j(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     state.setValue(input);
                     break;
                 }
                 case 21: {
-                    Intrinsics.j(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     state.setValue(input);
                     break;
                 }
                 case 19: {
-                    Intrinsics.j(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     state.setValue(input);
                     break;
                 }
                 case 18: {
-                    Intrinsics.j(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     state.setValue(input);
                     break;
                 }
                 case 17: {
-                    Intrinsics.j(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     state.setValue(input);
                     break;
                 }
                 case 16: {
-                    StringBuilder builder2 = MessageFormatter.checkedBuilder(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it"); StringBuilder builder2 = new StringBuilder();
                     for (int index3 = 0; index3 < input.length(); index3++) {
                         char ch2 = input.charAt(index3);
                         // Character.isDigit accepts any Unicode decimal digit, not only 0-9.
@@ -106,17 +105,17 @@ public final class FilterLambda extends Lambda implements Function1 {
                         }
                     }
                     String filtered2 = builder2.toString();
-                    Intrinsics.i(filtered2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(filtered2, "toString(...)");
                     state.setValue(filtered2);
                     break;
                 }
                 case 15: {
-                    Intrinsics.j(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     state.setValue(input);
                     break;
                 }
                 case 14: {
-                    StringBuilder builder3 = MessageFormatter.checkedBuilder(input, "input");
+                    Intrinsics.checkNotNullParameter(input, "input"); StringBuilder builder3 = new StringBuilder();
                     for (int index4 = 0; index4 < input.length(); index4++) {
                         char ch3 = input.charAt(index4);
                         if (Character.isDigit(ch3) || ch3 == '.') {
@@ -124,12 +123,12 @@ public final class FilterLambda extends Lambda implements Function1 {
                         }
                     }
                     String filtered3 = builder3.toString();
-                    Intrinsics.i(filtered3, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(filtered3, "toString(...)");
                     state.setValue(filtered3);
                     break;
                 }
                 case 13: {
-                    StringBuilder builder4 = MessageFormatter.checkedBuilder(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it"); StringBuilder builder4 = new StringBuilder();
                     for (int index5 = 0; index5 < input.length(); index5++) {
                         char ch4 = input.charAt(index5);
                         if (Character.isDigit(ch4) || ch4 == '.') {
@@ -137,12 +136,12 @@ public final class FilterLambda extends Lambda implements Function1 {
                         }
                     }
                     String filtered4 = builder4.toString();
-                    Intrinsics.i(filtered4, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(filtered4, "toString(...)");
                     state.setValue(filtered4);
                     break;
                 }
                 case 12: {
-                    StringBuilder builder5 = MessageFormatter.checkedBuilder(input, "input");
+                    Intrinsics.checkNotNullParameter(input, "input"); StringBuilder builder5 = new StringBuilder();
                     for (int index6 = 0; index6 < input.length(); index6++) {
                         char ch5 = input.charAt(index6);
                         if (Character.isDigit(ch5) || ch5 == '.') {
@@ -150,12 +149,12 @@ public final class FilterLambda extends Lambda implements Function1 {
                         }
                     }
                     String filtered5 = builder5.toString();
-                    Intrinsics.i(filtered5, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(filtered5, "toString(...)");
                     state.setValue(filtered5);
                     break;
                 }
                 case 11: {
-                    StringBuilder builder6 = MessageFormatter.checkedBuilder(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it"); StringBuilder builder6 = new StringBuilder();
                     for (int index7 = 0; index7 < input.length(); index7++) {
                         char ch6 = input.charAt(index7);
                         // Parentheses, letters and '.' are dropped here, but spaces survive.
@@ -164,17 +163,17 @@ public final class FilterLambda extends Lambda implements Function1 {
                         }
                     }
                     String filtered6 = builder6.toString();
-                    Intrinsics.i(filtered6, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(filtered6, "toString(...)");
                     state.setValue(filtered6);
                     break;
                 }
                 case 10: {
-                    Intrinsics.j(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     state.setValue(input);
                     break;
                 }
                 case 9: {
-                    StringBuilder builder7 = MessageFormatter.checkedBuilder(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it"); StringBuilder builder7 = new StringBuilder();
                     for (int index8 = 0; index8 < input.length(); index8++) {
                         char ch7 = input.charAt(index8);
                         if (Character.isDigit(ch7) || ch7 == '.') {
@@ -182,17 +181,17 @@ public final class FilterLambda extends Lambda implements Function1 {
                         }
                     }
                     String filtered7 = builder7.toString();
-                    Intrinsics.i(filtered7, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(filtered7, "toString(...)");
                     state.setValue(filtered7);
                     break;
                 }
                 case 8: {
-                    Intrinsics.j(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     state.setValue(input);
                     break;
                 }
                 case 7: {
-                    StringBuilder builder8 = MessageFormatter.checkedBuilder(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it"); StringBuilder builder8 = new StringBuilder();
                     for (int index9 = 0; index9 < input.length(); index9++) {
                         char ch8 = input.charAt(index9);
                         if (Character.isDigit(ch8) || ch8 == '.') {
@@ -200,28 +199,28 @@ public final class FilterLambda extends Lambda implements Function1 {
                         }
                     }
                     String filtered8 = builder8.toString();
-                    Intrinsics.i(filtered8, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(filtered8, "toString(...)");
                     state.setValue(filtered8);
                     break;
                 }
                 case 6: {
-                    Intrinsics.j(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     state.setValue(input);
                     break;
                 }
                 case 5: {
-                    Intrinsics.j(input, "it");
-                    p0_2 colors = CalculatorUi.keypadPadding;
+                    Intrinsics.checkNotNullParameter(input, "it");
+                    PaddingValues colors = CalculatorUi.keypadPadding;
                     state.setValue(input);
                     break;
                 }
                 case 4: {
-                    Intrinsics.j(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     state.setValue(input);
                     break;
                 }
                 case 3: {
-                    StringBuilder builder9 = MessageFormatter.checkedBuilder(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it"); StringBuilder builder9 = new StringBuilder();
                     for (int index10 = 0; index10 < input.length(); index10++) {
                         char ch9 = input.charAt(index10);
                         if (Character.isDigit(ch9) || ch9 == '.') {
@@ -229,12 +228,12 @@ public final class FilterLambda extends Lambda implements Function1 {
                         }
                     }
                     String filtered9 = builder9.toString();
-                    Intrinsics.i(filtered9, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(filtered9, "toString(...)");
                     state.setValue(filtered9);
                     break;
                 }
                 case 0: {
-                    StringBuilder builder10 = MessageFormatter.checkedBuilder(input, "v");
+                    Intrinsics.checkNotNullParameter(input, "v"); StringBuilder builder10 = new StringBuilder();
                     for (int index11 = 0; index11 < input.length(); index11++) {
                         char ch10 = input.charAt(index11);
                         if (Character.isDigit(ch10) || ch10 == '.') {
@@ -242,13 +241,13 @@ public final class FilterLambda extends Lambda implements Function1 {
                         }
                     }
                     String filtered10 = builder10.toString();
-                    Intrinsics.i(filtered10, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(filtered10, "toString(...)");
                     state.setValue(filtered10);
                     break;
                 }
                 // Reached for kinds that have no filtering case, including 10 and 28.
                 default: {
-                    Intrinsics.j(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     state.setValue(input);
                     break;
                 }
@@ -281,7 +280,7 @@ public final class FilterLambda extends Lambda implements Function1 {
             }
             case 26: {
                 int index2 = ((Number) arg).intValue();
-                ArrayList mutableList = r_2.m0((List) state.getValue());
+                List mutableList = CollectionsKt.toMutableList((java.util.Collection) state.getValue());
                 // index2 is a primitive int, so remove(int) removes by position. Boxing it would
                 // select remove(Object) and remove by value. An index outside the list's bounds
                 // throws IndexOutOfBoundsException before state is written.
@@ -385,7 +384,7 @@ public final class FilterLambda extends Lambda implements Function1 {
                 break;
             }
             case 2: {
-                Intrinsics.j((Map) arg, "it");
+                Intrinsics.checkNotNullParameter((Map) arg, "it");
                 state.setValue((Map) arg);
                 break;
             }
@@ -400,7 +399,7 @@ public final class FilterLambda extends Lambda implements Function1 {
             }
             // Any kind not listed above, negative or above 28, is treated as an ItemStatus update.
             default: {
-                Intrinsics.j((ItemStatus) arg, "it");
+                Intrinsics.checkNotNullParameter((ItemStatus) arg, "it");
                 state.setValue((ItemStatus) arg);
                 break;
             }

@@ -1,6 +1,18 @@
 package app.filter;
 
-import D0.r_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import app.compose.Mangled;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
 
@@ -15,12 +27,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.L1_2;
-import app.ui3.X_2;
-import app.ui3.r0_2;
-import app.ui3.t0_2;
-
-import r0.s_2;
 
 /**
  * Item content for the package list. Index must be valid for packages, so this list must be the
@@ -54,38 +60,38 @@ public final class PackageItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
+        LazyItemScope itemScope = (LazyItemScope) o1;
         int index = ((Number) o2).intValue();
-        r0.o_2 composer = (r0.o_2) o3;
+        Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
         int dirty;
-        // When bits 1 and 2 of changed are clear, adds 4 or 2 from h(itemScope); the index check
+        // When bits 1 and 2 of changed are clear, adds 4 or 2 from changed(itemScope); the index check
         // below uses bits 4 and 5 (32 or 16) in the same way.
         if ((changed & 6) == 0) {
-            dirty = (((s_2) composer).h(itemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        s_2 composerImpl;
+        ComposerImpl composerImpl;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((changed & 0x30) == 0 ? dirty | (((s_2) composer).f(index) ? 32 : 16) : dirty) & 0x93) == 146
-                && (composerImpl = (s_2) composer).G()) {
-            composerImpl.V();
+        if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Throws IndexOutOfBoundsException if index is not below packages.size().
             PackageWithOptions packageWithOptions = (PackageWithOptions) packages.get(index);
-            s_2 composerImpl2 = (s_2) composer;
-            composerImpl2.b0(1070587239);
-            r_2 cardModifier = androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0F);
-            e0.e_2 shape = e0.f_2.b(12);
-            X_2 colors = L1_2.b(((r0_2) composerImpl2.m(t0_2.a)).p, 0L, composerImpl2, 0, 14);
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startReplaceGroup(1070587239);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(12);
+            CardColors colors = Mangled.cardColors_ro_MJ88(Mangled.getSurface_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl2, 0, 14);
             // Built again on every pass, bound to this row's package.
             ActionDispatcher onClick = new ActionDispatcher(onPackageClick, 20, packageWithOptions);
-            B.h_2.b(onClick, cardModifier, false, shape, colors, null, null, null,
-                    z0.e_2.c(-716947315, new CategoryOptionsContent(editable, packageWithOptions, editingPackage,
-                            nameInput, priceInput, activeInput, selectedProducts, showEditor, 2), composerImpl2),
+            CardKt.Card(onClick, cardModifier, false, shape, colors, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-716947315, true, new CategoryOptionsContent(editable, packageWithOptions, editingPackage,
+                            nameInput, priceInput, activeInput, selectedProducts, showEditor, 2), composerImpl2, 54),
                     composerImpl2, 100663344, 228);
-            composerImpl2.s(false);
+            composerImpl2.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

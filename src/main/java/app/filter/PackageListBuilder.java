@@ -1,10 +1,11 @@
 package app.filter;
 
-import Y.x_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui2.LazyLambda;
+import app.ui2.LazyItemsLambda;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class PackageListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 scope = (x_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         // Throws when the scope is null, naming the receiver in the message.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ListItemLambdas keySelector = ListItemLambdas.PACKAGE_KEY;
@@ -54,15 +55,15 @@ public final class PackageListBuilder extends Lambda implements Function1 {
         // The size is read once here. Key, content type and item content all index this same list
         // instance, so a different list needs a new builder.
         int size = list.size();
-        LazyLambda key = new LazyLambda(keySelector, list, 20);
-        LazyLambda contentType = new LazyLambda(contentTypeSelector, list, 21);
+        LazyItemsLambda key = new LazyItemsLambda(keySelector, list, 20);
+        LazyItemsLambda contentType = new LazyItemsLambda(contentTypeSelector, list, 21);
         // Each item receives the editor states unchanged, so every card writes to the same shared
         // states.
         PackageItemContent itemContent = new PackageItemContent(list, onPackageClick, editable, editingPackage,
                 nameInput, priceInput, activeInput, selectedProducts, showEditor);
-        Object composableLambdaMarker = z0.e_2.a;
-        z0.d_2 content = new z0.d_2(itemContent, true, -632812321);
-        ((Y.i_2) scope).f(size, key, contentType, content);
+        // (an R8 class-init read of a holder the tree does not hold stood here)
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
+        scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) content);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,28 @@
 package app.filter;
 
-import D0.r_2;
-
-import F3.w_2;
-
-import X.o0_2;
-import X.p0_2;
-import X.y_2;
-import X.z_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.Mangled;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -19,15 +34,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-
-import r0.s_2;
-import r0.t1_2;
-import r0.x0_2;
-
-import w2.J_2;
 
 /**
  * Scaffold body. An empty packages list shows a two-line message column; otherwise the packages
@@ -61,71 +67,71 @@ public final class PackagesScaffoldContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o0_2 paddingValues = (o0_2) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
-        // With bits 1 to 3 of changed clear, 4 or 2 from h(paddingValues) is OR'd in; 0x5b must
+        // With bits 1 to 3 of changed clear, 4 or 2 from changed(paddingValues) is OR'd in; 0x5b must
         // then equal 18 (bits 1 and 4) to allow skipping.
-        s_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // Skip when the padding is unchanged and the composer allows skipping.
-        if ((((changed & 0xe) == 0 ? changed | (((s_2) composer).h(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skippingComposer = (s_2) composer).G()) {
-            skippingComposer.V();
+        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            s_2 composerImpl = (s_2) composer;
-            // Both branches end this group with s(false). The empty branch first ends its column
-            // with s(true); the list branch ends the group before drawing the list.
-            composerImpl.b0(1380011611);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Both branches end this group with endReplaceGroup(). The empty branch first ends its column
+            // with endNode(); the list branch ends the group before drawing the list.
+            composerImpl.startReplaceGroup(1380011611);
             if (packages.isEmpty()) {
-                D0.o_2 modifier = D0.o_2.b;
+                Modifier modifier = Modifier.Companion;
                 // The scaffold padding goes on the full-size modifier, so content stays inside it.
-                r_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.e_2.c,
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                         paddingValues);
-                z_2 columnPolicy = y_2.a(X.m_2.e, D0.b_2.g0, composerImpl, 54);
-                int keyHash = composerImpl.P;
-                x0_2 locals = composerImpl.o();
-                r_2 materialized = J_2.H(composerImpl, paddedModifier);
-                b1.l_2.k.getClass();
-                b1.j_2 nodeFactory = b1.k_2.b;
-                if (!(composerImpl.a instanceof r0.f_2)) {
-                    J_2.C();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                // (an R8 class-init read of ComposeUiNode.Companion stood here)
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O_3) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
-                y4.a_2.q(composerImpl, columnPolicy, b1.k_2.f);
-                y4.a_2.q(composerImpl, locals, b1.k_2.e);
-                b1.i_2 setKeyHash = b1.k_2.g;
-                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
-                    A.e_2.z(keyHash, composerImpl, keyHash, setKeyHash);
+                Mangled.set_impl(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                y4.a_2.q(composerImpl, materialized, b1.k_2.d);
-                t1_2 localTypography = P5_2.a;
+                Mangled.set_impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 // Title, then an 8-unit spacer, then the hint line in the smaller style.
-                I5_2.b("No packages yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((O5_2) composerImpl.m(localTypography)).h, composerImpl, 6, 0, 65534);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 8),
-                        composerImpl);
-                I5_2.b("Tap + to bundle products into a promo package", null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl.m(localTypography)).l, composerImpl, 6,
+                Mangled.Text__4IGK_g("No packages yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composerImpl.consume(localTypography)).getTitleMedium(), composerImpl, 6, 0, 65534);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 8),
+                        composerImpl, 6);
+                Mangled.Text__4IGK_g("Tap + to bundle products into a promo package", null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).getBodySmall(), composerImpl, 6,
                         0, 65534);
-                composerImpl.s(true);
-                composerImpl.s(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.s(false);
-                r_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.e_2.c,
+                composerImpl.endReplaceGroup();
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                         paddingValues);
                 float f = 16;
                 // 16 on all four sides inside the list and 8 between items.
-                p0_2 contentPadding = new p0_2(f, f, f, f);
-                X.i_2 spacing = X.m_2.h(8);
+                PaddingValues contentPadding = Mangled.PaddingValues_a9UjIt4(f, f, f, f);
+                Arrangement.Vertical spacing = Mangled.spacedBy_0680j_4(8);
                 // The list's item count comes from packages.size() in the builder.
-                w_2.e(paddedModifier, null, contentPadding, false, spacing, null, null, false,
+                LazyDslKt.LazyColumn(paddedModifier, null, contentPadding, false, spacing, null, null, false,
                         new PackageListBuilder(packages, onPackageClick, editable, editingPackage, nameInput,
                                 priceInput, activeInput, selectedProducts, showEditor),
                         composerImpl, 24960, 234);
