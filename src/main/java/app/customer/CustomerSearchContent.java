@@ -1,24 +1,52 @@
 package app.customer;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-
-import app.pos.ui.AppHelpers;
-import app.pos.ui.PosComposablesKt;
-import app.rowactions.CustomerRowAction;
-import R.ColorUtils;
-
-
-import java.util.List;
-
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+
+import app.pos.ui.AppHelpers;
+import app.pos.ui.PosComposablesKt;
+import app.rowactions.CustomerRowAction;
+import app.compose.ButtonMemo;
+import androidx.compose.foundation.layout.RowScope;
+
+
+import java.util.List;
+
 import kotlin.reflect.KFunction;
 
 
@@ -42,6 +70,7 @@ public final class CustomerSearchContent extends Lambda implements Function2 {
     public final Function1 onQueryChange;
 
     public CustomerSearchContent(List registerItems, Function4 onRegister, boolean stacked, Function0 onClose, MutableState registering, MutableState query, List customers, Function1 onSelect, long selectedId, Function1 onQueryChange) {
+        super(2);
         this.variant = 0;
         this.registerItems = registerItems;
         this.onRegister = onRegister;
@@ -53,7 +82,6 @@ public final class CustomerSearchContent extends Lambda implements Function2 {
         this.onSelect = onSelect;
         this.selectedId = selectedId;
         this.onQueryChange = onQueryChange;
-        super(2);
     }
 
     /**
@@ -61,6 +89,7 @@ public final class CustomerSearchContent extends Lambda implements Function2 {
      * differs.
      */
     public CustomerSearchContent(boolean stacked, List registerItems, Function4 onRegister, Function0 onClose, MutableState registering, MutableState query, List customers, Function1 onSelect, long selectedId, Function1 onQueryChange) {
+        super(2);
         this.variant = 1;
         this.stacked = stacked;
         this.registerItems = registerItems;
@@ -72,7 +101,6 @@ public final class CustomerSearchContent extends Lambda implements Function2 {
         this.onSelect = onSelect;
         this.selectedId = selectedId;
         this.onQueryChange = onQueryChange;
-        super(2);
     }
 
     /**
@@ -95,8 +123,8 @@ public final class CustomerSearchContent extends Lambda implements Function2 {
                     }
                 }
                 Modifier paddedModifier = Mangled.padding_3ABfNKs(modifier, 20)
-                        .g(SizeKt.fillMaxSize(Modifier.Companion, 1f));
-                X.f_2 columnArrangement = Arrangement.INSTANCE.getTop();
+                        .then(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+                Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -106,7 +134,7 @@ public final class CustomerSearchContent extends Lambda implements Function2 {
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Checked once here and reused before each nested node below, and every failure
                 // path ends in throw null.
-                boolean validApplier = composerImpl.a instanceof Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -129,7 +157,7 @@ public final class CustomerSearchContent extends Lambda implements Function2 {
                 Mangled.set_impl(composer, materializedModifier, modifierSetter);
                 Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                X.d_2 rowArrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 // The header row reads P and its local map afresh rather than reusing the column's
                 // values.
@@ -152,18 +180,18 @@ public final class CustomerSearchContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(Integer.valueOf(headerKeyHash)); composerImpl.apply(Integer.valueOf(headerKeyHash), keyHashSetter);
                 }
                 Mangled.set_impl(composer, headerMaterialized, modifierSetter);
-                X.x0_2 rowScope = RowScopeInstance.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 MutableState registering = this.registering;
                 // The same registering state chooses this title and, below, whether the form or
                 // the search results are shown.
                 String title = ((Boolean) registering.getValue()).booleanValue() ? "Register Customer" : "Find Customer";
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
-                o1.C_2 fontWeight = FontWeight.Companion.getSemiBold();
-                Mangled.Text__4IGK_g(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                Mangled.Text__4IGK_g(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 196608, 0, 65500);
                 ComposableLambdaImpl iconContent = ComposableSingletons.iconButtonContent;
-                IconButtonKt.IconButton(this.onClose, null, false, null, null, iconContent, composer, 196608, 30);
+                IconButtonKt.IconButton(this.onClose, null, false, null, null, (Function2) iconContent, composer, 196608, 30);
                 // Closes the header row, so the spacer and content below belong to the outer
                 // column.
                 composerImpl.endNode();
@@ -192,7 +220,7 @@ public final class CustomerSearchContent extends Lambda implements Function2 {
                     Object rememberedToggle = composerImpl.rememberedValue();
                     // The toggle is built only while the slot holds Composer.Companion.getEmpty(). After that the
                     // stored object is reused with no input check.
-                    Function0 registerToggle = (Function0) (rememberedToggle == composerEmpty ? ColorUtils.rememberStateAction(registering, 18, composerImpl) : rememberedToggle);
+                    Function0 registerToggle = (Function0) (rememberedToggle == composerEmpty ? ButtonMemo.remembered(composerImpl, new app.actions.ResetStateAction(registering, 18)) : rememberedToggle);
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(754022120);
                     Function4 onRegister = this.onRegister;
@@ -217,7 +245,7 @@ public final class CustomerSearchContent extends Lambda implements Function2 {
                     // row holds them side by side.
                     if (stacked) {
                         composerImpl.startReplaceGroup(1900068815);
-                        Modifier columnModifier = ColumnScope.a(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
+                        Modifier columnModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, true);
                         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int innerKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -241,10 +269,10 @@ public final class CustomerSearchContent extends Lambda implements Function2 {
                         String queryText = (String) query.getValue();
                         composerImpl.startReplaceGroup(144616083);
                         Object rememberedToggle = composerImpl.rememberedValue();
-                        Function0 registerToggle = (Function0) (rememberedToggle == composerEmpty ? ColorUtils.rememberStateAction(registering, 19, composerImpl) : rememberedToggle);
+                        Function0 registerToggle = (Function0) (rememberedToggle == composerEmpty ? ButtonMemo.remembered(composerImpl, new app.actions.ResetStateAction(registering, 19)) : rememberedToggle);
                         composerImpl.endReplaceGroup();
                         AppHelpers.searchResults(queryText, customers, onSelect, registerToggle, selectedId,
-                                ColumnScope.a(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), composer, 3136, 0);
+                                ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, true), composer, 3136, 0);
                         SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 16), composer, 0);
                         String queryValue = (String) query.getValue();
                         composerImpl.startReplaceGroup(144628487);
@@ -259,14 +287,14 @@ public final class CustomerSearchContent extends Lambda implements Function2 {
                         KFunction queryHandler = (KFunction) rememberedQuery;
                         composerImpl.endReplaceGroup();
                         AppHelpers.queryField(queryValue, (Function1) queryHandler,
-                                ColumnScope.a(SizeKt.fillMaxWidth(modifier, 1.0F), 1.3F), composer, 0, 0);
+                                ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.3F, true), composer, 0, 0);
                         // s(true) ends the inner column and s(false) the group opened by
                         // b0(1900068815). Both must run before the outer column is closed.
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1900920819);
-                        Modifier rowModifier = ColumnScope.a(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
+                        Modifier rowModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, true);
                         MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
                         int innerKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -290,10 +318,10 @@ public final class CustomerSearchContent extends Lambda implements Function2 {
                         String queryText = (String) query.getValue();
                         composerImpl.startReplaceGroup(144643475);
                         Object rememberedToggle = composerImpl.rememberedValue();
-                        Function0 registerToggle = (Function0) (rememberedToggle == composerEmpty ? ColorUtils.rememberStateAction(registering, 20, composerImpl) : rememberedToggle);
+                        Function0 registerToggle = (Function0) (rememberedToggle == composerEmpty ? ButtonMemo.remembered(composerImpl, new app.actions.ResetStateAction(registering, 20)) : rememberedToggle);
                         composerImpl.endReplaceGroup();
                         AppHelpers.searchResults(queryText, customers, onSelect, registerToggle, selectedId,
-                                androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 1.0F, true), 1.0F), composer, 3136,
+                                SizeKt.fillMaxHeight(rowScope.weight(modifier, 1.0F, true), 1.0F), composer, 3136,
                                 0);
                         SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 16), composer, 0);
                         String queryValue = (String) query.getValue();
@@ -309,7 +337,7 @@ public final class CustomerSearchContent extends Lambda implements Function2 {
                         KFunction queryHandler = (KFunction) rememberedQuery;
                         composerImpl.endReplaceGroup();
                         AppHelpers.queryField(queryValue, (Function1) queryHandler,
-                                androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 1.0F, true), 1.0F), composer, 0, 0);
+                                SizeKt.fillMaxHeight(rowScope.weight(modifier, 1.0F, true), 1.0F), composer, 0, 0);
                         // Uses the same pairing as the stacked branch: first the inner row, then
                         // the b0(1900920819) group.
                         composerImpl.endNode();
@@ -334,7 +362,7 @@ public final class CustomerSearchContent extends Lambda implements Function2 {
                 RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(24);
                 float elevation = 6;
                 // Stacked passes 0.94 then 0.88, and otherwise both fractions are 0.7.
-                Modifier sizeModifier = androidx.compose.foundation.layout.e_2.c(SizeKt.fillMaxWidth(modifier,
+                Modifier sizeModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                         stacked ? 0.94F : 0.7F), stacked ? 0.88F : 0.7F);
                 long selectedId = this.selectedId;
                 Function1 onQueryChange = this.onQueryChange;
