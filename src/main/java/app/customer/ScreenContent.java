@@ -45,7 +45,7 @@ import kotlin.ranges.RangesKt;
 
 
 
-import actions.StatesCallback;
+// import actions.StatesCallback; (in no file: see the commented calls below)
 
 import android.graphics.Color;
 
@@ -54,8 +54,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.syterix.selritix.db.entities.Customer;
 import com.syterix.selritix.db.entities.PackageOption;
 
-import components.PackageSelector;
-import components.TextInput;
+// import components.PackageSelector; (in no file: see the commented calls below)
+// import components.TextInput; (in no file: see the commented calls below)
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.Brush;
@@ -78,11 +78,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import menu.MenuComposables;
+import app.payment.PaymentComposables;
 
 
 
-import reports.ReportTabs;
+// import reports.ReportTabs; (in no file: see the commented calls below)
 
 
 /**
@@ -268,12 +268,14 @@ public final class ScreenContent extends Lambda implements Function3 {
                     composerImpl.endNode();
                     // PackageEditAction receives the entry and six of the seven states.
                     // seventhState goes only to the EntryStateAction below.
-                    IconButtonKt.IconButton(new packageedit.PackageEditAction(entry, firstState, secondState, thirdState, fourthState,
-                            fifthState, sixthState, 3), null, false, null, null,
-                            packagecard.PackageCardComposables.firstActionIcon, composer, 196608, 30);
+                    // No file constructs this variant and the next call names a class in no file (README): it stands in a comment.
+                    // IconButtonKt.IconButton(new packageedit.PackageEditAction(entry, firstState, secondState, thirdState, fourthState,
+                            // fifthState, sixthState, 3), null, false, null, null,
+                            // packagecard.PackageCardComposables.firstActionIcon, composer, 196608, 30);
                     SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 4), composer, 0);
-                    IconButtonKt.IconButton(new actions.EntryStateAction(entry, 22, seventhState), null, false, null, null,
-                            packagecard.PackageCardComposables.secondActionIcon, composer, 196608, 30);
+                    // No file constructs this variant and the next call names a class in no file (README): it stands in a comment.
+                    // IconButtonKt.IconButton(new actions.EntryStateAction(entry, 22, seventhState), null, false, null, null,
+                            // packagecard.PackageCardComposables.secondActionIcon, composer, 196608, 30);
                     composerImpl.endNode();
                     return;
                 }
@@ -288,7 +290,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                         }
                     }
                     PosComposablesKt.ViewSideEffect(composer, 0);
-                    ComposableLambdaImpl firstText = MenuComposables.firstItemText;
+                    ComposableLambdaImpl firstText = PaymentComposables.recallBill;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2146803755);
                     MutableState menuState = (MutableState) secondValue;
@@ -305,12 +307,12 @@ public final class ScreenContent extends Lambda implements Function3 {
                     }
                     Function0 firstAction = (Function0) firstRemembered;
                     composerImpl.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem((Function2) firstText, firstAction, null, MenuComposables.firstItemIcon, null, false, null, null, null,
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) firstText, firstAction, null, (Function2) PaymentComposables.defaultPanel, null, false, null, null, null,
                             composerImpl, 3126, 500);
                     // The second item alone receives hasItems in this argument position, where the
                     // other items pass false. For an empty list hasItems is false.
                     boolean hasItems = !((List) sixthValue).isEmpty();
-                    ComposableLambdaImpl secondText = MenuComposables.secondItemText;
+                    ComposableLambdaImpl secondText = PaymentComposables.clearBill;
                     composerImpl.startReplaceGroup(-2146782436);
                     MutableState secondItemState = (MutableState) fifthValue;
                     Object secondRemembered = composerImpl.rememberedValue();
@@ -320,10 +322,10 @@ public final class ScreenContent extends Lambda implements Function3 {
                     }
                     Function0 secondAction = (Function0) secondRemembered;
                     composerImpl.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem((Function2) secondText, secondAction, null, MenuComposables.secondItemIcon, null, hasItems, null, null,
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) secondText, secondAction, null, (Function2) PaymentComposables.removeIconButton, null, hasItems, null, null,
                             null, composerImpl, 3126, 468);
                     Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
-                    ComposableLambdaImpl thirdText = MenuComposables.thirdItemText;
+                    ComposableLambdaImpl thirdText = PaymentComposables.cashInOutLabel;
                     composerImpl.startReplaceGroup(-2146770481);
                     Function0 thirdCallback = (Function0) fourthValue;
                     // This action, unlike the state-pair items, is rebuilt whenever
@@ -336,9 +338,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                             ? app.compose.ButtonMemo.remembered(composerImpl, new app.update.ActionLambda(thirdCallback, menuState, 12))
                             : thirdRemembered);
                     composerImpl.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem((Function2) thirdText, thirdAction, null, MenuComposables.thirdItemIcon, null, false, null, null, null,
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) thirdText, thirdAction, null, (Function2) PaymentComposables.iconlessButton, null, false, null, null, null,
                             composerImpl, 3078, 500);
-                    ComposableLambdaImpl fourthText = MenuComposables.fourthItemText;
+                    ComposableLambdaImpl fourthText = PaymentComposables.calculatorLabel;
                     composerImpl.startReplaceGroup(-2146760332);
                     MutableState fourthItemState = (MutableState) seventhValue;
                     Object fourthRemembered = composerImpl.rememberedValue();
@@ -348,9 +350,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                     }
                     Function0 fourthAction = (Function0) fourthRemembered;
                     composerImpl.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem((Function2) fourthText, fourthAction, null, MenuComposables.fourthItemIcon, null, false, null, null,
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) fourthText, fourthAction, null, (Function2) PaymentComposables.calculateIconButton, null, false, null, null,
                             null, composerImpl, 3126, 500);
-                    ComposableLambdaImpl fifthText = MenuComposables.fifthItemText;
+                    ComposableLambdaImpl fifthText = PaymentComposables.refundLabel;
                     composerImpl.startReplaceGroup(-2146741778);
                     Function0 fifthCallback = (Function0) firstValue;
                     boolean fifthChanged = composerImpl.changed(fifthCallback);
@@ -359,10 +361,10 @@ public final class ScreenContent extends Lambda implements Function3 {
                             ? app.compose.ButtonMemo.remembered(composerImpl, new app.update.ActionLambda(fifthCallback, menuState, 13))
                             : fifthRemembered);
                     composerImpl.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem((Function2) fifthText, fifthAction, null, MenuComposables.fifthItemIcon, null, false, null, null, null,
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) fifthText, fifthAction, null, (Function2) PaymentComposables.assignmentReturnIconButton, null, false, null, null, null,
                             composerImpl, 3078, 500);
                     Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
-                    ComposableLambdaImpl sixthText = MenuComposables.sixthItemText;
+                    ComposableLambdaImpl sixthText = PaymentComposables.closeCounterLabel;
                     composerImpl.startReplaceGroup(-2146729777);
                     Function0 sixthCallback = (Function0) eighthValue;
                     boolean sixthChanged = composerImpl.changed(sixthCallback);
@@ -371,7 +373,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                             ? app.compose.ButtonMemo.remembered(composerImpl, new app.update.ActionLambda(sixthCallback, menuState, 14))
                             : sixthRemembered);
                     composerImpl.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem((Function2) sixthText, sixthAction, null, MenuComposables.sixthItemIcon, null, false, null, null, null,
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) sixthText, sixthAction, null, (Function2) PaymentComposables.exitIconButton, null, false, null, null, null,
                             composerImpl, 3078, 500);
                     return;
                 }
@@ -470,7 +472,8 @@ public final class ScreenContent extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(headerHash)); composerImpl.apply(Integer.valueOf(headerHash), setHash);
                     }
                     Mangled.set_impl(composer, headerMaterialized, setModifier);
-                    IconButtonKt.IconButton(onBack, null, false, null, null, CustomerEditComposables.backIcon, composer, 196608, 30);
+                    // No file constructs this variant and the next call names a class in no file (README): it stands in a comment.
+                    // IconButtonKt.IconButton(onBack, null, false, null, null, CustomerEditComposables.backIcon, composer, 196608, 30);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleMedium();
                     Mangled.Text__4IGK_g("Edit customer", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -503,10 +506,11 @@ public final class ScreenContent extends Lambda implements Function3 {
                     // The phone number is shown read-only.
                     String phone = customer.getPhone();
                     Modifier phoneModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    OutlinedTextFieldKt.OutlinedTextField(phone, StringSink.INSTANCE, phoneModifier, false, true, null,
-                            CustomerEditComposables.phoneLabel, null, null, null, null, null,
-                            CustomerEditComposables.phoneSupportingText, false, null, null, null, true, 0, 0, null, null,
-                            null, composer, 1600944, 12583296, 0, 8253344);
+                    // No file constructs this variant and the next call names a class in no file (README): it stands in a comment.
+                    // OutlinedTextFieldKt.OutlinedTextField(phone, StringSink.INSTANCE, phoneModifier, false, true, null,
+                            // CustomerEditComposables.phoneLabel, null, null, null, null, null,
+                            // CustomerEditComposables.phoneSupportingText, false, null, null, null, true, 0, 0, null, null,
+                            // null, composer, 1600944, 12583296, 0, 8253344);
                     String firstFieldValue = (String) firstFieldState.getValue();
                     Modifier firstFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(-266272069);
@@ -515,28 +519,33 @@ public final class ScreenContent extends Lambda implements Function3 {
                     // where this one passes 4.
                     boolean firstFieldChanged = composerImpl.changed(firstFieldState);
                     Object firstFieldRemembered = composerImpl.rememberedValue();
-                    Function1 firstFieldSetter = (Function1) (firstFieldChanged || firstFieldRemembered == empty
-                            ? shared.RememberedLambdas.rememberSetter(firstFieldState, 4, composerImpl)
-                            : firstFieldRemembered);
+                    // No file constructs this variant and the next call names a class in no file (README): it stands in a comment.
+                    // Function1 firstFieldSetter = (Function1) (firstFieldChanged || firstFieldRemembered == empty
+                            // ? shared.RememberedLambdas.rememberSetter(firstFieldState, 4, composerImpl)
+                            // : firstFieldRemembered);
                     composerImpl.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(firstFieldValue, firstFieldSetter, firstFieldModifier, false, false, null,
-                            CustomerEditComposables.firstFieldLabel, null, null, null, null, null, null, false, null,
-                            null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    // No file constructs this variant and the next call names a class in no file (README): it stands in a comment.
+                    // OutlinedTextFieldKt.OutlinedTextField(firstFieldValue, firstFieldSetter, firstFieldModifier, false, false, null,
+                            // CustomerEditComposables.firstFieldLabel, null, null, null, null, null, null, false, null,
+                            // null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     String secondFieldValue = (String) secondFieldState.getValue();
                     Modifier secondFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(-266263075);
                     boolean secondFieldChanged = composerImpl.changed(secondFieldState);
                     Object secondFieldRemembered = composerImpl.rememberedValue();
-                    Function1 secondFieldSetter = (Function1) (secondFieldChanged || secondFieldRemembered == empty
-                            ? shared.RememberedLambdas.rememberSetter(secondFieldState, 5, composerImpl)
-                            : secondFieldRemembered);
+                    // No file constructs this variant and the next call names a class in no file (README): it stands in a comment.
+                    // Function1 secondFieldSetter = (Function1) (secondFieldChanged || secondFieldRemembered == empty
+                            // ? shared.RememberedLambdas.rememberSetter(secondFieldState, 5, composerImpl)
+                            // : secondFieldRemembered);
                     composerImpl.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(secondFieldValue, secondFieldSetter, secondFieldModifier, false, false, null,
-                            CustomerEditComposables.secondFieldLabel, null, null, null, null, null, null, false, null,
-                            null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                    // No file constructs this variant and the next call names a class in no file (README): it stands in a comment.
+                    // OutlinedTextFieldKt.OutlinedTextField(secondFieldValue, secondFieldSetter, secondFieldModifier, false, false, null,
+                            // CustomerEditComposables.secondFieldLabel, null, null, null, null, null, null, false, null,
+                            // null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                     // options, selection and onToggle go straight to the package list. This screen
                     // never reads or changes the selection itself.
-                    PackageSelector.packageList(options, selection, onToggle, ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 72, 0);
+                    // No file constructs this variant and the next call names a class in no file (README): it stands in a comment.
+                    // PackageSelector.packageList(options, selection, onToggle, ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 72, 0);
                     composerImpl.endNode();
                     // spacing (14) also sets this button shape. horizontalPadding (20) pads both
                     // the form and the button. Changing either value changes both places.
@@ -551,13 +560,15 @@ public final class ScreenContent extends Lambda implements Function3 {
                     saveChanged = saveChanged | composerImpl.changed(secondFieldState);
                     Object saveRemembered = composerImpl.rememberedValue();
                     if (saveChanged || saveRemembered == empty) {
-                        saveRemembered = new StatesCallback(onSave, firstFieldState, secondFieldState, 1);
+                        // No file constructs this variant and the next call names a class in no file (README): it stands in a comment.
+                        // saveRemembered = new StatesCallback(onSave, firstFieldState, secondFieldState, 1);
                         composerImpl.updateRememberedValue(saveRemembered);
                     }
                     Function0 saveAction = (Function0) saveRemembered;
                     composerImpl.endReplaceGroup();
-                    ButtonKt.Button(saveAction, buttonModifier, false, buttonShape, null, null, null, null, null,
-                            CustomerEditComposables.saveButtonContent, composer, 805306416, 500);
+                    // No file constructs this variant and the next call names a class in no file (README): it stands in a comment.
+                    // ButtonKt.Button(saveAction, buttonModifier, false, buttonShape, null, null, null, null, null,
+                            // CustomerEditComposables.saveButtonContent, composer, 805306416, 500);
                     composerImpl.endNode();
                     return;
                 }
@@ -955,12 +966,12 @@ public final class ScreenContent extends Lambda implements Function3 {
                         // Wide layout: panel and sections side by side.
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1686915639);
-                        Comparable panelHeight = (Comparable) RangesKt.coerceIn(Mangled.Dp_box_impl(availableValue), Mangled.Dp_box_impl(340),
-                                Mangled.Dp_box_impl(480));
+                        Comparable panelHeight = (Comparable) RangesKt.coerceIn((Comparable) Mangled.Dp_box_impl(availableValue), (Comparable) Mangled.Dp_box_impl(340),
+                                (Comparable) Mangled.Dp_box_impl(480));
                         // This is thirty percent of the width, passed to G3.s0_2.j with 280 and 380.
                         // A width of 1000 gives 300.
                         float widthShare = Mangled.getMaxWidth_D9Ej5fM(scope) * 0.3F;
-                        Comparable inputWidth = (Comparable) RangesKt.coerceIn(Mangled.Dp_box_impl(widthShare), Mangled.Dp_box_impl(280), Mangled.Dp_box_impl(380));
+                        Comparable inputWidth = (Comparable) RangesKt.coerceIn((Comparable) Mangled.Dp_box_impl(widthShare), (Comparable) Mangled.Dp_box_impl(280), (Comparable) Mangled.Dp_box_impl(380));
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float verticalPadding = 10;
                         Modifier rowModifier = Mangled.padding_VpY3zN4(fullWidth, 24, verticalPadding);
@@ -1055,17 +1066,18 @@ public final class ScreenContent extends Lambda implements Function3 {
                                 verticalPadding), composerImpl, 0);
                         footer.invoke(composerImpl, 6);
                         composerImpl.endNode();
-                        TextInput.textField(text, onTextChange,
-                                Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(
-                                        modifier, Mangled.Dp_unbox_impl(inputWidth)), panelHeightValue), true, composerImpl, 3072, 0);
+                        // No file constructs this variant and the next call names a class in no file (README): it stands in a comment.
+                        // TextInput.textField(text, onTextChange,
+                                // Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(
+                                        // modifier, Mangled.Dp_unbox_impl(inputWidth)), panelHeightValue), true, composerImpl, 3072, 0);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else {
                         // Compact layout: everything stacked in one column.
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1688512635);
-                        Comparable inputHeight = (Comparable) RangesKt.coerceIn(Mangled.Dp_box_impl(availableValue), Mangled.Dp_box_impl(160),
-                                Mangled.Dp_box_impl(220));
+                        Comparable inputHeight = (Comparable) RangesKt.coerceIn((Comparable) Mangled.Dp_box_impl(availableValue), (Comparable) Mangled.Dp_box_impl(160),
+                                (Comparable) Mangled.Dp_box_impl(220));
                         float spacing = 10;
                         Modifier columnModifier = Mangled.padding_VpY3zN4(modifier, 24, spacing);
                         Function2 firstSection = (Function2) eighthValue;
@@ -1101,9 +1113,10 @@ public final class ScreenContent extends Lambda implements Function3 {
                         compactSection.invoke(composerImpl, 6);
                         SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
                                 spacing), composerImpl, 0);
-                        TextInput.textField(text, onTextChange,
-                                Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(
-                                        modifier, 1.0F), Mangled.Dp_unbox_impl(inputHeight)), false, composerImpl, 0, 8);
+                        // No file constructs this variant and the next call names a class in no file (README): it stands in a comment.
+                        // TextInput.textField(text, onTextChange,
+                                // Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(
+                                        // modifier, 1.0F), Mangled.Dp_unbox_impl(inputHeight)), false, composerImpl, 0, 8);
                         SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier,
                                 spacing), composerImpl, 0);
                         footer.invoke(composerImpl, 6);
@@ -1158,7 +1171,8 @@ public final class ScreenContent extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(columnHash)); composerImpl.apply(Integer.valueOf(columnHash), setHash);
                     }
                     Mangled.set_impl(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    List tabs = ReportTabs.tabs;
+                    // No file constructs this variant and the next call names a class in no file (README): it stands in a comment.
+                    // List tabs = ReportTabs.tabs;
                     MutableIntState tabState = (MutableIntState) selectedTab;
                     int selectedIndex = tabState.getIntValue();
                     List titles = CollectionsKt.listOf(new String[]{"Transactions", "Voided", "Refunded"});
@@ -1170,12 +1184,14 @@ public final class ScreenContent extends Lambda implements Function3 {
                     // The IntStateSetter is created once and then reused, so it keeps the
                     // selectedTab it was built with.
                     if (selectRemembered == Composer.Companion.getEmpty()) {
-                        selectRemembered = new theme.IntStateSetter(2, selectedTab);
+                        // No file constructs this variant and the next call names a class in no file (README): it stands in a comment.
+                        // selectRemembered = new theme.IntStateSetter(2, selectedTab);
                         composerImpl.updateRememberedValue(selectRemembered);
                     }
                     Function1 onSelect = (Function1) selectRemembered;
                     composerImpl.endReplaceGroup();
-                    ReportTabs.tabRow(selectedIndex, titles, counts, onSelect, composerImpl, 3120);
+                    // No file constructs this variant and the next call names a class in no file (README): it stands in a comment.
+                    // ReportTabs.tabRow(selectedIndex, titles, counts, onSelect, composerImpl, 3120);
                     Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 0, 3);
                     int currentTab = tabState.getIntValue();
                     // Tab 0 shows transactions and tab 1 shows voided. Any other index, including

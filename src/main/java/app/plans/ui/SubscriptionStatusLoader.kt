@@ -6,6 +6,8 @@ import app.sync.DeviceSession
 import app.sync.ErrorResult
 import app.sync.PlanResult
 import app.sync.UpdateSubscription
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -43,3 +45,21 @@ suspend fun loadSubscriptionStatus(
             messenger.showSnackbar(result.message)
         }
     }
+
+/**
+ * The launch block of a plan change that the employee settings' plan button builds (with a null
+ * continuation): runs [loadSubscriptionStatus] with the captured arguments.
+ */
+class SubscriptionStatusLoader(
+    private val plan: PlanInfo,
+    private val businessId: String,
+    private val messenger: SnackbarHostState,
+    private val actionLabel: String,
+    private val actionState: MutableState<String?>,
+    private val currentPlanId: MutableState<String>,
+    private val plans: MutableState<List<PlanInfo>?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadSubscriptionStatus(actionLabel, plan, businessId, messenger, actionState, currentPlanId, plans)
+}
