@@ -2,11 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.animation.AnimatedContentScopeImpl
-import androidx.compose.animation.AnimatedContentTransitionScopeImpl
-import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.AnimatedVisibilityScopeImpl
+import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
@@ -29,6 +25,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DragHandle
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DropdownMenuItem
@@ -43,6 +42,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
@@ -61,14 +61,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.layout.SubcomposeLayout
-import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -76,46 +73,45 @@ import app.actions.HeaderAction
 import app.actions.PrinterMenuContent
 import app.clicks.ClickRelay
 import app.editor.EditIconContent
-import app.editor.EntryClickHandler
-import app.editor.LayoutEntryChip
+import app.coroutine.DispatchAction
+import app.coroutine.LayoutEditorKt
 import app.entry.EntryUpdateHandler
-import app.lambdas.CapturingLambda
-import app.lambdas.CursorDrawer
+import app.ui.lambda.SwitchLambda
 import app.lambdas.MenuAction
-import app.layout.DocumentType
-import app.layout.LayoutEditorState
-import app.layout.LayoutEntry
-import app.layout.LayoutLine
-import app.layout.LayoutPreset
+import app.receipt.DocumentKind
+import app.receipt.ReceiptContentSource
+import app.receipt.CartLine
+import app.receipt.CartGroup
+import app.receipt.ReceiptLayout
 import app.menu.FirstOptionLabel
 import app.menu.MenuOptionClick
 import app.menu.SecondOptionLabel
 import app.menu.ThirdOptionLabel
-import app.model.Category
-import app.model.PrintSettings
+import com.syterix.selritix.db.entities.Category
+import app.model.AppSettings
 import app.printer.IgnoreValueChange
-import app.printer.LayoutChangeHandler
+import app.printer.ui.LayoutSaveReference
 import app.printer.SunmiIcon
 import app.sales.SaleActionButtonContent
-import app.sales.SaleLine
-import app.sales.SaleRecord
+import app.reports.DiscountedItem
+import app.reports.DiscountRecord
 import app.sales.SectionHeader
-import app.sales.formatQuantity
+import app.reports.ReportsScreenKt.formatQuantity
 import app.settings.DropdownArrowIcon
 import app.settings.LayoutTabPage
-import app.tables.EmptyColor
+import app.pos.order.TableSetupScreenKt.colorAvailable
 import app.tables.HeaderActionContent
-import app.tables.LegendItem
+import app.pos.order.TableSetupScreenKt
 import app.tables.ManageTablesButtonContent
-import app.tables.OccupiedColor
-import app.tables.ReservedColor
+import app.pos.order.TableSetupScreenKt.colorOccupied
+import app.pos.order.TableSetupScreenKt.colorReserved
 import app.tabs.TabSelectHandler
-import app.ui.common.DocumentLayoutEditor
+import app.pos.ui.ProductPickerPanel
 import app.ui.common.MenuHeader
 import app.ui.common.SideTabs
-import app.viewmodel.CategoryViewModel
-import app.viewmodel.LayoutSettingsViewModel
-import app.viewmodel.RenameCategoryJob
+import app.sync2.ProductViewModel
+import app.sync2.EmployeeViewModel
+import app.sync2.UpdateCategoryJob
 import kotlinx.coroutines.launch
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -139,117 +135,8 @@ class OrderLambda(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
-            0 -> composeWith(p1 as AnimatedVisibilityScope, p2, p3) { scope ->
-                val currentlyVisible = first as SnapshotStateList<Any?>
-                val rootScope = third as AnimatedContentTransitionScopeImpl<Any?>
-                // The effect is keyed on the visibility scope and remembered per list, key and
-                // root scope, so it is replaced when any of these change.
-                DisposableEffect(scope, remember(currentlyVisible, second, rootScope) {
-                    CapturingLambda(currentlyVisible, second, rootScope, 1)
-                })
-                // This runs on every recomposition, so the size map always holds the latest target
-                // size for this content key.
-                rootScope.targetSizeMap[second] = (scope as AnimatedVisibilityScopeImpl).targetSize
-                val contentScope = remember { AnimatedContentScopeImpl() }
-                (fourth as @Composable AnimatedContentScope.(Any?) -> Unit)(contentScope, second)
-            }
-            1 -> composeWith(p1 as SaveableStateHolder, p2, p3) { saveableStateHolder ->
-                val itemProvider = fourth as State<*>
-                // The content factory and layout state are remembered without keys, so they live
-                // as long as this composition.
-                val itemContentFactory = remember { app.session.N_2(saveableStateHolder, Y.o_2(itemProvider, 2)) }
-                val subcomposeLayoutState = remember { SubcomposeLayoutState(app.session.P_2(itemContentFactory)) }
-                val prefetchState = first as a0.c0_2?
-                if (prefetchState != null) {
-                    // The state's own scheduler is preferred. A view-based one is created and
-                    // remembered only when none is set, and it is rebuilt only if the view
-                    // changes.
-                    val prefetchScheduler = prefetchState.a ?: run {
-                        val view = LocalView.current
-                        remember(view) { a0.b_2(view) }
-                    }
-                    DisposableEffect(
-                        prefetchState, itemContentFactory, subcomposeLayoutState, prefetchScheduler,
-                        effect = remember(prefetchState, itemContentFactory, subcomposeLayoutState, prefetchScheduler) {
-                            R.a_2(prefetchState, itemContentFactory, subcomposeLayoutState, prefetchScheduler, 2)
-                        },
-                    )
-                }
-                val measurePolicy = third as Function2<*, *, *>
-                // The measure policy lambda is rebuilt only when the factory or the policy
-                // changes.
-                SubcomposeLayout(
-                    subcomposeLayoutState,
-                    androidx.compose.foundation.lazy.layout.c_2.a(second as Modifier, prefetchState),
-                    remember(itemContentFactory, measurePolicy) { app.session.L_2(itemContentFactory, 1, measurePolicy) },
-                )
-            }
-            // This is the only branch that returns its own result, a Modifier. It is the input
-            // modifier with the cursor drawing added, or a bare Modifier when the cursor
-            // conditions fail. Every other branch falls through to return Unit.
-            2 -> return composeWith(p1 as Modifier, p2, p3) { modifier ->
-                val cursorAnimation = remember { h0.o_2() }
-                val cursorBrush = first as Brush
-                // A SolidColor with an unspecified colour counts as no brush, so the cursor is not
-                // drawn even when every other condition holds.
-                val isBrushSpecified = !(cursorBrush is SolidColor && cursorBrush.value == Color.Unspecified)
-                var result: Modifier = Modifier
-                val state = second as f0.l0
-                val value = third as TextFieldValue
-                // The cursor is drawn only while the window has focus, state.b() is true, the
-                // selection is collapsed to a caret and a real brush is set. An active range
-                // selection therefore shows no cursor.
-                if (LocalWindowInfo.current.isWindowFocused && state.b() && value.selection.collapsed &&
-                    isBrushSpecified
-                ) {
-                    // The effect is keyed on the text and the selection, so it restarts with every
-                    // edit or caret move.
-                    LaunchedEffect(value.annotatedString, value.selection, remember(cursorAnimation) {
-                        f0.y0_2(cursorAnimation, null)
-                    })
-                    val offsetMapping = fourth as OffsetMapping
-                    result = androidx.compose.ui.draw.a_2.f(
-                        modifier,
-                        remember(cursorAnimation, offsetMapping, value, state, cursorBrush) {
-                            CursorDrawer(cursorAnimation, offsetMapping, value, state, cursorBrush, 1)
-                        },
-                    )
-                }
-                result
-            }
-            3 -> composeWith(p1 as @Composable () -> Unit, p2, p3) { children ->
-                val key = first as o0.t4_2
-                val isVisible = key == second as o0.t4_2?
-                val duration = if (isVisible) 150 else 75
-                // The fade-in waits 75 ms unless exactly one non-null entry is in the list. With
-                // two entries it appears after a 75 ms delay and runs for 150 ms, 225 ms in total.
-                // Hiding always starts at once and lasts 75 ms.
-                val delay = if (isVisible && (third as List<*>).filterNotNull().size != 1) 75 else 0
-                val opacitySpec = TweenSpec<Float>(duration, delay, LinearEasing)
-                val state = fourth as o0.c2_2
-                val onAnimationFinish = remember(key, state) { S.Z_2(key, 8, state) }
-                // The start values follow the first composition only. An item that starts visible
-                // begins at alpha 0 and scale 0.8. An item that starts hidden begins at 1 for
-                // both.
-                val opacity = remember { Animatable(if (!isVisible) 1.0f else 0.0f) }
-                // The effect is keyed on isVisible, so each flip cancels the running fade and
-                // launches a new one from the current value.
-                LaunchedEffect(isVisible, remember(opacity, isVisible, opacitySpec, onAnimationFinish) {
-                    o0.r4_2(opacity, isVisible, opacitySpec, onAnimationFinish, null)
-                })
-                val scaleSpec = TweenSpec<Float>(duration, delay, FastOutSlowInEasing)
-                val scale = remember { Animatable(if (!isVisible) 1.0f else 0.8f) }
-                LaunchedEffect(isVisible, remember(scale, isVisible, scaleSpec) {
-                    o0.s4_2(scale, isVisible, scaleSpec, null)
-                })
-                Box(
-                    Modifier
-                        .graphicsLayer(scaleX = scale.value, scaleY = scale.value, alpha = opacity.value)
-                        .semantics(mergeDescendants = false, properties = remember(key) { o0.p4_2(key, 0) })
-                ) {
-                    children()
-                }
-            }
+            // Kinds 0-3 (AnimatedContent, lazy layout, text cursor, tooltip) were Compose internals R8 merged in: dropped.
+            0, 1, 2, 3 -> Unit
             4 -> composeWith(p1 as PaddingValues, p2, p3) { paddingContent(it) }
             5 -> composeWith(p1 as RowScope, p2, p3) {
                 // The header button appears only when the list is non-empty.
@@ -266,15 +153,15 @@ class OrderLambda(
                 val newName = p1 as String
                 val imageUri = p2 as Uri?
                 val enabled = p3 as Boolean
-                val viewModel = first as CategoryViewModel
+                val viewModel = first as ProductViewModel
                 val category = second as Category
-                val categoryId = category.id
+                val categoryId = category.categoryId
                 val context = third as Context?
                 val oldName = category.name
                 // When the view model is busy no rename is launched and the image is not read. The
                 // state in fourth is cleared in both cases, so the caller's dialog closes even
                 // when nothing was saved.
-                if (!viewModel.isBusy()) {
+                if (!viewModel.isReadOnlyDevice()) {
                     // Any failure to open or read the image gives null bytes instead of throwing,
                     // and the rename still goes ahead. A null context or uri also gives null
                     // bytes.
@@ -288,7 +175,7 @@ class OrderLambda(
                         null
                     }
                     viewModel.viewModelScope.launch(
-                        block = RenameCategoryJob(newName, oldName, viewModel, categoryId, context, imageBytes, enabled, null)
+                        block = { UpdateCategoryJob(newName, oldName, viewModel, categoryId, context, imageBytes, enabled).run() }
                     )
                 }
                 (fourth as MutableState<Any?>).value = null
@@ -348,9 +235,9 @@ class OrderLambda(
             12 -> composeWith(p1 as ColumnScope, p2, p3) { columnContent(it) }
             else -> composeWith(p1 as BoxWithConstraintsScope, p2, p3) { scope ->
                 val maxWidthPx = with(LocalDensity.current) { scope.maxWidth.toPx() }
-                val line = first as LayoutLine
+                val line = first as CartGroup
                 // An empty line shows a placeholder label, and the loop below draws nothing.
-                if (line.entries.isEmpty()) {
+                if (line.elements.isEmpty()) {
                     Text(
                         "Empty line",
                         with(scope) { Modifier.align(Alignment.CenterStart) }.padding(start = 6.dp),
@@ -358,18 +245,18 @@ class OrderLambda(
                         style = MaterialTheme.typography.labelSmall,
                     )
                 }
-                val editorState = second as LayoutEditorState
+                val editorState = second as ReceiptContentSource
                 val onEntryUpdate = third as Function2<Any?, Any?, Any?>
                 val onEntryClick = fourth as (Any?) -> Unit
                 // Each chip sits under key(entry.id), so its remembered handlers stay with the
                 // same entry when entries are reordered, added or removed.
-                for (entry in line.entries as List<LayoutEntry>) {
+                for (entry in line.elements as List<CartLine>) {
                     key(entry.id) {
                         // Handlers are remembered per callback and entry, so a chip only gets a
                         // new handler when one of them changes.
                         val onUpdate = remember(onEntryUpdate, entry) { EntryUpdateHandler(onEntryUpdate, 4, entry) }
-                        val onClick = remember(onEntryClick, entry) { EntryClickHandler(onEntryClick, entry, 0) }
-                        LayoutEntryChip(entry, editorState, maxWidthPx, onUpdate, onClick)
+                        val onClick = remember(onEntryClick, entry) { DispatchAction(onEntryClick, entry, 0) }
+                        LayoutEditorKt.ElementItem(entry, editorState, maxWidthPx, onUpdate, onClick, currentComposer, 0)
                     }
                 }
             }
@@ -391,10 +278,10 @@ class OrderLambda(
             }
             8 -> {
                 val expanded = first as MutableState<Boolean>
-                val record = second as SaleRecord
+                val record = second as DiscountRecord
                 val dateFormat: DateFormat = third as SimpleDateFormat
                 val onAction = fourth as () -> Unit
-                Column(androidx.compose.animation.a_2.a()) {
+                Column(Modifier.animateContentSize()) {
                     val onToggle = remember { { expanded.value = !expanded.value } }
                     Row(
                         Modifier
@@ -405,7 +292,7 @@ class OrderLambda(
                     ) {
                         Column(Modifier.weight(1.0f, true)) {
                             Text(
-                                record.name,
+                                record.invoiceNumber,
                                 fontWeight = FontWeight.SemiBold,
                                 style = MaterialTheme.typography.bodyMedium,
                             )
@@ -413,11 +300,11 @@ class OrderLambda(
                             // "Table 4 • " followed by the formatted date, while a blank note
                             // gives the date alone.
                             val subtitle = buildString {
-                                if (!record.note.isBlank()) {
-                                    append(record.note)
+                                if (!record.customerName.isBlank()) {
+                                    append(record.customerName)
                                     append(" \u2022 ")
                                 }
-                                append(dateFormat.format(Date(record.timestamp)))
+                                append(dateFormat.format(Date(record.timestampMs)))
                             }
                             Text(
                                 subtitle,
@@ -435,7 +322,7 @@ class OrderLambda(
                         )
                         // The arrow turns 180 degrees while the record is expanded.
                         Icon(
-                            G3.q5_2.a(),
+                            Icons.Filled.KeyboardArrowDown,
                             null,
                             Modifier.rotate(if (expanded.value) 180.0f else 0.0f),
                         )
@@ -448,7 +335,7 @@ class OrderLambda(
                             Modifier.padding(horizontal = 16.dp, vertical = 10.dp),
                             verticalArrangement = Arrangement.spacedBy(8.dp),
                         ) {
-                            val lines = record.items as List<SaleLine>
+                            val lines = record.items as List<DiscountedItem>
                             for (line in lines) {
                                 Row(
                                     Modifier.fillMaxWidth(1.0f),
@@ -458,27 +345,27 @@ class OrderLambda(
                                     Column(Modifier.weight(1.0f, true)) {
                                         Text(line.name, style = MaterialTheme.typography.bodySmall)
                                         Text(
-                                            formatQuantity(line.quantity) + " \u00d7 RM " +
+                                            formatQuantity(line.qty) + " \u00d7 RM " +
                                                 String.format("%.2f", line.unitPrice),
                                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                                             style = MaterialTheme.typography.bodySmall,
                                         )
-                                        if (!line.note.isBlank()) {
+                                        if (!line.discountDesc.isBlank()) {
                                             Text(
-                                                line.note,
+                                                line.discountDesc,
                                                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                                                 style = MaterialTheme.typography.labelSmall,
                                             )
                                         }
                                     }
                                     Text(
-                                        "\u2212RM " + String.format("%.2f", line.discount),
+                                        "\u2212RM " + String.format("%.2f", line.itemDiscount),
                                         color = MaterialTheme.colorScheme.error,
                                         style = MaterialTheme.typography.bodySmall,
                                     )
                                 }
                             }
-                            val itemDiscountTotal = record.itemDiscountTotal
+                            val itemDiscountTotal = record.lineDiscountTotal
                             // The combined item-discount row is a fallback. It is shown only when
                             // the record has item discounts but no line items to list them.
                             if (itemDiscountTotal > 0.0 && lines.isEmpty()) {
@@ -511,9 +398,9 @@ class OrderLambda(
                                             fontWeight = FontWeight.Bold,
                                             style = MaterialTheme.typography.bodySmall,
                                         )
-                                        if (!record.billDiscountNote.isBlank()) {
+                                        if (!record.billDiscountDesc.isBlank()) {
                                             Text(
-                                                record.billDiscountNote,
+                                                record.billDiscountDesc,
                                                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                                                 style = MaterialTheme.typography.labelSmall,
                                             )
@@ -559,20 +446,20 @@ class OrderLambda(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     val dragModifier = first as Modifier
-                    val entry = second as LayoutEntry
+                    val entry = second as CartLine
                     val onEdit = third as () -> Unit
                     val onToggle = fourth as () -> Unit
                     // Always-on elements get a dimmer icon tint and an "Always on" label instead
                     // of the toggle button, so they cannot be switched off here.
-                    val tint = if (entry.element.alwaysOn) {
+                    val tint = if (entry.type.primary) {
                         MaterialTheme.colorScheme.outlineVariant
                     } else {
                         MaterialTheme.colorScheme.onSurfaceVariant
                     }
                     // The drag modifier from the caller goes on the handle icon only. Dragging
                     // therefore starts from the icon, while tapping the label edits the element.
-                    Icon(G3.L5_2.a(), "Drag to reorder", dragModifier.padding(end = 12.dp), tint)
-                    val element = entry.element
+                    Icon(Icons.Filled.DragHandle, "Drag to reorder", dragModifier.padding(end = 12.dp), tint)
+                    val element = entry.type
                     // The label click handler is rebuilt only when onEdit changes.
                     val onLabelClick = remember(onEdit) { ClickRelay(onEdit, 5) }
                     Text(
@@ -580,7 +467,7 @@ class OrderLambda(
                         Modifier.weight(1.0f, true).clickable(onClick = onLabelClick),
                         style = MaterialTheme.typography.bodyMedium,
                     )
-                    if (element.alwaysOn) {
+                    if (element.primary) {
                         Text(
                             "Always on",
                             color = MaterialTheme.colorScheme.outline,
@@ -616,9 +503,9 @@ class OrderLambda(
                             horizontalArrangement = Arrangement.spacedBy(16.dp),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
-                            LegendItem("Empty", EmptyColor)
-                            LegendItem("Occupied", OccupiedColor)
-                            LegendItem("Reserved", ReservedColor)
+                            TableSetupScreenKt.InfoBanner(0, colorAvailable, currentComposer, "Empty")
+                            TableSetupScreenKt.InfoBanner(0, colorOccupied, currentComposer, "Occupied")
+                            TableSetupScreenKt.InfoBanner(0, colorReserved, currentComposer, "Reserved")
                         }
                         Button(
                             onClick = onManageTables,
@@ -656,7 +543,7 @@ class OrderLambda(
                             contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 16.dp),
                             verticalArrangement = Arrangement.spacedBy(12.dp),
                             horizontalArrangement = Arrangement.spacedBy(12.dp),
-                            content = CapturingLambda(tables, onTableClick, onTableLongClick, 27),
+                            content = SwitchLambda(tables, onTableClick, onTableLongClick, 27),
                         )
                     }
                 }
@@ -679,13 +566,13 @@ class OrderLambda(
                         160.dp,
                         content = rememberComposableLambda(
                             1781645754, true,
-                            LayoutTabPage(selectedTab, third as State<*>, fourth as LayoutSettingsViewModel, 2),
+                            LayoutTabPage(selectedTab, third as State<*>, fourth as EmployeeViewModel, 2),
                         ),
                     )
                 } else {
                     val selectedTab = second as MutableIntState
-                    val settings = third as State<PrintSettings>
-                    val viewModel = fourth as LayoutSettingsViewModel
+                    val settings = third as State<AppSettings>
+                    val viewModel = fourth as EmployeeViewModel
                     Column(Modifier.fillMaxSize().padding(padding)) {
                         DocumentLayoutTab(selectedTab, settings, viewModel)
                     }
@@ -706,38 +593,38 @@ class OrderLambda(
         @Composable
         fun DocumentLayoutTab(
             selectedTab: MutableIntState,
-            settings: State<PrintSettings>,
-            viewModel: LayoutSettingsViewModel,
+            settings: State<AppSettings>,
+            viewModel: EmployeeViewModel,
         ) {
             // Tab index 0 is the receipt, 1 the F&B bill and 2 the kitchen chit. Each change
             // handler gets the same index. Any other index renders nothing.
             when (selectedTab.intValue) {
-                0 -> DocumentLayoutEditor(
+                0 -> ProductPickerPanel(
                     settings.value,
                     settings.value.receiptLayout,
-                    DocumentType.RECEIPT,
+                    DocumentKind.RECEIPT,
                     "Receipt",
-                    LayoutPreset.receiptPreset,
-                    LayoutPreset.receiptAltPreset,
-                    LayoutChangeHandler(viewModel, settings, 0),
+                    ReceiptLayout.receiptLayoutSupplier.value as ReceiptLayout,
+                    ReceiptLayout.receiptItemsSupplier.value as ReceiptLayout,
+                    LayoutSaveReference(viewModel, settings, 0),
                 )
-                1 -> DocumentLayoutEditor(
+                1 -> ProductPickerPanel(
                     settings.value,
                     settings.value.fnbBillLayout,
-                    DocumentType.FNB_BILL,
+                    DocumentKind.FNB_BILL,
                     "F&B Bill",
-                    LayoutPreset.fnbBillPreset,
-                    LayoutPreset.fnbBillAltPreset,
-                    LayoutChangeHandler(viewModel, settings, 1),
+                    ReceiptLayout.fnbLayoutSupplier.value as ReceiptLayout,
+                    ReceiptLayout.fnbItemsSupplier.value as ReceiptLayout,
+                    LayoutSaveReference(viewModel, settings, 1),
                 )
-                2 -> DocumentLayoutEditor(
+                2 -> ProductPickerPanel(
                     settings.value,
                     settings.value.kitchenChitLayout,
-                    DocumentType.KITCHEN_CHIT,
+                    DocumentKind.KITCHEN_CHIT,
                     "Kitchen Chit",
-                    LayoutPreset.kitchenChitPreset,
-                    LayoutPreset.kitchenChitAltPreset,
-                    LayoutChangeHandler(viewModel, settings, 2),
+                    ReceiptLayout.kitchenLayoutSupplier.value as ReceiptLayout,
+                    ReceiptLayout.kitchenItemsSupplier.value as ReceiptLayout,
+                    LayoutSaveReference(viewModel, settings, 2),
                 )
                 else -> Unit
             }
