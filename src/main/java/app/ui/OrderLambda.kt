@@ -71,11 +71,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.actions.HeaderAction
 import app.actions.PrinterMenuContent
-import app.clicks.ClickRelay
 import app.editor.EditIconContent
 import app.coroutine.DispatchAction
 import app.coroutine.LayoutEditorKt
-import app.entry.EntryUpdateHandler
 import app.ui.lambda.SwitchLambda
 import app.lambdas.MenuAction
 import app.receipt.DocumentKind
@@ -89,15 +87,14 @@ import app.menu.SecondOptionLabel
 import app.menu.ThirdOptionLabel
 import com.syterix.selritix.db.entities.Category
 import app.model.AppSettings
-import app.printer.IgnoreValueChange
 import app.printer.ui.LayoutSaveReference
 import app.printer.SunmiIcon
 import app.sales.SaleActionButtonContent
 import app.reports.DiscountedItem
 import app.reports.DiscountRecord
 import app.sales.SectionHeader
-import app.reports.ReportsScreenKt.formatQuantity
-import app.settings.DropdownArrowIcon
+import app.reports.formatQuantity
+import app.actions.EditorContentLambda
 import app.settings.LayoutTabPage
 import app.pos.order.TableSetupScreenKt.colorAvailable
 import app.tables.HeaderActionContent
@@ -212,11 +209,11 @@ class OrderLambda(
                     // changes when the caller passes a new second value.
                     OutlinedTextField(
                         value = second as String,
-                        onValueChange = IgnoreValueChange,
+                        onValueChange = {},
                         modifier = Modifier.fillMaxWidth(1.0f).menuAnchor(),
                         readOnly = true,
                         leadingIcon = leadingIcon,
-                        trailingIcon = rememberComposableLambda(1521325010, true, DropdownArrowIcon(expanded, 10))
+                        trailingIcon = rememberComposableLambda(1521325010, true, EditorContentLambda(expanded, 5))
                             as @Composable () -> Unit,
                     )
                     val isExpanded = expanded.value
@@ -254,7 +251,7 @@ class OrderLambda(
                     key(entry.id) {
                         // Handlers are remembered per callback and entry, so a chip only gets a
                         // new handler when one of them changes.
-                        val onUpdate = remember(onEntryUpdate, entry) { EntryUpdateHandler(onEntryUpdate, 4, entry) }
+                        val onUpdate = remember(onEntryUpdate, entry) { { x: Any? -> onEntryUpdate(entry.id, x); Unit } }
                         val onClick = remember(onEntryClick, entry) { DispatchAction(onEntryClick, entry, 0) }
                         LayoutEditorKt.ElementItem(entry, editorState, maxWidthPx, onUpdate, onClick, currentComposer, 0)
                     }
@@ -461,7 +458,7 @@ class OrderLambda(
                     Icon(Icons.Filled.DragHandle, "Drag to reorder", dragModifier.padding(end = 12.dp), tint)
                     val element = entry.type
                     // The label click handler is rebuilt only when onEdit changes.
-                    val onLabelClick = remember(onEdit) { ClickRelay(onEdit, 5) }
+                    val onLabelClick = remember(onEdit) { { onEdit() } }
                     Text(
                         element.label,
                         Modifier.weight(1.0f, true).clickable(onClick = onLabelClick),
