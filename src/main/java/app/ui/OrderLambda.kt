@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -75,16 +76,16 @@ import app.editor.EditIconContent
 import app.coroutine.DispatchAction
 import app.coroutine.LayoutEditorKt
 import app.ui.lambda.SwitchLambda
-import app.lambdas.MenuAction
+import androidx.activity.compose.ManagedActivityResultLauncher
 import app.receipt.DocumentKind
 import app.receipt.ReceiptContentSource
 import app.receipt.CartLine
 import app.receipt.CartGroup
 import app.receipt.ReceiptLayout
-import app.menu.FirstOptionLabel
-import app.menu.MenuOptionClick
-import app.menu.SecondOptionLabel
-import app.menu.ThirdOptionLabel
+import app.ui2.GroupDialogComposables.importExcelLabel
+import app.ui2.ExportTemplateAction
+import app.ui2.ProductScreenLambda.exportButtonSlot
+import app.ui2.ProductScreenLambda.importTemplateSlot
 import com.syterix.selritix.db.entities.Category
 import app.model.AppSettings
 import app.printer.ui.LayoutSaveReference
@@ -95,7 +96,7 @@ import app.reports.DiscountRecord
 import app.sales.SectionHeader
 import app.reports.formatQuantity
 import app.actions.EditorContentLambda
-import app.settings.LayoutTabPage
+import app.payment.DeviceListContent
 import app.pos.order.TableSetupScreenKt.colorAvailable
 import app.tables.HeaderActionContent
 import app.pos.order.TableSetupScreenKt
@@ -269,9 +270,9 @@ class OrderLambda(
                 val expanded = second as MutableState<*>
                 // Menu items 0, 1 and 2 run first, third and fourth in that order. Each also
                 // receives the shared expanded state held in second.
-                DropdownMenuItem(text = FirstOptionLabel, onClick = MenuOptionClick(first as MenuAction, expanded, 0))
-                DropdownMenuItem(text = SecondOptionLabel, onClick = MenuOptionClick(third as MenuAction, expanded, 1))
-                DropdownMenuItem(text = ThirdOptionLabel, onClick = MenuOptionClick(fourth as MenuAction, expanded, 2))
+                DropdownMenuItem(text = importExcelLabel as @Composable () -> Unit, onClick = ExportTemplateAction(first as ManagedActivityResultLauncher<*, *>, expanded, 0) as () -> Unit)
+                DropdownMenuItem(text = exportButtonSlot as @Composable () -> Unit, onClick = ExportTemplateAction(third as ManagedActivityResultLauncher<*, *>, expanded, 1) as () -> Unit)
+                DropdownMenuItem(text = importTemplateSlot as @Composable () -> Unit, onClick = ExportTemplateAction(fourth as ManagedActivityResultLauncher<*, *>, expanded, 2) as () -> Unit)
             }
             8 -> {
                 val expanded = first as MutableState<Boolean>
@@ -540,7 +541,7 @@ class OrderLambda(
                             contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 16.dp),
                             verticalArrangement = Arrangement.spacedBy(12.dp),
                             horizontalArrangement = Arrangement.spacedBy(12.dp),
-                            content = SwitchLambda(tables, onTableClick, onTableLongClick, 27),
+                            content = SwitchLambda(tables, onTableClick, onTableLongClick, 27) as LazyGridScope.() -> Unit,
                         )
                     }
                 }
@@ -563,7 +564,7 @@ class OrderLambda(
                         160.dp,
                         content = rememberComposableLambda(
                             1781645754, true,
-                            LayoutTabPage(selectedTab, third as State<*>, fourth as EmployeeViewModel, 2),
+                            DeviceListContent(selectedTab, third as State<*>, fourth as EmployeeViewModel, 2),
                         ),
                     )
                 } else {
