@@ -1,5 +1,24 @@
 package app.pos.order;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function3;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import app.pos.model.ModifierGroupWithModifiers;
 
 import com.syterix.selritix.db.entities.ModifierGroup;
@@ -8,32 +27,31 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui3.L1_2;
 
 /** Lazy list item that renders one modifier group inside a card. */
-public final class ModifierGroupLazyItem extends J5.l_2 implements I5.g_2 {
+public final class ModifierGroupLazyItem extends Lambda implements Function4 {
     public final List groups;
-    public final r0.m0 selectedGroupIds;
+    public final MutableState selectedGroupIds;
     public final Map linkedProductsByGroup;
-    public final r0.m0 onGroupClick;
-    public final r0.m0 productSelection;
-    public final r0.m0 onSelectionChange;
-    public final r0.m0 onToggle;
-    public final r0.m0 productSelectionState;
-    public final r0.m0 quantity;
-    public final r0.m0 price;
-    public final I5.e_2 onProductClick;
-    public final r0.m0 onAddDelegate;
-    public final r0.m0 onRemoveDelegate;
-    public final r0.m0 onEditDelegate;
-    public final r0.m0 onDeleteDelegate;
-    public final r0.m0 onEdit;
-    public final r0.m0 onDelete;
+    public final MutableState onGroupClick;
+    public final MutableState productSelection;
+    public final MutableState onSelectionChange;
+    public final MutableState onToggle;
+    public final MutableState productSelectionState;
+    public final MutableState quantity;
+    public final MutableState price;
+    public final Function2 onProductClick;
+    public final MutableState onAddDelegate;
+    public final MutableState onRemoveDelegate;
+    public final MutableState onEditDelegate;
+    public final MutableState onDeleteDelegate;
+    public final MutableState onEdit;
+    public final MutableState onDelete;
 
-    public ModifierGroupLazyItem(List groups, r0.m0 selectedGroupIds, Map linkedProductsByGroup,
-            r0.m0 onGroupClick, r0.m0 productSelection, r0.m0 onSelectionChange, r0.m0 onToggle,
-            r0.m0 productSelectionState, r0.m0 quantity, r0.m0 price, I5.e_2 onProductClick, r0.m0 onAddDelegate,
-            r0.m0 onRemoveDelegate, r0.m0 onEditDelegate, r0.m0 onDeleteDelegate, r0.m0 onEdit, r0.m0 onDelete) {
+    public ModifierGroupLazyItem(List groups, MutableState selectedGroupIds, Map linkedProductsByGroup,
+            MutableState onGroupClick, MutableState productSelection, MutableState onSelectionChange, MutableState onToggle,
+            MutableState productSelectionState, MutableState quantity, MutableState price, Function2 onProductClick, MutableState onAddDelegate,
+            MutableState onRemoveDelegate, MutableState onEditDelegate, MutableState onDeleteDelegate, MutableState onEdit, MutableState onDelete) {
         // The 4 handed to the base equals the number of parameters u takes.
         super(4);
         this.groups = groups;
@@ -56,54 +74,52 @@ public final class ModifierGroupLazyItem extends J5.l_2 implements I5.g_2 {
     }
 
     @Override
-    public final Object u(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
         int i = ((Number) indexArg).intValue();
-        r0.o_2 composer = (r0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int i2 = ((Number) changedArg).intValue();
         int i3;
         // Compute the changed flags for the scope and the index
         if ((i2 & 6) == 0) {
-            i3 = (((r0.s_2) composer).h(item) ? 4 : 2) | i2;
+            i3 = (((ComposerImpl) composer).changed(item) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= ((r0.s_2) composer).f(i) ? 32 : 16;
+            i3 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
         }
-        r0.s_2 skipComposer;
+        ComposerImpl skipComposer;
         // Mask 147 is 0x93: with scope same (2), index same (16) and the caller's 0x80 bit, the
         // value is 146 and the body may be skipped.
-        if ((i3 & 147) == 146 && (skipComposer = (r0.s_2) composer).G()) {
-            skipComposer.V();
+        if ((i3 & 147) == 146 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             // i must be below groups.size(), the item count handed to the list together with this
             // same list.
             ModifierGroupWithModifiers modifierGroupWithModifiers = (ModifierGroupWithModifiers) groups.get(i);
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            composerImpl.b0(-184364913);
-            ModifierGroup modifierGroup = modifierGroupWithModifiers.modifierGroup;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-184364913);
+            ModifierGroup modifierGroup = modifierGroupWithModifiers.group;
             // Whether the group's id is in the selected set decides the card's isExpanded.
             boolean zContains = ((Set) selectedGroupIds.getValue()).contains(modifierGroup.getGroupId());
             Long groupId = modifierGroup.getGroupId();
             Set set = (Set) linkedProductsByGroup.get(groupId);
-            // A group missing from the map gets w5.v_2.A, so the card never receives null.
-            Set set2 = set == null ? w5.v_2.A : set;
-            D0.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0F);
-            e0.e_2 shapeRoundedCorner = e0.f_2.b(14);
-            app.ui3.X_2 cardColors = L1_2.b(K0.u_2.d, 0L, composerImpl, 6, 14);
-            o0.a0_2 cardElevation = L1_2.c(0, 0.0F, composerImpl, 62);
-            B.h_2.a(modifierFillMaxWidth, shapeRoundedCorner, cardColors, cardElevation, null,
-                    z0.e_2.c(-708100305,
-                            new ModifierGroupCard(zContains, modifierGroup, selectedGroupIds,
+            // A group missing from the map gets the empty set, so the card never receives null.
+            Set set2 = set == null ? SetsKt.emptySet() : set;
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            RoundedCornerShape shapeRoundedCorner = Mangled.RoundedCornerShape_0680j_4(14);
+            CardColors cardColors = Mangled.cardColors_ro_MJ88(Mangled.getWhite_0d7_KjU(), 0L, 0L, 0L, composerImpl, 6, 14);
+            CardElevation cardElevation = Mangled.cardElevation_aqJV_2Y(0, composerImpl, 0);
+            CardKt.Card(modifierFillMaxWidth, shapeRoundedCorner, cardColors, cardElevation, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-708100305, true, new ModifierGroupCard(zContains, modifierGroup, selectedGroupIds,
                                     modifierGroupWithModifiers.modifiers, set2, modifierGroupWithModifiers,
                                     onGroupClick, productSelection, onSelectionChange, onToggle,
                                     productSelectionState, quantity, price, onProductClick, onAddDelegate,
-                                    onRemoveDelegate, onEditDelegate, onDeleteDelegate, onEdit, onDelete),
-                            composerImpl),
+                                    onRemoveDelegate, onEditDelegate, onDeleteDelegate, onEdit, onDelete), composerImpl, 54),
                     composerImpl, 196614, 16);
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
         }
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

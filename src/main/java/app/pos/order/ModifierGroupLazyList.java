@@ -1,34 +1,43 @@
 package app.pos.order;
 
-import app.pos.common.ListIndexSelector;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.ui2.LazyItemsLambda;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Map;
 
 /** LazyColumn content that adds one item per modifier group. */
-public final class ModifierGroupLazyList extends J5.l_2 implements I5.c_2 {
+public final class ModifierGroupLazyList extends Lambda implements Function1 {
     public final List sortedGroups;
-    public final r0.m0 selectedGroupIds;
+    public final MutableState selectedGroupIds;
     public final Map linkedProductsByGroup;
-    public final r0.m0 selection;
-    public final r0.m0 selectionStateDelegate;
-    public final r0.m0 onToggle;
-    public final r0.m0 productSelection;
-    public final r0.m0 productSelectionState;
-    public final r0.m0 quantity;
-    public final r0.m0 price;
-    public final I5.e_2 onProductClick;
-    public final r0.m0 onAddDelegate;
-    public final r0.m0 onRemoveDelegate;
-    public final r0.m0 onEditDelegate;
-    public final r0.m0 onDeleteDelegate;
-    public final r0.m0 onEdit;
-    public final r0.m0 onDelete;
+    public final MutableState selection;
+    public final MutableState selectionStateDelegate;
+    public final MutableState onToggle;
+    public final MutableState productSelection;
+    public final MutableState productSelectionState;
+    public final MutableState quantity;
+    public final MutableState price;
+    public final Function2 onProductClick;
+    public final MutableState onAddDelegate;
+    public final MutableState onRemoveDelegate;
+    public final MutableState onEditDelegate;
+    public final MutableState onDeleteDelegate;
+    public final MutableState onEdit;
+    public final MutableState onDelete;
 
-    public ModifierGroupLazyList(List sortedGroups, r0.m0 selectedGroupIds, Map linkedProductsByGroup,
-            r0.m0 selection, r0.m0 selectionStateDelegate, r0.m0 onToggle, r0.m0 productSelection,
-            r0.m0 productSelectionState, r0.m0 quantity, r0.m0 price, I5.e_2 onProductClick, r0.m0 onAddDelegate,
-            r0.m0 onRemoveDelegate, r0.m0 onEditDelegate, r0.m0 onDeleteDelegate, r0.m0 onEdit, r0.m0 onDelete) {
+    public ModifierGroupLazyList(List sortedGroups, MutableState selectedGroupIds, Map linkedProductsByGroup,
+            MutableState selection, MutableState selectionStateDelegate, MutableState onToggle, MutableState productSelection,
+            MutableState productSelectionState, MutableState quantity, MutableState price, Function2 onProductClick, MutableState onAddDelegate,
+            MutableState onRemoveDelegate, MutableState onEditDelegate, MutableState onDeleteDelegate, MutableState onEdit, MutableState onDelete) {
         // The 1 handed to the base equals the number of parameters o takes.
         super(1);
         this.sortedGroups = sortedGroups;
@@ -51,24 +60,23 @@ public final class ModifierGroupLazyList extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object scope) {
-        Y.x_2 lazyColumn = (Y.x_2) scope;
-        ModifierGroupSelectors keySelector = ModifierGroupSelectors.GROUP_KEY;
-        ModifierGroupSelectors contentTypeSelector = ModifierGroupSelectors.GROUP_CONTENT_TYPE;
+    public final Object invoke(Object scope) {
+        LazyListScope lazyColumn = (LazyListScope) scope;
+        SelectorLambda keySelector = SelectorLambda.selectorForCase3;
+        SelectorLambda contentTypeSelector = SelectorLambda.selectorForCase4;
         List list = sortedGroups;
         // The size read here is the item count; keys, content types and content all index this
         // same list, so they agree only while it is unchanged.
         int size = list.size();
         // Index-based key and content type lookups into the group list
-        ListIndexSelector itemKey = new ListIndexSelector(keySelector, list, 18);
-        ListIndexSelector itemContentType = new ListIndexSelector(contentTypeSelector, list, 19);
+        LazyItemsLambda itemKey = new LazyItemsLambda(keySelector, list, 18);
+        LazyItemsLambda itemContentType = new LazyItemsLambda(contentTypeSelector, list, 19);
         // Every callback and state holder is passed through unchanged to each item.
         ModifierGroupLazyItem itemContent = new ModifierGroupLazyItem(list, selectedGroupIds, linkedProductsByGroup,
                 selection, selectionStateDelegate, onToggle, productSelection, productSelectionState, quantity, price,
                 onProductClick, onAddDelegate, onRemoveDelegate, onEditDelegate, onDeleteDelegate, onEdit, onDelete);
-        Object composableLambdas = z0.e_2.a;
-        z0.d_2 composableContent = new z0.d_2(itemContent, true, -632812321);
-        ((Y.i_2) lazyColumn).f(size, itemKey, itemContentType, composableContent);
-        return v5.u_2.a;
+        ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-632812321, true, itemContent);
+        lazyColumn.items(size, itemKey, itemContentType, (Function4) composableContent);
+        return Unit.INSTANCE;
     }
 }

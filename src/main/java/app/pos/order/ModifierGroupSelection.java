@@ -5,16 +5,16 @@ import com.syterix.selritix.db.entities.ModifierGroup;
 import java.util.List;
 
 import app.model.UiProduct;
-import app.core.Unit;
-import app.support.Function0;
-import app.support.Function2;
-import app.ui.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selects or deselects one modifier group, either for every product in a list (kind 0) or for a
  * single product (kind 1). shouldSelect is fixed when the object is built.
  */
-public final class ModifierGroupSelection extends LambdaBase implements Function0 {
+public final class ModifierGroupSelection extends Lambda implements Function0 {
     public final Function2 onDeselectGroup;
     public final Object objectContext;
     public final Function2 onSelectGroup;

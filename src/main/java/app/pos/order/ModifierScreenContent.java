@@ -13,7 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import G3.C6;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 
 
@@ -191,7 +192,7 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
                 }
                 // Passes null where the labelled icons pass a label, as do case 28 and the default
                 // branch.
-                Mangled.Icon_ww6aTOc(C6.a(), null, Mangled.size_3ABfNKs(companion, 18), 0L, composer, 432, 8);
+                Mangled.Icon_ww6aTOc(SearchKt.getSearch(Icons.Filled.INSTANCE), null, Mangled.size_3ABfNKs(companion, 18), 0L, composer, 432, 8);
                 return;
             case 10:
                 if ((i & 11) == 2) {

@@ -1,6 +1,9 @@
 package app.pos.order;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.Typography;
 
@@ -126,20 +129,20 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 // This callback has no change check and is built only while the slot is empty, so
                 // it stays bound to the state instance from the first composition.
                 if (rememberedValue == composerEmpty) {
-                    rememberedValue = R.ColorUtils.rememberCallback(primaryState, 17, composerImpl);
+                    rememberedValue = new app.pos.binding.TextFieldUpdater(primaryState, 17); composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, weight, false, false, null, ComposableRegistry.lambda09, ComposableRegistry.lambda10, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, weight, false, false, null, (Function2) ComposableRegistry.lambda09, (Function2) ComposableRegistry.lambda10, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 String str2 = (String) secondaryState.getValue();
                 androidx.compose.foundation.text.KeyboardOptions keyboardOptions = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
                 Modifier weight2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composerImpl.startReplaceGroup(429739916);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (rememberedValue2 == composerEmpty) {
-                    rememberedValue2 = R.ColorUtils.rememberCallback(secondaryState, 18, composerImpl);
+                    rememberedValue2 = new app.pos.binding.TextFieldUpdater(secondaryState, 18); composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue2, weight2, false, false, null, ComposableRegistry.lambda11, null, null, null, null, null, ComposableRegistry.supportingText, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8220600);
+                OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue2, weight2, false, false, null, (Function2) ComposableRegistry.lambda11, null, null, null, null, null, (Function2) ComposableRegistry.lambda12, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8220600);
                 // Closes the node opened by startNode above.
                 composerImpl.endNode();
                 return;
@@ -153,10 +156,10 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (rememberedValue3 == composerEmpty) {
                     // Built once with both states; later recompositions reuse the same action.
-                    rememberedValue3 = app.support.JsonFinisher.rememberAction(primaryState, secondaryState, 6, composerImpl2);
+                    rememberedValue3 = new app.actions.CalculatorKeyHandler(primaryState, secondaryState, 6); composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl2.endReplaceGroup();
-                ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.lambda5, composer, 805306374, 510);
                 return;
             case 2:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -193,19 +196,19 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 if (rememberedValue4 == composerEmpty) {
                     // Like variant 0, this callback is remembered once without a change check, so
                     // it keeps the first primaryState instance.
-                    rememberedValue4 = app.support.JsonFinisher.rememberCallback(primaryState, 1, composerImpl3);
+                    rememberedValue4 = new StateSetter(primaryState, 1); composerImpl3.updateRememberedValue(rememberedValue4);
                 }
                 composerImpl3.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) rememberedValue4, weight3, false, false, null, ButtonSingletons.button4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) rememberedValue4, weight3, false, false, null, (Function2) ButtonSingletons.button4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 String str4 = (String) secondaryState.getValue();
                 Modifier weight4 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composerImpl3.startReplaceGroup(263149403);
                 Object rememberedValue5 = composerImpl3.rememberedValue();
                 if (rememberedValue5 == composerEmpty) {
-                    rememberedValue5 = app.support.JsonFinisher.rememberCallback(secondaryState, 2, composerImpl3);
+                    rememberedValue5 = new StateSetter(secondaryState, 2); composerImpl3.updateRememberedValue(rememberedValue5);
                 }
                 composerImpl3.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) rememberedValue5, weight4, false, false, null, ButtonSingletons.button5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) rememberedValue5, weight4, false, false, null, (Function2) ButtonSingletons.button5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 composerImpl3.endNode();
                 return;
             case 3:
@@ -245,7 +248,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 // A single flag sets both the error argument and whether errorText is passed, so
                 // the two always agree. Clearing the flag removes the text as well.
                 ComposableLambdaImpl resetErrorText = ((Boolean) secondaryState.getValue()).booleanValue() ? app.ui2.DesignTokens.errorText : null;
-                p1.z_2 keyboardActions = new p1.z_2();
+                PasswordVisualTransformation keyboardActions = new PasswordVisualTransformation();
                 androidx.compose.foundation.text.KeyboardOptions keyboardOptions2 = Mangled.KeyboardOptions_default(0, null, 7, 0, null, 123);
                 Modifier weight5 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composerImpl4.startReplaceGroup(-979534590);
@@ -258,7 +261,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 }
                 Function1 function1 = (Function1) rememberedValue6;
                 composerImpl4.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(str5, function1, weight5, false, false, null, app.ui2.DesignTokens.label, null, null, null, null, null, resetErrorText, booleanValue, keyboardActions, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8196024);
+                OutlinedTextFieldKt.OutlinedTextField(str5, function1, weight5, false, false, null, (Function2) app.ui2.DesignTokens.label, null, null, null, null, null, (Function2) resetErrorText, booleanValue, keyboardActions, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8196024);
                 composerImpl4.endNode();
                 return;
             case 4:
@@ -294,7 +297,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composer, 0);
                 String str6 = (String) primaryState.getValue();
                 androidx.compose.foundation.text.KeyboardOptions keyboardOptions3 = Mangled.KeyboardOptions_default(0, null, 8, 0, null, 123);
-                p1.z_2 keyboardActions2 = new p1.z_2();
+                PasswordVisualTransformation keyboardActions2 = new PasswordVisualTransformation();
                 boolean booleanValue2 = ((Boolean) secondaryState.getValue()).booleanValue();
                 // As in variant 3, the flag controls both the error argument and whether
                 // tryAgainLambda is passed.
@@ -308,7 +311,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     composerImpl5.updateRememberedValue(rememberedValue7);
                 }
                 composerImpl5.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(str6, (Function1) rememberedValue7, null, false, false, null, app.kiosk.OrderButtonLambdas.cancelPaymentLambda, null, null, null, null, null, passcodeErrorText, booleanValue2, keyboardActions2, keyboardOptions3, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8196028);
+                OutlinedTextFieldKt.OutlinedTextField(str6, (Function1) rememberedValue7, null, false, false, null, (Function2) app.kiosk.OrderButtonLambdas.cancelPaymentLambda, null, null, null, null, null, (Function2) passcodeErrorText, booleanValue2, keyboardActions2, keyboardOptions3, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8196028);
                 composerImpl5.endNode();
                 return;
             case 5:
@@ -320,12 +323,12 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 composerImpl6.startReplaceGroup(-102700436);
                 Object rememberedValue8 = composerImpl6.rememberedValue();
                 if (rememberedValue8 == composerEmpty) {
-                    rememberedValue8 = R.ColorUtils.rememberAction(primaryState, 22, composerImpl6);
+                    rememberedValue8 = new StateUpdateLambda(primaryState, 22); composerImpl6.updateRememberedValue(rememberedValue8);
                 }
                 composerImpl6.endReplaceGroup();
                 // The third argument is the negation of secondaryState, so it is false while that
                 // flag is set.
-                ButtonKt.TextButton((Function0) rememberedValue8, null, !((Boolean) secondaryState.getValue()).booleanValue(), null, null, null, null, null, null, app.board.ui.DialogTextLambdaHolder.bahasaSlot, composer, 805306374, 506);
+                ButtonKt.TextButton((Function0) rememberedValue8, null, !((Boolean) secondaryState.getValue()).booleanValue(), null, null, null, null, null, null, (Function3) app.board.ui.DialogTextLambdaHolder.bahasaSlot, composer, 805306374, 506);
                 return;
             case 6:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -335,7 +338,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
                 Modifier weight6 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float f = 8;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(weight6, 20, f, f, f);
+                Modifier paddedModifier = Mangled.padding_qDBjuR0(weight6, 20, f, f, f);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, composer, 48);
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
                 int i7 = composerImpl7.getCompoundKeyHash();
@@ -359,7 +362,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     composerImpl7.updateRememberedValue(Integer.valueOf(i7)); composerImpl7.apply(Integer.valueOf(i7), nodeSetter5);
                 }
                 Mangled.set_impl(composer, materialize5, ComposeUiNode.Companion.getSetModifier());
-                X.p0_2 buttonColors = app.payment.CalculatorUi.keypadPadding;
+                PaddingValues buttonColors = app.payment.CalculatorUi.keypadPadding;
                 // The text is read when composing; a later change to primaryState recomposes this
                 // branch with a new length.
                 String str7 = (String) primaryState.getValue();
@@ -383,7 +386,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     textStyle = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
                     composerImpl7.endReplaceGroup();
                 }
-                o1.C_2 fontWeight = FontWeight.Companion.getBold();
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 float f2 = 1.0f;
                 if (f2 > 0.0d) {
                     Mangled.Text__4IGK_g(str7, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, Mangled.TextAlign_box_impl(6), 0L, 0, false, 1, 0, null, textStyle, composer, 196608, 3072, 56796);
@@ -392,10 +395,10 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     if (rememberedValue9 == composerEmpty) {
                         // Here secondaryState is passed before primaryState, the reverse of the
                         // other branches. Keep that order when editing.
-                        rememberedValue9 = app.support.JsonFinisher.rememberAction(secondaryState, primaryState, 14, composerImpl7);
+                        rememberedValue9 = new app.actions.CalculatorKeyHandler(secondaryState, primaryState, 14); composerImpl7.updateRememberedValue(rememberedValue9);
                     }
                     composerImpl7.endReplaceGroup();
-                    IconButtonKt.IconButton((Function0) rememberedValue9, Mangled.size_3ABfNKs(modifier, 44), false, null, null, app.payment.ComposableSingletons4.cachedLambda1, composer, 196662, 28);
+                    IconButtonKt.IconButton((Function0) rememberedValue9, Mangled.size_3ABfNKs(modifier, 44), false, null, null, (Function2) app.payment.ComposableSingletons4.cachedLambda1, composer, 196662, 28);
                     // Closes the node opened for this column-style layout.
                     composerImpl7.endNode();
                     return;
@@ -415,7 +418,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     composerImpl8.updateRememberedValue(rememberedValue10);
                 }
                 composerImpl8.endReplaceGroup();
-                app.ui3.o2_2.a((Function0) rememberedValue10, null, null, 0L, 0L, null, null, app.expense.ui.ExpenseComposableLambdas.buttonContent, composer, 12582918, 126);
+                Mangled.FloatingActionButton_X_z6DiA((Function0) rememberedValue10, null, null, 0L, 0L, null, null, (Function2) app.expense.ui.ExpenseComposableLambdas.addExpenseLambda, composer, 12582918, 126);
                 return;
         }
     }

@@ -1,27 +1,27 @@
 package app.pos.order;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.syterix.selritix.db.entities.FnbTable;
 
 import java.util.ArrayList;
 import java.util.Set;
 
-import app.coroutine.LayoutEditorKt;
 import app.model.CategoryDto;
 import app.model.UiProduct;
-import app.session.MessageFormatter;
 import app.ui2.ImportScope;
 import app.ui2.ProductsScreenKt;
-import functions.Function1;
-import lambdas.LambdaBase;
-import runtime.MutableState;
-import core.Unit;
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * A single class serves many setter callbacks. $modifier picks the branch, and every branch writes
  * into the one captured state, then returns Unit.
  */
-public final class StateSetter extends LambdaBase implements Function1 {
+public final class StateSetter extends Lambda implements Function1 {
     public final /* synthetic */ int $modifier;
     public final /* synthetic */ MutableState $value$delegate;
 
@@ -42,25 +42,25 @@ public final class StateSetter extends LambdaBase implements Function1 {
         switch (modifier) {
             default: {
                 // A null argument fails this check, so the state keeps its old value.
-                LayoutEditorKt.checkParameterNotNull((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it");
                 final ArrayList tabNames = ProductsScreenKt.tabNames;
                 this.$value$delegate.setValue((String)o);
                 return instance;
             }
             case 28: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it");
                 final ArrayList tabNames2 = ProductsScreenKt.tabNames;
                 this.$value$delegate.setValue((String)o);
                 return instance;
             }
             case 27: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it");
                 final ArrayList tabNames3 = ProductsScreenKt.tabNames;
                 this.$value$delegate.setValue((String)o);
                 return instance;
             }
             case 26: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it");
                 final ArrayList tabNames4 = ProductsScreenKt.tabNames;
                 this.$value$delegate.setValue((String)o);
                 return instance;
@@ -72,31 +72,31 @@ public final class StateSetter extends LambdaBase implements Function1 {
                 return instance;
             }
             case 24: {
-                LayoutEditorKt.checkParameterNotNull((CategoryDto)o, "it");
+                Intrinsics.checkNotNullParameter((CategoryDto)o, "it");
                 final ArrayList tabNames5 = ProductsScreenKt.tabNames;
                 this.$value$delegate.setValue((CategoryDto)o);
                 return instance;
             }
             case 23: {
-                LayoutEditorKt.checkParameterNotNull((CategoryDto)o, "it");
+                Intrinsics.checkNotNullParameter((CategoryDto)o, "it");
                 final ArrayList tabNames6 = ProductsScreenKt.tabNames;
                 this.$value$delegate.setValue((CategoryDto)o);
                 return instance;
             }
             case 22: {
-                LayoutEditorKt.checkParameterNotNull((UiProduct)o, "it");
+                Intrinsics.checkNotNullParameter((UiProduct)o, "it");
                 final ArrayList tabNames7 = ProductsScreenKt.tabNames;
                 this.$value$delegate.setValue((UiProduct)o);
                 return instance;
             }
             case 21: {
-                LayoutEditorKt.checkParameterNotNull((UiProduct)o, "it");
+                Intrinsics.checkNotNullParameter((UiProduct)o, "it");
                 final ArrayList tabNames8 = ProductsScreenKt.tabNames;
                 this.$value$delegate.setValue((UiProduct)o);
                 return instance;
             }
             case 20: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it");
                 final ArrayList tabNames9 = ProductsScreenKt.tabNames;
                 this.$value$delegate.setValue((String)o);
                 return instance;
@@ -105,7 +105,7 @@ public final class StateSetter extends LambdaBase implements Function1 {
             // added. For example, {"A","B"} with "A" gives {"B"}, and with "C" gives
             // {"A","B","C"}. The state must hold a Set, or the cast fails.
             case 19: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "bc");
+                Intrinsics.checkNotNullParameter((String)o, "bc");
                 final MutableState value$delegate = this.$value$delegate;
                 final boolean contains = ((Set)value$delegate.getValue()).contains(o);
                 final MutableState value$delegate2 = this.$value$delegate;
@@ -120,23 +120,23 @@ public final class StateSetter extends LambdaBase implements Function1 {
                 return instance;
             }
             case 18: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it");
                 this.$value$delegate.setValue((String)o);
                 return instance;
             }
             case 17: {
-                LayoutEditorKt.checkParameterNotNull((ImportScope)o, "it");
+                Intrinsics.checkNotNullParameter((ImportScope)o, "it");
                 this.$value$delegate.setValue((ImportScope)o);
                 return instance;
             }
             case 16: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it");
                 this.$value$delegate.setValue((String)o);
                 return instance;
             }
             // Same toggle as case 19, for a different state.
             case 15: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "bc");
+                Intrinsics.checkNotNullParameter((String)o, "bc");
                 final MutableState value$delegate3 = this.$value$delegate;
                 final boolean contains2 = ((Set)value$delegate3.getValue()).contains(o);
                 final MutableState value$delegate4 = this.$value$delegate;
@@ -151,12 +151,12 @@ public final class StateSetter extends LambdaBase implements Function1 {
                 return instance;
             }
             case 14: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it");
                 this.$value$delegate.setValue((String)o);
                 return instance;
             }
             case 13: {
-                LayoutEditorKt.checkParameterNotNull((ImportScope)o, "it");
+                Intrinsics.checkNotNullParameter((ImportScope)o, "it");
                 this.$value$delegate.setValue((ImportScope)o);
                 return instance;
             }
@@ -164,7 +164,7 @@ public final class StateSetter extends LambdaBase implements Function1 {
             // are all kept, so "1.2.3" stays "1.2.3", and input with no digits gives "".
             // Character.isDigit also accepts non-ASCII digits.
             case 12: {
-                final StringBuilder newStringBuilder = MessageFormatter.newStringBuilder((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it"); final StringBuilder newStringBuilder = new StringBuilder();
                 final String text = (String)o;
                 for (int length = text.length(), i = n; i < length; ++i) {
                     final char c = text.charAt(i);
@@ -173,19 +173,19 @@ public final class StateSetter extends LambdaBase implements Function1 {
                     }
                 }
                 final String string = ((Appendable)newStringBuilder).toString();
-                LayoutEditorKt.requireNotNullMessage(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 this.$value$delegate.setValue(string);
                 return instance;
             }
             case 11: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it");
                 this.$value$delegate.setValue((String)o);
                 return instance;
             }
             // Keeps digits only, so signs and dots are dropped. For example, "12a3" gives "123",
             // "-5" gives "5", and "1.5" gives "15".
             case 10: {
-                final StringBuilder newStringBuilder2 = MessageFormatter.newStringBuilder((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it"); final StringBuilder newStringBuilder2 = new StringBuilder();
                 final String text2 = (String)o;
                 int j = 0;
                 for (int length2 = text2.length(); j < length2; ++j) {
@@ -195,13 +195,13 @@ public final class StateSetter extends LambdaBase implements Function1 {
                     }
                 }
                 final String string2 = ((Appendable)newStringBuilder2).toString();
-                LayoutEditorKt.requireNotNullMessage(string2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 this.$value$delegate.setValue(string2);
                 return instance;
             }
             // Same digit-only filter as case 10.
             case 9: {
-                final StringBuilder newStringBuilder3 = MessageFormatter.newStringBuilder((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it"); final StringBuilder newStringBuilder3 = new StringBuilder();
                 final String text3 = (String)o;
                 int k = 0;
                 for (int length3 = text3.length(); k < length3; ++k) {
@@ -211,49 +211,49 @@ public final class StateSetter extends LambdaBase implements Function1 {
                     }
                 }
                 final String string3 = ((Appendable)newStringBuilder3).toString();
-                LayoutEditorKt.requireNotNullMessage(string3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                 this.$value$delegate.setValue(string3);
                 return instance;
             }
             case 8: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it");
                 this.$value$delegate.setValue((String)o);
                 return instance;
             }
             case 7: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it");
                 this.$value$delegate.setValue((String)o);
                 return instance;
             }
             case 6: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it");
                 this.$value$delegate.setValue((String)o);
                 return instance;
             }
             case 5: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it");
                 this.$value$delegate.setValue((String)o);
                 return instance;
             }
             case 4: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it");
                 this.$value$delegate.setValue((String)o);
                 return instance;
             }
             // The only case taking an FnbTable. Its null-check message names "table" instead of
             // "it".
             case 3: {
-                LayoutEditorKt.checkParameterNotNull((FnbTable)o, "table");
+                Intrinsics.checkNotNullParameter((FnbTable)o, "table");
                 this.$value$delegate.setValue((FnbTable)o);
                 return instance;
             }
             case 2: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it");
                 this.$value$delegate.setValue((String)o);
                 return instance;
             }
             case 1: {
-                LayoutEditorKt.checkParameterNotNull((String)o, "it");
+                Intrinsics.checkNotNullParameter((String)o, "it");
                 this.$value$delegate.setValue((String)o);
                 return instance;
             }

@@ -1,16 +1,16 @@
 package app.pos.order;
 
-import app.pos.ui.SetupScreens;
+import app.pos.ui.PosScreensKt;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lambda that updates a mutable state; the update is chosen by the case index.
  */
-public final class StateUpdateLambda extends LambdaBase implements Function0 {
+public final class StateUpdateLambda extends Lambda implements Function0 {
 
     /**
      * Selects the update that invoke performs. Values 0 to 27 have their own case; 28 and any
@@ -44,9 +44,9 @@ public final class StateUpdateLambda extends LambdaBase implements Function0 {
                 break;
             }
             case 2: {
-                // Cases 2 and 9 route the write through SetupScreens.setFlag rather than calling
+                // Cases 2 and 9 route the write through PosScreensKt.setFlag rather than calling
                 // setValue directly.
-                SetupScreens.setFlag(state, false);
+                PosScreensKt.setFlag(state, false);
                 break;
             }
             case 3: {
@@ -74,60 +74,60 @@ public final class StateUpdateLambda extends LambdaBase implements Function0 {
                 break;
             }
             case 9: {
-                SetupScreens.setFlag(state, false);
+                PosScreensKt.setFlag(state, false);
                 break;
             }
             case 10: {
-                // Cases 10 and 11 go through setEnabledState with false instead of a plain write.
-                SetupScreens.setEnabledState(state, false);
+                // Cases 10 and 11 go through the same setFlag with false instead of a plain write.
+                PosScreensKt.setFlag(state, false);
                 break;
             }
             case 11: {
-                SetupScreens.setEnabledState(state, false);
+                PosScreensKt.setFlag(state, false);
                 break;
             }
             case 12: {
-                float baseSize = OrderDimens.baseSize;
+                // float baseSize = OrderDimens.baseSize; (R8 class-init read of a holder in no file; the value is unused)
                 state.setValue(Boolean.FALSE);
                 break;
             }
             case 13: {
-                float baseSize = OrderDimens.baseSize;
+                // float baseSize = OrderDimens.baseSize; (R8 class-init read of a holder in no file; the value is unused)
                 state.setValue(Boolean.FALSE);
                 break;
             }
             case 14: {
-                float baseSize = OrderDimens.baseSize;
+                // float baseSize = OrderDimens.baseSize; (R8 class-init read of a holder in no file; the value is unused)
                 state.setValue(null);
                 break;
             }
             case 15: {
-                float baseSize = OrderDimens.baseSize;
+                // float baseSize = OrderDimens.baseSize; (R8 class-init read of a holder in no file; the value is unused)
                 state.setValue(null);
                 break;
             }
             case 16: {
-                float baseSize = OrderDimens.baseSize;
+                // float baseSize = OrderDimens.baseSize; (R8 class-init read of a holder in no file; the value is unused)
                 state.setValue(null);
                 break;
             }
             case 17: {
-                float baseSize = OrderDimens.baseSize;
+                // float baseSize = OrderDimens.baseSize; (R8 class-init read of a holder in no file; the value is unused)
                 state.setValue(null);
                 break;
             }
             case 18: {
-                float baseSize = OrderDimens.baseSize;
+                // float baseSize = OrderDimens.baseSize; (R8 class-init read of a holder in no file; the value is unused)
                 state.setValue(null);
                 break;
             }
             case 19: {
-                float baseSize = OrderDimens.baseSize;
+                // float baseSize = OrderDimens.baseSize; (R8 class-init read of a holder in no file; the value is unused)
                 state.setValue(null);
                 break;
             }
             case 20: {
-                float baseSize = OrderDimens.baseSize;
+                // float baseSize = OrderDimens.baseSize; (R8 class-init read of a holder in no file; the value is unused)
                 state.setValue(Boolean.FALSE);
                 break;
             }

@@ -18,7 +18,22 @@ internal class ModifierSaveAction(
     private val modifierGroupChange: (ModifierGroup) -> Unit,
     private val modifierGroupState: MutableState<ModifierGroup?>,
 
-) {
+) : () -> Unit {
+    // The form's Save button (SaveButtonContent) passes its two callbacks and five states: kind 0 a
+    // group (add, update, name, max select, editing group, required, dialog flag), kind 1 a
+    // modifier (add, update, name, price, editing modifier, group id, dialog flag).
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        onAdd: Function3<*, *, *, *>, onUpdate: Function1<*, *>, name: MutableState<String>,
+        value: MutableState<String>, editing: MutableState<*>, extra: MutableState<*>,
+        show: MutableState<Boolean>, kind: Int,
+    ) : this(
+        kind, onAdd as (Long, String, Double) -> Unit, onUpdate as (Modifier) -> Unit, name, value,
+        editing as MutableState<Modifier?>, extra as MutableState<Boolean>, extra as MutableState<Long>, show,
+        onAdd as (String, Boolean, Int) -> Unit, onUpdate as (ModifierGroup) -> Unit,
+        editing as MutableState<ModifierGroup?>,
+    )
+
     // Tab 0 edits modifier groups, any other tab edits single modifiers.
     private fun saveModifier() {
         when (tabIndex) {
@@ -70,7 +85,7 @@ internal class ModifierSaveAction(
             }
         }
     }
-    operator fun invoke() {
+    override operator fun invoke() {
         saveModifier()
     }
 }
