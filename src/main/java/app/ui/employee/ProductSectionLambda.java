@@ -55,7 +55,7 @@ import app.pos.order.ComposableRegistry;
 
 import app.product.ProductFormComposables;
 
-import app.remember.RememberedSetters;
+import app.pos.binding.TextFieldUpdater;
 
 import app.setter.StateSetters;
 
@@ -474,7 +474,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceGroup(429633317);
                 final Object cached = composerImpl.rememberedValue();
                 final Function1 onValueChange = (Function1) (cached == empty
-                        ? RememberedSetters.rememberValueSetter(this.valueState, 20, composerImpl) : cached);
+                        ? ButtonMemo.remembered(composerImpl, new TextFieldUpdater(this.valueState, 20)) : cached);
                 composerImpl.endReplaceGroup();
                 OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, false, false, null, (Function2) ComposableRegistry.lambda03,
                         (Function2) ComposableRegistry.lambda04, null, null, null, null, null, false,
@@ -508,7 +508,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceGroup(-699152477);
                 final Object cached2 = composerImpl.rememberedValue();
                 final Function1 onCheckedChange = (Function1) (cached2 == empty
-                        ? RememberedSetters.rememberValueSetter(this.checkedState, 21, composerImpl) : cached2);
+                        ? ButtonMemo.remembered(composerImpl, new TextFieldUpdater(this.checkedState, 21)) : cached2);
                 composerImpl.endReplaceGroup();
                 SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 48, 124);
                 // This closes the row only, so the labelState field below sits in the column,
@@ -520,7 +520,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceGroup(429662561);
                 final Object cached3 = composerImpl.rememberedValue();
                 final Function1 onValueChange2 = (Function1) (cached3 == empty
-                        ? RememberedSetters.rememberValueSetter(this.labelState, 22, composerImpl) : cached3);
+                        ? ButtonMemo.remembered(composerImpl, new TextFieldUpdater(this.labelState, 22)) : cached3);
                 composerImpl.endReplaceGroup();
                 OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, size2, false, false, null, (Function2) ComposableRegistry.lambda05, null, null,
                         null, null, null, (Function2) ComposableRegistry.lambda06, false,

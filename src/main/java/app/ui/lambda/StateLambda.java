@@ -50,7 +50,7 @@ import com.syterix.selritix.db.entities.FnbTable;
 import com.syterix.selritix.db.entities.ModifierGroup;
 
 import app.pos.order.CategoryHeader;
-import app.pos.order.ItemRowContent;
+import app.pos.order.LazyItemContent;
 import app.pos.order.SelectorLambda;
 
 import app.ui2.ProductsScreenKt;
@@ -578,7 +578,7 @@ public final class StateLambda extends Lambda implements Function1 {
                     int count = catProducts.size();
                     LazyItemsLambda keys = new LazyItemsLambda(keySelector, catProducts, 16);
                     LazyItemsLambda contentTypes = new LazyItemsLambda(typeSelector, catProducts, 17);
-                    ItemRowContent itemContent = new ItemRowContent(catProducts, selectedIds, onToggle, group, onChange);
+                    LazyItemContent itemContent = new LazyItemContent(catProducts, selectedIds, onToggle, group, onChange);
                     ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
                     lazyScope.items(count, keys, contentTypes, (Function4) content);
                 }
@@ -598,7 +598,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 PrinterLambda typeSelector = PrinterLambda.printerContentType;
                 int count = printers.size();
                 PrinterItemsLambda contentTypes = new PrinterItemsLambda(typeSelector, printers, 3);
-                ItemRowContent itemContent = new ItemRowContent(printers, onEdit, context, firstState, secondState);
+                LazyItemContent itemContent = new LazyItemContent(printers, onEdit, context, firstState, secondState);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
                 lazyScope.items(count, null, contentTypes, (Function4) content);
                 return;
