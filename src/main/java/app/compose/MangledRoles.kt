@@ -4,6 +4,12 @@
 package app.compose
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.window.PopupProperties
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
@@ -60,3 +66,26 @@ fun SingleChoiceSegmentedButtonRow_uFdPcIQ(
     space: Float = SegmentedButtonDefaults.BorderWidth.value,
     content: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit,
 ) = SingleChoiceSegmentedButtonRow(modifier, space.dp, content)
+
+/**
+ * material3 DropdownMenu-4kj-_NE (expanded, onDismissRequest, modifier, offset, scrollState, properties, content): the
+ * overload Java code was built against; offset is a packed DpOffset (x in the upper 32 bits), the defaults are the library's.
+ */
+@Composable
+fun DropdownMenu_4kj__NE(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    offset: Long = 0L,
+    scrollState: ScrollState = rememberScrollState(),
+    properties: PopupProperties = PopupProperties(focusable = true),
+    content: @Composable ColumnScope.() -> Unit,
+) = DropdownMenu(
+    expanded = expanded,
+    onDismissRequest = onDismissRequest,
+    modifier = modifier,
+    offset = DpOffset(Float.fromBits((offset ushr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp),
+    scrollState = scrollState,
+    properties = properties,
+    content = content,
+)
