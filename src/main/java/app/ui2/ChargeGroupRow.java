@@ -32,15 +32,15 @@ public final class ChargeGroupRow extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).h(lazyItemScope) ? 4 : 2;
+            intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).f(intValue) ? 32 : 16;
+            intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // Skip the item when its inputs are unchanged
         if ((intValue2 & 147) == 146) {
@@ -60,7 +60,7 @@ public final class ChargeGroupRow extends kotlin.jvm.internal.Lambda implements 
         // The callback is rebuilt only when the handler or the product changes, or when nothing is
         // stored yet (androidx.compose.runtime.Composer.Companion.getEmpty()). Otherwise the stored instance is reused, so ProductRow gets the
         // same object.
-        boolean changedInstance = composerImpl2.h(function1) | composerImpl2.h(uiProduct);
+        boolean changedInstance = composerImpl2.changed(function1) | composerImpl2.changed(uiProduct);
         Object rememberedValue = composerImpl2.rememberedValue();
         Object obj5 = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changedInstance || rememberedValue == obj5) {
@@ -70,20 +70,20 @@ public final class ChargeGroupRow extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
-        composerImpl2.s(false);
+        composerImpl2.endReplaceGroup();
         composerImpl2.startReplaceGroup(-59741728);
         kotlin.jvm.functions.Function1 function12 = this.$onDelete;
-        boolean changedInstance2 = composerImpl2.h(function12) | composerImpl2.h(uiProduct);
+        boolean changedInstance2 = composerImpl2.changed(function12) | composerImpl2.changed(uiProduct);
         Object rememberedValue2 = composerImpl2.rememberedValue();
         if (changedInstance2 || rememberedValue2 == obj5) {
             rememberedValue2 = new ProductClickAction(function12, uiProduct, 2);
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
-        composerImpl2.s(false);
+        composerImpl2.endReplaceGroup();
         // A row is expanded when $showAll is set or its barcode is in $expandedNames. Products
         // that share a barcode therefore expand together.
         ProductListKt.ProductRow(uiProduct, function0, (kotlin.jvm.functions.Function0) rememberedValue2, this.$enabled, this.$showAll || this.$expandedNames.contains(uiProduct.barcode), composerImpl2, 0, 0);
-        composerImpl2.s(false);
+        composerImpl2.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

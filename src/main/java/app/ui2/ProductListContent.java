@@ -25,7 +25,7 @@ public final class ProductListContent extends Lambda implements Function2 {
     public final Function1 onRowClick;
     public final Function1 onRowLongPress;
     public final Function1 $onSwipe;
-    public final g_2 $onSort;
+    public final Function4 $onSort;
     public final Function1 $onFilter;
     public final Function1 $onRefresh;
     public final Function2 $content;
@@ -33,7 +33,7 @@ public final class ProductListContent extends Lambda implements Function2 {
     public final int $$changedFlags;
     public final int $$defaultFlags;
 
-    public ProductListContent(List list, List list2, List list3, Map map, Function1 onRowClick, Function1 onRowLongPress, Function1 function1, g_2 onSort, Function1 onFilter, Function1 onRefresh, Function2 content, Function0 footer, int i, int i2) {
+    public ProductListContent(List list, List list2, List list3, Map map, Function1 onRowClick, Function1 onRowLongPress, Function1 function1, Function4 onSort, Function1 onFilter, Function1 onRefresh, Function2 content, Function0 footer, int i, int i2) {
         super(2);
         this.$rows = list;
         this.$columns = list2;
