@@ -82,11 +82,11 @@ fun <T> OptionChipRow(
 
 /** A button showing the selected option that opens a menu of all options. */
 @Composable
-fun optionDropdown(
-    options: List<String>,
-    selected: String,
-    onSelect: (String) -> Unit,
-    labelOf: (String) -> String,
+fun <T> optionDropdown(
+    options: List<T>,
+    selected: T,
+    onSelect: (T) -> Unit,
+    labelOf: (T) -> String,
     modifier: Modifier = Modifier
 ) {
     var open by remember { mutableStateOf(false) }
