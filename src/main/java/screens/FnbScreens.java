@@ -2,7 +2,7 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import app.model.AppSettings;
-import app.pos.ui.PosComposablesKt;
+import app.pos.ui.PosComposablesScreensKt;
 import app.sync2.FnbViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,12 +17,12 @@ public final class FnbScreens {
     private FnbScreens() {
     }
 
-    /** Tables, orders and the F&B checkout: {@link PosComposablesKt#FnbPosScreen}. */
+    /** Tables, orders and the F&B checkout: {@link PosComposablesScreensKt#FnbPosScreen}. */
     public static final void fnbScreen(FnbViewModel viewModel, AppSettings settings, PaymentConfig paymentConfig,
             boolean allowGuestCheckout, String initialQuery, Function1 checkoutHeader, Function0 onExit,
             Function1 onSearchQueryChange, Function0 onSearchFocus, Function3 onCheckout, Composer composer,
             int changed, int defaults) {
-        PosComposablesKt.FnbPosScreen(viewModel, settings, paymentConfig, allowGuestCheckout, initialQuery,
+        PosComposablesScreensKt.FnbPosScreen(viewModel, settings, paymentConfig, allowGuestCheckout, initialQuery,
                 checkoutHeader, onExit, onSearchQueryChange, onSearchFocus, onCheckout, composer, changed, defaults);
     }
 }
