@@ -31,7 +31,9 @@ import app.actions.PendingCheckoutRefund;
 
 import app.model.AppSettings;
 import app.model.ItemStatus;
-import app.model.OrderItem;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.model.PaymentLine;
 import app.model.UiProduct;
 
@@ -74,10 +76,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import app.printer.ui.PrinterLambda;
+import app.update.NullMapper;
 import app.printer.ui.PrinterSettingsScreens;
 
-import app.printer.list.PrinterItemsLambda;
 
 import app.pos.model.FnbOrderWithItems;
 import app.pos.model.FnbTableWithOrders;
@@ -278,15 +279,15 @@ public final class StateLambda extends Lambda implements Function1 {
                 MutableState dialogState = (MutableState) this.fourth;
                 PosDaoHub daoHub = (PosDaoHub) this.third;
                 PendingApproval approval = (PendingApproval) this.first;
-                String action = approval.action;
+                String action = approval.actionType;
                 String reason = approval.reason;
-                String note = approval.note;
+                String note = approval.description;
                 // The approved action runs first, then onComplete gets the result, then the
                 // pending approval in `fifth` is cleared. Clearing earlier would drop state the
                 // action still reads.
-                MainScreenContent.performApprovedAction(activity, dialogState, daoHub, action, approval.targetId,
-                        approval.amount, approval.quantity, reason, note, auth.credential);
-                approval.onComplete.invoke(approval.result);
+                MainScreenContent.performApprovedAction(activity, dialogState, daoHub, action, note,
+                        approval.originalAmount, approval.newAmount, approval.relatedInvoiceNumber, reason, auth.employee);
+                approval.onApproved.invoke(auth.employee.getName());
                 ((MutableState) this.fifth).setValue(null);
                 return unit;
             }
@@ -304,11 +305,16 @@ public final class StateLambda extends Lambda implements Function1 {
                 PendingCheckoutRefund refund = (PendingCheckoutRefund) this.second;
                 long invoiceId = refund.invoice.getInvoiceId();
                 String storeId = (String) this.fourth;
+                boolean fullRefund = refund.returnStock;
+                String note = refund.noReturnReason;
+                // No file builds kind 7 (the checkout refund runs through app/actions/RefundConfirmHandler), and
+                // its refund-done callback (a lost lambda, case 24 of a CallbackLambda that is in no file) has no
+                // body anywhere: the refund call stands in a comment, on the view model's refundItems.
+                /*
                 CallbackLambda callback = new CallbackLambda(activity, storeId, (MutableState) this.third, 24);
-                boolean fullRefund = refund.fullRefund;
-                String note = refund.note;
-                invoiceViewModel.processRefund(invoiceId, refund.amount, refund.method, fullRefund, note, storeId,
+                invoiceViewModel.refundItems(invoiceId, refund.itemIds, refund.reason, fullRefund, note, storeId,
                         cashierName, callback);
+                */
                 ((MutableState) this.fifth).setValue(null);
                 return unit;
             }
@@ -328,10 +334,10 @@ public final class StateLambda extends Lambda implements Function1 {
                         filledPayments.add(payment);
                     }
                 }
-                String summary = CollectionsKt.joinToString(filledPayments, " | ", "", "", -1, "...", SelectorLambda.paymentText);
+                String summary = CollectionsKt.joinToString(filledPayments, " | ", "", "", -1, "...", SelectorLambda.selectorForCase11);
 
                 FnbViewModel fnbViewModel = (FnbViewModel) this.first;
-                double taxRate = ((AppSettings) this.second).taxRate;
+                double taxRate = ((AppSettings) this.second).taxPercent;
 
                 String enteredName = (String) ((MutableState) this.third).getValue();
                 String cashierName = (String) this.fourth;
@@ -344,28 +350,28 @@ public final class StateLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(cashierName, "cashierName");
                 Intrinsics.checkNotNullParameter(billRemark, "billRemark");
 
-                MutableStateFlow uiState = fnbViewModel.uiState;
+                MutableStateFlow uiState = fnbViewModel.get_uiState$selritix();
                 FnbUiState currentState = (FnbUiState) uiState.getValue();
-                Long orderIdValue = currentState.orderId;
+                Long orderIdValue = currentState.currentOrderId;
                 // Checkout needs an order id, a table id and a loaded current order. If any is
                 // missing, the call returns without changing anything.
                 if (orderIdValue != null) {
                     long orderId = orderIdValue;
-                    Long tableIdValue = currentState.tableId;
+                    Long tableIdValue = currentState.selectedTableId;
                     if (tableIdValue != null) {
                         long tableId = tableIdValue;
-                        W5.d0_2 orderFlow = fnbViewModel.currentOrder;
-                        FnbOrderWithItems orderWithItems = (FnbOrderWithItems) orderFlow.A.getValue();
+                        kotlinx.coroutines.flow.StateFlow orderFlow = fnbViewModel.getCurrentOrder();
+                        FnbOrderWithItems orderWithItems = (FnbOrderWithItems) orderFlow.getValue();
                         if (orderWithItems != null) {
                             if (orderWithItems.items.isEmpty()) {
                                 Object previousState;
                                 // Rereads the state and retries until uiState.i accepts the copy
                                 // carrying "Order is empty".
-                                while (!uiState.i(previousState = uiState.getValue(),
-                                        FnbUiState.copyWith((FnbUiState) previousState, null, null, false, null,
+                                while (!uiState.compareAndSet(previousState = uiState.getValue(),
+                                        FnbUiState.copy((FnbUiState) previousState, null, null, false, null,
                                         "Order is empty", false, 111))) {}
                             } else if (!payments.isEmpty()) {
-                                Iterator tables = ((Iterable) fnbViewModel.tables.A.getValue()).iterator();
+                                Iterator tables = ((Iterable) fnbViewModel.getTablesWithOrders().getValue()).iterator();
                                 Object candidate;
                                 do {
                                     if (!tables.hasNext()) {
@@ -391,7 +397,7 @@ public final class StateLambda extends Lambda implements Function1 {
                                 // An order counts as takeaway only when the table's section equals
                                 // "_takeaway_" exactly. A null section is never takeaway.
                                 boolean isTakeaway = Intrinsics.areEqual(tableSection, "_takeaway_");
-                                FnbOrderWithItems latestOrder = (FnbOrderWithItems) orderFlow.A.getValue();
+                                FnbOrderWithItems latestOrder = (FnbOrderWithItems) orderFlow.getValue();
                                 FnbOrder order;
                                 int runningNumber;
                                 if (latestOrder != null && (order = latestOrder.order) != null) {
@@ -403,10 +409,10 @@ public final class StateLambda extends Lambda implements Function1 {
                                 // which is 0 when no order is loaded. Table orders use the table
                                 // label.
                                 String orderNumber = isTakeaway ? "T#" + runningNumber : tableLabel;
-                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(fnbViewModel), null, null,
-                                        new FnbCheckoutAction(fnbViewModel, orderWithItems, taxRate, payments,
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        (scope, cont) -> new FnbCheckoutAction(fnbViewModel, orderWithItems, taxRate, payments,
                                         cashierName, orderId, tableId, isTakeaway, tableLabel, billRemark,
-                                        orderNumber, summary, null), 3, null);
+                                        orderNumber, summary).invoke((Continuation) cont));
                                 return unit;
                             }
                         }
@@ -424,11 +430,12 @@ public final class StateLambda extends Lambda implements Function1 {
                 // Clears `third` first. If `first` yields no entries for this status, the status
                 // is applied at once through `second`. Otherwise the item and status are parked in
                 // `fifth` for a later step.
+                // No file builds kind 11: the item's type is in no file, so it passes through untyped.
                 if (((List) ((Function1) this.first).invoke(itemStatus)).isEmpty()) {
-                    ((Function2) this.second).invoke((OrderItem) this.fourth, itemStatus);
+                    ((Function2) this.second).invoke((Object) this.fourth, itemStatus);
                 } else {
                     MutableState pendingState = (MutableState) this.fifth;
-                    OrderItem item = (OrderItem) this.fourth;
+                    Object item = (Object) this.fourth;
                     pendingState.setValue(new Pair(item, itemStatus));
                 }
                 return unit;
@@ -558,7 +565,7 @@ public final class StateLambda extends Lambda implements Function1 {
                                     if (!iterator.hasNext()) {
                                         break emptyCheck;
                                     }
-                                } while (selectedIds.contains(((UiProduct) iterator.next()).id));
+                                } while (selectedIds.contains(((UiProduct) iterator.next()).barcode));
                                 allSelected = false;
                                 break allCheck;
                             }
@@ -573,8 +580,8 @@ public final class StateLambda extends Lambda implements Function1 {
                     // Each category adds its header first and then its product rows, in the map's
                     // iteration order.
                     lazyScope.item(key, null, (Function3) new ComposableLambdaImpl(558445744, true, stickyHeaderContent));
-                    SelectorLambda keySelector = SelectorLambda.productKey;
-                    SelectorLambda typeSelector = SelectorLambda.productContentType;
+                    SelectorLambda keySelector = SelectorLambda.selectorForCase1;
+                    SelectorLambda typeSelector = SelectorLambda.selectorForCase2;
                     int count = catProducts.size();
                     LazyItemsLambda keys = new LazyItemsLambda(keySelector, catProducts, 16);
                     LazyItemsLambda contentTypes = new LazyItemsLambda(typeSelector, catProducts, 17);
@@ -587,7 +594,7 @@ public final class StateLambda extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 State printersState = (MutableState) this.first;
-                Set ignoredPrinters = PrinterSettingsScreens.registeredPrinters;
+                Set ignoredPrinters = PrinterSettingsScreens.sunmiBrands;
                 // The printer list is read from state when the column is built. No key function is
                 // passed, so rows are identified by position.
                 List printers = (List) printersState.getValue();
@@ -595,9 +602,9 @@ public final class StateLambda extends Lambda implements Function1 {
                 Context context = (Context) this.fourth;
                 MutableState firstState = (MutableState) this.third;
                 MutableState secondState = (MutableState) this.fifth;
-                PrinterLambda typeSelector = PrinterLambda.printerContentType;
+                NullMapper typeSelector = NullMapper.keyMapper;
                 int count = printers.size();
-                PrinterItemsLambda contentTypes = new PrinterItemsLambda(typeSelector, printers, 3);
+                LazyItemsLambda contentTypes = new LazyItemsLambda(typeSelector, printers, 3);
                 LazyItemContent itemContent = new LazyItemContent(printers, onEdit, context, firstState, secondState);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
                 lazyScope.items(count, null, contentTypes, (Function4) content);
