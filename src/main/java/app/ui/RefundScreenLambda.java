@@ -52,8 +52,8 @@ import app.selritix.actions.ActionCoroutine;
 import app.customer.ActionButtonContent;
 import app.customer.TextCallbackAction;
 import app.filter.SalesListHandler;
-import app.forms.FormButtons;
-import app.forms.FormContent;
+import app.filter.ComposableConstants;
+import app.filter.ComposableConstantsB;
 import app.forms.FormResetAction;
 import app.model.CartItem;
 import app.payment.ComposableSingletons2;
@@ -277,7 +277,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
         runner.endReplaceGroup();
         // The button's enabled flag is the negation of R5.l_2.getCompoundKeyHash() on stateA's current text.
         ButtonKt.Button(action, null, !StringsKt.isBlank((String) stateA.getValue()),
-            null, null, null, null, null, null, (Function3) FormButtons.confirmButtonContent, runner, 805306368, 506);
+            null, null, null, null, null, null, (Function3) ComposableConstants.lambda1, runner, 805306368, 506);
     }
 
     /**
@@ -294,7 +294,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
         if (last == Composer.Companion.getEmpty()) { last = new FormResetAction(stateA, stateB, stateC, stateD, stateE, stateF); comp.updateRememberedValue(last); }
         Function0 onClick = (Function0) last;
         comp.endReplaceGroup();
-        Mangled.FloatingActionButton_X_z6DiA(onClick, null, null, 0L, 0L, null, null, (Function2) FormContent.headerButtonContent, comp, 12582918, 126);
+        Mangled.FloatingActionButton_X_z6DiA(onClick, null, null, 0L, 0L, null, null, (Function2) ComposableConstantsB.lambda9, comp, 12582918, 126);
     }
 
     /**
@@ -387,7 +387,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                 }
                 Function1 onFirstChange = (Function1) firstRemembered;
                 comp.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(firstText, onFirstChange, firstFieldModifier, false, false, null, (Function2) FormContent.firstFieldLabel, (Function2) FormContent.firstFieldPlaceholder, null, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(firstText, onFirstChange, firstFieldModifier, false, false, null, (Function2) ComposableConstantsB.lambda3, (Function2) ComposableConstantsB.lambda4, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null,
                         composer, 14156208, 12582912, 0, 8257336);
                 String secondText = (String) showLineDiscounts.getValue();
@@ -399,7 +399,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                 }
                 Function1 onSecondChange = (Function1) secondRemembered;
                 comp.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(secondText, onSecondChange, secondFieldModifier, false, false, null, (Function2) FormContent.secondFieldLabel, null, null, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(secondText, onSecondChange, secondFieldModifier, false, false, null, (Function2) ComposableConstantsB.lambda5, null, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null, composer,
                         1573296, 12582912, 0, 8257464);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
