@@ -64,7 +64,6 @@ import app.payment.QuantityAction;
 import app.payment.ReceiptPanelContent;
 import app.payment.SetStateAction;
 import app.pos.binding.RowToggleAction;
-import app.pos.callbacks.ScreenLambda;
 import app.pos.ui.CartScreensKt;
 import app.pos.ui.PosScreensKt;
 import app.reports.ReportsScreenKt;
@@ -635,8 +634,12 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                 } else {
                     composer2.startReplaceGroup(-1561202055);
                     Modifier column3_2 = ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true);
+                    // No file builds kind 8, and the held-bill rows' LazyColumn content (a lost lambda,
+                    // ScreenLambda kind 9 of app.pos.callbacks) is in no file: the call stands in a comment.
+                    /*
                     LazyDslKt.LazyColumn(column3_2, null, null, false, null, null, null, false,
                             new ScreenLambda(filteredBills, onSelect, onClose, stockReturn, 9), composer, 0, 254);
+                    */
                     composer2.endReplaceGroup();
                 }
                 Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
@@ -661,7 +664,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                     ButtonMemo.applyKeyHash(footerHash, composer2, footerHash, setHash);
                 }
                 Mangled.set_impl(composer, footer, setModifier);
-                ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons2.footerButtonContent, composer, 805306368, 510);
+                ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons2.lambda3, composer, 805306368, 510);
                 composer2.endNode();
                 composer2.endNode();
                 return;
