@@ -223,7 +223,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
         SaveableActionRunner action = new SaveableActionRunner(
             (PendingDuplicate) this.state, (ProductViewModel) this.value, (Context) this.onAction,
             (MutableState) this.config, (MutableState) this.modifier, (MutableState) this.callback, 10);
-        ButtonKt.Button(action, null, false, null, null, null, null, null, null, (Function3) DesignTokens.dialogButtonContent, composer, 805306368, 510);
+        ButtonKt.Button(action, null, false, null, null, null, null, null, null, (Function3) DesignTokens.LAMBDA_1321952663, composer, 805306368, 510);
     }
 
     /**
