@@ -480,8 +480,8 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
     }
 
     /**
-     * Builds a map from product id to note, keeping list order; for a repeated id, the last note
-     * wins.
+     * Builds a map from product barcode to category (the kitchen printers' category routing of
+     * PrintOrdersTask), keeping list order; for a repeated barcode, the last category wins.
      */
     private final void run7() {
         Iterable iterable = (List) ((State) this.state).getValue();
@@ -494,7 +494,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             UiProduct uiProduct = (UiProduct) it.next();
-            linkedHashMap.put(uiProduct.id, uiProduct.note);
+            linkedHashMap.put(uiProduct.barcode, uiProduct.category);
         }
         FnbViewModel fnbViewModel = (FnbViewModel) this.viewModel;
         String str = (String) this.text;
@@ -507,7 +507,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         if (orderId != null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> FnbOrderItemFirerKt.fireOrderItems(fnbViewModel, printSyncJob::invoke, str, orderId.longValue(), (Continuation) cont));
         }
-        fnbViewModel.clearCart();
+        fnbViewModel.deleteEmptyModifierGroup();
         ((MutableState) this.result).setValue(OrderItemSingletons.fifth);
     }
 
