@@ -198,7 +198,8 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 AndroidView_androidKt.AndroidView((Function1) first, (Modifier) second, (Function1) third, (Function1) fourth, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 5:
-                androidx.lifecycle.V_2.n((String) fourth, (SyncStatus) first, (Function2) second, (Function0) third, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+                // No file builds case 5: it restarts an app composable R8 named V_2.n (String, SyncStatus, content, onClick, onChange), a composable whose body is in no file (its own restart would come with it). Kept in a comment.
+                // androidx.lifecycle.V_2.n((String) fourth, (SyncStatus) first, (Function2) second, (Function0) third, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 6: {
                 List list = (List) third;
@@ -210,18 +211,21 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 7:
-                AppHelpers.TerminalSeatsSection((String) fourth, (List) first, (Function0) third, (Function4) fifth, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+                // No file builds case 7: it restarts AppHelpers.TerminalSeatsSection, a composable whose body is in no file (its own restart would come with it). Kept in a comment.
+                // AppHelpers.TerminalSeatsSection((String) fourth, (List) first, (Function0) third, (Function4) fifth, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 8:
                 RoleEditorKt.RoleEditor((List) first, (List) second, (Function3) fifth, (Function1) third, (Function0) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 9:
-                CartScreens.CategoryTileWithLabel((String) fourth, (String) first, (String) third, (Function0) fifth, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+                // No file builds case 9: it restarts CartScreens.CategoryTileWithLabel, a composable whose body is in no file (its own restart would come with it). Kept in a comment.
+                // CartScreens.CategoryTileWithLabel((String) fourth, (String) first, (String) third, (Function0) fifth, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 10:
                 // Only this branch passes the stored int as data. It builds its flags from
                 // defaults with the lowest bit set and has no trailing defaults argument.
-                AppHelpers.CounterHubSection((String) fourth, (String) first, this.changed, (Function0) second, (Function0) third, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.defaults | 1));
+                // No file builds case 10: it restarts AppHelpers.CounterHubSection, a composable whose body is in no file (its own restart would come with it). Kept in a comment.
+                // AppHelpers.CounterHubSection((String) fourth, (String) first, this.changed, (Function0) second, (Function0) third, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.defaults | 1));
                 return;
             // Any kind outside 0–10 lands here and draws generalSettingsPage.
             default:

@@ -427,7 +427,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // unchanged and nothing else forces recomposition, so only that case may skip.
                 if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     PendingApproval pendingApproval = (PendingApproval) payload;
-                    PosComposables.showReceiptSection(cardScope, pendingApproval.description, pendingApproval.originalAmount, pendingApproval.newAmount, pendingApproval.cashierName, composer, changed & 14);
+                    // No file builds kind 8 (MainScreenContent.kt shows the pending approval in its own PIN prompt), and the
+                    // approval card body PosComposables.showReceiptSection is in no file. Kept in a comment.
+                    // PosComposables.showReceiptSection(cardScope, pendingApproval.description, pendingApproval.originalAmount, pendingApproval.newAmount, pendingApproval.cashierName, composer, changed & 14);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -144,16 +144,19 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 AnimatedVisibilityKt.AnimatedEnterExitImpl((Transition) this.$isActive, this.$drawIcon, (Modifier) this.$iconTint, (EnterTransition) this.$iconTint$delegate, (ExitTransition) this.$iconColor, (Function2) this.$iconPainter, (OnLookaheadMeasured) this.$burstPainter, (Function3) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
                 return;
             case 1:
-                androidx.lifecycle.V_2.z((String) this.$isActive, (String) this.$iconTint$delegate, (Function2) this.$iconPainter, this.$drawIcon, (Function0) this.$iconColor, (Function2) this.$burstPainter, (Function3) this.$avatarContent, (Modifier) this.$iconTint, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
+                // No file builds case 1: it restarts an app composable R8 named V_2.z (label, value, actions, content, modifier), a composable whose body is in no file (its own restart would come with it). Kept in a comment.
+                // androidx.lifecycle.V_2.z((String) this.$isActive, (String) this.$iconTint$delegate, (Function2) this.$iconPainter, this.$drawIcon, (Function0) this.$iconColor, (Function2) this.$burstPainter, (Function3) this.$avatarContent, (Modifier) this.$iconTint, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
                 return;
             case 2:
                 TableSetupScreenKt.TableSetupScreen((List) this.$isActive, (SnackbarHostState) this.$iconTint, this.$drawIcon, (Function1) this.$iconTint$delegate, (Function0) this.$iconColor, (Function0) this.$iconPainter, (Function0) this.$burstPainter, (Function0) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
                 return;
             case 3:
-                PosScreensKt.FnbTablesScreen((List) this.$isActive, (String) this.$iconTint, (Function2) this.$iconPainter, (Function4) this.$iconTint$delegate, this.$drawIcon, (Function1) this.$iconColor, (Function0) this.$burstPainter, (Function0) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
+                // No file builds case 3: it restarts PosScreensKt.FnbTablesScreen, a composable whose body is in no file (its own restart would come with it). Kept in a comment.
+                // PosScreensKt.FnbTablesScreen((List) this.$isActive, (String) this.$iconTint, (Function2) this.$iconPainter, (Function4) this.$iconTint$delegate, this.$drawIcon, (Function1) this.$iconColor, (Function0) this.$burstPainter, (Function0) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
                 return;
             default:
-                ReportsScreenKt.reportTabs((List) this.$isActive, (List) this.$iconTint, (List) this.$iconTint$delegate, (Map) this.$iconColor, this.$drawIcon, (Function1) this.$burstPainter, (Function2) this.$iconPainter, (kotlin.jvm.functions.Function6) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
+                // No file builds case default: it restarts ReportsScreenKt.reportTabs, a composable whose body is in no file (its own restart would come with it). Kept in a comment.
+                // ReportsScreenKt.reportTabs((List) this.$isActive, (List) this.$iconTint, (List) this.$iconTint$delegate, (Map) this.$iconColor, this.$drawIcon, (Function1) this.$burstPainter, (Function2) this.$iconPainter, (kotlin.jvm.functions.Function6) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
                 return;
         }
     }
