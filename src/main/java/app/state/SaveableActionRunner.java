@@ -91,7 +91,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
     public final Object text;
     public final Object result;
 
-    public SaveableActionRunner(kotlinx.coroutines.CoroutineScope scope, MutableState selectedOrder, Context context, AppSettings settings,
+    public SaveableActionRunner(kotlinx.coroutines.CoroutineScope scope, State selectedOrder, Context context, AppSettings settings,
                                 String text, SnackbarHostState snackbar) {
         super(0);
         this.caseIndex = 8;
@@ -135,7 +135,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         this.result = onSwitchMode;
     }
 
-    public SaveableActionRunner(FnbViewModel fnbViewModel, String tableName, MutableState products, Context context,
+    public SaveableActionRunner(FnbViewModel fnbViewModel, String tableName, State products, Context context,
                                 AppSettings settings, MutableState dialog) {
         super(0);
         this.caseIndex = 7;
@@ -493,8 +493,8 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            UiProduct uiProduct = (UiProduct) it.next();
-            linkedHashMap.put(uiProduct.barcode, uiProduct.category);
+            Product uiProduct = (Product) it.next();
+            linkedHashMap.put(uiProduct.getBarcode(), uiProduct.getCategory());
         }
         FnbViewModel fnbViewModel = (FnbViewModel) this.viewModel;
         String str = (String) this.text;
