@@ -181,7 +181,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // Both menu items share this 44 height.
                     float itemHeight = 44;
                     androidx.compose.ui.Modifier firstItemModifier = Mangled.height_3ABfNKs(modifier, itemHeight);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl firstItemText = app.ui2.DesignTokens.primaryItemText;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl firstItemText = app.ui2.DesignTokens.LAMBDA_1581591384;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1730253702);
                     kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) tertiary;
@@ -196,14 +196,14 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             ? app.compose.ButtonMemo.remembered(composerImpl, new app.update.ActionLambda(firstAction, expanded, 7))
                             : firstCached);
                     composerImpl.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstItemText, firstOnClick, firstItemModifier, app.ui2.DesignTokens.primaryItemIcon, null,
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) firstItemText, firstOnClick, firstItemModifier, (kotlin.jvm.functions.Function2) app.ui2.DesignTokens.LAMBDA_14846581, null,
                             false, null, null, null, composerImpl, 3462, 496);
                     // The second menu item is only offered when the flag is off.
                     if (!flag) {
                         Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, Mangled.copy_wmQWz5c(Mangled.getOutlineVariant_0d7_KjU((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.6F), composerImpl, 0,
                                 3);
                         androidx.compose.ui.Modifier secondItemModifier = Mangled.height_3ABfNKs(modifier, itemHeight);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl secondItemText = app.ui2.DesignTokens.secondaryItemText;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl secondItemText = app.ui2.DesignTokens.LAMBDA_1584828061;
                         composerImpl.startReplaceGroup(-1730212452);
                         kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) primary;
                         boolean secondChanged = composerImpl.changed(secondAction);
@@ -212,8 +212,8 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                                 ? app.compose.ButtonMemo.remembered(composerImpl, new app.update.ActionLambda(secondAction, expanded, 8))
                                 : secondCached);
                         composerImpl.endReplaceGroup();
-                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondItemText, secondOnClick, secondItemModifier,
-                                app.ui2.DesignTokens.secondaryItemIcon, null, false, null, null, null, composerImpl, 3462,
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) secondItemText, secondOnClick, secondItemModifier,
+                                (kotlin.jvm.functions.Function2) app.ui2.DesignTokens.LAMBDA_MINUS_586060422, null, false, null, null, null, composerImpl, 3462,
                                 496);
                     }
                     return;
@@ -400,11 +400,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     boolean defaultChanged = composerImpl.changed(settings);
                     Object defaultCached = composerImpl.rememberedValue();
                     if (defaultChanged || defaultCached == empty) {
-                        defaultCached = app.compose.ComposeHelpers.rememberStateAction(settings, 1, composerImpl);
+                        defaultCached = app.compose.ButtonMemo.remembered(composerImpl, new app.board.ui.SettingsUpdateAction(settings, 1));
                     }
                     kotlin.jvm.functions.Function0 selectDefaultLanguage = (kotlin.jvm.functions.Function0) defaultCached;
                     composerImpl.endReplaceGroup();
-                    androidx.compose.material3.ChipKt.FilterChip(defaultLanguageSelected, selectDefaultLanguage, app.board.ui.BoardSingletons.defaultLanguageLabel,
+                    androidx.compose.material3.ChipKt.FilterChip(defaultLanguageSelected, selectDefaultLanguage, (kotlin.jvm.functions.Function2) app.board.ui.ThemeTokens.lambda4,
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     boolean malaySelected = kotlin.jvm.internal.Intrinsics.areEqual(
                             ((app.model.AppSettings) settings.getValue()).odsAnnounceLang, "ms");
@@ -412,10 +412,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     boolean malayChanged = composerImpl.changed(settings);
                     Object malayCached = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function0 selectMalay = (kotlin.jvm.functions.Function0) (malayChanged || malayCached == empty
-                            ? app.compose.ComposeHelpers.rememberStateAction(settings, 2, composerImpl)
+                            ? app.compose.ButtonMemo.remembered(composerImpl, new app.board.ui.SettingsUpdateAction(settings, 2))
                             : malayCached);
                     composerImpl.endReplaceGroup();
-                    androidx.compose.material3.ChipKt.FilterChip(malaySelected, selectMalay, app.board.ui.BoardSingletons.malayLanguageLabel, null, false,
+                    androidx.compose.material3.ChipKt.FilterChip(malaySelected, selectMalay, (kotlin.jvm.functions.Function2) app.board.ui.ThemeTokens.lambda5, null, false,
                             null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composerImpl.endNode();
                     Mangled.Text__4IGK_g("Repeat each announcement", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -473,7 +473,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // clear, 22 for counter sales, 23 for F&B and 18 for kiosk. The codes do not
                     // follow display order, so a new toggle needs a code of its own.
                     kotlin.jvm.functions.Function1 onChimeChange = (kotlin.jvm.functions.Function1) (chimeChanged || chimeCached == empty
-                            ? app.compose.ComposeHelpers.rememberStateSetter(settings, 19, composerImpl)
+                            ? app.compose.ButtonMemo.remembered(composerImpl, new app.ui2.FieldValueSetter(settings, 19))
                             : chimeCached);
                     composerImpl.endReplaceGroup();
                     app.actions.SettingRowsKt.LabeledSwitchRow("Play a chime before the voice", chimeEnabled, onChimeChange, composer, 6);
@@ -483,12 +483,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     boolean textChanged = composerImpl.changed(settings);
                     Object textCached = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) (textChanged || textCached == empty
-                            ? app.compose.ComposeHelpers.rememberStateSetter(settings, 20, composerImpl)
+                            ? app.compose.ButtonMemo.remembered(composerImpl, new app.ui2.FieldValueSetter(settings, 20))
                             : textCached);
                     composerImpl.endReplaceGroup();
                     androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(announcementText, onTextChange, textFieldModifier, false, false, null,
-                            app.board.ui.BoardSingletons.announcementTextLabel,
-                            ComposableLambdaKt.rememberComposableLambda(-725348682, true, new app.update.LabelContent(hint, 10), composer, 54), null, null, null,
+                            (kotlin.jvm.functions.Function2) app.board.ui.ThemeTokens.lambda8,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-725348682, true, new app.update.PaymentScreenContent(hint, 10), composer, 54), null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160,
                             12582912, 0, 8257336);
                     boolean autoClearEnabled = ((app.model.AppSettings) settings.getValue()).odsReadyAutoClear;
@@ -496,7 +496,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     boolean autoClearChanged = composerImpl.changed(settings);
                     Object autoClearCached = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function1 onAutoClearChange = (kotlin.jvm.functions.Function1) (autoClearChanged || autoClearCached == empty
-                            ? app.compose.ComposeHelpers.rememberStateSetter(settings, 21, composerImpl)
+                            ? app.compose.ButtonMemo.remembered(composerImpl, new app.ui2.FieldValueSetter(settings, 21))
                             : autoClearCached);
                     composerImpl.endReplaceGroup();
                     app.actions.SettingRowsKt.LabeledSwitchRow("Clear a ready order automatically", autoClearEnabled, onAutoClearChange,
@@ -561,7 +561,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     boolean counterChanged = composerImpl.changed(settings);
                     Object counterCached = composerImpl.rememberedValue();
                     if (counterChanged || counterCached == empty) {
-                        counterCached = app.compose.ComposeHelpers.rememberStateSetter(settings, 22, composerImpl);
+                        counterCached = app.compose.ButtonMemo.remembered(composerImpl, new app.ui2.FieldValueSetter(settings, 22));
                     }
                     kotlin.jvm.functions.Function1 onCounterChange = (kotlin.jvm.functions.Function1) counterCached;
                     composerImpl.endReplaceGroup();
@@ -571,7 +571,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     boolean fnbChanged = composerImpl.changed(settings);
                     Object fnbCached = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function1 onFnbChange = (kotlin.jvm.functions.Function1) (fnbChanged || fnbCached == empty
-                            ? app.compose.ComposeHelpers.rememberStateSetter(settings, 23, composerImpl)
+                            ? app.compose.ButtonMemo.remembered(composerImpl, new app.ui2.FieldValueSetter(settings, 23))
                             : fnbCached);
                     composerImpl.endReplaceGroup();
                     app.actions.SettingRowsKt.LabeledSwitchRow("F&B orders", fnbOrders, onFnbChange, composer, 6);
@@ -580,7 +580,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     boolean kioskChanged = composerImpl.changed(settings);
                     Object kioskCached = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function1 onKioskChange = (kotlin.jvm.functions.Function1) (kioskChanged || kioskCached == empty
-                            ? app.compose.ComposeHelpers.rememberStateSetter(settings, 18, composerImpl)
+                            ? app.compose.ButtonMemo.remembered(composerImpl, new app.ui2.FieldValueSetter(settings, 18))
                             : kioskCached);
                     composerImpl.endReplaceGroup();
                     app.actions.SettingRowsKt.LabeledSwitchRow("Kiosk orders", kioskOrders, onKioskChange, composer, 6);
@@ -799,7 +799,8 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         hasItems = false;
                     }
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, hasItems, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.pos.order.OrderSingletons.submitLabel, composerImpl, 805306368, 506);
+                    // No code in the tree builds variant 1, and the button's content holder OrderSingletons.submitLabel is in no file (README):
+                    // androidx.compose.material3.ButtonKt.TextButton(onClick, null, hasItems, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.pos.order.OrderSingletons.submitLabel, composerImpl, 805306368, 506);
                     return unit;
                 }
             case 2:
@@ -897,35 +898,35 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             composerImpl.updateRememberedValue(Integer.valueOf(fieldsHash)); composerImpl.apply(Integer.valueOf(fieldsHash), setHash);
                         }
                         Mangled.set_impl(composerImpl, fieldsModifier, setModifier);
-                        // This layout uses CartAction codes 14 to 17, and the side-by-side layout
+                        // This layout uses OrderFunctionAdapter codes 14 to 17, and the side-by-side layout
                         // uses 18 to 21. The shared lambdas also take index 0 or 1 here, against
                         // 1, 2 or 3 there. Each layout must keep its own codes, since the number
                         // is the only thing that tells the two uses of each class apart.
                         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.supplierName, new app.pos.order.OrderFunctionAdapter(14, viewModel),
                                 SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
-                                app.launcher.LauncherSingletons.supplierLabel,
-                                app.launcher.LauncherSingletons.supplierPlaceholder, null, null, null, null, null, false,
+                                null /* lost holder LauncherSingletons.supplierLabel: no file holds it or its text */,
+                                null /* lost holder LauncherSingletons.supplierPlaceholder: no file holds it or its text */, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composerImpl, 14156160, 12582912, 0,
                                 8257336);
                         app.pos.order.OrderFunctionAdapter referenceAction = new app.pos.order.OrderFunctionAdapter(15, viewModel);
                         androidx.compose.ui.Modifier referenceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl referenceLabel = app.launcher.LauncherSingletons.referenceLabel;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl referencePlaceholder = app.launcher.LauncherSingletons.referencePlaceholder;
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.remark, referenceAction, referenceModifier, false, false, null, referenceLabel,
-                                referencePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                        androidx.compose.runtime.internal.ComposableLambdaImpl referenceLabel = null; // lost holder LauncherSingletons.referenceLabel: no file holds it or its text
+                        androidx.compose.runtime.internal.ComposableLambdaImpl referencePlaceholder = null; // lost holder LauncherSingletons.referencePlaceholder: no file holds it or its text
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.remark, referenceAction, referenceModifier, false, false, null, (kotlin.jvm.functions.Function2) referenceLabel,
+                                (kotlin.jvm.functions.Function2) referencePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
                         app.pos.order.OrderFunctionAdapter searchAction = new app.pos.order.OrderFunctionAdapter(16, viewModel);
                         androidx.compose.foundation.text.KeyboardOptions searchKeyboard = Mangled.KeyboardOptions_default(0, null, 0, 3, null, 119);
-                        // The search action gets CartContentLambda(viewModel, state, 0), but the
-                        // cart list below gets CartContentLambda(state, viewModel, 1). The
+                        // The search action gets ProductListLambda(viewModel, state, 0), but the
+                        // cart list below gets ProductListLambda(state, viewModel, 1). The
                         // argument order differs between the two uses of the same class.
                         androidx.compose.foundation.text.KeyboardActions searchActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null,
-                                new app.launcher.CartContentLambda(viewModel, state, 0), null);
+                                new app.launcher.ProductListLambda(viewModel, state, 0), null);
                         androidx.compose.ui.Modifier searchModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = app.launcher.LauncherSingletons.searchLabel;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl searchTrailing = ComposableLambdaKt.rememberComposableLambda(-1363449538, true, new app.launcher.SearchTrailingIcon(state, viewModel, 0), composerImpl, 54);
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.searchQuery, searchAction, searchModifier, false, false, null, searchLabel, null,
-                                null, searchTrailing, null, null, null, false, null, searchKeyboard, searchActions, true,
+                        androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = null; // lost holder LauncherSingletons.searchLabel: no file holds it or its text
+                        androidx.compose.runtime.internal.ComposableLambda searchTrailing = ComposableLambdaKt.rememberComposableLambda(-1363449538, true, new app.launcher.EmptyStateLambda(state, viewModel, 0), composerImpl, 54);
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.searchQuery, searchAction, searchModifier, false, false, null, (kotlin.jvm.functions.Function2) searchLabel, null,
+                                null, (kotlin.jvm.functions.Function2) searchTrailing, null, null, null, false, null, searchKeyboard, searchActions, true,
                                 0, 0, null, null, null, composerImpl, 806879616, 12779520, 0, 8158648);
                         composerImpl.endNode();
                         androidx.compose.ui.Modifier listWeight = ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
@@ -961,11 +962,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Mangled.heightIn_VpY3zN4_default(modifier, 0.0F, 220, 1, null), null,
                                     Mangled.PaddingValues_a9UjIt4(smallPadding, smallPadding, smallPadding, smallPadding), false,
                                     Mangled.spacedBy_0680j_4(8), null, null, false,
-                                    new app.launcher.CartContentLambda(state, viewModel, 1), composerImpl, 24966, 234);
+                                    new app.launcher.ProductListLambda(state, viewModel, 1), composerImpl, 24966, 234);
                         }
                         composerImpl.endReplaceGroup();
                         float footerElevation = 8;
-                        Mangled.Surface_T9BRK9s(null, null, 0L, 0L, footerElevation, footerElevation, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1324926001, true, new app.launcher.CartFooterLambda(viewModel, state, flag, 0), composerImpl, 54),
+                        Mangled.Surface_T9BRK9s(null, null, 0L, 0L, footerElevation, footerElevation, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1324926001, true, new app.launcher.CardSectionLambda(viewModel, state, flag, 0), composerImpl, 54),
                                 composerImpl, 12804096, 79);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
@@ -1054,26 +1055,26 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         Mangled.set_impl(composerImpl, fieldsModifier, setModifier);
                         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.supplierName, new app.pos.order.OrderFunctionAdapter(18, viewModel),
                                 SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
-                                app.launcher.LauncherSingletons.compactSupplierLabel,
-                                app.launcher.LauncherSingletons.compactSupplierPlaceholder, null, null, null, null, null,
+                                null /* lost holder LauncherSingletons.compactSupplierLabel: no file holds it or its text */,
+                                null /* lost holder LauncherSingletons.compactSupplierPlaceholder: no file holds it or its text */, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composerImpl, 14156160, 12582912,
                                 0, 8257336);
                         app.pos.order.OrderFunctionAdapter referenceAction = new app.pos.order.OrderFunctionAdapter(19, viewModel);
                         androidx.compose.ui.Modifier referenceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl referenceLabel = app.launcher.LauncherSingletons.compactReferenceLabel;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl referencePlaceholder = app.launcher.LauncherSingletons.compactReferencePlaceholder;
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.remark, referenceAction, referenceModifier, false, false, null, referenceLabel,
-                                referencePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                        androidx.compose.runtime.internal.ComposableLambdaImpl referenceLabel = null; // lost holder LauncherSingletons.compactReferenceLabel: no file holds it or its text
+                        androidx.compose.runtime.internal.ComposableLambdaImpl referencePlaceholder = null; // lost holder LauncherSingletons.compactReferencePlaceholder: no file holds it or its text
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.remark, referenceAction, referenceModifier, false, false, null, (kotlin.jvm.functions.Function2) referenceLabel,
+                                (kotlin.jvm.functions.Function2) referencePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
                         app.pos.order.OrderFunctionAdapter searchAction = new app.pos.order.OrderFunctionAdapter(20, viewModel);
                         androidx.compose.foundation.text.KeyboardOptions searchKeyboard = Mangled.KeyboardOptions_default(0, null, 0, 3, null, 119);
                         androidx.compose.foundation.text.KeyboardActions searchActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null,
-                                new app.launcher.CartContentLambda(viewModel, state, 2), null);
+                                new app.launcher.ProductListLambda(viewModel, state, 2), null);
                         androidx.compose.ui.Modifier searchModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = app.launcher.LauncherSingletons.compactSearchLabel;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl searchTrailing = ComposableLambdaKt.rememberComposableLambda(-2103938383, true, new app.launcher.SearchTrailingIcon(state, viewModel, 1), composerImpl, 54);
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.searchQuery, searchAction, searchModifier, false, false, null, searchLabel, null,
-                                null, searchTrailing, null, null, null, false, null, searchKeyboard, searchActions, true,
+                        androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = null; // lost holder LauncherSingletons.compactSearchLabel: no file holds it or its text
+                        androidx.compose.runtime.internal.ComposableLambda searchTrailing = ComposableLambdaKt.rememberComposableLambda(-2103938383, true, new app.launcher.EmptyStateLambda(state, viewModel, 1), composerImpl, 54);
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.searchQuery, searchAction, searchModifier, false, false, null, (kotlin.jvm.functions.Function2) searchLabel, null,
+                                null, (kotlin.jvm.functions.Function2) searchTrailing, null, null, null, false, null, searchKeyboard, searchActions, true,
                                 0, 0, null, null, null, composerImpl, 806879616, 12779520, 0, 8158648);
                         composerImpl.endNode();
                         androidx.compose.ui.Modifier listWeight = ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
@@ -1163,11 +1164,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F), null,
                                     Mangled.PaddingValues_a9UjIt4(smallPadding, smallPadding, smallPadding, smallPadding), false,
                                     Mangled.spacedBy_0680j_4(8), null, null, false,
-                                    new app.launcher.CartContentLambda(state, viewModel, 3), composerImpl, 24960, 234);
+                                    new app.launcher.ProductListLambda(state, viewModel, 3), composerImpl, 24960, 234);
                             composerImpl.endReplaceGroup();
                         }
                         float footerElevation = 8;
-                        Mangled.Surface_T9BRK9s(null, null, 0L, 0L, footerElevation, footerElevation, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-102458611, true, new app.launcher.CartFooterLambda(viewModel, state, flag, 1), composerImpl, 54),
+                        Mangled.Surface_T9BRK9s(null, null, 0L, 0L, footerElevation, footerElevation, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-102458611, true, new app.launcher.CardSectionLambda(viewModel, state, flag, 1), composerImpl, 54),
                                 composerImpl, 12804096, 79);
                         composerImpl.endNode();
                         composerImpl.endNode();
