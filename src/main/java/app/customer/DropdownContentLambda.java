@@ -234,7 +234,8 @@ public final class DropdownContentLambda extends Lambda implements Function3 {
                     // node with s(true), or the slot table goes out of step.
                     composerImpl.endReplaceGroup();
                     float smallSpacing = 14;
-                    ButtonKt.Button(onAddClick, null, false, Mangled.RoundedCornerShape_0680j_4(smallSpacing), null, null, null, null, null, c_2.a, composer, 805306374, 502);
+                    // No code in the tree builds variant 0, and the Add button's content c_2.a is in no file (README):
+//                    ButtonKt.Button(onAddClick, null, false, Mangled.RoundedCornerShape_0680j_4(smallSpacing), null, null, null, null, null, c_2.a, composer, 805306374, 502);
                     // Closes the header row node.
                     composerImpl.endNode();
                     Modifier searchBackground = Mangled.background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(emptyModifier,
@@ -339,7 +340,8 @@ public final class DropdownContentLambda extends Lambda implements Function3 {
                         composerImpl.startReplaceGroup(-550536591);
                         // The non-empty list goes with secondState to Z.x_2 variant 2, which
                         // supplies the content.
-                        LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, new Z.x_2(customers, this.secondState, 2), composer, 6, 254);
+                        // No code in the tree builds variant 0, and its customer-list content Z.x_2 is in no file (README):
+//                        LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, new Z.x_2(customers, this.secondState, 2), composer, 6, 254);
                         composerImpl.endReplaceGroup();
                     }
                     // Closes the outer column opened first in this case.
@@ -412,8 +414,8 @@ public final class DropdownContentLambda extends Lambda implements Function3 {
                         name = "";
                     }
                     Modifier fieldModifier = SizeKt.fillMaxWidth(scope.menuAnchor(emptyModifier), 1.0F);
-                    OutlinedTextFieldKt.OutlinedTextField(name, StringNoOp.INSTANCE, fieldModifier, false, true, null, d5.c_2.d, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(168927279, true, new app.actions.EditorContentLambda(expanded, 5), composer, 54), null, null, null, false, null, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(name, StringNoOp.INSTANCE, fieldModifier, false, true, null, (Function2) app.ui.employee.ButtonComposables.deleteEmployeeLambda, null, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(168927279, true, new app.actions.EditorContentLambda(expanded, 5), composer, 54), null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     // Unboxing throws if the expanded state holds null.
                     boolean booleanValue = (Boolean) expanded.getValue();
@@ -451,8 +453,8 @@ public final class DropdownContentLambda extends Lambda implements Function3 {
                     // field.
                     String stringValue = (String) selection.getValue();
                     Modifier fieldModifier = SizeKt.fillMaxWidth(scope.menuAnchor(emptyModifier), 1.0F);
-                    OutlinedTextFieldKt.OutlinedTextField(stringValue, StringDiscard.INSTANCE, fieldModifier, false, true, null, f5.v_2.x, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1470268402, true, new app.ui2.ContentLambda(expanded, 12), composer, 54), null, null, null, false, null, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(stringValue, StringDiscard.INSTANCE, fieldModifier, false, true, null, (Function2) app.ui2.ComponentSpecs.iconSpec, null, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1470268402, true, new app.ui2.ContentLambda(expanded, 12), composer, 54), null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     boolean booleanValue = (Boolean) expanded.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -549,7 +551,9 @@ public final class DropdownContentLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    ComposableLambdaImpl leadingItemText = m5.c_2.l;
+                    // Only app/ui/employee/EmployeeForm's mode 1 builds this variant, and no code builds that; the leading item's text
+                    // holder m5.c_2.l and the category click app.ui2.N_2 are in no file, so the calls on them stand in comments (README).
+//                    ComposableLambdaImpl leadingItemText = m5.c_2.l;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The leading item's callback captures only the two states, so it is created
                     // once with no key.
@@ -561,7 +565,7 @@ public final class DropdownContentLambda extends Lambda implements Function3 {
                     }
                     Function0 onLeadingItemClick = (Function0) rememberedLeading;
                     composerImpl.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem((Function2) leadingItemText, onLeadingItemClick, null, null, null, false, null, null, null, composerImpl, 54, 508);
+//                    AndroidMenu_androidKt.DropdownMenuItem((Function2) leadingItemText, onLeadingItemClick, null, null, null, false, null, null, null, composerImpl, 54, 508);
                     // An empty category list leaves only the leading item in the menu.
                     for (ExpenseCategory category : (Iterable<ExpenseCategory>) options) {
                         ComposableLambda categoryText = ComposableLambdaKt.rememberComposableLambda(1756307720, true, new app.payment.DialogLambda(4, category), composerImpl, 54);
@@ -569,12 +573,12 @@ public final class DropdownContentLambda extends Lambda implements Function3 {
                         boolean categoryChanged = composerImpl.changed(category);
                         Object rememberedCategory = composerImpl.rememberedValue();
                         if (categoryChanged || rememberedCategory == empty) {
-                            rememberedCategory = new app.ui2.N_2((Object) category, (Object) selection, (Object) expanded, 22);
+//                            rememberedCategory = new app.ui2.N_2((Object) category, (Object) selection, (Object) expanded, 22);
                             composerImpl.updateRememberedValue(rememberedCategory);
                         }
                         Function0 onCategoryClick = (Function0) rememberedCategory;
                         composerImpl.endReplaceGroup();
-                        AndroidMenu_androidKt.DropdownMenuItem((Function2) categoryText, onCategoryClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+//                        AndroidMenu_androidKt.DropdownMenuItem((Function2) categoryText, onCategoryClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     }
                     return;
                 }

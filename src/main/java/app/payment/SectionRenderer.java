@@ -174,7 +174,8 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.rememberedValue();
                     Function0 action = (Function0) (cached == empty ? remember(s, new StateResetAction(stateRef, 16)) : cached);
                     s.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.actionButtonLabel, s, 805306374, 510);
+                    // No code in the tree builds kind 5, and its label holder ComposableLambdas.actionButtonLabel is in no file (README):
+//                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.actionButtonLabel, s, 805306374, 510);
                     return;
                 }
             case 6:
@@ -275,7 +276,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.rememberedValue();
                     Function0 action = (Function0) (cached == empty ? remember(s, new StateSetAction(stateRef, 14)) : cached);
                     s.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.buttonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.cancelDialogButton, s, 805306374, 510);
                     return;
                 }
             case 9:
@@ -292,7 +293,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.rememberedValue();
                     Function0 action = (Function0) (cached == empty ? remember(s, new StateSetAction(stateRef, 16)) : cached);
                     s.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.settingsButtonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.cancelTextButton, s, 805306374, 510);
                     return;
                 }
             case 10:
@@ -327,7 +328,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     s.endReplaceGroup();
                     // Kind 11 calls T5.A_2.a instead of g; all other arguments match the other
                     // button branches.
-                    androidx.compose.material3.ButtonKt.Button(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.textButtonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.Button(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.okButton, s, 805306374, 510);
                     return;
                 }
             case 12:
@@ -344,7 +345,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.rememberedValue();
                     Function0 action = (Function0) (cached == empty ? remember(s, new StateSetAction(stateRef, 22)) : cached);
                     s.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.dialogButtonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.cancelDialogTextButton, s, 805306374, 510);
                     return;
                 }
             // Covers kind 13 and any value not listed above.
