@@ -367,7 +367,9 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                     Mangled.set_impl(composer, boxMaterialized, setModifier);
                     // Code 22 selects the variant item drawing. The list and onSelect are the same
                     // ones case 0 uses.
-                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new LazyItemFactory(options, onSelect, 22), composer, 0, 255);
+                    // No code builds case 2 (only this class's default branch does, and nothing builds that); what its kind-22 rows and
+                    // its button content VariantSelectorSingletons.buttonContent draw is in no file, so those calls stand in comments (README).
+//                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new LazyItemFactory(options, onSelect, 22), composer, 0, 255);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 }
@@ -393,8 +395,8 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                     composerImpl.apply(Integer.valueOf(buttonRowKeyHash), setKeyHash);
                 }
                 Mangled.set_impl(composer, buttonRowMaterialized, setModifier);
-                androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = VariantSelectorSingletons.buttonContent;
-                androidx.compose.material3.ButtonKt.OutlinedButton(this.onConfirm, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306368, 510);
+//                androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = VariantSelectorSingletons.buttonContent;
+//                androidx.compose.material3.ButtonKt.OutlinedButton(this.onConfirm, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306368, 510);
                 composerImpl.endNode();
                 composerImpl.endNode();
                 return;
