@@ -88,7 +88,8 @@ public final class ComposeRenderer extends Lambda implements Function2 {
                     // unchanged.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(xValue | 1);
                     int yValue = this.y;
-                    CartScreensKt.AddOnsSection(this.content, this.enabled, modifier, composer, changed, yValue);
+                    // The restart of CartScreensKt.AddOnsSection, a composable no file holds; no code builds this kind (README):
+//                    CartScreensKt.AddOnsSection(this.content, this.enabled, modifier, composer, changed, yValue);
                     return;
                 }
             case 1:
@@ -97,7 +98,8 @@ public final class ComposeRenderer extends Lambda implements Function2 {
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(xValue | 1);
                     boolean enabledValue = this.enabled;
                     int yValue = this.y;
-                    AppHelpers.ConfirmDialog(this.content, targetFn, enabledValue, composer, changed, yValue);
+                    // The restart of AppHelpers.ConfirmDialog, a composable no file holds; no code builds this kind (README):
+//                    AppHelpers.ConfirmDialog(this.content, targetFn, enabledValue, composer, changed, yValue);
                     return;
                 }
             case 2:
@@ -106,7 +108,8 @@ public final class ComposeRenderer extends Lambda implements Function2 {
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(xValue | 1);
                     Function0 contentFn = this.content;
                     int yValue = this.y;
-                    ReportsScreenKt.summaryReport(summary, this.enabled, contentFn, composer, changed, yValue);
+                    // The restart of ReportsScreenKt.summaryReport, a composable no file holds; no code builds this kind (README):
+//                    ReportsScreenKt.summaryReport(summary, this.enabled, contentFn, composer, changed, yValue);
                     return;
                 }
             // Only the four constructors set kind, so this branch means kind 3. A target that is
