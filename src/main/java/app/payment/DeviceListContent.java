@@ -92,7 +92,7 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                OrderLambda.DocumentLayoutTab((MutableIntState) this.first, (State) this.second, (EmployeeViewModel) this.mode, composer);
+                OrderLambda.DocumentLayoutTab((MutableIntState) this.first, (State) this.second, (EmployeeViewModel) this.mode, composer, 0);
                 return;
             default:
                 if ((i & 11) == 2) {
