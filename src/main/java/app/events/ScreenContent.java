@@ -799,8 +799,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         hasItems = false;
                     }
-                    // No code in the tree builds variant 1, and the button's content holder OrderSingletons.submitLabel is in no file (README):
-                    // androidx.compose.material3.ButtonKt.TextButton(onClick, null, hasItems, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.pos.order.OrderSingletons.submitLabel, composerImpl, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, hasItems, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.pos.order.ComposableSingletons.lambda15, composerImpl, 805306368, 506);
                     return unit;
                 }
             case 2:
