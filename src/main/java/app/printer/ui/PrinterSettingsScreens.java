@@ -1701,158 +1701,159 @@ public abstract class PrinterSettingsScreens {
                 }
                 Mangled.set_impl(composer, protocolGroupMaterialized, setModifier);
                 sectionTitle(0, composer, StringResources_androidKt.stringResource(2131689640, composer, 0));
-                T4.F_2.d0.getClass();
-                T4.F_2 selectedProtocol = i2.h_2.e(settings.scaleBarcodePreset);
-                MeasurePolicy protocolListPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
-                int protocolListKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap protocolListLocals = composer.getCurrentCompositionLocalMap();
-                Modifier protocolListMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                if (!(applier instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
-                    throw null;
-                }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
-                } else {
-                    composer.useNode();
-                }
-                Mangled.set_impl(composer, protocolListPolicy, setMeasurePolicy);
-                Mangled.set_impl(composer, protocolListLocals, setLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), protocolListKeyHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(protocolListKeyHash)); composer.apply(Integer.valueOf(protocolListKeyHash), setKeyHash);
-                }
-                Mangled.set_impl(composer, protocolListMaterialized, setModifier);
-                Iterator protocols = T4.F_2.g0.iterator();
-                int index = 0;
-                while (protocols.hasNext()) {
-                    Object item = protocols.next();
-                    int nextIndex = index + 1;
-                    // index turns negative only after int overflow, and the guard then throws
-                    // instead of continuing.
-                    if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
-                        throw null;
-                    }
-                    T4.F_2 protocol = (T4.F_2) item;
-                    composer.startReplaceGroup(-92413685);
-                    // The rule line goes between rows only, never above the first.
-                    if (index > 0) {
-                        Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 3);
-                    }
-                    composer.endReplaceGroup();
-                    // Rows are compared by reference. selectedProtocol must be one of the entries
-                    // in T4.F_2.g0 for any row to show as selected.
-                    boolean selected = protocol == selectedProtocol;
-                    Modifier rowClickable = Mangled.clickable_XHw0xAI_default(SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, new app.ui2.N_2(onUpdate, protocol, settings, 23), 7, null);
-                    // dotSize sets both the selected dot and the row's vertical padding.
-                    float dotSize = 10;
-                    Modifier rowModifier = Mangled.padding_VpY3zN4_default(rowClickable, 0.0F, dotSize, 1, null);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                    int rowKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-                    if (!(applier instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(rowFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Mangled.set_impl(composer, rowPolicy, rowSetMeasurePolicy);
-                    Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Mangled.set_impl(composer, rowLocals, rowSetLocals);
-                    Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
-                    }
-                    Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
-                    Mangled.set_impl(composer, rowMaterialized, rowSetModifier);
-                    // The radio circle is sized by sectionSpacing (20), so changing the page
-                    // spacing also resizes every radio. Its inner dot and the row's vertical
-                    // padding both use dotSize (10).
-                    Modifier radioSize = Mangled.size_3ABfNKs(baseModifier, sectionSpacing);
-                    float borderWidth = (float) 1.5;
-                    long borderColor;
-                    if (selected) {
-                        composer.startReplaceGroup(-818017152);
-                        borderColor = Mangled.getOnSurface_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-818014306);
-                        borderColor = Mangled.getOutline_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                        composer.endReplaceGroup();
-                    }
-                    RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-                    Modifier radioModifier = Mangled.border_xT4_qwU(radioSize, borderWidth, borderColor,
-                            circle);
-                    MeasurePolicy radioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int radioKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap radioLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier radioMaterialized = ComposedModifierKt.materializeModifier(composer, radioModifier);
-                    if (!(applier instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(rowFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    Mangled.set_impl(composer, radioPolicy, rowSetMeasurePolicy);
-                    Mangled.set_impl(composer, radioLocals, rowSetLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), radioKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(radioKeyHash)); composer.apply(Integer.valueOf(radioKeyHash), rowSetKeyHash);
-                    }
-                    Mangled.set_impl(composer, radioMaterialized, rowSetModifier);
-                    if (selected) {
-                        BoxKt.Box(Mangled.background_bw27NRU(
-                                Mangled.size_3ABfNKs(baseModifier, dotSize),
-                                Mangled.getOnSurface_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), circle), composer, 0);
-                    }
-                    composer.endNode();
-                    SpacerKt.Spacer(Mangled.width_3ABfNKs(baseModifier, 12), composer, 0);
-                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
-                    int textKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    if (!(applier instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(rowFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    Mangled.set_impl(composer, textPolicy, rowSetMeasurePolicy);
-                    Mangled.set_impl(composer, textLocals, rowSetLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(textKeyHash)); composer.apply(Integer.valueOf(textKeyHash), rowSetKeyHash);
-                    }
-                    Mangled.set_impl(composer, textMaterialized, rowSetModifier);
-                    String protocolName = protocol.B;
-                    FontWeight nameWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
-                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    Mangled.Text__4IGK_g(protocolName, null, Mangled.getOnSurface_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null, nameWeight, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
-                    TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    long descriptionColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal));
-                    Mangled.Text__4IGK_g(protocol.C, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, descriptionStyle, composer, 0, 0, 65530);
-                    composer.endNode();
-                    composer.endNode();
-                    index = nextIndex;
-                }
-                composer.endNode();
+                // The scale-barcode preset list: its enum (T4.F_2: entries, names, descriptions, lookup by the stored key i2.h_2.e, and the row click app.ui2.N_2 kind 23) is in no file, so its entries can't be written from the tree; the list stands in a comment (README) and the preset keeps its stored value.
+                // T4.F_2.d0.getClass();
+                // T4.F_2 selectedProtocol = i2.h_2.e(settings.scaleBarcodePreset);
+                // MeasurePolicy protocolListPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                // int protocolListKeyHash = composer.getCompoundKeyHash();
+                // CompositionLocalMap protocolListLocals = composer.getCurrentCompositionLocalMap();
+                // Modifier protocolListMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                // if (!(applier instanceof Applier)) {
+                    // ComposablesKt.invalidApplier();
+                    // throw null;
+                // }
+                // composer.startReusableNode();
+                // if (composer.getInserting()) {
+                    // composer.createNode(nodeFactory);
+                // } else {
+                    // composer.useNode();
+                // }
+                // Mangled.set_impl(composer, protocolListPolicy, setMeasurePolicy);
+                // Mangled.set_impl(composer, protocolListLocals, setLocals);
+                // if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), protocolListKeyHash)) {
+                    // composer.updateRememberedValue(Integer.valueOf(protocolListKeyHash)); composer.apply(Integer.valueOf(protocolListKeyHash), setKeyHash);
+                // }
+                // Mangled.set_impl(composer, protocolListMaterialized, setModifier);
+                // Iterator protocols = T4.F_2.g0.iterator();
+                // int index = 0;
+                // while (protocols.hasNext()) {
+                    // Object item = protocols.next();
+                    // int nextIndex = index + 1;
+                    // // index turns negative only after int overflow, and the guard then throws
+                    // // instead of continuing.
+                    // if (index < 0) {
+                        // CollectionsKt.throwIndexOverflow();
+                        // throw null;
+                    // }
+                    // T4.F_2 protocol = (T4.F_2) item;
+                    // composer.startReplaceGroup(-92413685);
+                    // // The rule line goes between rows only, never above the first.
+                    // if (index > 0) {
+                        // Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 3);
+                    // }
+                    // composer.endReplaceGroup();
+                    // // Rows are compared by reference. selectedProtocol must be one of the entries
+                    // // in T4.F_2.g0 for any row to show as selected.
+                    // boolean selected = protocol == selectedProtocol;
+                    // Modifier rowClickable = Mangled.clickable_XHw0xAI_default(SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, new app.ui2.N_2(onUpdate, protocol, settings, 23), 7, null);
+                    // // dotSize sets both the selected dot and the row's vertical padding.
+                    // float dotSize = 10;
+                    // Modifier rowModifier = Mangled.padding_VpY3zN4_default(rowClickable, 0.0F, dotSize, 1, null);
+                    // Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    // MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    // int rowKeyHash = composer.getCompoundKeyHash();
+                    // CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    // Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    // Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                    // if (!(applier instanceof Applier)) {
+                        // ComposablesKt.invalidApplier();
+                        // throw null;
+                    // }
+                    // composer.startReusableNode();
+                    // if (composer.getInserting()) {
+                        // composer.createNode(rowFactory);
+                    // } else {
+                        // composer.useNode();
+                    // }
+                    // Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    // Mangled.set_impl(composer, rowPolicy, rowSetMeasurePolicy);
+                    // Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    // Mangled.set_impl(composer, rowLocals, rowSetLocals);
+                    // Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        // composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+                    // }
+                    // Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
+                    // Mangled.set_impl(composer, rowMaterialized, rowSetModifier);
+                    // // The radio circle is sized by sectionSpacing (20), so changing the page
+                    // // spacing also resizes every radio. Its inner dot and the row's vertical
+                    // // padding both use dotSize (10).
+                    // Modifier radioSize = Mangled.size_3ABfNKs(baseModifier, sectionSpacing);
+                    // float borderWidth = (float) 1.5;
+                    // long borderColor;
+                    // if (selected) {
+                        // composer.startReplaceGroup(-818017152);
+                        // borderColor = Mangled.getOnSurface_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        // composer.endReplaceGroup();
+                    // } else {
+                        // composer.startReplaceGroup(-818014306);
+                        // borderColor = Mangled.getOutline_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        // composer.endReplaceGroup();
+                    // }
+                    // RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                    // Modifier radioModifier = Mangled.border_xT4_qwU(radioSize, borderWidth, borderColor,
+                            // circle);
+                    // MeasurePolicy radioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    // int radioKeyHash = composer.getCompoundKeyHash();
+                    // CompositionLocalMap radioLocals = composer.getCurrentCompositionLocalMap();
+                    // Modifier radioMaterialized = ComposedModifierKt.materializeModifier(composer, radioModifier);
+                    // if (!(applier instanceof Applier)) {
+                        // ComposablesKt.invalidApplier();
+                        // throw null;
+                    // }
+                    // composer.startReusableNode();
+                    // if (composer.getInserting()) {
+                        // composer.createNode(rowFactory);
+                    // } else {
+                        // composer.useNode();
+                    // }
+                    // Mangled.set_impl(composer, radioPolicy, rowSetMeasurePolicy);
+                    // Mangled.set_impl(composer, radioLocals, rowSetLocals);
+                    // if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), radioKeyHash)) {
+                        // composer.updateRememberedValue(Integer.valueOf(radioKeyHash)); composer.apply(Integer.valueOf(radioKeyHash), rowSetKeyHash);
+                    // }
+                    // Mangled.set_impl(composer, radioMaterialized, rowSetModifier);
+                    // if (selected) {
+                        // BoxKt.Box(Mangled.background_bw27NRU(
+                                // Mangled.size_3ABfNKs(baseModifier, dotSize),
+                                // Mangled.getOnSurface_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), circle), composer, 0);
+                    // }
+                    // composer.endNode();
+                    // SpacerKt.Spacer(Mangled.width_3ABfNKs(baseModifier, 12), composer, 0);
+                    // MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    // int textKeyHash = composer.getCompoundKeyHash();
+                    // CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    // Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    // if (!(applier instanceof Applier)) {
+                        // ComposablesKt.invalidApplier();
+                        // throw null;
+                    // }
+                    // composer.startReusableNode();
+                    // if (composer.getInserting()) {
+                        // composer.createNode(rowFactory);
+                    // } else {
+                        // composer.useNode();
+                    // }
+                    // Mangled.set_impl(composer, textPolicy, rowSetMeasurePolicy);
+                    // Mangled.set_impl(composer, textLocals, rowSetLocals);
+                    // if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        // composer.updateRememberedValue(Integer.valueOf(textKeyHash)); composer.apply(Integer.valueOf(textKeyHash), rowSetKeyHash);
+                    // }
+                    // Mangled.set_impl(composer, textMaterialized, rowSetModifier);
+                    // String protocolName = protocol.B;
+                    // FontWeight nameWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
+                    // ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    // Mangled.Text__4IGK_g(protocolName, null, Mangled.getOnSurface_0d7_KjU((ColorScheme) composer.consume(colorsLocal)), 0L, null, nameWeight, null, 0L,
+                            // null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
+                    // TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    // long descriptionColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(colorsLocal));
+                    // Mangled.Text__4IGK_g(protocol.C, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            // 0, null, descriptionStyle, composer, 0, 0, 65530);
+                    // composer.endNode();
+                    // composer.endNode();
+                    // index = nextIndex;
+                // }
+                // composer.endNode();
                 TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Mangled.Text__4IGK_g("Pick a known scale protocol to prefill the fields below, or choose Custom to enter every field yourself.",
                         null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2762,7 +2763,7 @@ public abstract class PrinterSettingsScreens {
             Function1 onExpandedChange = (Function1) (expandSlot == empty ? rememberFlagSetter(connected, composer) : expandSlot);
             composer.endReplaceGroup();
             ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    composable(ComposableLambdaKt.rememberComposableLambda(1648987163, true, new Q.l_2(brand, status, connected, onScan, 11), composer, 54)), composer, 3504,
+                    composable(ComposableLambdaKt.rememberComposableLambda(1648987163, true, new app.ui.OrderLambda(brand, status, connected, onScan, 11), composer, 54)), composer, 3504,
                     0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -50,6 +50,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.compose.Mangled;
+import app.compose.ButtonMemo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -178,7 +179,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
             }
         }
         FnbTable table = (FnbTable) first;
-        s5.m0 viewModel = (s5.m0) second;
+        Object viewModel = (Object) second;
         MutableState state = (MutableState) third;
         androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -216,9 +217,10 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         // The exact match on "RESERVED" controls both the extra button and the 8 spacer after it,
         // so tables with any other status show no spacer.
         if (Intrinsics.areEqual(table.getStatus(), "RESERVED")) {
-            S.r_2 onReservedClick = new S.r_2(viewModel, table, state, 21);
-            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonKt.OutlinedButton(onReservedClick, null, false, null, PrinterBridges.outlinedButtonContentColors(Mangled.getRed_0d7_KjU(), composer, 0), null, null, null, null, e5.h_2.b, composer, 805306368, 494);
+            // The reserved table's extra button: its click lambda (S.r_2 kind 21 over viewModel, table, state) and label (e5.h_2.b) are in no file; kind 15 has no maker. Kept in a comment.
+            // S.r_2 onReservedClick = new S.r_2(viewModel, table, state, 21);
+            // PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            // ButtonKt.OutlinedButton(onReservedClick, null, false, null, PrinterBridges.outlinedButtonContentColors(Mangled.getRed_0d7_KjU(), composer, 0), null, null, null, null, e5.h_2.b, composer, 805306368, 494);
             SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, 8), composer, 0);
         }
         impl.endReplaceGroup();
@@ -226,9 +228,10 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
             Object cached = impl.rememberedValue();
         // The handler is built only while the slot still holds the Composer.Companion.getEmpty() sentinel. After that
         // the first lambda is reused with the state it captured.
-        Function0 onClick = (Function0) (cached == Composer.Companion.getEmpty() ? R.l_2.d(state, 22, impl) : cached);
+        // The always-shown button: its remembered click (R.l_2.d(state, 22)) and label (e5.h_2.c) are in no file. Kept in a comment.
+        // Function0 onClick = (Function0) (cached == Composer.Companion.getEmpty() ? R.l_2.d(state, 22, impl) : cached);
         impl.endReplaceGroup();
-        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, e5.h_2.c, composer, 805306374, 510);
+        // ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, e5.h_2.c, composer, 805306374, 510);
         // Closes the node started at f0() above. It must pair with that call or the node tree goes
         // out of balance.
         impl.endNode();
@@ -247,8 +250,9 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                 return;
             }
         }
-        b_2 state = (b_2) first;
-        s_2.a(state, (androidx.compose.ui.Modifier) second, ComposableLambdaKt.rememberComposableLambda(1156688164, true, new S.p0_2((Function1) third, 1, state), composer, 54), composer, 384, 0);
+        // Kind 0: a library body R8 merged into this class (its types b_2/s_2/S.p0_2 are in no file or jar; no maker in the tree): dropped, README.
+        // b_2 state = (b_2) first;
+        // s_2.a(state, (androidx.compose.ui.Modifier) second, ComposableLambdaKt.rememberComposableLambda(1156688164, true, new S.p0_2((Function1) third, 1, state), composer, 54), composer, 384, 0);
     }
 
     private final void renderAlignedRow(Composer composer, int flags) {
@@ -259,46 +263,47 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                 return;
             }
         }
-        ColumnScope scope = (ColumnScope) first;
-        androidx.compose.ui.Modifier modifier = PaddingKt.padding(Modifier.Companion, ButtonDefaults.INSTANCE.getTextButtonContentPadding());
-        // A null second gives Alignment.Companion.getStart(), and any non-null value gives Alignment.Companion.getCenterHorizontally() (the value
-        // renderPairingCode names centerHorizontally). Only the nullness of second is used here.
-        Alignment.Horizontal alignment = (Function2) second == null ? Alignment.Companion.getStart() : Alignment.Companion.getCenterHorizontally();
-        ((BoxScope) scope).getClass();
-        androidx.compose.ui.Modifier aligned = modifier.then(new HorizontalAlignElement(alignment));
-        Function2 content = (Function2) third;
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl, 0);
-        impl.startReplaceableGroup(-1323940314);
-        int compoundKey = impl.getCompoundKeyHash();
-        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
-        // The modifier is resolved before the node is started, because the A.e_2.A call after the
-        // node setup needs it.
-        Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(aligned);
-        if (!(impl.getApplier() instanceof Applier)) {
-            ComposablesKt.invalidApplier();
-            throw null;
-        }
-        impl.startReusableNode();
-        if (impl.getInserting()) {
-            impl.createNode(factory);
-        } else {
-            impl.useNode();
-        }
-        Mangled.set_impl(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Mangled.set_impl(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
-            impl.updateRememberedValue(Integer.valueOf(compoundKey)); impl.apply(Integer.valueOf(compoundKey), setCompositeKey);
-        }
-        // Content is emitted only after the measure policy, locals and key are written. Two
-        // s(false) calls below close the two c0 groups opened above.
-        A.e_2.A(0, skippableContent, new r0.S0_2(impl), impl, 2058660585);
-        A.e_2.y(0, content, impl, false, true);
-        impl.endReplaceGroup();
-        impl.endReplaceGroup();
+        // Kind 2: material3 AlertDialog's title box (library body R8 inlined; its maker app/ui3/LabelRow is a library copy outside the build): dropped, README.
+        // ColumnScope scope = (ColumnScope) first;
+        // androidx.compose.ui.Modifier modifier = PaddingKt.padding(Modifier.Companion, ButtonDefaults.INSTANCE.getTextButtonContentPadding());
+        // // A null second gives Alignment.Companion.getStart(), and any non-null value gives Alignment.Companion.getCenterHorizontally() (the value
+        // // renderPairingCode names centerHorizontally). Only the nullness of second is used here.
+        // Alignment.Horizontal alignment = (Function2) second == null ? Alignment.Companion.getStart() : Alignment.Companion.getCenterHorizontally();
+        // ((BoxScope) scope).getClass();
+        // androidx.compose.ui.Modifier aligned = modifier.then(new HorizontalAlignElement(alignment));
+        // Function2 content = (Function2) third;
+        // ComposerImpl impl = (ComposerImpl) composer;
+        // impl.startReplaceableGroup(733328855);
+        // MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl, 0);
+        // impl.startReplaceableGroup(-1323940314);
+        // int compoundKey = impl.getCompoundKeyHash();
+        // CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+        // Function0 factory = ComposeUiNode.Companion.getConstructor();
+        // // The modifier is resolved before the node is started, because the A.e_2.A call after the
+        // // node setup needs it.
+        // Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(aligned);
+        // if (!(impl.getApplier() instanceof Applier)) {
+            // ComposablesKt.invalidApplier();
+            // throw null;
+        // }
+        // impl.startReusableNode();
+        // if (impl.getInserting()) {
+            // impl.createNode(factory);
+        // } else {
+            // impl.useNode();
+        // }
+        // Mangled.set_impl(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        // Mangled.set_impl(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        // Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+            // impl.updateRememberedValue(Integer.valueOf(compoundKey)); impl.apply(Integer.valueOf(compoundKey), setCompositeKey);
+        // }
+        // // Content is emitted only after the measure policy, locals and key are written. Two
+        // // s(false) calls below close the two c0 groups opened above.
+        // A.e_2.A(0, skippableContent, new r0.S0_2(impl), impl, 2058660585);
+        // A.e_2.y(0, content, impl, false, true);
+        // impl.endReplaceGroup();
+        // impl.endReplaceGroup();
     }
 
     private final void renderRowContent(Composer composer, int flags) {
@@ -309,37 +314,38 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                 return;
             }
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.a_2.B(Mangled.padding_VpY3zN4_default((androidx.compose.ui.Modifier) second,
-                0.0F, app.ui3.L2_2.c, 1), 2), (ScrollState) first);
-        Function3 content = (Function3) third;
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
-        impl.startReplaceableGroup(-1323940314);
-        int compoundKey = impl.getCompoundKeyHash();
-        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
-        Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-        if (!(impl.getApplier() instanceof Applier)) {
-            ComposablesKt.invalidApplier();
-            throw null;
-        }
-        impl.startReusableNode();
-        if (impl.getInserting()) {
-            impl.createNode(factory);
-        } else {
-            impl.useNode();
-        }
-        Mangled.set_impl(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Mangled.set_impl(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
-            impl.updateRememberedValue(Integer.valueOf(compoundKey)); impl.apply(Integer.valueOf(compoundKey), setCompositeKey);
-        }
-        A.e_2.A(0, skippableContent, new r0.S0_2(impl), impl, 2058660585);
-        content.invoke(BoxScopeInstance.INSTANCE, impl, 6);
-        impl.endReplaceGroup();
-        A.e_2.D(impl, true, false, false);
+        // Kind 3: material3 DropdownMenuContent's scrolling column (library body R8 inlined; no maker): dropped, README.
+        // androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.a_2.B(Mangled.padding_VpY3zN4_default((androidx.compose.ui.Modifier) second,
+                // 0.0F, app.ui3.L2_2.c, 1), 2), (ScrollState) first);
+        // Function3 content = (Function3) third;
+        // ComposerImpl impl = (ComposerImpl) composer;
+        // impl.startReplaceableGroup(-483455358);
+        // MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+        // impl.startReplaceableGroup(-1323940314);
+        // int compoundKey = impl.getCompoundKeyHash();
+        // CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+        // Function0 factory = ComposeUiNode.Companion.getConstructor();
+        // Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        // if (!(impl.getApplier() instanceof Applier)) {
+            // ComposablesKt.invalidApplier();
+            // throw null;
+        // }
+        // impl.startReusableNode();
+        // if (impl.getInserting()) {
+            // impl.createNode(factory);
+        // } else {
+            // impl.useNode();
+        // }
+        // Mangled.set_impl(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        // Mangled.set_impl(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        // Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+            // impl.updateRememberedValue(Integer.valueOf(compoundKey)); impl.apply(Integer.valueOf(compoundKey), setCompositeKey);
+        // }
+        // A.e_2.A(0, skippableContent, new r0.S0_2(impl), impl, 2058660585);
+        // content.invoke(BoxScopeInstance.INSTANCE, impl, 6);
+        // impl.endReplaceGroup();
+        // A.e_2.D(impl, true, false, false);
     }
 
     private final void renderContainer(Composer composer, int flags) {
@@ -350,43 +356,44 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                 return;
             }
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(Modifier.Companion, "Container");
-        // The color is read from the state in first while composing. The container therefore
-        // follows that state, and first must hold a Color value.
-        long color = Mangled.unbox_impl(((MutableState) first).getValue());
-        PaddingValues padding = (PaddingValues) second;
-        float defaultValue = app.ui3.d3_2.a;
-        androidx.compose.ui.Modifier drawn = androidx.compose.ui.draw.a_2.f(modifier, new S.q_2(color, padding));
-        Function2 content = (Function2) third;
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(733328855);
-        // The boolean here is true, while renderAlignedRow passes false for the same policy call.
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, impl, 48);
-        impl.startReplaceableGroup(-1323940314);
-        int compoundKey = impl.getCompoundKeyHash();
-        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
-        Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(drawn);
-        if (!(impl.getApplier() instanceof Applier)) {
-            ComposablesKt.invalidApplier();
-            throw null;
-        }
-        impl.startReusableNode();
-        if (impl.getInserting()) {
-            impl.createNode(factory);
-        } else {
-            impl.useNode();
-        }
-        Mangled.set_impl(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Mangled.set_impl(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
-            impl.updateRememberedValue(Integer.valueOf(compoundKey)); impl.apply(Integer.valueOf(compoundKey), setCompositeKey);
-        }
-        A.e_2.A(0, skippableContent, new r0.S0_2(impl), impl, 2058660585);
-        A.e_2.y(0, content, impl, false, true);
-        impl.endReplaceGroup();
-        impl.endReplaceGroup();
+        // Kind 4: the text field decoration's "Container" box (library body R8 inlined; no maker): dropped, README.
+        // androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(Modifier.Companion, "Container");
+        // // The color is read from the state in first while composing. The container therefore
+        // // follows that state, and first must hold a Color value.
+        // long color = Mangled.unbox_impl(((MutableState) first).getValue());
+        // PaddingValues padding = (PaddingValues) second;
+        // float defaultValue = app.ui3.d3_2.a;
+        // androidx.compose.ui.Modifier drawn = androidx.compose.ui.draw.a_2.f(modifier, new S.q_2(color, padding));
+        // Function2 content = (Function2) third;
+        // ComposerImpl impl = (ComposerImpl) composer;
+        // impl.startReplaceableGroup(733328855);
+        // // The boolean here is true, while renderAlignedRow passes false for the same policy call.
+        // MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, impl, 48);
+        // impl.startReplaceableGroup(-1323940314);
+        // int compoundKey = impl.getCompoundKeyHash();
+        // CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+        // Function0 factory = ComposeUiNode.Companion.getConstructor();
+        // Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(drawn);
+        // if (!(impl.getApplier() instanceof Applier)) {
+            // ComposablesKt.invalidApplier();
+            // throw null;
+        // }
+        // impl.startReusableNode();
+        // if (impl.getInserting()) {
+            // impl.createNode(factory);
+        // } else {
+            // impl.useNode();
+        // }
+        // Mangled.set_impl(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        // Mangled.set_impl(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        // Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+            // impl.updateRememberedValue(Integer.valueOf(compoundKey)); impl.apply(Integer.valueOf(compoundKey), setCompositeKey);
+        // }
+        // A.e_2.A(0, skippableContent, new r0.S0_2(impl), impl, 2058660585);
+        // A.e_2.y(0, content, impl, false, true);
+        // impl.endReplaceGroup();
+        // impl.endReplaceGroup();
     }
 
     private final void renderNavBar(Composer composer, int flags) {
@@ -397,7 +404,8 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                 return;
             }
         }
-        app.actions2.y0_2.a((app.actions2.A_2) first, (Modifier) second, (Function2) third, composer, 0);
+        // Kind 5: ui's ProvideCommonCompositionLocals(owner, uriHandler, content) (library body; no maker): dropped, README.
+        // app.actions2.y0_2.a((app.actions2.A_2) first, (Modifier) second, (Function2) third, composer, 0);
     }
 
     /**
@@ -504,13 +512,13 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         // The click lambda is rebuilt when callback or employee changed, or when the slot is still
         // empty. state is not compared, so the lambda keeps the one it captured.
         if (dirty || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new S.r_2(callback, employee, state, 15);
+            rememberedValue = new ConfirmItemAction(callback, employee, state);
             impl.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;
         impl.endReplaceGroup();
         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-        ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, d5.c_2.g, impl, 805306368,
+        ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, (Function3) app.ui.employee.ButtonComposables.removeButtonLambda, impl, 805306368,
                 494);
     }
 
@@ -571,9 +579,9 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         Object empty = Composer.Companion.getEmpty();
         // The name handler is built once, when the slot holds the sentinel, and is bound to
         // nameState for the life of this slot.
-        Function1 onNameChange = (Function1) (nameCached == empty ? R.l_2.f(nameState, 15, impl) : nameCached);
+        Function1 onNameChange = (Function1) (nameCached == empty ? ButtonMemo.remembered(impl, new app.filter.FilterLambda(nameState, 15)) : nameCached);
         impl.endReplaceGroup();
-        OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, fillWidth, false, false, null, d5.d_2.c, d5.d_2.d, null, null, null, null, null, false, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, fillWidth, false, false, null, (Function2) app.ui.employee.RoleComposables.roleNameLambda, (Function2) app.ui.employee.RoleComposables.supervisorHintLambda, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
         impl.startReplaceGroup(-1424066433);
         Role role = (Role) roleState.getValue();
@@ -608,7 +616,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
             for (app.ui.employee.RoleTemplate template : (List<app.ui.employee.RoleTemplate>) app.ui.employee.RoleEditorKt.templates) {
                 // A new click handler is built for each template on every pass. It receives the
                 // template, selected and nameState.
-                androidx.compose.material3.ChipKt.FilterChip(false, new S.r_2(template, selected, nameState, 16), (Function2) ComposableLambdaKt.rememberComposableLambda(-283312812, true, new Q.j_2(21, template), composer, 54),
+                androidx.compose.material3.ChipKt.FilterChip(false, new ApplyTemplateAction(template, selected, nameState), (Function2) ComposableLambdaKt.rememberComposableLambda(-283312812, true, new app.ui.TaggedContentLambda(21, template), composer, 54),
                         null, false, null, null, null, null, null, null, null, composer, 390, 0, 4088);
             }
             impl.endNode();
@@ -670,21 +678,21 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         // Both handlers are built once and bound to the same selected collection. The q_2 mode 0
         // is used for add and mode 1 for remove.
         if (addCached == empty) {
-            addCached = new d5.q_2(selected, 0);
+            addCached = new app.ui.employee.ListResetAction(selected, 0);
             impl.updateRememberedValue(addCached);
         }
         Function0 onAdd = (Function0) addCached;
         impl.endReplaceGroup();
-        ButtonKt.TextButton(onAdd, null, false, null, null, null, null, null, null, d5.d_2.e, composer, 805306374, 510);
+        ButtonKt.TextButton(onAdd, null, false, null, null, null, null, null, null, (Function3) app.ui.employee.RoleComposables.selectAllLambda, composer, 805306374, 510);
         impl.startReplaceGroup(1787537736);
         Object removeCached = impl.rememberedValue();
         if (removeCached == empty) {
-            removeCached = new d5.q_2(selected, 1);
+            removeCached = new app.ui.employee.ListResetAction(selected, 1);
             impl.updateRememberedValue(removeCached);
         }
         Function0 onRemove = (Function0) removeCached;
         impl.endReplaceGroup();
-        ButtonKt.TextButton(onRemove, null, false, null, null, null, null, null, null, d5.d_2.f, composer, 805306374, 510);
+        ButtonKt.TextButton(onRemove, null, false, null, null, null, null, null, null, (Function3) app.ui.employee.RoleComposables.clearAllLambda, composer, 805306374, 510);
         impl.endNode();
         impl.endNode();
         // Group the permissions by their category, keeping declaration order.
@@ -696,7 +704,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         java.util.Iterator iterator = permissions.iterator();
         while (iterator.hasNext()) {
             Object permission = iterator.next();
-            T4.m_2 category = ((T4.l_2) permission).C;
+            app.model.PermissionCategory category = ((app.model.AccessPermission) permission).getCategory();
             Object group = grouped.get(category);
             // A category gets its list on its first permission only. Later permissions of that
             // category are appended in iteration order.
@@ -706,11 +714,11 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
             }
             ((List) group).add(permission);
         }
-        // Iterates in insertion order, so the category headings follow the order of T4.l_2.l0.
+        // Iterates in insertion order, so the category headings follow the order of AccessPermission.getEntries().
         for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
-            T4.m_2 category = (T4.m_2) entry.getKey();
+            app.model.PermissionCategory category = (app.model.PermissionCategory) entry.getKey();
             Iterable categoryPermissions = (List) entry.getValue();
-            String label = category.A;
+            String label = category.getLabel();
             TextStyle labelStyle = ((Typography) themeImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             FontWeight labelWeight = FontWeight.Companion.getBold();
             long labelColor = Mangled.getPrimary_0d7_KjU((ColorScheme) themeImpl.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -718,7 +726,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
             Mangled.Text__4IGK_g(label, Mangled.padding_qDBjuR0_default(companion, 0.0F, topPadding, 0.0F, 0.0F, 13, null), labelColor, 0L, null,
                     labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196656, 0, 65496);
             impl.startReplaceGroup(-1423987181);
-            for (T4.l_2 permission : (Iterable<T4.l_2>) categoryPermissions) {
+            for (app.model.AccessPermission permission : (Iterable<app.model.AccessPermission>) categoryPermissions) {
                 androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 int rowKey = impl.getCompoundKeyHash();
@@ -752,9 +760,9 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                 boolean permissionChanged = impl.changed(permission);
                 Object toggleCached = impl.rememberedValue();
                 // The toggle is rebuilt only when the permission changed or the slot is empty. It
-                // adds or removes that permission through app.actions2.a0_2 mode 21.
+                // adds or removes that permission through app.actions2.LambdaDispatcher kind 21.
                 if (permissionChanged || toggleCached == empty) {
-                    toggleCached = new app.actions2.a0_2(selected, 21, permission);
+                    toggleCached = new app.actions2.LambdaDispatcher(selected, 21, permission);
                     impl.updateRememberedValue(toggleCached);
                 }
                 Function1 onToggle = (Function1) toggleCached;
@@ -781,13 +789,13 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     impl.updateRememberedValue(Integer.valueOf(textKey)); impl.apply(Integer.valueOf(textKey), rowSetKey);
                 }
                 Mangled.set_impl(composer, textMaterialized, rowSetModifier);
-                String permissionName = permission.A;
+                String permissionName = permission.getLabel();
                 ProvidableCompositionLocal permissionTypography = TypographyKt.getLocalTypography();
                 Mangled.Text__4IGK_g(permissionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) themeImpl.consume(permissionTypography)).getBodyMedium(), composer, 0, 0, 65534);
                 TextStyle descriptionStyle = ((Typography) themeImpl.consume(permissionTypography)).getBodySmall();
                 long descriptionColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) themeImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-                Mangled.Text__4IGK_g(permission.B, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Mangled.Text__4IGK_g(permission.getDescription(), null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 0, 0, 65530);
                 impl.endNode();
                 impl.endNode();
@@ -816,13 +824,13 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         MutableState state = (MutableState) second;
         Object rememberedValue = impl.rememberedValue();
         if (dirty || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new S.r_2(callback, role, state, 17);
+            rememberedValue = new ConfirmItemAction(callback, role, state);
             impl.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;
         impl.endReplaceGroup();
         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-        ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, d5.d_2.g, impl, 805306368,
+        ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, (Function3) app.ui.employee.RoleComposables.deleteButtonLambda, impl, 805306368,
                 494);
     }
 
@@ -843,13 +851,13 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         MutableState state = (MutableState) second;
         Object rememberedValue = impl.rememberedValue();
         if (dirty || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new S.r_2(callback, group, state, 18);
+            rememberedValue = new ConfirmItemAction(callback, group, state);
             impl.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;
         impl.endReplaceGroup();
         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-        ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, e5.e_2.m, impl, 805306368,
+        ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, (Function3) app.pos.order.ComposableRegistry.lambda13, impl, 805306368,
                 494);
     }
 
@@ -870,13 +878,13 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         MutableState state = (MutableState) second;
         Object rememberedValue = impl.rememberedValue();
         if (dirty || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new S.r_2(callback, modifier, state, 19);
+            rememberedValue = new ConfirmItemAction(callback, modifier, state);
             impl.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;
         impl.endReplaceGroup();
         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-        ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, e5.e_2.p, impl, 805306368,
+        ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, (Function3) app.pos.order.ComposableRegistry.lambda16, impl, 805306368,
                 494);
     }
 
@@ -898,17 +906,18 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         // Only callback is compared. firstState and nameState stay as they were when the lambda
         // was built.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new app.pos.order.W_2(callback, firstState, nameState, 0);
+            rememberedValue = new app.pos.order.SubmitNameAction(callback, firstState, nameState, 0);
             impl.updateRememberedValue(rememberedValue);
         }
         Function0 onSubmit = (Function0) rememberedValue;
         impl.endReplaceGroup();
-        float width = app.pos.order.D0_2.a;
+        // (an R8 class-init read of a holder no file holds, app.pos.order.D0_2, stood here)
+        // float width = app.pos.order.D0_2.a;
         // Enabled exactly when R5.l_2.P returns false for the current name. Case 22 uses the same
         // test to mark its name field as an error.
         boolean enabled = !StringsKt.isBlank((String) nameState.getValue());
         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-        ButtonKt.Button(onSubmit, null, enabled, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, e5.g_2.d, impl, 805306368, 490);
+        ButtonKt.Button(onSubmit, null, enabled, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, (Function3) app.pos.order.ComposableSingletons.lambda4, impl, 805306368, 490);
     }
 
     private final void renderTabs(Composer composer, int flags) {
@@ -923,10 +932,11 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         CoroutineScope scope;
         // Tab 0 is selected when pagerState.j() is 0, and tab 1 when it is 1. Any other page index
         // selects neither tab.
-        Mangled.Tab_wqdebIU(pagerState.getCurrentPage() == 0, new b0.s_2(scope = (CoroutineScope) second, pagerState, 4), null, false, e5.g_2.p, null, 0L, 0L, null, composer, 24576,
-                492);
-        Mangled.Tab_wqdebIU(pagerState.getCurrentPage() == 1, new b0.s_2(scope, pagerState, 5), null, false, ComposableLambdaKt.rememberComposableLambda(1632641692, true, new Z0.z_2((List) third, 1), composer, 54), null,
-                0L, 0L, null, composer, 24576, 492);
+        // The two tabs' click lambdas (b0.s_2 over scope and pagerState: scroll to page 0 / 1) and the second tab's label (Z0.z_2 over the list) are in no file; kept in a comment.
+        // Mangled.Tab_wqdebIU(pagerState.getCurrentPage() == 0, new b0.s_2(scope = (CoroutineScope) second, pagerState, 4), null, false, app.pos.order.ComposableSingletons.lambda16, null, 0L, 0L, null, composer, 24576,
+                // 492);
+        // Mangled.Tab_wqdebIU(pagerState.getCurrentPage() == 1, new b0.s_2(scope, pagerState, 5), null, false, ComposableLambdaKt.rememberComposableLambda(1632641692, true, new Z0.z_2((List) third, 1), composer, 54), null,
+                // 0L, 0L, null, composer, 24576, 492);
     }
 
     public final void render(Composer composer, int flags) {
@@ -972,8 +982,9 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Mangled.TopAppBar_GHTll3U((Function2) ComposableLambdaKt.rememberComposableLambda(894766054, true, new app.session.L_2((String) first, 20, (List) second), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(21100452, true, new S4.y0_2((Function0) third, 3), composer, 54), null, null, app.ui3.L1_2.l(Mangled.getWhite_0d7_KjU(), composer), composer, 390, 90);
+                // Kind 10 has no maker and its title and navigation icon (app.session.L_2 kind 20, S4.y0_2 kind 3) are in no file; the bar (colours: topAppBarColors(containerColor = White)) is kept in a comment.
+                // Mangled.TopAppBar_GHTll3U((Function2) ComposableLambdaKt.rememberComposableLambda(894766054, true, new app.session.L_2((String) first, 20, (List) second), composer, 54), null,
+                        // ComposableLambdaKt.rememberComposableLambda(21100452, true, new S4.y0_2((Function0) third, 3), composer, 54), null, null, app.ui3.L1_2.l(Mangled.getWhite_0d7_KjU(), composer), composer, 390, 90);
                 return;
             case 11:
                 renderModifierGroupItem(composer, flags);
@@ -1000,7 +1011,9 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                 }
                 // Passes the two actions from second and third into the content lambda keyed
                 // 687604165. The action from first goes straight to G3.G0_2.k.
-                G3.G0_2.k((Function0) first, null, ComposableLambdaKt.rememberComposableLambda(687604165, true, new S.p0_2((Function0) second, 8, (Function0) third), composer, 54), composer, 384, 2);
+                // G3.G0_2.k(onBack, modifier, actions) is the screen header (CartScreens.ScreenHeader); its actions content S.p0_2 kind 8 (over onManageModifiers / onManageTables) is in no file, so the header shows the back arrow alone.
+                // G3.G0_2.k((Function0) first, null, ComposableLambdaKt.rememberComposableLambda(687604165, true, new S.p0_2((Function0) second, 8, (Function0) third), composer, 54), composer, 384, 2);
+                app.pos.ui.CartScreens.ScreenHeader((Function0) first, null, null, composer, 0, 6);
                 return;
             case 17:
                 {
@@ -1022,13 +1035,13 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     // Same pattern as renderEmployeeItem. The lambda is rebuilt only when callback
                     // or table changed, or when the slot is empty.
                     if (dirty || rememberedValue == empty) {
-                        rememberedValue = new S.r_2(callback, table, state, 25);
+                        rememberedValue = new ConfirmItemAction(callback, table, state);
                         impl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     impl.endReplaceGroup();
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, e5.k_2.o, impl,
+                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, (Function3) app.pos.order.SummaryLambdaCache.headerLambda, impl,
                             805306368, 494);
                     return;
                 }
@@ -1050,13 +1063,13 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     MutableState state = (MutableState) second;
                     Object rememberedValue = impl.rememberedValue();
                     if (dirty || rememberedValue == empty) {
-                        rememberedValue = new S.r_2(callback, group, state, 26);
+                        rememberedValue = new ConfirmItemAction(callback, group, state);
                         impl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     impl.endReplaceGroup();
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, f5.o_2.o, impl,
+                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, (Function3) app.ui2.ProductLimitComposables.deleteButton, impl,
                             805306368, 494);
                     return;
                 }
@@ -1078,13 +1091,13 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     MutableState state = (MutableState) second;
                     Object rememberedValue = impl.rememberedValue();
                     if (dirty || rememberedValue == empty) {
-                        rememberedValue = new S.r_2(callback, charge, state, 27);
+                        rememberedValue = new ConfirmItemAction(callback, charge, state);
                         impl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     impl.endReplaceGroup();
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, f5.o_2.r, impl,
+                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, impl, 0, 14), null, null, null, null, (Function3) app.ui2.ProductLimitComposables.confirmDeleteButton, impl,
                             805306368, 494);
                     return;
                 }
@@ -1098,8 +1111,9 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                 }
                 // app.ui2.N_2 is created again on every pass, not remembered. Cases 20 and 21 differ only
                 // in the second slot type and app.ui2.N_2 mode 1 or 2.
-                ButtonKt.TextButton(new app.ui2.N_2((app.sync2.I1_2) first, (T4.K_2) second, (MutableState) third, 1), null, false, null, null, null, null, null, null,
-                        f5.s_2.m, composer, 805306368, 510);
+                // Kinds 20 and 21 have no maker; their click lambda (app.ui2.N_2 kinds 1/2 over app.sync2.I1_2 and T4.K_2 / CategoryDto) and labels (f5.s_2.m / .p) are in no file. Kept in a comment.
+                // ButtonKt.TextButton(new app.ui2.N_2((app.sync2.I1_2) first, (T4.K_2) second, (MutableState) third, 1), null, false, null, null, null, null, null, null,
+                        // f5.s_2.m, composer, 805306368, 510);
                 return;
             case 21:
                 if ((flags & 0xb) == 2) {
@@ -1109,8 +1123,9 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ButtonKt.TextButton(new app.ui2.N_2((app.sync2.I1_2) first, (T4.G_2) second, (MutableState) third, 2), null, false, null, null, null, null, null, null,
-                        f5.s_2.p, composer, 805306368, 510);
+                // (as kind 20)
+                // ButtonKt.TextButton(new app.ui2.N_2((app.sync2.I1_2) first, (T4.G_2) second, (MutableState) third, 2), null, false, null, null, null, null, null, null,
+                        // f5.s_2.p, composer, 805306368, 510);
                 return;
             case 22:
                 {
@@ -1180,22 +1195,22 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     String nameText = draft.name;
                     // With weight 1 and fill true, the name field takes all row width left over
                     // after the 40-wide remove button.
-                    androidx.compose.ui.Modifier nameModifier = rowScope.a(companion, 1.0F, true);
+                    androidx.compose.ui.Modifier nameModifier = rowScope.weight(companion, 1.0F, true);
                     boolean nameError = StringsKt.isBlank(draft.name);
                     impl.startReplaceGroup(1125995742);
                     // All four field handlers are rebuilt when either callback or draft changes.
-                    // Each app.ui2.A0_2 mode from 0 to 3 belongs to one of draft.name, uom, qtyText and priceText.
+                    // Each app.ui2.ProductFieldSetter mode from 0 to 3 belongs to one of draft.name, uom, qtyText and priceText.
                     boolean nameChanged = impl.changed(callback) | impl.changed(draft);
                     Object nameRemembered = impl.rememberedValue();
                     if (nameChanged || nameRemembered == empty) {
-                        nameRemembered = new app.ui2.A0_2(callback, draft, 0);
+                        nameRemembered = new app.ui2.ProductFieldSetter(callback, draft, 0);
                         impl.updateRememberedValue(nameRemembered);
                     }
                     Function1 onNameChange = (Function1) nameRemembered;
                     impl.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(nameText, onNameChange, nameModifier, false, false, null, f5.v_2.I, f5.v_2.J, null, null, null, null, null, nameError, null,
+                    OutlinedTextFieldKt.OutlinedTextField(nameText, onNameChange, nameModifier, false, false, null, (Function2) app.ui2.ComponentSpecs.cardSpec, (Function2) app.ui2.ComponentSpecs.sheetSpec, null, null, null, null, null, nameError, null,
                             null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8249144);
-                    IconButtonKt.IconButton(remove, Mangled.size_3ABfNKs(companion, 40), false, null, null, f5.v_2.K, composer, 196656,
+                    IconButtonKt.IconButton(remove, Mangled.size_3ABfNKs(companion, 40), false, null, null, (Function2) app.ui2.ComponentSpecs.dialogSpec, composer, 196656,
                             28);
                     impl.endNode();
                     MeasurePolicy detailsRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), Alignment.Companion.getTop(), composer, 6);
@@ -1218,41 +1233,41 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                         impl.updateRememberedValue(Integer.valueOf(detailsRowKey)); impl.apply(Integer.valueOf(detailsRowKey), setCompositeKey);
                     }
                     Mangled.set_impl(composer, detailsRowModifier, setModifier);
-                    androidx.compose.ui.Modifier secondModifier = rowScope.a(companion, 1.0F, true);
+                    androidx.compose.ui.Modifier secondModifier = rowScope.weight(companion, 1.0F, true);
                     impl.startReplaceGroup(1126024829);
                     boolean secondChanged = impl.changed(callback) | impl.changed(draft);
                     Object secondRemembered = impl.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new app.ui2.A0_2(callback, draft, 1);
+                        secondRemembered = new app.ui2.ProductFieldSetter(callback, draft, 1);
                         impl.updateRememberedValue(secondRemembered);
                     }
                     Function1 onSecondChange = (Function1) secondRemembered;
                     impl.endReplaceGroup();
-                    ComposableLambdaImpl secondLabel = f5.v_2.L;
-                    ComposableLambdaImpl secondHint = f5.v_2.M;
+                    Function2 secondLabel = (Function2) app.ui2.ComponentSpecs.menuSpec;
+                    Function2 secondHint = (Function2) app.ui2.ComponentSpecs.tooltipSpec;
                     OutlinedTextFieldKt.OutlinedTextField(draft.uom, onSecondChange, secondModifier, false, false, null, secondLabel, secondHint, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
                     // The third and price fields each get their own k0 built with the same
                     // arguments.
                     KeyboardOptions keyboard = PrinterBridges.keyboardOptions(0, 9, 0, 123);
-                    androidx.compose.ui.Modifier thirdModifier = rowScope.a(companion, 1.0F, true);
+                    androidx.compose.ui.Modifier thirdModifier = rowScope.weight(companion, 1.0F, true);
                     impl.startReplaceGroup(1126037130);
                     boolean thirdChanged = impl.changed(callback) | impl.changed(draft);
                     Object thirdRemembered = impl.rememberedValue();
                     if (thirdChanged || thirdRemembered == empty) {
-                        thirdRemembered = new app.ui2.A0_2(callback, draft, 2);
+                        thirdRemembered = new app.ui2.ProductFieldSetter(callback, draft, 2);
                         impl.updateRememberedValue(thirdRemembered);
                     }
                     Function1 onThirdChange = (Function1) thirdRemembered;
                     impl.endReplaceGroup();
-                    ComposableLambdaImpl thirdLabel = f5.v_2.N;
-                    ComposableLambdaImpl thirdHint = f5.v_2.O;
+                    Function2 thirdLabel = (Function2) app.ui2.ComponentSpecs.snackbarSpec;
+                    Function2 thirdHint = (Function2) app.ui2.ComponentSpecs.fabSpec;
                     OutlinedTextFieldKt.OutlinedTextField(draft.qtyText, onThirdChange, thirdModifier, false, false, null, thirdLabel, thirdHint, null, null, null, null, null, false, null, keyboard,
                             null, true, 0, 0, null, null, null, composer, 14155776, 12779520, 0, 8224568);
                     KeyboardOptions keyboard2 = PrinterBridges.keyboardOptions(0, 9, 0, 123);
                     // The row weights are 1, 1 and 1.2, a total of 3.2. The price field therefore
                     // gets 1.2/3.2 = 37.5% of the width, and each other field gets 31.25%.
-                    androidx.compose.ui.Modifier priceModifier = rowScope.a(companion, 1.2F, true);
+                    androidx.compose.ui.Modifier priceModifier = rowScope.weight(companion, 1.2F, true);
                     // Marked as an error whenever R5.k_2.A returns null for the price text. That
                     // includes an empty draft.priceText if A returns null for it.
                     boolean priceError = StringsKt.toDoubleOrNull(draft.priceText) == null;
@@ -1260,12 +1275,12 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     boolean priceChanged = impl.changed(callback) | impl.changed(draft);
                     Object priceRemembered = impl.rememberedValue();
                     if (priceChanged || priceRemembered == empty) {
-                        priceRemembered = new app.ui2.A0_2(callback, draft, 3);
+                        priceRemembered = new app.ui2.ProductFieldSetter(callback, draft, 3);
                         impl.updateRememberedValue(priceRemembered);
                     }
                     Function1 onPriceChange = (Function1) priceRemembered;
                     impl.endReplaceGroup();
-                    ComposableLambdaImpl priceLabel = f5.v_2.P;
+                    Function2 priceLabel = (Function2) app.ui2.ComponentSpecs.switchSpec;
                     OutlinedTextFieldKt.OutlinedTextField(draft.priceText, onPriceChange, priceModifier, false, false, null, priceLabel, null, null, null, null, null, null, priceError, null, keyboard2,
                             null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8216504);
                     impl.endNode();
@@ -1299,8 +1314,8 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                         // With address "A" and port 9000 the line is "Running at A:9000". Without
                         // an address, the port is placed between the two literals of the fallback.
                         String line = address != null ? "Running at " + address + ":" + ((lan.HubStatus) hubState.getValue()).port
-                                : k.r_2.i("Running on port ", ((lan.HubStatus) hubState.getValue()).port,
-                                " \u2014 couldn't read this device's WiFi address");
+                                : "Running on port " + ((lan.HubStatus) hubState.getValue()).port
+                                + " \u2014 couldn't read this device's WiFi address";
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         Mangled.Text__4IGK_g(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) impl.consume(localTypography)).getBodyMedium(), impl, 0, 0, 65534);
@@ -1328,14 +1343,14 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                         }
                     }
                     State hiddenState = (MutableState) second;
-                    float width = app.board.ui.b0_2.a;
+                    float width = app.board.ui.HomeScreenKt.ContentMaxWidth;
                     // Hidden only when the value equals Boolean.TRUE, so a null or false value
                     // still shows the button.
                     if (!Intrinsics.areEqual((Boolean) hiddenState.getValue(), Boolean.TRUE)) {
                         // Enabled while third holds false. third must hold a non-null Boolean
                         // because it is unboxed here.
                         ButtonKt.TextButton((Function0) first, null, !(Boolean) ((MutableState) third).getValue(), null, null, null, null, null, null,
-                                h5.g_2.d, composer, 805306368, 506);
+                                (Function3) app.board.ui.ShapeTokens.lambda4, composer, 805306368, 506);
                     }
                     return;
                 }
@@ -1348,9 +1363,9 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    app.ui2.N_2 onClick = new app.ui2.N_2((Function1) third, (P4.g_2) first, (MutableState) second, 11);
+                    ConfirmItemAction onClick = new ConfirmItemAction((Function1) third, (app.pos.model.PackageWithOptions) first, (MutableState) second);
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, i5.d_2.f, composer,
+                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, (Function3) app.filter.ComposableConstants.lambda6, composer,
                             805306368, 494);
                     return;
                 }
@@ -1363,9 +1378,9 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    app.ui2.N_2 onClick = new app.ui2.N_2((Function1) third, (P4.f_2) first, (MutableState) second, 12);
+                    ConfirmItemAction onClick = new ConfirmItemAction((Function1) third, (app.pos.model.PackageOptionWithItems) first, (MutableState) second);
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, i5.e_2.f, composer,
+                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getRed_0d7_KjU(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, (Function3) app.filter.ComposableConstantsB.lambda6, composer,
                             805306368, 494);
                     return;
                 }
@@ -1379,7 +1394,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                         }
                     }
                     androidx.compose.ui.Modifier rowModifier = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(companion,
-                            1.0F), q5.d_2.d, q5.d_2.b);
+                            1.0F), ui.theme.SpacingScale.large, ui.theme.SpacingScale.small);
                     Set items = (Set) first;
                     MutableState selectedState = (MutableState) second;
                     MutableState modeState = (MutableState) third;
@@ -1406,27 +1421,28 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                         impl.updateRememberedValue(Integer.valueOf(compoundKey)); impl.apply(Integer.valueOf(compoundKey), setCompositeKey);
                     }
                     Mangled.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    String countText = R.l_2.m(((Set) selectedState.getValue()).size(), " selected");
+                    String countText = ((Set) selectedState.getValue()).size() + " selected";
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle countStyle = ((Typography) ((ComposerImpl) composer).consume(localTypography)).getTitleMedium();
-                    Mangled.Text__4IGK_g(countText, rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Mangled.Text__4IGK_g(countText, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             countStyle, composer, 0, 0, 65532);
                     // This compares sizes only. With no items and nothing selected it is true, and
                     // it is also true whenever the two counts match.
                     boolean allSelected = ((Set) selectedState.getValue()).size() == items.size();
-                    ButtonKt.TextButton(new app.pos.binding.K_2(allSelected, items, selectedState, 6), null, false, null, null, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1210038754, true, new app.update.H_2(allSelected, 9), composer, 54), composer, 805306368, 510);
+                    // Kind 27 has no maker; its select-all click (app.pos.binding.K_2 kind 6) and label (app.update.H_2 kind 9) are in no file. Kept in a comment.
+                    // ButtonKt.TextButton(new app.pos.binding.K_2(allSelected, items, selectedState, 6), null, false, null, null, null, null, null, null,
+                            // ComposableLambdaKt.rememberComposableLambda(1210038754, true, new app.update.H_2(allSelected, 9), composer, 54), composer, 805306368, 510);
                     impl.startReplaceGroup(1220280404);
                     Object rememberedValue = impl.rememberedValue();
                     // The done handler is built once and bound to modeState and selectedState from
                     // the first pass.
                     if (rememberedValue == empty) {
-                        rememberedValue = new j5.i_2(modeState, selectedState, 2);
+                        rememberedValue = new app.payment.KeypadActionLambda(modeState, selectedState, 2);
                         impl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onDone = (Function0) rememberedValue;
                     impl.endReplaceGroup();
-                    ButtonKt.TextButton(onDone, null, false, null, null, null, null, null, null, j5.p0_2.d, composer, 805306374, 510);
+                    ButtonKt.TextButton(onDone, null, false, null, null, null, null, null, null, (Function3) app.payment.PaymentComposables.cancelSelectButton, composer, 805306374, 510);
                     impl.endNode();
                     return;
                 }
@@ -1469,12 +1485,13 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                         impl.updateRememberedValue(Integer.valueOf(compoundKey)); impl.apply(Integer.valueOf(compoundKey), setCompositeKey);
                     }
                     Mangled.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    U4.d_2 orderHelper = U4.d_2.a;
-                    String orderNo = R5.l_2.U(String.valueOf(order.getOrderNo()), 4);
+                    // (an R8 class-init read of a holder no file holds, U4.d_2, stood here)
+                    // U4.d_2 orderHelper = U4.d_2.a;
+                    String orderNo = StringsKt.padStart(String.valueOf(order.getOrderNo()), 4, '0');
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     ComposerImpl themeImpl = (ComposerImpl) composer;
                     TextStyle orderStyle = ((Typography) themeImpl.consume(localTypography)).getHeadlineSmall();
-                    Mangled.Text__4IGK_g(orderNo, null, 0L, 0L, null, o1.C_2.d0, null, 0L, null, null, 0L, 0, false, 1, 0, null, orderStyle, composer,
+                    Mangled.Text__4IGK_g(orderNo, null, 0L, 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, orderStyle, composer,
                             196608, 3072, 57310);
                     String source = order.getSource();
                     // Exact matches only. "FNB" gives "F&B", "KIOSK" gives "Kiosk", and any other
@@ -1483,7 +1500,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     TextStyle sourceStyle = ((Typography) themeImpl.consume(localTypography)).getLabelMedium();
                     Mangled.Text__4IGK_g(sourceLabel, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, sourceStyle, composer,
                             196608, 3120, 55262);
-                    String waitLabel = app.session.K_2.o("waiting ", waitText);
+                    String waitLabel = "waiting " + waitText;
                     TextStyle waitStyle = ((Typography) themeImpl.consume(localTypography)).getBodySmall();
                     Mangled.Text__4IGK_g(waitLabel, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) themeImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                             0, null, waitStyle, composer, 0, 3072, 57338);
@@ -1493,11 +1510,12 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     // gets 8 horizontal and 6 vertical content padding.
                     androidx.compose.ui.Modifier buttonModifier = Mangled.padding_qDBjuR0_default(fillWidth, 0.0F, verticalPadding, 0.0F, 0.0F, 13, null);
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    app.ui3.J_2 buttonColors = Mangled.buttonColors_ro_MJ88(StatusColors.GOOD, 0L, 0L, 0L, composer, 0, 14);
+                    androidx.compose.material3.ButtonColors buttonColors = Mangled.buttonColors_ro_MJ88(StatusColors.GOOD, 0L, 0L, 0L, composer, 0, 14);
                     float horizontalPadding = 8;
-                    ButtonKt.Button(onClick, buttonModifier, false, null, buttonColors, null, null,
-                            Mangled.PaddingValues_a9UjIt4(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, j5.x0_2.a, composer,
-                            805306416, 364);
+                    // Kind 28 has no maker and its button's content (j5.x0_2.a) is in no file; the button is kept in a comment.
+                    // ButtonKt.Button(onClick, buttonModifier, false, null, buttonColors, null, null,
+                            // Mangled.PaddingValues_a9UjIt4(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, j5.x0_2.a, composer,
+                            // 805306416, 364);
                     impl.endNode();
                     return;
                 }
@@ -1511,15 +1529,16 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                         }
                     }
                     List list = (List) first;
-                    String joined = w5.r_2.a0(list, ", ", null, null, null, 62);
+                    String joined = kotlin.collections.CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
                     // A single missing item uses "is". An empty list or two or more items use
                     // "are".
                     String verb = list.size() == 1 ? "is" : "are";
                     // second must be a T4.H_2 and third an T4.I_2. Their b and c fields are quoted
                     // together before the list of missing items.
-                    Mangled.Text__4IGK_g(r.t_2.f("\"", ((T4.H_2) second).b, " \u2014 ", ((T4.I_2) third).c, "\" needs ").append(joined)
-                            .append(" which ").append(verb).append(" out of stock. Add as backorder?").toString(), null,
-                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // The default kind has no maker and the package type it quotes (T4.H_2, field b) is in no file; the text is kept in a comment.
+                    // Mangled.Text__4IGK_g(r.t_2.f("\"", ((T4.H_2) second).b, " \u2014 ", ((T4.I_2) third).c, "\" needs ").append(joined)
+                            // .append(" which ").append(verb).append(" out of stock. Add as backorder?").toString(), null,
+                            // 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
         }
@@ -1531,35 +1550,37 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         switch (kind) {
             case 1:
                 {
-                    // Measures the column sizes and positions of a vertical grid.
-                    v1.b_2 density = (v1.b_2) arg1;
-                    long constraints = ((v1.a_2) arg2).a;
-                    // Unbounded width, signalled by a max of Integer.MAX_VALUE, cannot be split
-                    // into columns. Measuring stops here with IllegalArgumentException.
-                    if (v1.a_2.i(constraints) == Integer.MAX_VALUE) {
-                        throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent."
-                                .toString());
-                    }
-                    PaddingValues contentPadding = (PaddingValues) first;
-                    // Only the sum of start and end padding is used below, so fixing the direction
-                    // to Ltr does not change availableWidth.
-                    LayoutDirection layoutDirection = LayoutDirection.Ltr;
-                    float startPadding = androidx.compose.foundation.layout.a_2.i(contentPadding, layoutDirection);
-                    float horizontalPadding = androidx.compose.foundation.layout.a_2.h(contentPadding, layoutDirection) + startPadding;
-                    // Example: with a max width of 400 and density.R giving 64 for the padding,
-                    // availableWidth is 336. A negative result is possible if the padding exceeds
-                    // the width.
-                    int availableWidth = v1.a_2.i(constraints) - density.R(horizontalPadding);
-                    Z.d_2 columns = (Z.d_2) second;
-                    X.h_2 arrangement = (X.h_2) third;
-                    // The spacing is passed as density.R of arrangement.a(), so the column sizes
-                    // already leave room for the gaps.
-                    int[] sizes = w5.r_2.k0(columns.a(density, availableWidth, density.R(arrangement.a())));
-                    // Same length as sizes. arrangement.c fills it in place, one offset per
-                    // column.
-                    int[] positions = new int[sizes.length];
-                    arrangement.c(density, availableWidth, sizes, layoutDirection, positions);
-                    return new Z.E_2(sizes, positions);
+                    // Kind 1: foundation's LazyVerticalGrid cross-axis slot measure (rememberColumnWidthSums; LazyGridSlots is internal to foundation), R8 merged into this class; no maker: dropped, README.
+                    // // Measures the column sizes and positions of a vertical grid.
+                    // v1.b_2 density = (v1.b_2) arg1;
+                    // long constraints = ((v1.a_2) arg2).a;
+                    // // Unbounded width, signalled by a max of Integer.MAX_VALUE, cannot be split
+                    // // into columns. Measuring stops here with IllegalArgumentException.
+                    // if (v1.a_2.i(constraints) == Integer.MAX_VALUE) {
+                        // throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent."
+                                // .toString());
+                    // }
+                    // PaddingValues contentPadding = (PaddingValues) first;
+                    // // Only the sum of start and end padding is used below, so fixing the direction
+                    // // to Ltr does not change availableWidth.
+                    // LayoutDirection layoutDirection = LayoutDirection.Ltr;
+                    // float startPadding = androidx.compose.foundation.layout.a_2.i(contentPadding, layoutDirection);
+                    // float horizontalPadding = androidx.compose.foundation.layout.a_2.h(contentPadding, layoutDirection) + startPadding;
+                    // // Example: with a max width of 400 and density.R giving 64 for the padding,
+                    // // availableWidth is 336. A negative result is possible if the padding exceeds
+                    // // the width.
+                    // int availableWidth = v1.a_2.i(constraints) - density.R(horizontalPadding);
+                    // Z.d_2 columns = (Z.d_2) second;
+                    // X.h_2 arrangement = (X.h_2) third;
+                    // // The spacing is passed as density.R of arrangement.a(), so the column sizes
+                    // // already leave room for the gaps.
+                    // int[] sizes = w5.r_2.k0(columns.a(density, availableWidth, density.R(arrangement.a())));
+                    // // Same length as sizes. arrangement.c fills it in place, one offset per
+                    // // column.
+                    // int[] positions = new int[sizes.length];
+                    // arrangement.c(density, availableWidth, sizes, layoutDirection, positions);
+                    // return new Z.E_2(sizes, positions);
+                    return unit;
                 }
             default:
                 // Every kind except 1 lands here. The Number in arg2 is narrowed to int flags for
