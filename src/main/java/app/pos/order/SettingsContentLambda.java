@@ -247,7 +247,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 boolean booleanValue = ((Boolean) secondaryState.getValue()).booleanValue();
                 // A single flag sets both the error argument and whether errorText is passed, so
                 // the two always agree. Clearing the flag removes the text as well.
-                ComposableLambdaImpl resetErrorText = ((Boolean) secondaryState.getValue()).booleanValue() ? app.ui2.DesignTokens.errorText : null;
+                ComposableLambdaImpl resetErrorText = ((Boolean) secondaryState.getValue()).booleanValue() ? app.ui2.DesignTokens.LAMBDA_MINUS_1539435099 : null;
                 PasswordVisualTransformation keyboardActions = new PasswordVisualTransformation();
                 androidx.compose.foundation.text.KeyboardOptions keyboardOptions2 = Mangled.KeyboardOptions_default(0, null, 7, 0, null, 123);
                 Modifier weight5 = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -261,7 +261,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 }
                 Function1 function1 = (Function1) rememberedValue6;
                 composerImpl4.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(str5, function1, weight5, false, false, null, (Function2) app.ui2.DesignTokens.label, null, null, null, null, null, (Function2) resetErrorText, booleanValue, keyboardActions, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8196024);
+                OutlinedTextFieldKt.OutlinedTextField(str5, function1, weight5, false, false, null, (Function2) app.ui2.DesignTokens.LAMBDA_MINUS_1684112494, null, null, null, null, null, (Function2) resetErrorText, booleanValue, keyboardActions, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8196024);
                 composerImpl4.endNode();
                 return;
             case 4:
