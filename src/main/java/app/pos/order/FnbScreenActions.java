@@ -15,45 +15,32 @@ import kotlin.jvm.internal.Lambda;
 import com.syterix.selritix.db.entities.FnbOrderItem;
 
 import app.pos.model.FnbOrderWithItems;
-import app.pos.model.FnbTableWithOrders;
-import app.sync2.FnbOrderContinuationKt;
 import app.sync2.FnbUiState;
 import app.sync2.FnbViewModel;
 import app.sync2.ResetCoroutine;
 import app.sync2.SaveOrderItemNoteJob;
-import app.sync2.TakeawayOrderCreator;
 
 /**
- * The F&B page's callbacks that only hand work to its FnbViewModel (PosComposablesScreensKt.FnbPosScreen
- * builds them; the minified lambdas it named are in no file). Kind 0 (one argument) opens the tapped
- * table's order, kind 1 opens a takeaway order, kind 2 closes the variant picker, kind 3 closes the
- * modifier sheet, kind 4 (two arguments) saves an order line's note, kind 5 (one argument, the reason
- * or null) voids the open order. cashierName goes on new orders.
+ * The F&B order screen's callbacks that only hand work to its FnbViewModel (PosComposablesScreensKt.FnbPosScreen
+ * passes them to OrderScreenKt.OrderScreen; the minified lambdas it named are in no file). Kind 2 closes
+ * the variant picker, kind 3 closes the modifier sheet, kind 4 (two arguments) saves an order line's
+ * note, kind 5 (one argument, the reason or null) voids the open order. The table tap and the takeaway
+ * order are app.actions2.LambdaDispatcher kind 23 and app.update.ActionDispatcher kind 10.
  */
 public final class FnbScreenActions extends Lambda implements Function0, Function1, Function2 {
     public final int kind;
     public final FnbViewModel viewModel;
-    public final String cashierName;
-
-    public FnbScreenActions(FnbViewModel viewModel, int kind, String cashierName) {
-        super(kind == 0 || kind == 5 ? 1 : kind == 4 ? 2 : 0);
-        this.kind = kind;
-        this.viewModel = viewModel;
-        this.cashierName = cashierName;
-    }
 
     public FnbScreenActions(int kind, FnbViewModel viewModel) {
-        this(viewModel, kind, "");
+        super(kind == 5 ? 1 : kind == 4 ? 2 : 0);
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
         FnbViewModel vm = this.viewModel;
         switch (this.kind) {
-            case 1:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (scope, cont) -> new TakeawayOrderCreator(vm, cashierName).invoke((Continuation) cont));
-                break;
             case 2:
                 // The picker's list is emptied, so it is not shown again for the same product.
                 vm.get_activeFilter$selritix().setValue(CollectionsKt.emptyList());
@@ -66,15 +53,8 @@ public final class FnbScreenActions extends Lambda implements Function0, Functio
     }
 
     @Override
-    public final Object invoke(Object table) {
-        FnbViewModel vm = this.viewModel;
-        if (this.kind == 5) {
-            voidOrder((String) table);
-            return Unit.INSTANCE;
-        }
-        long tableId = ((FnbTableWithOrders) table).table.getTableId();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, cont) -> FnbOrderContinuationKt.fnbOrder(tableId, vm, cashierName, (Continuation) cont));
+    public final Object invoke(Object reason) {
+        voidOrder((String) reason);
         return Unit.INSTANCE;
     }
 
