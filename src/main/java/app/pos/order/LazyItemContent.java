@@ -140,7 +140,8 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
                 Modifier composed = ComposedModifierKt.materializeModifier(impl, clickable);
-                                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(impl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
