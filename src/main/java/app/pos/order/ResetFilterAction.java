@@ -1,11 +1,12 @@
 package app.pos.order;
 
-import app.model.SelectionValue;
-import app.ui2.ActionRunner;
-import app.payment.LambdaBase;
+import androidx.compose.runtime.MutableState;
 import app.printer.ui.PrinterSettingsScreens;
-import app.reports.ReportsScreenKt;
-import app.ui2.ProductsScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,12 +16,12 @@ import java.util.Set;
  * kind picks one of eleven fixed actions on state and callback. Any kind above 9, or any negative
  * kind, takes the default.
  */
-public final class ResetFilterAction extends LambdaBase implements I5.a_2 {
+public final class ResetFilterAction extends Lambda implements Function0 {
     public final int kind;
-    public final I5.c_2 callback;
-    public final r0.m0 state;
+    public final Function1 callback;
+    public final MutableState state;
 
-    public ResetFilterAction(int kind, r0.m0 state, I5.c_2 callback) {
+    public ResetFilterAction(int kind, MutableState state, Function1 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -34,65 +35,67 @@ public final class ResetFilterAction extends LambdaBase implements I5.a_2 {
     public final void perform() {
         switch (kind) {
             case 0: {
-                float dimension = OrderScreenKt.defaultDimension;
+                // (R8's class-init read `OrderScreenKt.defaultDimension`, a holder field in no file, stood here)
                 state.setValue(Boolean.FALSE);
-                callback.o("");
+                callback.invoke("");
                 return;
             }
             case 1: {
-                callback.o("All");
-                ArrayList products = ProductsScreenKt.itemList;
+                callback.invoke("All");
+                // (R8's class-init read `ProductsScreenKt.itemList`, a holder field in no file, stood here)
                 state.setValue(Boolean.FALSE);
                 return;
             }
             case 2: {
                 Boolean a = Boolean.FALSE;
                 state.setValue(a);
-                callback.o(a);
+                callback.invoke(a);
                 return;
             }
             case 3: {
-                // state must hold a SelectionValue or null. Any other type throws
-                // ClassCastException.
-                callback.o((SelectionValue) state.getValue());
+                // The first commit cast the value to app.model.SelectionValue, a type in no file (no
+                // file makes kind 3); the value is handed on as it is.
+                callback.invoke(state.getValue());
                 return;
             }
             case 4: {
                 // state must hold a String here. Any other type throws ClassCastException.
-                callback.o(R5.l_2.r0((String) state.getValue()).toString());
+                callback.invoke(StringsKt.trim((String) state.getValue()).toString());
                 return;
             }
             case 5: {
                 // Unparseable input falls back to zero.
-                Double today = R5.k_2.A((String) state.getValue());
-                callback.o(today != null ? today.doubleValue() : 0.0);
+                Double today = StringsKt.toDoubleOrNull((String) state.getValue());
+                callback.invoke(today != null ? today.doubleValue() : 0.0);
                 return;
             }
             case 6: {
-                // Passes a new ActionRunner over the same state rather than a value.
-                callback.o(new ActionRunner(state, 4));
+                // Passed a new ActionRunner(state, 4) over the same state rather than a value; no file
+                // makes kind 6 and app.ui2.ActionRunner has no such two-argument form, so the call
+                // stands in a comment.
+                // callback.o(new ActionRunner(state, 4));
                 return;
             }
             case 7: {
-                callback.o("All");
+                callback.invoke("All");
                 state.setValue(Boolean.FALSE);
                 return;
             }
             case 8: {
-                List presets = ReportsScreenKt.presets;
-                callback.o(R5.l_2.r0((String) state.getValue()).toString());
+                // (R8's class-init read `ReportsScreenKt.presets`, a holder field in no file, stood here)
+                callback.invoke(StringsKt.trim((String) state.getValue()).toString());
                 return;
             }
             case 9: {
                 // callback receives null here, not a string as in the default case.
-                callback.o(null);
-                Set printers = PrinterSettingsScreens.printerSet;
+                callback.invoke(null);
+                Set printers = PrinterSettingsScreens.sunmiBrands;
                 state.setValue(Boolean.FALSE);
                 return;
             }
             default: {
-                callback.o("SUNMI");
-                Set printers = PrinterSettingsScreens.printerSet;
+                callback.invoke("SUNMI");
+                Set printers = PrinterSettingsScreens.sunmiBrands;
                 state.setValue(Boolean.FALSE);
                 return;
             }
@@ -100,9 +103,9 @@ public final class ResetFilterAction extends LambdaBase implements I5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every case runs perform() and returns unit, so b() acts the same whatever kind is.
-        v5.u_2 unit = v5.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();
