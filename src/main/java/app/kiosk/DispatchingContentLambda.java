@@ -98,8 +98,9 @@ public final class DispatchingContentLambda extends Lambda implements Function2 
                 // In every case, mask gets its lowest bit set before r0.t_2.q. For example, 4
                 // becomes 5.
                 int bit0 = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
-                CartScreens.CategoryTile(
-                        label, accentHex, description, enabled, onClick, composer, bit0);
+                // (CartScreens.CategoryTile is in no file; no maker of arity 0 in the tree)
+                /* CartScreens.CategoryTile(
+                        label, accentHex, description, enabled, onClick, composer, bit0); */
                 return;
             }
             case 1: {

@@ -86,22 +86,24 @@ public final class SelectorContentLambda extends Lambda implements Function2 {
     public final void content(Composer composer, int changed) {
         switch (kind) {
             case 0: {
-                CartScreens.CategoryFilterRow(
+                // (CartScreens.CategoryFilterRow is in no file; no maker of kind 0 in the tree)
+                /* CartScreens.CategoryFilterRow(
                         RecomposeScopeImplKt.updateChangedFlags(mask | 1), composer,
-                        label, options, modifier, onSelect);
+                        label, options, modifier, onSelect); */
                 return;
             }
             case 1: {
-                PosComposablesKt.ShowOptionsDialog(
+                app.pos.ui.PosComposablesScreensKt.PackageSelectorDialog(
                         RecomposeScopeImplKt.updateChangedFlags(mask | 1), composer,
                         label, options, modifier, onSelect);
                 return;
             }
             // Covers kind 2 and any other value.
             default: {
-                androidx.lifecycle.V_2.E(
+                // (V_2.E of MainContent's lost V_2 grab-bag is in no file; no maker of kind 2 in the tree)
+                /* androidx.lifecycle.V_2.E(
                         RecomposeScopeImplKt.updateChangedFlags(mask | 1), composer,
-                        label, options, modifier, onSelect);
+                        label, options, modifier, onSelect); */
                 return;
             }
         }

@@ -640,7 +640,8 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 composerImpl21.endReplaceGroup();
-                AppHelpers.contextInfo((Context) this.first, composerImpl21, 8);
+                // (AppHelpers.contextInfo is in no file; no maker of case 9 in the tree)
+                /* AppHelpers.contextInfo((Context) this.first, composerImpl21, 8); */
                 State lastSync = (State) this.fourth;
                 long longValue;
                 // A lastSync of 0 means no catalogue has arrived yet. It maps to -1, which shows

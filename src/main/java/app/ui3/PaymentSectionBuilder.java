@@ -32,7 +32,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.compose.Mangled;
 import kotlin.math.MathKt;
 import app.pos.order.InventoryContent;
-import app.pos.order.SummaryComposables;
 import app.pos.order.SelectorLambda;
 import app.pos.ui.AppHelpers;
 import app.receipt.ReceiptLayout;
@@ -43,8 +42,7 @@ import app.sync2.CheckoutViewModel;
 import app.sync2.EmployeeAuth;
 import app.ui.employee.IdSelector;
 import app.ui.employee.RoleListLambda;
-import app.ui.lazy.LazyTextContent;
-import app.ui.text.TextStyleProvider;
+import sh.calvin.reorderable.ReorderableLazyListState;
 import app.update.ExpenseButtonContent;
 import app.update.LazyItemsLambda;
 
@@ -157,7 +155,7 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                     RoleListLambda itemContent = new RoleListLambda(value, firstState, secondState, thirdState, fourthState, fifthState, sixthState);
                     ComposableLambda composable = new ComposableLambdaImpl(-632812321, true, itemContent);
                     scope.items(size, keyLambda, contentTypeLambda, (Function4) composable);
-                    scope.item("spacer_" + key, null, (Function3) SummaryComposables.spacerItem);
+                    scope.item("spacer_" + key, null, (Function3) app.ui2.DesignTokens.LAMBDA_1223960785);
                 }
                 return;
             }
@@ -238,7 +236,7 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                 // also handed to each row.
                 List value = (List) itemsState.getValue();
                 ItemKeySelector keySelector = ItemKeySelector.groupIdKey;
-                TextStyleProvider textStyleProvider = (TextStyleProvider) this.third;
+                ReorderableLazyListState textStyleProvider = (ReorderableLazyListState) this.third;
                 Function1 onSelect = (Function1) this.second;
                 SampleContentSource contentSource = (SampleContentSource) this.fourth;
                 Function1 onEdit = (Function1) this.fifth;
@@ -253,8 +251,9 @@ public final class PaymentSectionBuilder extends Lambda implements Function1 {
                 ComposableLambda composable = new ComposableLambdaImpl(-632812321, true, itemContent);
                 scope.items(size, keyLambda, contentTypeLambda, (Function4) composable);
                 // The footer comes after the last row and shares onAction with the rows.
-                LazyTextContent footer = new LazyTextContent(3, onAction);
-                scope.item(null, null, (Function3) new ComposableLambdaImpl(1905694979, true, footer));
+                // (the footer's lambda LazyTextContent is in no file, nor its label or what it hands onAction)
+                /* LazyTextContent footer = new LazyTextContent(3, onAction);
+                scope.item(null, null, (Function3) new ComposableLambdaImpl(1905694979, true, footer)); */
                 return;
             }
         }

@@ -38,7 +38,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.ButtonMemo;
-import app.sync.SyncState;
+import app.sync.DayScheduleInfo;
+import app.sync.SupabaseSync;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.payment.CheckoutLinkStatus;
@@ -89,7 +90,7 @@ public final class SectionContent extends Lambda implements Function2 {
      * sync state used when it is null, extra the sync action and slot the toggle callback.
      * isSyncing is the switch's enabled flag, and a null onClick hides the back button.
      */
-    public SectionContent(Function0 onClick, CheckoutLinkStatus status, SyncState chartStyle, boolean compact, Function0 extra, boolean isSyncing, kotlin.jvm.functions.Function1 slot) {
+    public SectionContent(Function0 onClick, CheckoutLinkStatus status, DayScheduleInfo chartStyle, boolean compact, Function0 extra, boolean isSyncing, kotlin.jvm.functions.Function1 slot) {
         super(2);
         this.mode = 1;
         this.onClick = onClick;
@@ -218,7 +219,7 @@ public final class SectionContent extends Lambda implements Function2 {
                     Modifier rowModifier = Mangled.padding_qDBjuR0(fillMaxWidth, 4, verticalPadding, endPadding, verticalPadding);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     CheckoutLinkStatus status = (CheckoutLinkStatus) payloadValue;
-                    SyncState syncState = (SyncState) itemValue;
+                    DayScheduleInfo syncState = (DayScheduleInfo) itemValue;
                     Function0 onSync = (Function0) extraValue;
                     kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) slotFunction;
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -257,7 +258,7 @@ public final class SectionContent extends Lambda implements Function2 {
                     Function0 onBack = this.onClick;
                     if (onBack != null) {
                         IconButtonKt.IconButton(onBack, Mangled.size_3ABfNKs(modifier2, 36), false, null, null,
-                                (Function2) ComposableSingletons.navigationIcon, composer, 196656, 28);
+                                (Function2) ComposableSingletons.lambda1, composer, 196656, 28);
                     }
                     composerImpl.endReplaceGroup();
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -372,9 +373,11 @@ public final class SectionContent extends Lambda implements Function2 {
                         // Colour and label follow the same precedence: syncing, then failed, then
                         // a known last sync time, then idle. Keep the two chains in the same
                         // order, or the colour and the text disagree.
-                        boolean syncing = syncState.syncing;
-                        boolean failed = syncState.lastSyncFailed;
-                        Long lastSyncTime = syncState.lastSyncedAt;
+                        // The product push's state (SupabaseSync.syncState): Ready while it runs, SyncError
+                        // when it failed; its time is SupabaseSync.lastSyncedAt.
+                        boolean syncing = syncState instanceof app.sync.Ready;
+                        boolean failed = syncState instanceof app.sync.SyncError;
+                        Long lastSyncTime = (Long) SupabaseSync.lastSyncedAt.getValue();
                         long syncColor;
                         if (syncing) {
                             // Each colour branch has its own group, so switching branch never
@@ -395,7 +398,7 @@ public final class SectionContent extends Lambda implements Function2 {
                             syncColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) themeComposer.consume(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.endReplaceGroup();
                         }
-                        boolean showProgress = syncState.syncing;
+                        boolean showProgress = syncState instanceof app.sync.Ready;
                         String syncLabel;
                         if (showProgress) {
                             syncLabel = "Syncing\u2026";
@@ -451,8 +454,9 @@ public final class SectionContent extends Lambda implements Function2 {
                     // The switch appears only when compactLayout is false. It calls onToggle and
                     // uses the enabled flag given to the constructor.
                     if (!compactLayout) {
-                        CompactContainer.render(Mangled.height_3ABfNKs(modifier2, 32), 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(1115067348, true, new toggles.SwitchContent(onToggle, enabled), composer), composer, 390, 2);
+                        // (the container CompactContainer.render and its switch lambda toggles.SwitchContent are in no file; no maker of mode 1 in the tree)
+                        /* CompactContainer.render(Mangled.height_3ABfNKs(modifier2, 32), 0.0F,
+                                ComposableLambdaKt.rememberComposableLambda(1115067348, true, new toggles.SwitchContent(onToggle, enabled), composer), composer, 390, 2); */
                     }
                     // Closes the outer row node opened at the start of this mode.
                     composerImpl.endNode();

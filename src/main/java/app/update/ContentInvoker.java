@@ -45,25 +45,29 @@ public final class ContentInvoker extends Lambda implements Function2 {
     public final void renderContent(Composer $composer, int i) {
         switch (kind) {
             case 0:
-                V_2.a(items,
+                // (V_2.a, a list composable of MainContent's lost V_2 grab-bag, is in no file; no maker of kind 0 in the tree)
+                /* V_2.a(items,
                         content, $composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1)); */
                 break;
 
             case 1:
-                ReportsScreenKt.ItemRow(items, content, $composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                // (ReportsScreenKt.ItemRow is in no file; no maker of kind 1 in the tree)
+                /* ReportsScreenKt.ItemRow(items, content, $composer,
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1)); */
                 break;
 
             case 2:
-                ReportsScreenKt.ItemList(items, content, $composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                // (ReportsScreenKt.ItemList is in no file; no maker of kind 2 in the tree)
+                /* ReportsScreenKt.ItemList(items, content, $composer,
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1)); */
                 break;
 
-            // Any kind outside 0 to 2 falls through to RestockList.
+            // Any kind outside 0 to 2 falls through to ProductList (RestockUi builds kinds 3 and 4 as
+            // ProductList's restart, one per branch).
             case 3:
             default:
-                RestockUi.RestockList(items, content, $composer,
+                RestockUi.ProductList(items, content, $composer,
                         RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }

@@ -122,10 +122,11 @@ public final class ExpenseFormContent extends Lambda implements Function2 {
                     Shape shape = Mangled.RoundedCornerShape_0680j_4(20);
                     // The inner content is wrapped under a fixed key and receives the six captured
                     // values in the order ExpenseFormLambda's constructor takes them.
-                    CardKt.Card(Mangled.width_3ABfNKs(modifier, 300), shape, null, null, null,
+                    // (the card body ExpenseFormLambda is in no file; no maker of kind 0 in the tree)
+                    /* CardKt.Card(Mangled.width_3ABfNKs(modifier, 300), shape, null, null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-791322660, true,
                             new ExpenseFormLambda((String) firstValue, (Function0) sixthValue, (MutableState) secondValue, (MutableState) thirdValue, (String) fourthValue, (String) fifthValue,
-                            (Function0) seventhValue), composer, 54), composer, 196614, 28);
+                            (Function0) seventhValue), composer, 54), composer, 196614, 28); */
                     return;
                 }
             case 1:
@@ -147,10 +148,11 @@ public final class ExpenseFormContent extends Lambda implements Function2 {
                     Function3 footer = (Function3) thirdValue;
                     // A null footer selects a single sizing modifier. A non-null footer selects a
                     // different, longer modifier chain.
-                    androidx.lifecycle.V_2.z(title, subtitle, content, onChange, onDismiss, body, footer,
+                    // (the form dialog V_2.z of MainContent's lost V_2 grab-bag is in no file; no maker of kind 1 in the tree)
+                    /* androidx.lifecycle.V_2.z(title, subtitle, content, onChange, onDismiss, body, footer,
                             footer == null ? Mangled.width_3ABfNKs(modifier, 400)
                             : SizeKt.fillMaxWidth(Mangled.heightIn_VpY3zN4_default(Mangled.padding_VpY3zN4_default(modifier,
-                            24, 0.0F, 2, null), 0.0F, 780, 1, null), 1.0F), composer, 262656, 0);
+                            24, 0.0F, 2, null), 0.0F, 780, 1, null), 1.0F), composer, 262656, 0); */
                     return;
                 }
             default:

@@ -137,7 +137,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // this class must be matched by exactly one end(false) on every path, or the
                     // group tree goes out of step.
                     composerImpl.endReplaceGroup();
-                    CartScreens.CategoryTileWithLabel(title, category.id, category.icon, onCategoryClick, null, composerImpl, 0, 16);
+                    // (CartScreens.CategoryTileWithLabel is in no file; no maker of variant 3 in the tree)
+                    /* CartScreens.CategoryTileWithLabel(title, category.id, category.icon, onCategoryClick, null, composerImpl, 0, 16); */
                     composerImpl.endReplaceGroup();
                     return;
                 }
@@ -159,7 +160,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                     HeldBill option = (HeldBill) list.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1486319682);
-                    SetupScreens.setupOptionTile(option, new ActionDispatcher(onClick, 26, option), null, composerImpl, 8, 4);
+                    // (SetupScreens.setupOptionTile is in no file; no maker of variant 6 in the tree)
+                    /* SetupScreens.setupOptionTile(option, new ActionDispatcher(onClick, 26, option), null, composerImpl, 8, 4); */
                     composerImpl.endReplaceGroup();
                     return;
                 }
@@ -284,7 +286,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function0 onProductClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    ProductsScreenKt.productCard(product, true, onProductClick, composerImpl, 48);
+                    // (ProductsScreenKt.productCard is in no file; no maker of variant 1 in the tree)
+                    /* ProductsScreenKt.productCard(product, true, onProductClick, composerImpl, 48); */
                     composerImpl.endReplaceGroup();
                     return;
                 }
@@ -317,7 +320,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composerImpl.endReplaceGroup();
                     // Same as variant 1, except productCard receives false and the click action
                     // carries tag 4 instead of 3.
-                    ProductsScreenKt.productCard(product, false, onProductClick, composerImpl, 48);
+                    // (ProductsScreenKt.productCard is in no file; no maker of variant 2 in the tree)
+                    /* ProductsScreenKt.productCard(product, false, onProductClick, composerImpl, 48); */
                     composerImpl.endReplaceGroup();
                     return;
                 }
@@ -512,7 +516,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     UiPackageOption option = (UiPackageOption) list.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(380607009);
-                    PosComposablesKt.OrderItemRow(option, new ActionDispatcher(onClick, 24, option), composerImpl, 8);
+                    PosComposablesKt.PackageOptionRow(option, new ActionDispatcher(onClick, 24, option), composerImpl, 8);
                     Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.endReplaceGroup();
                     return;
@@ -544,7 +548,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function0 onVariantClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    androidx.lifecycle.V_2.P(productVariant, onVariantClick, composerImpl, 0);
+                    // (androidx.lifecycle.V_2.P is in no file; no maker of variant 7 in the tree)
+                    /* androidx.lifecycle.V_2.P(productVariant, onVariantClick, composerImpl, 0); */
                     Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.endReplaceGroup();
                     return;

@@ -61,7 +61,6 @@ import app.receipt.ReceiptContentSource;
 import app.ui.OrderLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.TextStyle;
-import util.ReorderIcons;
 
 /**
  * Three-argument composable lambda that renders one of several screen parts. Which part is chosen
@@ -417,8 +416,9 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     // This closes the keypad column; the following end(true) closes the outer card
                     // column after the cancel button.
                     context.endNode();
-                    androidx.compose.material3.ButtonKt.TextButton(onCancel, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
-                            null, null, StaticContents.passcodeButtonContent, composer, 805306416, 508);
+                    // (its content holder StaticContents.passcodeButtonContent is in no file; no maker of kind 0 in the tree)
+                    /* androidx.compose.material3.ButtonKt.TextButton(onCancel, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
+                            null, null, StaticContents.passcodeButtonContent, composer, 805306416, 508); */
                     context.endNode();
                     return;
                 }
@@ -675,8 +675,8 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     BoxKt.Box(Mangled.background_bw27NRU(Mangled.height_3ABfNKs(weightScope.weight(modifier,
                             1.0F, true), 34), Mangled.copy_wmQWz5c(Mangled.getSurface_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(palette)), 0.35F), Mangled.RoundedCornerShape_0680j_4(inset)), null, false,
                             (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1936857779, true, new OrderLambda(cartGroup, receiptContentSource, function2, function1, 13), composer, 54), composer, 3072, 6);
-                    androidx.compose.material3.IconButtonKt.IconButton(onFirst, null, false, null, null, ReorderIcons.firstIcon, composer, 196608, 30);
-                    androidx.compose.material3.IconButtonKt.IconButton(onSecond, null, false, null, null, ReorderIcons.secondIcon, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onFirst, null, false, null, null, (kotlin.jvm.functions.Function2) app.coroutine.FieldEditorComposables.addFieldToLineComposable, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onSecond, null, false, null, null, (kotlin.jvm.functions.Function2) app.coroutine.FieldEditorComposables.removeLineButtonAltComposable, composer, 196608, 30);
                     context.endNode();
                     return;
                 }

@@ -67,7 +67,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui3.k1_2;
+import app.ui3.OptionListBuilder;
 
 
 // Several composable bodies merged into one class; the variant selects which one runs.
@@ -371,9 +371,10 @@ public final class PosPanel extends Lambda implements Function3 {
                     MutableState formatState = format;
                     MutableState onActionState = onAction;
                     MutableState primaryState = primary;
-                    clickModifier = Mangled.clickable_XHw0xAI_default(emptyModifier, enabled, null, null,
+                    // (the key's click lambda PinKeyClick is in no file; no maker of variant 0 in the tree)
+                    clickModifier = emptyModifier; /* Mangled.clickable_XHw0xAI_default(emptyModifier, enabled, null, null,
                             new PinKeyClick(primaryState, formatState, loading, onActionState, label, onAccepted,
-                                    pinCheck, launchScope), 6, null);
+                                    pinCheck, launchScope), 6, null); */
                 }
                 androidx.compose.ui.Modifier cellModifier = cellSize.then(clickModifier);
                 MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -465,8 +466,9 @@ public final class PosPanel extends Lambda implements Function3 {
         // The footer button appears only when a dismiss callback was given.
         Function0 onDismiss = (Function0) payload;
         if (onDismiss != null) {
-            ButtonKt.TextButton(onDismiss, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null,
-                    null, null, null, (Function3) PinPadComposables.footerButtonContent, impl, 805306416, 508);
+            // (its content holder PinPadComposables.footerButtonContent is in no file; no maker of variant 0 in the tree)
+            /* ButtonKt.TextButton(onDismiss, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null,
+                    null, null, null, (Function3) PinPadComposables.footerButtonContent, impl, 805306416, 508); */
         }
     }
 
@@ -650,7 +652,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         impl.endReplaceGroup();
                         float iconSize = 32;
                         IconButtonKt.IconButton(onEdit, Mangled.size_3ABfNKs(emptyModifier, iconSize), false, null,
-                                null, (Function2) app.modifiers.ModifierComposables.editIcon, composer, 196656, 28);
+                                null, (Function2) app.pos.order.ComposableRegistry.lambda26, composer, 196656, 28);
                         impl.startReplaceGroup(-1840455520);
                         boolean deleteChanged = impl.changed(modifier);
                         Object deleteCallback = impl.rememberedValue();
@@ -666,7 +668,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         Function0 onDelete = (Function0) deleteCallback;
                         impl.endReplaceGroup();
                         IconButtonKt.IconButton(onDelete, Mangled.size_3ABfNKs(emptyModifier, iconSize), false,
-                                null, null, (Function2) app.modifiers.ModifierComposables.deleteIcon, composer, 196656, 28);
+                                null, null, (Function2) app.pos.order.ComposableRegistry.lambda27, composer, 196656, 28);
                         impl.endNode();
                         deleteState = capturedDeleteState;
                     }
@@ -686,7 +688,7 @@ public final class PosPanel extends Lambda implements Function3 {
                     ButtonKt.TextButton(onAdd,
                             Mangled.padding_qDBjuR0_default(SizeKt.fillMaxWidth(
                                     emptyModifier, 1.0F), horizontalPadding, 0.0F, horizontalPadding, 8, 2, null), false, null,
-                            null, null, null, null, null, (Function3) app.modifiers.ModifierComposables.addButtonContent, composer,
+                            null, null, null, null, null, (Function3) app.pos.order.ComposableRegistry.lambda28, composer,
                             805306416, 508);
                     impl.endNode();
                     return;
@@ -823,7 +825,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         impl.endReplaceGroup();
                         float iconSize = 32;
                         IconButtonKt.IconButton(onEdit, Mangled.size_3ABfNKs(emptyModifier, iconSize), false, null,
-                                null, (Function2) app.charges.ChargeComposables.editIcon, composer, 196656, 28);
+                                null, (Function2) app.ui2.ProductLimitComposables.editButton, composer, 196656, 28);
                         impl.startReplaceGroup(1721704324);
                         boolean deleteChanged = impl.changed(charge);
                         Object deleteCallback = impl.rememberedValue();
@@ -837,7 +839,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         Function0 onDelete = (Function0) deleteCallback;
                         impl.endReplaceGroup();
                         IconButtonKt.IconButton(onDelete, Mangled.size_3ABfNKs(emptyModifier, iconSize), false,
-                                null, null, (Function2) app.charges.ChargeComposables.deleteIcon, composer, 196656, 28);
+                                null, null, (Function2) app.ui2.ProductLimitComposables.groupDeleteButton, composer, 196656, 28);
                         impl.endNode();
                         deleteState = capturedDeleteState;
                     }
@@ -857,7 +859,7 @@ public final class PosPanel extends Lambda implements Function3 {
                     ButtonKt.TextButton(onAdd,
                             Mangled.padding_qDBjuR0_default(SizeKt.fillMaxWidth(
                                     emptyModifier, 1.0F), horizontalPadding, 0.0F, horizontalPadding, 8, 2, null), false, null,
-                            null, null, null, null, null, (Function3) app.charges.ChargeComposables.addButtonContent, composer,
+                            null, null, null, null, null, (Function3) app.ui2.ProductLimitComposables.addChoiceButton, composer,
                             805306416, 508);
                     impl.endNode();
                     return;
@@ -936,8 +938,8 @@ public final class PosPanel extends Lambda implements Function3 {
                     if (onHeaderClick != expandCallback) impl.updateRememberedValue(onHeaderClick);
                     impl.endReplaceGroup();
                     androidx.compose.ui.Modifier clickableHeader = Mangled.clickable_XHw0xAI_default(headerWidth, false, null, null, onHeaderClick, 7, null);
-                    float horizontalPadding = app.theme.Dimens.horizontalPadding;
-                    float verticalPadding = app.theme.Dimens.verticalPadding;
+                    float horizontalPadding = ui.theme.DefaultPadding.padding;
+                    float verticalPadding = ui.theme.SpacingScale.medium;
                     androidx.compose.ui.Modifier headerPadding = Mangled.padding_VpY3zN4(clickableHeader, horizontalPadding,
                             verticalPadding);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -988,7 +990,7 @@ public final class PosPanel extends Lambda implements Function3 {
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
                     Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, impl, 196608, 0, 65502);
-                    float gap = app.theme.Dimens.spacingSmall;
+                    float gap = ui.theme.SpacingScale.small;
                     MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(gap), centerVertically, impl, 54);
                     int metaKey = impl.getCompoundKeyHash();
                     CompositionLocalMap metaLocals = impl.getCurrentCompositionLocalMap();
@@ -1056,14 +1058,16 @@ public final class PosPanel extends Lambda implements Function3 {
                     if (Intrinsics.areEqual(status, "VOID")) {
                         impl.startReplaceGroup(-334886642);
                         long voidColor = Mangled.getErrorContainer_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0));
-                        Mangled.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(impl, 0).getSmall(), voidColor, 0L, 0.0F, 0.0F, null,
-                                (Function2) app.reports.ReportsComposables.voidBadge, impl, 12582912, 121);
+                        // (the badge content app.reports.ReportsComposables.voidBadge is in no file; no maker of variant 4 in the tree)
+                        /* Mangled.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(impl, 0).getSmall(), voidColor, 0L, 0.0F, 0.0F, null,
+                                (Function2) app.reports.ReportsComposables.voidBadge, impl, 12582912, 121); */
                         impl.endReplaceGroup();
                     } else if (Intrinsics.areEqual(status, "REFUNDED")) {
                         impl.startReplaceGroup(-1119150600);
-                        Mangled.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(impl, 0).getSmall(), Mangled.getTransparent_0d7_KjU(), 0L, 0.0F, 0.0F,
+                        // (the badge content app.reports.ReportsComposables.refundedBadge is in no file; no maker of variant 4 in the tree)
+                        /* Mangled.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(impl, 0).getSmall(), Mangled.getTransparent_0d7_KjU(), 0L, 0.0F, 0.0F,
                                 Mangled.BorderStroke_cXLIe8U(1, Mangled.getTertiary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0))),
-                                (Function2) app.reports.ReportsComposables.refundedBadge, impl, 12583296, 57);
+                                (Function2) app.reports.ReportsComposables.refundedBadge, impl, 12583296, 57); */
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-1119127371);
@@ -1243,7 +1247,7 @@ public final class PosPanel extends Lambda implements Function3 {
                                     long modifierColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) ((ComposerImpl) impl).consume(ColorSchemeKt.getLocalColorScheme()));
                                     Mangled.Text__4IGK_g(modifierText,
                                             Mangled.padding_qDBjuR0_default(emptyModifier,
-                                                    app.theme.Dimens.indent, 0.0F, 0.0F, 0.0F, 14, null),
+                                                    ui.theme.SpacingScale.large, 0.0F, 0.0F, 0.0F, 14, null),
                                             modifierColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, modifierStyle, impl, 48, 0, 65528);
                                 }
@@ -1305,7 +1309,7 @@ public final class PosPanel extends Lambda implements Function3 {
                                 Mangled.Text__4IGK_g(cashierText, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, cashierStyle, impl, 0, 0, 65530);
                                 SpacerKt.Spacer(Mangled.height_3ABfNKs(
-                                        emptyModifier, app.theme.Dimens.spacingSmall), impl, 0);
+                                        emptyModifier, ui.theme.SpacingScale.small), impl, 0);
                             }
                             impl.endReplaceGroup();
                             impl.startReplaceGroup(-714404330);
@@ -1332,7 +1336,7 @@ public final class PosPanel extends Lambda implements Function3 {
                                 }
                                 impl.endReplaceGroup();
                                 SpacerKt.Spacer(Mangled.height_3ABfNKs(
-                                        emptyModifier, app.theme.Dimens.spacingSmall), impl, 0);
+                                        emptyModifier, ui.theme.SpacingScale.small), impl, 0);
                             }
                             impl.endReplaceGroup();
                             impl.startReplaceGroup(-714374680);
@@ -1361,17 +1365,18 @@ public final class PosPanel extends Lambda implements Function3 {
                                     Mangled.Text__4IGK_g(stockText, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, stockStyle, impl, 0, 0, 65530);
                                     SpacerKt.Spacer(Mangled.height_3ABfNKs(
-                                            emptyModifier, app.theme.Dimens.spacingSmall), impl, 0);
+                                            emptyModifier, ui.theme.SpacingScale.small), impl, 0);
                                 }
                             }
                             impl.endReplaceGroup();
                             // Actions are only offered for transactions that are neither voided nor refunded.
                             if (!Intrinsics.areEqual(record.getStatus(), "VOID") && !Intrinsics.areEqual(record.getStatus(), "REFUNDED")) {
-                                BoxKt.Box(
+                                // (the actions row's lambda TransactionActionsContent is in no file; no maker of variant 4 in the tree)
+                                /* BoxKt.Box(
                                         SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, false,
                                         ComposableLambdaKt.rememberComposableLambda(82397789, true, new TransactionActionsContent(actionCallback, record, items,
                                                 format, onAction, 4), impl, 54),
-                                        impl, 3078, 6);
+                                        impl, 3078, 6); */
                             }
                             impl.endReplaceGroup();
                         } else {
@@ -1504,7 +1509,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         // content and 8 between items. Options, title and all edit, dialog and
                         // delete states are handed to the item content together.
                         LazyDslKt.LazyColumn(listModifier, null, paddingValues, false, itemSpacing, null, null, false,
-                                new k1_2(options, title, editingState, firstFieldState, secondFieldState,
+                                new OptionListBuilder(options, title, editingState, firstFieldState, secondFieldState,
                                         thirdFieldState, fourthFieldState, dialogState, deleteState, 2),
                                 impl, 24960, 234);
                     }

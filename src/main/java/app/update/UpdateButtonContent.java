@@ -160,7 +160,8 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
                         onClick = (Function0) rememberedValue;
                     }
                     composerImpl.endReplaceGroup();
-                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) DesignTokens.buttonContent, composerImpl, 805306368, 510);
+                    // (its content holder DesignTokens.buttonContent is in no file; no maker of kind 2 in the tree)
+                    /* ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) DesignTokens.buttonContent, composerImpl, 805306368, 510); */
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -179,7 +180,8 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
                         onClick = (Function0) rememberedValue;
                     }
                     composerImpl.endReplaceGroup();
-                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) DesignTokens.altButtonContent, composerImpl, 805306368, 510);
+                    // (its content holder DesignTokens.altButtonContent is in no file; no maker of kind 3 in the tree)
+                    /* ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) DesignTokens.altButtonContent, composerImpl, 805306368, 510); */
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -220,7 +222,8 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
                     PaddingValues buttonColors = ButtonDefaults.INSTANCE.getContentPadding();
                     // This variant calls g instead of a. It builds its colors from the w value
                     // read at o0.t0_2.a, so the colors follow that value on every composition.
-                    ButtonKt.TextButton(onClick, null, false, null, Mangled.textButtonColors_ro_MJ88(0L, Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)), 0L, 0L, composerImpl, 0, 13), null, null, null, null, (Function3) PaymentComposables.buttonLabel, composerImpl, 805306368, 494);
+                    // (its content holder PaymentComposables.buttonLabel is in no file; no maker of kind 5 in the tree)
+                    /* ButtonKt.TextButton(onClick, null, false, null, Mangled.textButtonColors_ro_MJ88(0L, Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)), 0L, 0L, composerImpl, 0, 13), null, null, null, null, (Function3) PaymentComposables.buttonLabel, composerImpl, 805306368, 494); */
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -242,7 +245,8 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
                     PaddingValues buttonColors = ButtonDefaults.INSTANCE.getContentPadding();
                     // Same colors source as case 5, but it goes through K_2.a and the a button
                     // call.
-                    ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)), 0L, 0L, 0L, composerImpl, 0, 14), null, null, null, null, (Function3) ReceiptKeys.receiptKey36, composerImpl, 805306368, 494);
+                    // (its content holder ReceiptKeys.receiptKey36 is in no file; no maker of kind 6 (default) in the tree)
+                    /* ButtonKt.Button(onClick, null, false, null, Mangled.buttonColors_ro_MJ88(Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)), 0L, 0L, 0L, composerImpl, 0, 14), null, null, null, null, (Function3) ReceiptKeys.receiptKey36, composerImpl, 805306368, 494); */
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
