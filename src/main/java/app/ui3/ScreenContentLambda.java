@@ -57,7 +57,6 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function6;
 import app.pos.order.SummaryLambdaCache;
 import app.db.jobs.PosDaoHub;
-import app.ui.lambda.CartModifiers;
 import app.pos.ui.CartScreensKt;
 import app.sync2.CheckoutViewModel;
 import app.pos.ui.PosScreensKt;
@@ -395,11 +394,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 List list = (List) obj3;
                 // The modifier summary is built from this item's modifiers against the list held
                 // in fifth.
-                String s = CartModifiers.describe(b_.modifierIds, list);
+                // (CartModifiers.describe and PosScreensKt.CartItemEntry are in no file and nothing in the tree
+                // stands in for them; case 3's one maker, app/payment/GroupItemContent, is built only by
+                // LazyListBuilder, which no file builds: both calls stand in comments)
+                /* String s = CartModifiers.describe(b_.modifierIds, list); */
                 ProductNameAction g_ = new ProductNameAction(b_, (MutableState) obj2, 1);
                 // The entry gets the negation of CartModifiers.isActive on the seventh state.
                 boolean z2 = !CartScreensKt.isItemsExpanded((MutableState) obj);
-                PosScreensKt.CartItemEntry(b_, t_, c_, c_2, z, s, g_, z2, null, composer, 8, 256);
+                /* PosScreensKt.CartItemEntry(b_, t_, c_, c_2, z, s, g_, z2, null, composer, 8, 256); */
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -670,9 +670,10 @@ public final class ManageScreenContent extends Lambda implements Function3 {
                     Modifier iconModifier = Mangled.padding_qDBjuR0_default(dragModifier, 0.0F, 0.0F, 8, 0.0F, 11, null);
                     CompositionLocal palette = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     Mangled.Icon_ww6aTOc(dragIcon, "Drag to reorder", iconModifier, Mangled.getOnSurfaceVariant_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(palette)), composer, 48, 0);
-                    // The middle box takes weight 1, filling the space between the drag icon and
+                    // The middle box (a BoxWithConstraints: OrderLambda kind 13 sizes the line's chips
+                    // from its maxWidth) takes weight 1, filling the space between the drag icon and
                     // the two buttons. Its background is the surface color at 0.35 alpha.
-                    BoxKt.Box(Mangled.background_bw27NRU(Mangled.height_3ABfNKs(weightScope.weight(modifier,
+                    BoxWithConstraintsKt.BoxWithConstraints(Mangled.background_bw27NRU(Mangled.height_3ABfNKs(weightScope.weight(modifier,
                             1.0F, true), 34), Mangled.copy_wmQWz5c(Mangled.getSurface_0d7_KjU((androidx.compose.material3.ColorScheme) context.consume(palette)), 0.35F), Mangled.RoundedCornerShape_0680j_4(inset)), null, false,
                             (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1936857779, true, new OrderLambda(cartGroup, receiptContentSource, function2, function1, 13), composer, 54), composer, 3072, 6);
                     androidx.compose.material3.IconButtonKt.IconButton(onFirst, null, false, null, null, (kotlin.jvm.functions.Function2) app.coroutine.FieldEditorComposables.addFieldToLineComposable, composer, 196608, 30);

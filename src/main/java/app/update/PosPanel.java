@@ -51,7 +51,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.pos.ui.AppHelpers;
 
-import app.reports.ItemRecord;
+import com.syterix.selritix.db.entities.SalesMaster;
 import app.reports.ReportsScreenKt;
 import app.reports.TransactionDisplayLine;
 
@@ -91,11 +91,11 @@ public final class PosPanel extends Lambda implements Function3 {
 
     /**
      * Order card constructor (variant 4). payload is the expand callback, primary the expanded
-     * flag, pinInput the ItemRecord, pinFailed the date format, idFailed the line items (null
+     * flag, pinInput the SalesMaster, pinFailed the date format, idFailed the line items (null
      * until loaded), and extraFailed the action callback. items, format and onAction are passed on
      * to the transaction actions.
      */
-    public PosPanel(Function0 onExpand, MutableState expandedState, ItemRecord record, SimpleDateFormat dateFormat, List lines,
+    public PosPanel(Function0 onExpand, MutableState expandedState, SalesMaster record, SimpleDateFormat dateFormat, List lines,
             Function0 actionCallback, MutableState firstActionState, MutableState secondActionState, MutableState thirdActionState) {
         super(3);
         variant = 4;
@@ -892,7 +892,7 @@ public final class PosPanel extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier sizeAnimation = Mangled.animateContentSize_default(androidx.compose.ui.Modifier.Companion);
                     Function0 onExpand = (Function0) payload;
-                    ItemRecord record = (ItemRecord) pinInput;
+                    SalesMaster record = (SalesMaster) pinInput;
                     DateFormat dateFormat = (SimpleDateFormat) pinFailed;
                     List lines = (List) idFailed;
                     Function0 actionCallback = (Function0) this.extraFailed;
@@ -986,10 +986,12 @@ public final class PosPanel extends Lambda implements Function3 {
                         impl.updateRememberedValue(Integer.valueOf(summaryKey)); impl.apply(Integer.valueOf(summaryKey), keySetter);
                     }
                     Mangled.set_impl(impl, summaryModifier, modifierSetter);
-                    String title = record.title;
+                    // (the card's title, subtitle, badge value and item count are no SalesMaster field and no
+                    // file shows their source; no maker of variant 4 in the tree: their uses stand in comments)
+                    /* String title = record.title;
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
                     Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            titleStyle, impl, 196608, 0, 65502);
+                            titleStyle, impl, 196608, 0, 65502); */
                     float gap = ui.theme.SpacingScale.small;
                     MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(gap), centerVertically, impl, 54);
                     int metaKey = impl.getCompoundKeyHash();
@@ -1013,7 +1015,7 @@ public final class PosPanel extends Lambda implements Function3 {
                     Mangled.set_impl(impl, metaModifier, modifierSetter);
                     // record.timestamp is taken as milliseconds since the epoch, as java.util.Date
                     // expects. It is shown in the zone and pattern of the passed-in format.
-                    String dateText = dateFormat.format(new Date(record.timestamp));
+                    String dateText = dateFormat.format(new Date(record.getTimestamp()));
                     TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
                     long dateColor = Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0));
                     Intrinsics.checkNotNull(dateText);
@@ -1021,7 +1023,7 @@ public final class PosPanel extends Lambda implements Function3 {
                             dateStyle, impl, 0, 0, 65530);
                     // The bullet and subtitle come and go together, so the date never has a
                     // trailing bullet.
-                    if (!StringsKt.isBlank(record.subtitle)) {
+                    /* if (!StringsKt.isBlank(record.subtitle)) {
                         TextStyle bulletStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
                         Mangled.Text__4IGK_g("\u2022", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bulletStyle, impl, 6, 0, 65530);
@@ -1029,7 +1031,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         long subtitleColor = Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0));
                         Mangled.Text__4IGK_g(record.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, subtitleStyle, impl, 0, 3120, 55290);
-                    }
+                    } */
                     impl.endNode();
                     impl.endNode();
                     MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getEnd(), impl, 48);
@@ -1052,7 +1054,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         impl.updateRememberedValue(Integer.valueOf(endKey)); impl.apply(Integer.valueOf(endKey), keySetter);
                     }
                     Mangled.set_impl(impl, endModifier, modifierSetter);
-                    String status = record.status;
+                    String status = record.getStatus();
                     // VOID and REFUNDED get fixed badges; every other status is drawn by
                     // StatusBadge from badgeValue rather than from the status string.
                     if (Intrinsics.areEqual(status, "VOID")) {
@@ -1071,19 +1073,19 @@ public final class PosPanel extends Lambda implements Function3 {
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-1119127371);
-                        ReportsScreenKt.StatusBadge(0, impl, record.badgeValue);
+                        /* ReportsScreenKt.StatusBadge(0, impl, record.badgeValue); */
                         impl.endReplaceGroup();
                     }
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier,
                             gap), impl, 0);
                     Object[] totalArgs = new Object[1];
-                    double total = record.total;
+                    double total = record.getTotalAmount();
                     totalArgs[0] = total;
                     // String.format uses the default locale, so the decimal separator follows the
                     // device. Example: itemCount 3 and total 12.5 give "3 items  RM 12.50" with a
                     // dot separator.
                     String totalText = String.format("%.2f", Arrays.copyOf(totalArgs, 1));
-                    String summaryText = record.itemCount + " items  RM " + totalText;
+                    String summaryText = /* record.itemCount + " items  " + */ "RM " + totalText;
                     TextStyle summaryStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
                     FontWeight summaryFontWeight = FontWeight.Companion.getSemiBold();
                     long summaryColor;
@@ -1100,7 +1102,7 @@ public final class PosPanel extends Lambda implements Function3 {
                     }
                     Mangled.Text__4IGK_g(summaryText, null, summaryColor, 0L, null, summaryFontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, summaryStyle, impl, 196608, 0, 65498);
-                    double discountTotal = record.discountTotal;
+                    double discountTotal = record.getDiscountAmount();
                     // The discount line is shown only for a positive discount total; zero hides
                     // it.
                     if (discountTotal > 0.0) {
@@ -1151,7 +1153,9 @@ public final class PosPanel extends Lambda implements Function3 {
                         if (lines != null) {
                             impl.startReplaceGroup(-674961335);
                             impl.startReplaceGroup(-714516355);
-                            Iterator lineIterator = ReportsScreenKt.toDisplayLines(lines).iterator();
+                            // (ReportsScreenKt.toDisplayLines, which mapped the items, is in no file: lines are
+                            // taken as TransactionDisplayLine)
+                            Iterator lineIterator = /* ReportsScreenKt.toDisplayLines( */ lines /* ) */.iterator();
                             Alignment.Vertical rowAlignment;
                             while (true) {
                                 boolean hasNext = lineIterator.hasNext();
@@ -1301,7 +1305,7 @@ public final class PosPanel extends Lambda implements Function3 {
                             SpacerKt.Spacer(Mangled.height_3ABfNKs(
                                     emptyModifier, 4), impl, 0);
                             impl.startReplaceGroup(-714419115);
-                            String cashier = record.cashier;
+                            String cashier = record.getCashierName();
                             // The cashier line and its spacer appear only together.
                             if (!StringsKt.isBlank(cashier)) {
                                 String cashierText = "Cashier: " + cashier;
@@ -1318,7 +1322,7 @@ public final class PosPanel extends Lambda implements Function3 {
                             // both are missing.
                             if (Intrinsics.areEqual(record.getStatus(), "VOID")) {
                                 impl.startReplaceGroup(-714403117);
-                                String voidedBy = record.voidedBy;
+                                String voidedBy = record.getVoidedBy();
                                 if (!StringsKt.isBlank(voidedBy)) {
                                     String voidedByText = "Voided by: " + voidedBy;
                                     TextStyle voidedByStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
@@ -1327,7 +1331,7 @@ public final class PosPanel extends Lambda implements Function3 {
                                 }
                                 impl.endReplaceGroup();
                                 impl.startReplaceGroup(-714390791);
-                                String voidReason = record.voidReason;
+                                String voidReason = record.getVoidReason();
                                 if (!StringsKt.isBlank(voidReason)) {
                                     String voidReasonText = "Void reason: " + voidReason;
                                     TextStyle voidReasonStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
@@ -1343,7 +1347,7 @@ public final class PosPanel extends Lambda implements Function3 {
                             // For REFUNDED, the refund reason and the stock line are shown only
                             // together, so without a refund reason no stock information appears.
                             if (Intrinsics.areEqual(record.getStatus(), "REFUNDED")) {
-                                String refundReason = record.refundReason;
+                                String refundReason = record.getRefundReason();
                                 if (!StringsKt.isBlank(refundReason)) {
                                     String refundReasonText = "Refund reason: " + refundReason;
                                     TextStyle refundReasonStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
@@ -1353,7 +1357,7 @@ public final class PosPanel extends Lambda implements Function3 {
                                     // Without a stock return, the reason is appended after a dash,
                                     // or "no reason given" when there is none, e.g. "Stock NOT
                                     // returned — no reason given".
-                                    if (record.isStockReturned()) {
+                                    if (record.getStockReturned()) {
                                         stockText = "Stock returned";
                                     } else {
                                         String noReturnReason = record.getNoReturnReason();
