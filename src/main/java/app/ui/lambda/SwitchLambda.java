@@ -1,71 +1,72 @@
 package app.ui.lambda;
 
-import B0.u_2;
+// Minified library types read only by the merged library kinds (their bodies stand in comments below):
+// import B0.u_2;
 
-import G3.m7;
+// import G3.m7;
 
-import K0.A_2;
-import K0.O_2;
-import K0.W_2;
-import K0.r_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+// import K0.O_2;
+import androidx.compose.ui.graphics.TransformOrigin;
+// import K0.r_2;
 
-import Q.U_2;
-import Q.f0_2;
-import Q.x_2;
+// import Q.U_2;
+// import Q.f0_2;
+// import Q.x_2;
 
-import T5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import V5.n_2;
+// import V5.n_2;
 
-import X.k0;
-import X.n0_2;
-import X.q0_2;
+// import X.k0;
+// import X.n0_2;
+// import X.q0_2;
 
-import Z0.d0_2;
-import Z0.e0_2;
+import androidx.compose.ui.layout.Placeable;
+// import Z0.e0_2;
 
-import a.E_2;
+// import a.E_2;
 
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+// import androidx.lifecycle.w_2;
 
-import app.ui.lambda.c_2;
-import app.ui.lambda.i_2;
+// import app.ui.lambda.c_2;
+// import app.ui.lambda.i_2;
 
-import b1.C0_2;
-import b1.t0_2;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+// import b1.t0_2;
 
-import app.actions2.D0_2;
-import app.actions2.q_2;
+// import app.actions2.D0_2;
+// import app.actions2.q_2;
 
 import com.syterix.selritix.MainActivity;
 import com.syterix.selritix.db.entities.FnbTable;
 
-import customer.CustomerSelectors;
+import app.customer.CustomerFieldSelector;
 import app.customer.ListItemRenderers;
 
-import app.pos.binding.B0_2;
-import app.pos.binding.O0_2;
-import app.pos.binding.V0_2;
-import app.pos.binding.b0_2;
-import app.pos.binding.l0;
+// import app.pos.binding.B0_2;
+// import app.pos.binding.O0_2;
+// import app.pos.binding.V0_2;
+// import app.pos.binding.b0_2;
+// import app.pos.binding.l0;
 
-import fnb.CancelOrderTask;
+import app.sync2.ResetCoroutine;
 import app.sync2.FnbUiState;
 import app.sync2.FnbViewModel;
 
-import app.hub.a0_2;
+// import app.hub.a0_2;
 
-import j1.C_2;
-import j1.H_2;
-import j1.I_2;
-import j1.L_2;
+// import j1.C_2;
+// import j1.H_2;
+// import j1.I_2;
+// import j1.L_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -73,39 +74,56 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ui2.DesignTokens;
-import lists.ListItemKeyLambda;
-import lists.ListSelectors;
+import app.ui2.ItemKeySelector;
+import app.pos.order.SelectorLambda;
 
-import main.RefundInvoiceTask;
+import app.actions.RefundPrintFlowKt;
 import app.actions.UpdateInfo;
-import main.UpdateInfoTask;
+import app.actions.UpdateDownloadState;
 
 import app.pos.model.FnbTableWithOrders;
 
-import app.ui3.L2_2;
-import app.ui3.N5_2;
+// import app.ui3.L2_2;
+// import app.ui3.N5_2;
 
-import order.GridSelectors;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.pos.order.InventoryContent;
 import app.pos.order.OrderItemSingletons;
 
-import p1.G_2;
+// import p1.G_2;
 
-import r0.P_2;
-import r0.Q_2;
-import r0.m0;
-import r0.s1_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import update.ItemContentLambda;
-import update.LazyItemsLambda;
-import update.UpdateInfoState;
+import app.update.ListItemContent;
+import app.update.LazyItemsLambda;
+import app.update.Downloading;
 
-import w2.J_2;
+// import w2.J_2;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Several single-argument lambdas merged into one class; {@link #kind} selects the body that runs.
  */
-public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
+public final class SwitchLambda extends Lambda implements Function1 {
     /**
      * All three slots are untyped, and each branch casts them to the types it needs. Pairing a
      * kind with arguments of other types fails with ClassCastException only when that branch runs.
@@ -125,7 +143,13 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
         this.third = third;
     }
 
-    public final P_2 disposableEffect(Q_2 scope) {
+    public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
+        // Library code: kinds 0, 1, 14, 15 and 16 are library DisposableEffect bodies that R8 merged into this class: activity-compose's
+        // BackHandler callback registration (0), compose-animation's and runtime-saveable's holder entries (1, 16),
+        // material3's Lifecycle.ObserveState (14) and compose-ui's Popup window (15).
+        // The libraries are built and run their own; no app file builds these kinds, so the body stands in this comment.
+        throw new UnsupportedOperationException("kind " + kind + ": library code merged into SwitchLambda");
+        /*
         switch (kind) {
             case 0:
                 {
@@ -183,9 +207,14 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
                     return new Q.k_2(entry, holder, second);
                 }
         }
+        */
     }
 
-    public final void applyGraphicsLayer(A_2 scope) {
+    public final void applyGraphicsLayer(GraphicsLayerScope scope) {
+        // Library code: kinds 2 and 13 are compose-animation's enter/exit graphicsLayer blocks (alpha, scale, transform origin).
+        // The libraries are built and run their own; no app file builds these kinds, so the body stands in this comment.
+        throw new UnsupportedOperationException("kind " + kind + ": library code merged into SwitchLambda");
+        /*
         switch (kind) {
             case 2:
                 {
@@ -216,9 +245,15 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
                     return;
                 }
         }
+        */
     }
 
-    public final void draw(M0.h_2 drawScope) {
+    public final void draw(DrawScope drawScope) {
+        // Library code: kinds 9 and 20 are foundation's CoreTextField draw (selection/deletion highlight, paragraph paint) and
+        // compose-ui's AndroidView holder draw.
+        // The libraries are built and run their own; no app file builds these kinds, so the body stands in this comment.
+        throw new UnsupportedOperationException("kind " + kind + ": library code merged into SwitchLambda");
+        /*
         boolean clip = false;
         c1.A_2 composeView = null;
         K0.u_2 textColor = null;
@@ -356,24 +391,24 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
                     return;
                 }
         }
+        */
     }
 
-    public final void buildList(Y.x_2 scope) {
+    public final void buildList(LazyListScope scope) {
         switch (kind) {
             case 25:
                 {
                     List items = (List) first;
-                    CustomerSelectors key = CustomerSelectors.keySelector;
+                    CustomerFieldSelector key = CustomerFieldSelector.TAG_ID_OF;
                     Set selected = (Set) second;
-                    I5.e_2 handler = (I5.e_2) third;
-                    CustomerSelectors contentType = CustomerSelectors.contentTypeSelector;
+                    Function2 handler = (Function2) third;
+                    CustomerFieldSelector contentType = CustomerFieldSelector.NULL_OF_FOURTH;
                     int size = items.size();
                     LazyItemsLambda keyLambda = new LazyItemsLambda(key, items, 9);
                     LazyItemsLambda contentTypeLambda = new LazyItemsLambda(contentType, items, 10);
                     ListItemRenderers renderer = new ListItemRenderers(items, selected, handler, 0);
-                    Object composableLambdas = z0.e_2.a;
-                    z0.d_2 content = new z0.d_2(renderer, true, -632812321);
-                    ((Y.i_2) scope).f(size, keyLambda, contentTypeLambda, content);
+                    ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, renderer);
+                    scope.items(size, keyLambda, contentTypeLambda, (Function4) content);
                     return;
                 }
             case 28:
@@ -383,58 +418,59 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
                     // entry per item. Both sections use the same handler from third.
                     if (!firstItems.isEmpty()) {
                         InventoryContent header = new InventoryContent(firstItems, 4);
-                        Object composableLambdas = z0.e_2.a;
-                        Y.x_2.b(scope, null, new z0.d_2(header, true, -439845592), 3);
-                        ListSelectors key = ListSelectors.firstKey;
-                        I5.c_2 handler = (I5.c_2) third;
-                        ListSelectors contentType = ListSelectors.firstContentType;
+                        scope.item(null, null, (Function3) new ComposableLambdaImpl(-439845592, true, header));
+                        ItemKeySelector key = ItemKeySelector.outLabelSelector;
+                        Function1 handler = (Function1) third;
+                        ItemKeySelector contentType = ItemKeySelector.noFieldSelector;
                         int size = firstItems.size();
-                        ListItemKeyLambda keyLambda = new ListItemKeyLambda(key, firstItems, 3);
-                        ListItemKeyLambda contentTypeLambda = new ListItemKeyLambda(contentType, firstItems, 4);
-                        ItemContentLambda itemContent = new ItemContentLambda(firstItems, handler, 1);
-                        z0.d_2 content = new z0.d_2(itemContent, true, -632812321);
-                        ((Y.i_2) scope).f(size, keyLambda, contentTypeLambda, content);
+                        LazyItemsLambda keyLambda = new LazyItemsLambda(key, firstItems, 3);
+                        LazyItemsLambda contentTypeLambda = new LazyItemsLambda(contentType, firstItems, 4);
+                        ListItemContent itemContent = new ListItemContent(firstItems, handler, 1);
+                        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
+                        scope.items(size, keyLambda, contentTypeLambda, (Function4) content);
                         // The separator follows the first section whenever that section is shown,
                         // even when the second list is empty.
-                        Y.x_2.b(scope, null, DesignTokens.sectionSeparator, 3);
+                        scope.item(null, null, (Function3) DesignTokens.LAMBDA_1223960785);
                     }
                     List secondItems = (List) second;
                     if (!secondItems.isEmpty()) {
                         InventoryContent header = new InventoryContent(secondItems, 5);
-                        Object composableLambdas = z0.e_2.a;
-                        Y.x_2.b(scope, null, new z0.d_2(header, true, -893846831), 3);
-                        ListSelectors key = ListSelectors.secondKey;
-                        I5.c_2 handler = (I5.c_2) third;
-                        ListSelectors contentType = ListSelectors.secondContentType;
+                        scope.item(null, null, (Function3) new ComposableLambdaImpl(-893846831, true, header));
+                        ItemKeySelector key = ItemKeySelector.lowLabelSelector;
+                        Function1 handler = (Function1) third;
+                        ItemKeySelector contentType = ItemKeySelector.noGroupSelector;
                         int size = secondItems.size();
-                        ListItemKeyLambda keyLambda = new ListItemKeyLambda(key, secondItems, 5);
-                        ListItemKeyLambda contentTypeLambda = new ListItemKeyLambda(contentType, secondItems, 6);
-                        ItemContentLambda itemContent = new ItemContentLambda(secondItems, handler, 2);
-                        z0.d_2 content = new z0.d_2(itemContent, true, -632812321);
-                        ((Y.i_2) scope).f(size, keyLambda, contentTypeLambda, content);
+                        LazyItemsLambda keyLambda = new LazyItemsLambda(key, secondItems, 5);
+                        LazyItemsLambda contentTypeLambda = new LazyItemsLambda(contentType, secondItems, 6);
+                        ListItemContent itemContent = new ListItemContent(secondItems, handler, 2);
+                        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
+                        scope.items(size, keyLambda, contentTypeLambda, (Function4) content);
                     }
                     return;
                 }
             default:
                 {
                     List items = (List) first;
-                    ListSelectors key = ListSelectors.itemKey;
+                    ItemKeySelector key = ItemKeySelector.productBarcodeSelector;
                     Set selected = (Set) second;
-                    I5.c_2 handler = (I5.c_2) third;
-                    ListSelectors contentType = ListSelectors.itemContentType;
+                    Function1 handler = (Function1) third;
+                    ItemKeySelector contentType = ItemKeySelector.noProductSelector;
                     int size = items.size();
-                    ListItemKeyLambda keyLambda = new ListItemKeyLambda(key, items, 7);
-                    ListItemKeyLambda contentTypeLambda = new ListItemKeyLambda(contentType, items, 8);
+                    LazyItemsLambda keyLambda = new LazyItemsLambda(key, items, 7);
+                    LazyItemsLambda contentTypeLambda = new LazyItemsLambda(contentType, items, 8);
                     ListItemRenderers renderer = new ListItemRenderers(items, selected, handler, 2);
-                    Object composableLambdas = z0.e_2.a;
-                    z0.d_2 content = new z0.d_2(renderer, true, -632812321);
-                    ((Y.i_2) scope).f(size, keyLambda, contentTypeLambda, content);
+                    ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, renderer);
+                    scope.items(size, keyLambda, contentTypeLambda, (Function4) content);
                     return;
                 }
         }
     }
 
-    public final void place(d0_2 scope) {
+    public final void place(Placeable.PlacementScope scope) {
+        // Library code: kinds 4 to 7 are foundation-layout's offset and padding node placement.
+        // The libraries are built and run their own; no app file builds these kinds, so the body stands in this comment.
+        throw new UnsupportedOperationException("kind " + kind + ": library code merged into SwitchLambda");
+        /*
         switch (kind) {
             case 4:
                 {
@@ -491,22 +527,23 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
                     return;
                 }
         }
+        */
     }
 
     public final void onText(String text) {
         switch (kind) {
             case 24:
                 {
-                    // Launches RefundInvoiceTask in the activity's V_2.b0 scope with the entered
-                    // text, second and the state in third.
+                    // Launches refundPrintFlow in the activity's lifecycle scope with the entered
+                    // text (the refunded receipt id), second and the state in third.
                     MainActivity activity = (MainActivity) first;
-                    o5.p_2.r(V_2.b0(activity), null, null, new RefundInvoiceTask(activity, text, (String) second, (m0) third, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> RefundPrintFlowKt.refundPrintFlow(activity, text, (String) second, (MutableState) third, (Continuation) cont));
                     return;
                 }
             default:
                 {
                     FnbViewModel viewModel = (FnbViewModel) first;
-                    FnbUiState state = (FnbUiState) viewModel.uiState.getValue();
+                    FnbUiState state = (FnbUiState) viewModel.getDateRange().getValue();
                     // A cancellation is launched only when both a current order and a selected
                     // table exist. Otherwise only the two state resets below run.
                     Long orderId = state.currentOrderId;
@@ -515,7 +552,7 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
                         Long tableId = state.selectedTableId;
                         if (tableId != null) {
                             long tableIdValue = tableId;
-                            Iterator iterator = ((Iterable) viewModel.tablesWithOrders.A.getValue()).iterator();
+                            Iterator iterator = ((Iterable) viewModel.getTablesWithOrders().getValue()).iterator();
                             Object match;
                             // Linear search of the current tables for the selected id. match ends
                             // as null when no table has that id, and right away for an empty list.
@@ -536,18 +573,23 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
                             } else {
                                 section = null;
                             }
-                            boolean takeaway = o5.m_2.e(section, "_takeaway_");
-                            o5.p_2.r(V_2.f0(viewModel), null, null, new CancelOrderTask(text, viewModel, orderIdValue, takeaway, tableIdValue, null), 3);
+                            boolean takeaway = Intrinsics.areEqual(section, "_takeaway_");
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new ResetCoroutine(text, viewModel, orderIdValue, takeaway, tableIdValue).invoke((Continuation) cont));
                         }
                     }
-                    ((m0) second).setValue("");
-                    ((m0) third).setValue(OrderItemSingletons.fifth);
+                    ((MutableState) second).setValue("");
+                    ((MutableState) third).setValue(OrderItemSingletons.fifth);
                     return;
                 }
         }
     }
 
     public final void onCompletion(Throwable cause) {
+        // Library code: kinds 21 and 22 are kotlinx-coroutines' channel undelivered-element cleanup and an image loader's pre-draw
+        // listener removal on cancellation (no app file registers a pre-draw listener).
+        // The libraries are built and run their own; no app file builds these kinds, so the body stands in this comment.
+        throw new UnsupportedOperationException("kind " + kind + ": library code merged into SwitchLambda");
+        /*
         switch (kind) {
             case 21:
                 {
@@ -582,6 +624,7 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
                     return;
                 }
         }
+        */
     }
 
     /**
@@ -595,22 +638,26 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
      * helper's default branch.
      */
     @Override
-    public final Object o(Object arg) {
-        C0_2 traversal = C0_2.ContinueTraversal;
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object arg) {
+        TraverseDescendantsAction traversal = TraverseDescendantsAction.ContinueTraversal;
+        Unit unit = Unit.INSTANCE;
         boolean result = false;
-        W_2 origin = null;
+        TransformOrigin origin = null;
         Object found = null;
         switch (kind) {
             case 0:
-                return disposableEffect((Q_2) arg);
+                return disposableEffect((DisposableEffectScope) arg);
             case 1:
-                return disposableEffect((Q_2) arg);
+                return disposableEffect((DisposableEffectScope) arg);
             case 2:
-                applyGraphicsLayer((A_2) arg);
+                applyGraphicsLayer((GraphicsLayerScope) arg);
                 return unit;
             case 3:
                 {
+                    // Library code: kind 3 is compose-animation's transform-origin lookup for an enter/exit scale (by EnterExitState);
+                    // the library is built and no app file builds this kind.
+                    throw new UnsupportedOperationException("kind " + kind + ": library code merged into SwitchLambda");
+                    /*
                     // Origin lookup by ordinal. Ordinal 0 prefers second's scale and then third's,
                     // 2 does the reverse, and 1 uses first directly. Any other ordinal throws
                     // H1.j_2. With no scale found, the result is W_2.b.
@@ -652,21 +699,26 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
                     // origin exists.
                     long packedOrigin = found != null ? origin.a : W_2.b;
                     return new W_2(packedOrigin);
+                    */
                 }
             case 4:
-                place((d0_2) arg);
+                place((Placeable.PlacementScope) arg);
                 return unit;
             case 5:
-                place((d0_2) arg);
+                place((Placeable.PlacementScope) arg);
                 return unit;
             case 6:
-                place((d0_2) arg);
+                place((Placeable.PlacementScope) arg);
                 return unit;
             case 7:
-                place((d0_2) arg);
+                place((Placeable.PlacementScope) arg);
                 return unit;
             case 8:
                 {
+                    // Library code: kind 8 is foundation's BasicTextField value-change wrapper (TextFieldValue to String);
+                    // the library is built and no app file builds this kind.
+                    throw new UnsupportedOperationException("kind " + kind + ": library code merged into SwitchLambda");
+                    /*
                     G_2 value = (G_2) arg;
                     m0 valueState = (m0) second;
                     int ignored = f0.k_2.a;
@@ -682,12 +734,17 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
                         ((I5.c_2) first).o(text.A);
                     }
                     return unit;
+                    */
                 }
             case 9:
-                draw((M0.h_2) arg);
+                draw((DrawScope) arg);
                 return unit;
             case 10:
                 {
+                    // Library code: kind 10 is foundation's CoreTextField edit-command handler (text input session);
+                    // the library is built and no app file builds this kind.
+                    throw new UnsupportedOperationException("kind " + kind + ": library code merged into SwitchLambda");
+                    /*
                     List commands = (List) arg;
                     p1.j_2 buffer = (p1.j_2) first;
                     I5.c_2 onValueChange = (I5.c_2) second;
@@ -700,9 +757,14 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
                     }
                     onValueChange.o(value);
                     return unit;
+                    */
                 }
             case 11:
                 {
+                    // Library code: kind 11 is foundation's TextFieldKeyInput key-command dispatch (cursor moves, selection, undo/redo);
+                    // the library is built and no app file builds this kind.
+                    throw new UnsupportedOperationException("kind " + kind + ": library code merged into SwitchLambda");
+                    /*
                     j0.P_2 selection = (j0.P_2) arg;
                     // Dispatch on the ordinal of first. Every movement needs non-empty text, and
                     // empty text is left as it is. Cases 26 to 41 each end with selection.k()
@@ -1284,18 +1346,23 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
                             break;
                     }
                     return unit;
+                    */
                 }
             case 13:
-                applyGraphicsLayer((A_2) arg);
+                applyGraphicsLayer((GraphicsLayerScope) arg);
                 return unit;
             case 14:
-                return disposableEffect((Q_2) arg);
+                return disposableEffect((DisposableEffectScope) arg);
             case 15:
-                return disposableEffect((Q_2) arg);
+                return disposableEffect((DisposableEffectScope) arg);
             case 16:
-                return disposableEffect((Q_2) arg);
+                return disposableEffect((DisposableEffectScope) arg);
             case 17:
                 {
+                    // Library code: kind 17 is compose-ui's drag-and-drop target traversal at the start of a session;
+                    // the library is built and no app file builds this kind.
+                    throw new UnsupportedOperationException("kind " + kind + ": library code merged into SwitchLambda");
+                    /*
                     G0.f_2 node = (G0.f_2) arg;
                     // A node with f0_3 false is skipped together with its whole subtree.
                     if (!node.f0_3) {
@@ -1323,9 +1390,14 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
                         anyAccepted.A = anyAccepted.A || accepted ? true : result;
                     }
                     return traversal;
+                    */
                 }
             case 18:
                 {
+                    // Library code: kind 18 is compose-ui's drag-and-drop hit test (first registered node under the pointer);
+                    // the library is built and no app file builds this kind.
+                    throw new UnsupportedOperationException("kind " + kind + ": library code merged into SwitchLambda");
+                    /*
                     b1.D0_2 candidate = (b1.D0_2) arg;
                     G0.f_2 node = (G0.f_2) candidate;
                     // The first registered node whose area contains the event position wins: it is
@@ -1338,9 +1410,14 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
                         }
                     }
                     return traversal;
+                    */
                 }
             case 19:
                 {
+                    // Library code: kind 19 is compose-ui's focus search visitor;
+                    // the library is built and no app file builds this kind.
+                    throw new UnsupportedOperationException("kind " + kind + ": library code merged into SwitchLambda");
+                    /*
                     I0.s_2 focusNode = (I0.s_2) arg;
                     // The starting node is passed over with false, and reaching the root throws
                     // IllegalStateException. Any other node's answer comes from third.
@@ -1351,9 +1428,10 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
                         result = (Boolean) ((I5.c_2) third).o(focusNode);
                     }
                     return result;
+                    */
                 }
             case 20:
-                draw((M0.h_2) arg);
+                draw((DrawScope) arg);
                 return unit;
             case 21:
                 onCompletion((Throwable) arg);
@@ -1364,44 +1442,43 @@ public final class SwitchLambda extends J5.l_2 implements I5.c_2 {
             case 23:
                 {
                     UpdateInfo info = (UpdateInfo) arg;
-                    m0 infoState = (m0) second;
+                    MutableState infoState = (MutableState) second;
                     // The state holds the new info before the task starts, and the task gets that
                     // same state.
-                    infoState.setValue(new UpdateInfoState(info, 0));
-                    o5.p_2.r((y_2) first, null, null, new UpdateInfoTask((MainActivity) third, info, infoState, null), 3);
+                    infoState.setValue(new Downloading(info, 0));
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new UpdateDownloadState((MainActivity) third, info, infoState).invoke((Continuation) cont));
                     return unit;
                 }
             case 24:
                 onText((String) arg);
                 return unit;
             case 25:
-                buildList((Y.x_2) arg);
+                buildList((LazyListScope) arg);
                 return unit;
             case 26:
                 onText((String) arg);
                 return unit;
             case 27:
                 {
-                    Z.C_2 gridScope = (Z.C_2) arg;
+                    LazyGridScope gridScope = (LazyGridScope) arg;
                     List items = (List) first;
-                    GridSelectors key = GridSelectors.keySelector;
-                    I5.c_2 firstHandler = (I5.c_2) second;
-                    I5.c_2 secondHandler = (I5.c_2) third;
-                    GridSelectors contentType = GridSelectors.contentTypeSelector;
+                    SelectorLambda key = SelectorLambda.selectorForCase12;
+                    Function1 firstHandler = (Function1) second;
+                    Function1 secondHandler = (Function1) third;
+                    SelectorLambda contentType = SelectorLambda.selectorForCase13;
                     int size = items.size();
                     LazyItemsLambda keyLambda = new LazyItemsLambda(key, items, 25);
                     LazyItemsLambda contentTypeLambda = new LazyItemsLambda(contentType, items, 26);
                     ListItemRenderers renderer = new ListItemRenderers(items, firstHandler, secondHandler, 1);
-                    Object composableLambdas = z0.e_2.a;
-                    z0.d_2 content = new z0.d_2(renderer, true, 699646206);
-                    ((Z.k_2) gridScope).f(size, keyLambda, null, contentTypeLambda, content);
+                    ComposableLambdaImpl content = new ComposableLambdaImpl(699646206, true, renderer);
+                    gridScope.items(size, keyLambda, null, contentTypeLambda, (Function4) content);
                     return unit;
                 }
             case 28:
-                buildList((Y.x_2) arg);
+                buildList((LazyListScope) arg);
                 return unit;
             default:
-                buildList((Y.x_2) arg);
+                buildList((LazyListScope) arg);
                 return unit;
         }
     }
