@@ -53,11 +53,11 @@ import androidx.compose.material3.SwitchKt;
 
 import app.pos.order.ComposableRegistry;
 
-import app.product.ProductFormComposables;
+import app.filter.ComposableConstants;
 
 import app.pos.binding.TextFieldUpdater;
 
-import app.setter.StateSetters;
+import app.pos.ui.CartScreensKt;
 
 import app.ui2.DesignTokens;
 import app.ui2.ProductLimitComposables;
@@ -161,8 +161,8 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 final Function1 onValueChange = (Function1) (cached == empty
                         ? ButtonMemo.remembered(composerImpl, new FieldValueSetter(this.valueState, 26)) : cached);
                 composerImpl.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, false, false, null, ProductFormComposables.firstFieldLabel,
-                        ProductFormComposables.firstFieldPlaceholder, null, null, null, null, null, false,
+                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, false, false, null, (Function2) ComposableConstants.lambda3,
+                        (Function2) ComposableConstants.lambda4, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 final String value2 = (String) this.checkedState.getValue();
                 final Modifier size2 = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -171,7 +171,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 final Function1 onValueChange2 = (Function1) (cached2 == empty
                         ? ButtonMemo.remembered(composerImpl, new FieldValueSetter(this.checkedState, 27)) : cached2);
                 composerImpl.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, size2, false, false, null, ProductFormComposables.secondFieldLabel, null,
+                OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, size2, false, false, null, (Function2) ComposableConstants.lambda5, null,
                         null, null, null, null, null, false,
                         null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                 final Modifier rowSize = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -312,7 +312,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 final Function0 onClick = (Function0) cached;
                 composerImpl.endReplaceGroup();
                 ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null,
-                        null, (Function3) DesignTokens.buttonContent, composerImpl, 805306374, 510);
+                        null, (Function3) DesignTokens.LAMBDA_MINUS_1368888472, composerImpl, 805306374, 510);
                 return;
             }
             case 3: {
@@ -381,7 +381,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceGroup(-128129148);
                 final Object cached = composerImpl.rememberedValue();
                 final Function1 onValueChange = (Function1) (cached == empty
-                        ? StateSetters.rememberValueSetter(this.valueState, 11, composerImpl) : cached);
+                        ? CartScreensKt.stateSetter(this.valueState, 11, composerImpl) : cached);
                 composerImpl.endReplaceGroup();
                 OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, size, false, false, null, (Function2) ProductLimitComposables.nameLabel,
                         (Function2) ProductLimitComposables.percentHint, null, null, null, null, null, false,
@@ -424,7 +424,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceGroup(1493858828);
                 final Object cached2 = composerImpl.rememberedValue();
                 final Function1 onValueChange2 = (Function1) (cached2 == empty
-                        ? StateSetters.rememberValueSetter(this.labelState, 12, composerImpl) : cached2);
+                        ? CartScreensKt.stateSetter(this.labelState, 12, composerImpl) : cached2);
                 composerImpl.endReplaceGroup();
                 OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, weighted, false, false, null, null, null, null, null, (Function2) prefix, (Function2) suffix,
                         null, false, null,
@@ -543,9 +543,10 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceGroup(1911181358);
                 Object cached = composerImpl.rememberedValue();
                 if (cached == empty) {
-                    // Same caching rule as case 4. ActionLambda gets selector 14 and is cast
-                    // straight to Function0.
-                    cached = new ActionLambda(this.valueState, this.checkedState, this.labelState, 14);
+                    // Same caching rule as case 4. The recovery's ActionLambda selector 14 (its body is in
+                    // no file) is the staff-card field's Remove: it clears the typed card and marks the linked
+                    // card removed (labelState is the flag EmployeeEditContent's cardAssigned tests).
+                    cached = (Function0) () -> { this.valueState.setValue(""); this.labelState.setValue(Boolean.TRUE); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(cached);
                 }
                 final Function0 onClick = (Function0) cached;
