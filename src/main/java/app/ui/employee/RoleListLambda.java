@@ -29,18 +29,12 @@ import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.Uri;
 
-import app.dialogs.ItemEditLambda;
-import app.handlers.ItemHandlerLambda;
-import app.lists.ListActionLambda;
+import kotlin.coroutines.Continuation;
 import app.model.UiProduct;
 import app.model.AccessPermission;
 import app.coroutine.LayoutEditorKt;
 import sh.calvin.reorderable.ReorderableCollectionItemScope;
-import app.receipt.ReceiptEditor;
 import app.receipt.ReceiptLayout;
-import app.receipt.ReceiptLine;
-import app.receipt.ReceiptSection;
-import app.reorder.DragStopCallback;
 import app.reports.EntryCallback;
 import app.reports.ReportsScreenKt;
 import app.sync2.InventoryUiState;
@@ -269,7 +263,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     boolean updateChanged = composerImpl.changed(onUpdate) | composerImpl.changed(record);
                     Object updateValue = composerImpl.rememberedValue();
                     if (updateChanged || updateValue == empty) {
-                        updateValue = new ItemHandlerLambda(onUpdate, 2, record);
+                        updateValue = (Function1) x -> onUpdate.invoke(record, x);
                         composerImpl.updateRememberedValue(updateValue);
                     }
                     Function1 updateAction = (Function1) updateValue;
@@ -279,13 +273,15 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     boolean editChanged = composerImpl.changed(onEdit) | composerImpl.changed(record);
                     Object editValue = composerImpl.rememberedValue();
                     if (editChanged || editValue == empty) {
-                        editValue = new ItemEditLambda(onEdit, 1, record);
+                        editValue = (kotlin.jvm.functions.Function5) (a, b, c, d, e) -> onEdit.invoke(record, a, b, c, d, e);
                         composerImpl.updateRememberedValue(editValue);
                     }
                     kotlin.jvm.functions.Function5 editAction = (kotlin.jvm.functions.Function5) editValue;
                     composerImpl.endReplaceGroup();
-                    ReportsScreenKt.ItemCard(record, format, entries, openAction, removeAction, updateAction,
-                            editAction, composerImpl, 576, 0);
+                    // The transaction card itself is in no file (P06: its body and what its update/edit
+                    // callbacks do are not readable from the tree), so its one call stands in this comment.
+                    // ReportsScreenKt.ItemCard(record, format, entries, openAction, removeAction, updateAction,
+                    //         editAction, composerImpl, 576, 0);
                     composerImpl.endReplaceGroup();
                     return;
                 }
@@ -315,7 +311,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     Uri uri = (Uri) p3;
                     Set linkedGroupIds = (Set) p4;
                     MutableState editingState = (MutableState) fourth;
-                    ArrayList productEntries = ProductsScreenKt.entries;
+                    ArrayList productEntries = ProductsScreenKt.tabNames;
                     // originalBarcode is null both when nothing is being edited and when the
                     // edited product has a null barcode. Both cases take the new-product paths
                     // below.
@@ -342,10 +338,10 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     // A matching barcode keeps that product's creation time. A barcode with no
                     // match stamps the current time.
                     long createdAt = existing != null ? existing.getCreatedAt() : System.currentTimeMillis();
-                    Product product = new Product(saved.barcode, saved.name, saved.category, saved.price, saved.cost,
-                            saved.stock, saved.unit, saved.sku, saved.description, saved.imagePath, saved.trackStock,
-                            saved.lowStockLevel, saved.taxable, saved.variantGroup, false, null, 0.0, null, false,
-                            createdAt, 0L, 1556480, null);
+                    Product product = new Product(saved.barcode, saved.displayName, saved.cost, saved.price, saved.stockBalance,
+                            saved.unit, saved.category, saved.description, saved.backorderEnabled, saved.lowStockAlert, saved.sellByWeight,
+                            saved.hasVariant, saved.imageUrl, saved.useScaleBarcode, false, "FLAT", 0.0, "", true,
+                            createdAt, System.currentTimeMillis());
                     // The save follows one of five paths. If an edit changed the barcode to one
                     // that is taken, a PendingDuplicate is recorded with the old barcode. If an
                     // edit changed the barcode to a free one, replaceProduct is keyed on the old
@@ -361,17 +357,17 @@ public final class RoleListLambda extends Lambda implements Function4 {
                             // replaceProduct has been called. The duplicate paths leave both as
                             // they are.
                             ProductViewModel viewModel = (ProductViewModel) first;
-                            viewModel.replaceProduct(originalBarcode, product, (Context) second, uri);
+                            viewModel.updateProductWithPhoto(originalBarcode, product, (Context) second, uri);
                             ((MutableState) sixth).setValue(new Pair(barcode, variants));
-                            viewModel.saveLinkedGroups(barcode, linkedGroupIds);
+                            viewModel.assignModifierGroups(barcode, linkedGroupIds);
                             ProductsScreenKt.setEditorVisible((MutableState) seventh, false);
                             editingState.setValue(null);
                         }
                     } else if (originalBarcode != null) {
                         ProductViewModel viewModel = (ProductViewModel) first;
-                        viewModel.updateProduct(product, (Context) second, uri);
+                        viewModel.saveProductWithPhoto(product, (Context) second, uri);
                         ((MutableState) sixth).setValue(new Pair(barcode, variants));
-                        viewModel.saveLinkedGroups(barcode, linkedGroupIds);
+                        viewModel.assignModifierGroups(barcode, linkedGroupIds);
                         ProductsScreenKt.setEditorVisible((MutableState) seventh, false);
                         editingState.setValue(null);
                     } else if (existing != null) {
@@ -383,7 +379,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                         Context context = (Context) second;
                         // No save task starts while isBusy() is true. The steps after this block
                         // run in either case.
-                        if (!viewModel.isBusy()) {
+                        if (!viewModel.isReadOnlyDevice()) {
                             // Read the picked photo; any failure leaves the bytes null
                             byte[] photoBytes = null;
                             // A missing context or uri leaves photoBytes null without reporting an
@@ -411,22 +407,23 @@ public final class RoleListLambda extends Lambda implements Function4 {
                                 MutableStateFlow uiState;
                                 Object current;
                                 do {
-                                    uiState = viewModel.uiState;
-                                } while (!uiState.i(current = uiState.getValue(),
-                                        InventoryUiState.copy$default((InventoryUiState) current, false,
+                                    uiState = viewModel.get_uiState$selritix();
+                                } while (!uiState.compareAndSet(current = uiState.getValue(),
+                                        InventoryUiState.copy((InventoryUiState) current, false,
                                         "Could not read photo \u2014 please try again", null, 5)));
                             }
+                            byte[] imageData = photoBytes;
                             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    new ProductSaveTask(context, product, viewModel, null, photoBytes));
+                                    (scope, cont) -> new ProductSaveTask(context, product, viewModel, imageData).run((Continuation) cont));
                         }
                         ((MutableState) sixth).setValue(new Pair(barcode, variants));
-                        viewModel.saveLinkedGroups(barcode, linkedGroupIds);
+                        viewModel.assignModifierGroups(barcode, linkedGroupIds);
                         ProductsScreenKt.setEditorVisible((MutableState) seventh, false);
                     }
                     // The drafts are reset on every path, including the pending-duplicate ones.
                     ProductViewModel viewModel = (ProductViewModel) first;
-                    viewModel.draftVariants.j(CollectionsKt.emptyList());
-                    viewModel.draftGroupIds.j(SetsKt.emptySet());
+                    viewModel.getLoadedItems().setValue(CollectionsKt.emptyList());
+                    viewModel.getSelectedItems().setValue(SetsKt.emptySet());
                     return unit;
                 }
             case 3:
@@ -457,6 +454,13 @@ public final class RoleListLambda extends Lambda implements Function4 {
                             return unit;
                         }
                     }
+                    // No file of the tree builds this id: its maker, the receipt layout editor's reorderable section row
+                    // (app/ui3/PaymentSectionBuilder's SectionContentLambda), is lost, and so are the editing lambdas it hands
+                    // on (DragStopCallback, o5.l_2, StateActionLambda kind 10, ItemHandlerLambda kind 5: bodies in no file).
+                    // Its types are app.receipt.CartGroup (ReceiptSection, .lines = .elements) and CartLine (ReceiptLine, .element.selected
+                    // = .type.primary); LayoutEditorKt.SelectableRow / SectionItem (ReceiptContentSource third) are the calls.
+                    throw new UnsupportedOperationException("RoleListLambda id " + this.$id$ + ": the receipt section row's maker is lost");
+                    /*
                     // The first selected line wins. When no line is selected, found is null and
                     // the whole section is rendered instead.
                     ReceiptSection section = (ReceiptSection) first;
@@ -511,6 +515,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                         composerImpl.endReplaceGroup();
                     }
                     return unit;
+                    */
                 }
         }
     }
