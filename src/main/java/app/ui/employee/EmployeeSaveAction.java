@@ -11,6 +11,8 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -104,7 +106,7 @@ public final class EmployeeSaveAction extends Lambda implements Function0 {
         // with nameState, roleState and pinState.
         employeeState.setValue(null);
         nameState.setValue(planInfo.planId);
-        BuildersKt.launch$default((CoroutineScope) roleFlagState, null, null, new SubscriptionStatusLoader(planInfo, (String) this.roleNameState, (SnackbarHostState) this.flagState, (String) this.resultState, nameState, roleState, pinState, null), 3, null);
+        BuildersKt.launch((CoroutineScope) roleFlagState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionStatusLoader(planInfo, (String) this.roleNameState, (SnackbarHostState) this.flagState, (String) this.resultState, nameState, roleState, pinState, null));
     }
 
     /**
