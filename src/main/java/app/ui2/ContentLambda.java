@@ -7,58 +7,55 @@ import java.util.ArrayList;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.board.ui.DialogTextLambdaHolder;
+import app.board.ui.SettingsUpdateAction;
 import app.board.ui.ThemeTokens;
-import app.buttons.ButtonKt;
-import app.callbacks.ValueChangeMemo;
-import app.kotlin.Unit;
-import app.coroutine.LayoutEditorKt;
-import app.fallback.ComposeFallback;
+import app.compose.ButtonMemo;
+import app.compose.Mangled;
 import app.filter.ComposableConstants;
 import app.filter.ComposableConstantsB;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import app.filter.FilterLambda;
 import app.kiosk.ConfirmButtonLambdas;
-import app.kotlin.jvm.internal.Lambda;
-import app.memo.ButtonMemo;
-import app.mlkit.DropdownMenu;
-import app.modifier.Alignments;
-import app.modifier.Arrangement;
-import app.modifier.Modifier2;
-import app.modifier.Modifier3;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeDefaults;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import app.payment.InputValueHandler;
 import app.payment.PaymentComposables;
 import app.payment.ReceiptTextStyles;
-import app.payment.StyleKeys;
-import app.pos.binding.TextFieldOptions;
+import app.payment.StateResetAction;
 import app.pos.model.PackageOptionWithItems;
 import app.pos.model.PackageWithOptions;
+import app.pos.order.MutableStateSetter;
 import app.pos.ui.PosComposablesKt;
-import app.remember.StateCallbacks;
-import app.runtime.ApplierNode;
-import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
-import app.runtime.CompositionLocal;
-import app.runtime.MutableState;
-import app.runtime.ValueState;
-import app.slots.SlotSentinel;
-import app.ui.lazy.Alignment;
-import app.ui.lazy.BoxMeasurePolicyProvider;
-import app.ui.lazy.MeasurePolicy2;
-import app.ui3.AppColors;
-import app.ui3.ColorScheme;
-import app.ui3.ColorScheme2;
-import app.ui3.LocalAppColors;
-import app.ui3.SalesSummary;
-import app.ui3.TextField;
-import app.updater.ComposeSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one of 29 composable bodies, chosen by index, around a single MutableState. The type
@@ -67,7 +64,7 @@ import app.updater.ComposeSet;
  * makes the cast in that body throw ClassCastException. Any index outside 0..28 takes the default
  * body.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Fixed at construction. It picks both the body that renders and the remember-group key that
      * body uses.
@@ -191,18 +188,18 @@ public final class ContentLambda extends LambdaBase implements Function2 {
      * was stored.
      */
     public final void renderContent(Composer composer, int changed) {
-        Arrangement start = Alignments.start;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         // Sentinel that rememberedValue returns when the slot has never been written. Each
         // remember block compares against it by identity.
-        SlotSentinel empty = ComposerEmpty.EMPTY;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
         // Read through getValue inside the bodies, so the value current at composition time is
         // what gets rendered.
         MutableState state = this.state;
         switch (this.index) {
             case 0:
                 {
-                    ValueState current = state;
+                    State current = state;
                     // Skipping is considered only when the masked flags equal 2 and the composer
                     // reports skipping. For example, changed = 6 gives 6 & 11 = 2 and may skip,
                     // while changed = 3 gives 3 and always renders. After skipToGroupEnd nothing
@@ -218,7 +215,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // A null state means nothing is being edited yet, so the title reads "Add
                     // Charge Group". Any non-null group shows "Edit Group".
                     String addEditText = (AdditionalChargeGroup) current.getValue() == null ? "Add Charge Group" : "Edit Group";
-                    app.compose.Mangled.Text__4IGK_g(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Mangled.Text__4IGK_g(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
@@ -234,7 +231,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // A null string is passed on to the field unchanged.
                     String value = (String) state.getValue();
                     // 1.0F fills the full available width.
-                    Modifier3 fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Keeps the remembered callback in its own keyed group so its slot position
                     // does not depend on what the field emits.
@@ -244,12 +241,12 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // state. Later passes reuse the stored callback unchanged. The number is
                     // passed to the factory as it stands.
                     Function1 onValueChange = (Function1) (remembered == empty
-                            ? ValueChangeMemo.rememberValueChange(state, 16, impl) : remembered);
+                            ? ButtonMemo.remembered(impl, new InputValueHandler(state, 16)) : remembered);
                     // Must pair with the startReplaceableGroup above before any other content is
                     // emitted.
-                    impl.end(false);
-                    TextField.render(value, onValueChange, fillModifier, false, false, null,
-                            ProductLimitComposables.label, ProductLimitComposables.placeholder, null, null, null, null,
+                    impl.endReplaceableGroup();
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, false, null,
+                            (Function2) ProductLimitComposables.groupNameLabel, (Function2) ProductLimitComposables.groupNameHint, null, null, null, null,
                             null, false, null, null, null, true, 0, 0, null, null, null, impl, 14156208, 12582912, 0,
                             8257336);
                     return;
@@ -269,15 +266,15 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // The slot under this key must hold a Function0 or the sentinel. A different
                     // type stored here fails the cast.
                     Function0 onClick = (Function0) (remembered == empty
-                            ? StateCallbacks.rememberLambda(state, 18, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new MutableStateSetter(state, 18)) : remembered);
+                    impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            ProductLimitComposables.actionContent, impl, 805306374, 510);
+                            (Function3) ProductLimitComposables.dismissButton, impl, 805306374, 510);
                     return;
                 }
             case 3:
                 {
-                    ValueState current = state;
+                    State current = state;
                     if ((changed & 11) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -289,7 +286,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // Null means a new choice, so the title reads "Add Choice". A non-null charge
                     // shows "Edit Choice".
                     String addEditText = (AdditionalCharge) current.getValue() == null ? "Add Choice" : "Edit Choice";
-                    app.compose.Mangled.Text__4IGK_g(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Mangled.Text__4IGK_g(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
@@ -306,10 +303,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(305872914);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? StateCallbacks.rememberLambda(state, 20, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new MutableStateSetter(state, 20)) : remembered);
+                    impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            DesignTokens.actionContent, impl, 805306374, 510);
+                            (Function3) DesignTokens.LAMBDA_2066212966, impl, 805306374, 510);
                     return;
                 }
             case 5:
@@ -325,10 +322,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(-979653141);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? StateCallbacks.rememberLambda(state, 22, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new MutableStateSetter(state, 22)) : remembered);
+                    impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            DesignTokens.dismissContent, impl, 805306374, 510);
+                            (Function3) DesignTokens.LAMBDA_MINUS_1845600352, impl, 805306374, 510);
                     return;
                 }
             case 6:
@@ -344,10 +341,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(-979627862);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? StateCallbacks.rememberLambda(state, 24, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new MutableStateSetter(state, 24)) : remembered);
+                    impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            DesignTokens.secondaryContent, impl, 805306374, 510);
+                            (Function3) DesignTokens.LAMBDA_MINUS_811873251, impl, 805306374, 510);
                     return;
                 }
             case 7:
@@ -363,15 +360,15 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(-979567317);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? StateCallbacks.rememberLambda(state, 28, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new MutableStateSetter(state, 28)) : remembered);
+                    impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            DesignTokens.closeContent, impl, 805306374, 510);
+                            (Function3) DesignTokens.LAMBDA_MINUS_1368888472, impl, 805306374, 510);
                     return;
                 }
             case 8:
                 {
-                    ValueState current = state;
+                    State current = state;
                     if ((changed & 11) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -379,10 +376,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    SalesSummary summary = SalesSummary.INSTANCE;
-                    ArrayList items = SharedLists.items;
+                    ExposedDropdownMenuDefaults summary = ExposedDropdownMenuDefaults.INSTANCE;
+                    ArrayList items = ProductsScreenKt.tabNames;
                     // The Boolean cast accepts null, which is handed to show as is.
-                    summary.show((Boolean) current.getValue(), composer, 0);
+                    summary.TrailingIcon((Boolean) current.getValue(), null, composer, 0, 2);
                     return;
                 }
             case 9:
@@ -398,10 +395,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(-1526697291);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? StateCallbacks.rememberCallback(state, 8, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new ResetStateAction(state, 8)) : remembered);
+                    impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            DesignTokens.confirmContent, impl, 805306374, 510);
+                            (Function3) DesignTokens.LAMBDA_MINUS_353016480, impl, 805306374, 510);
                     return;
                 }
             case 10:
@@ -417,11 +414,11 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(-1620047509);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? StateCallbacks.rememberCallback(state, 9, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new ResetStateAction(state, 9)) : remembered);
+                    impl.endReplaceableGroup();
                     // Menu entry rather than a button. The click callback follows the same
                     // remember-once rule as the buttons.
-                    DropdownMenu.item(onClick, null, false, null, null, DesignTokens.iconContent, impl, 196614, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) DesignTokens.LAMBDA_865257730, impl, 196614, 30);
                     return;
                 }
             case 11:
@@ -437,14 +434,14 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(-1619981781);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? StateCallbacks.rememberCallback(state, 10, impl) : remembered);
-                    impl.end(false);
-                    DropdownMenu.item(onClick, null, false, null, null, DesignTokens.altIconContent, impl, 196614, 30);
+                            ? ButtonMemo.remembered(impl, new ResetStateAction(state, 10)) : remembered);
+                    impl.endReplaceableGroup();
+                    IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) DesignTokens.LAMBDA_1028806443, impl, 196614, 30);
                     return;
                 }
             case 12:
                 {
-                    ValueState current = state;
+                    State current = state;
                     if ((changed & 11) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -452,9 +449,9 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    SalesSummary summary = SalesSummary.INSTANCE;
-                    int holderValue = ConstantsHolder.value;
-                    summary.show((Boolean) current.getValue(), composer, 0);
+                    ExposedDropdownMenuDefaults summary = ExposedDropdownMenuDefaults.INSTANCE;
+                    int holderValue = ItemEditorKt.defaultIndex;
+                    summary.TrailingIcon((Boolean) current.getValue(), null, composer, 0, 2);
                     return;
                 }
             case 13:
@@ -470,14 +467,14 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(1842542033);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? StateCallbacks.rememberCallback(state, 16, impl) : remembered);
-                    impl.end(false);
-                    DropdownMenu.item(onClick, null, false, null, null, ConfirmButtonLambdas.content, impl, 196614, 30);
+                            ? ButtonMemo.remembered(impl, new ResetStateAction(state, 16)) : remembered);
+                    impl.endReplaceableGroup();
+                    IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ConfirmButtonLambdas.clearIconLambda, impl, 196614, 30);
                     return;
                 }
             case 14:
                 {
-                    ValueState current = state;
+                    State current = state;
                     if ((changed & 11) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -486,22 +483,22 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         }
                     }
                     // Children are laid out with a spacing of 8 between them.
-                    MeasurePolicy2 policy = BoxMeasurePolicyProvider.measurePolicy(Alignment.spacedBy(8), start, composer, 6);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(8), start, composer, 6);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Captured before the node starts, so the hash describes this call site rather
                     // than anything inside the node.
-                    int compoundKeyHash = impl.compoundKeyHash;
-                    CompositionContext localMap = impl.currentCompositionLocalMap();
+                    int compoundKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     // Resolved against the current composer before the node is emitted, so the
                     // node receives a ready modifier.
-                    Modifier3 materialized = ComposeFallback.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     // The result is unused, but a null instance would throw NullPointerException
                     // here.
-                    ComposeNodeCompanion.instance.getClass();
-                    NodeFactory factory = ComposeNodeDefaults.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Nodes may only be emitted into an ApplierNode tree.
-                    if (!(impl.applier instanceof ApplierNode)) {
-                        ComposeFallback.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         // If invalidApplier returns normally, throw null raises
                         // NullPointerException, so emission never continues with the wrong
                         // applier.
@@ -511,23 +508,23 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReusableNode();
                     // First composition creates the node through the factory. Later passes reuse
                     // the existing node in place.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeSet.set(composer, policy, ComposeNodeDefaults.setMeasurePolicy);
-                    ComposeSet.set(composer, localMap, ComposeNodeDefaults.setLocalMap);
-                    NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                    Mangled.set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new, or when the stored value
                     // differs from the current hash. This avoids a write on every recomposition.
-                    if (impl.inserting || !LayoutEditorKt.equalsNullSafe(impl.rememberedValue(), compoundKeyHash)) {
-                        ButtonMemo.updateCompositeKeyHash(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        ButtonMemo.applyKeyHash(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
                     }
                     // Set after the other properties, so the modifier is applied to a node that
                     // already has its policy and locals.
-                    ComposeSet.set(composer, materialized, ComposeNodeDefaults.setModifier);
-                    app.compose.Mangled.Text__4IGK_g("This device becomes the hub other counters connect to. It runs a small background service and shows a persistent notification while active. You can revert to Standalone at any time.",
+                    Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Mangled.Text__4IGK_g("This device becomes the hub other counters connect to. It runs a small background service and shows a persistent notification while active. You can revert to Standalone at any time.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             131070);
                     // The error line appears only while the state holds a message. A null state
@@ -535,17 +532,17 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     if ((String) current.getValue() != null) {
                         String error = (String) current.getValue();
                         // Always passes, because of the null check just above.
-                        LayoutEditorKt.checkNotNull(error);
-                        CompositionLocal colorSchemeLocal = ColorScheme2.localColorScheme;
+                        Intrinsics.checkNotNull(error);
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         // The color comes from the current color scheme's error entry, so it
                         // follows theme changes.
-                        app.compose.Mangled.Text__4IGK_g(error, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).error,
+                        Mangled.Text__4IGK_g(error, null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)),
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131066);
                     }
                     // Closes the node opened by startReusableNode. The children above must all be
                     // emitted before this call.
-                    impl.end(true);
+                    impl.endNode();
                     return;
                 }
             case 15:
@@ -561,10 +558,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(-932482237);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? StateCallbacks.rememberCallback(state, 24, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new ResetStateAction(state, 24)) : remembered);
+                    impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            DialogTextLambdaHolder.resourceSlot20, impl, 805306374, 510);
+                            (Function3) DialogTextLambdaHolder.resourceSlot20, impl, 805306374, 510);
                     return;
                 }
             case 16:
@@ -580,10 +577,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(-287268632);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? StateCallbacks.rememberCallback(state, 26, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new ResetStateAction(state, 26)) : remembered);
+                    impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            DialogTextLambdaHolder.boardOffWarningSlot, impl, 805306374, 510);
+                            (Function3) DialogTextLambdaHolder.boardOffWarningSlot, impl, 805306374, 510);
                     return;
                 }
             case 17:
@@ -599,10 +596,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(290555283);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? ButtonMemo.rememberAction(state, 0, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new SettingsUpdateAction(state, 0)) : remembered);
+                    impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            DialogTextLambdaHolder.resourceSlot32, impl, 805306374, 510);
+                            (Function3) DialogTextLambdaHolder.resourceSlot32, impl, 805306374, 510);
                     return;
                 }
             case 18:
@@ -618,10 +615,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(1341544575);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? ButtonMemo.rememberAction(state, 3, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new SettingsUpdateAction(state, 3)) : remembered);
+                    impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            ThemeTokens.errorColor, impl, 805306374, 510);
+                            (Function3) ThemeTokens.lambda3, impl, 805306374, 510);
                     return;
                 }
             case 19:
@@ -637,10 +634,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(1341525628);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? ButtonMemo.rememberAction(state, 6, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new SettingsUpdateAction(state, 6)) : remembered);
+                    impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            ThemeTokens.secondaryColor, impl, 805306374, 510);
+                            (Function3) ThemeTokens.lambda7, impl, 805306374, 510);
                     return;
                 }
             case 20:
@@ -656,15 +653,15 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(1379978184);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? ButtonMemo.rememberAction(state, 13, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new SettingsUpdateAction(state, 13)) : remembered);
+                    impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            ComposableConstants.lambda2, impl, 805306374, 510);
+                            (Function3) ComposableConstants.lambda2, impl, 805306374, 510);
                     return;
                 }
             case 21:
                 {
-                    ValueState current = state;
+                    State current = state;
                     if ((changed & 11) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -676,7 +673,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // The test is inverted compared with the charge titles, but the mapping is the
                     // same: non-null means "Edit Package", null means "Add Package".
                     String addEditText = (PackageWithOptions) current.getValue() != null ? "Edit Package" : "Add Package";
-                    app.compose.Mangled.Text__4IGK_g(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Mangled.Text__4IGK_g(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
@@ -693,10 +690,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(2058188648);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? ButtonMemo.rememberAction(state, 15, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new SettingsUpdateAction(state, 15)) : remembered);
+                    impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            ComposableConstants.lambda1, impl, 805306374, 510);
+                            (Function3) ComposableConstants.lambda1, impl, 805306374, 510);
                     return;
                 }
             case 23:
@@ -712,15 +709,15 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(1839277686);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? ButtonMemo.rememberAction(state, 17, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new SettingsUpdateAction(state, 17)) : remembered);
+                    impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            ComposableConstantsB.lambda2, impl, 805306374, 510);
+                            (Function3) ComposableConstantsB.lambda2, impl, 805306374, 510);
                     return;
                 }
             case 24:
                 {
-                    ValueState current = state;
+                    State current = state;
                     if ((changed & 11) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -731,7 +728,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     PosComposablesKt.ViewSideEffect(composer, 0);
                     // Non-null means "Edit Option", null means "Add Option".
                     String addEditText = (PackageOptionWithItems) current.getValue() != null ? "Edit Option" : "Add Option";
-                    app.compose.Mangled.Text__4IGK_g(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Mangled.Text__4IGK_g(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
@@ -748,10 +745,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(1081591670);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? ButtonMemo.rememberAction(state, 21, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new SettingsUpdateAction(state, 21)) : remembered);
+                    impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            ComposableConstantsB.lambda1, impl, 805306374, 510);
+                            (Function3) ComposableConstantsB.lambda1, impl, 805306374, 510);
                     return;
                 }
             case 26:
@@ -766,15 +763,15 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // Same remembered value-change pattern as the charge field, with its own group
                     // key and factory.
                     String value = (String) state.getValue();
-                    Modifier3 fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(608256857);
                     Object remembered = impl.rememberedValue();
                     Function1 onValueChange = (Function1) (remembered == empty
-                            ? ButtonMemo.rememberValueChange(state, 6, impl) : remembered);
-                    impl.end(false);
-                    TextField.render(value, onValueChange, fillModifier, false, false, null, PaymentComposables.label,
-                            PaymentComposables.placeholder, null, null, null, null, null, false, null, null, null, false,
+                            ? ButtonMemo.remembered(impl, new FilterLambda(state, 6)) : remembered);
+                    impl.endReplaceableGroup();
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, false, null, (Function2) PaymentComposables.remark,
+                            (Function2) PaymentComposables.noteHint, null, null, null, null, null, false, null, null, null, false,
                             4, 0, null, null, null, impl, 14156208, 100663296, 0, 8126264);
                     return;
                 }
@@ -791,10 +788,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(-1757165401);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? StateCallbacks.rememberHandler(state, 10, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new StateResetAction(state, 10)) : remembered);
+                    impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            PaymentComposables.buttonContent, impl, 805306374, 510);
+                            (Function3) PaymentComposables.cancelEditButton, impl, 805306374, 510);
                     return;
                 }
             case 28:
@@ -808,54 +805,56 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     }
                     // Children stack from the top with no extra spacing. The spacer below supplies
                     // the gap.
-                    MeasurePolicy2 policy = BoxMeasurePolicyProvider.measurePolicy(Alignment.top, start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int compoundKeyHash = impl.compoundKeyHash;
-                    CompositionContext localMap = impl.currentCompositionLocalMap();
-                    Modifier3 materialized = ComposeFallback.materializeModifier(composer, modifier);
-                    ComposeNodeCompanion.instance.getClass();
-                    NodeFactory factory = ComposeNodeDefaults.constructor;
-                    if (!(impl.applier instanceof ApplierNode)) {
-                        ComposeFallback.invalidApplier();
+                    int compoundKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Emit the layout node and set its measure policy, locals, key hash and modifier
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeSet.set(composer, policy, ComposeNodeDefaults.setMeasurePolicy);
-                    ComposeSet.set(composer, localMap, ComposeNodeDefaults.setLocalMap);
-                    NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
-                    if (impl.inserting || !LayoutEditorKt.equalsNullSafe(impl.rememberedValue(), compoundKeyHash)) {
-                        ButtonMemo.updateCompositeKeyHash(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
+                    Mangled.set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        ButtonMemo.applyKeyHash(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
                     }
-                    ComposeSet.set(composer, materialized, ComposeNodeDefaults.setModifier);
-                    CompositionLocal appColorsLocal = LocalAppColors.local;
-                    app.compose.Mangled.Text__4IGK_g("Enter the opening float (cash in drawer) to start the counter session.", null, 0L, 0L,
+                    Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    ProvidableCompositionLocal appColorsLocal = TypographyKt.getLocalTypography();
+                    Mangled.Text__4IGK_g("Enter the opening float (cash in drawer) to start the counter session.", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppColors) ((ComposerImpl) composer).consume(appColorsLocal)).body, composer, 6, 0, 65534);
+                            ((Typography) ((ComposerImpl) composer).consume(appColorsLocal)).getBodyMedium(), composer, 6, 0, 65534);
                     // Fixed gap of 12 between the prompt and the amount field.
-                    SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 12), composer, 6);
                     String value = (String) state.getValue();
                     // Passed only to this field. The other fields render with null options.
-                    TextFieldOptions options = new TextFieldOptions(0, null, 9, 0, null, 123);
-                    Modifier3 fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    KeyboardOptions options = Mangled.KeyboardOptions_default(0, null, 9, 0, null, 123);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // This remember group sits inside the open node, so it must close before the
                     // node's end(true).
                     impl.startReplaceableGroup(1163687634);
                     Object remembered = impl.rememberedValue();
                     Function1 onValueChange = (Function1) (remembered == empty
-                            ? ButtonMemo.rememberValueChange(state, 16, impl) : remembered);
-                    impl.end(false);
-                    TextField.render(value, onValueChange, fillModifier, false, false, null, StyleKeys.label,
-                            StyleKeys.placeholder, null, null, null, null, null, false, null, options, null, true, 0, 0,
-                            null, null, null, composer, 14156208, 12779520, 0, 8224568);
+                            ? ButtonMemo.remembered(impl, new FilterLambda(state, 16)) : remembered);
+                    impl.endReplaceableGroup();
+                    // The amount field's label/placeholder holder (StyleKeys.label / .placeholder) is in no file and
+                    // its texts are nowhere in the tree; no file makes index 28, so the field call stays a comment:
+                    // OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, false, null, StyleKeys.label,
+                    //         StyleKeys.placeholder, null, null, null, null, null, false, null, options, null, true, 0, 0,
+                    //         null, null, null, composer, 14156208, 12779520, 0, 8224568);
                     // Ends the node only after the prompt, the spacer and the field have been
                     // emitted.
-                    impl.end(true);
+                    impl.endNode();
                     return;
                 }
             // Reached by every index outside 0..28, including negative ones.
@@ -872,12 +871,12 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(-299765565);
                     Object remembered = impl.rememberedValue();
                     Function0 onClick = (Function0) (remembered == empty
-                            ? StateCallbacks.rememberHandler(state, 26, impl) : remembered);
-                    impl.end(false);
+                            ? ButtonMemo.remembered(impl, new StateResetAction(state, 26)) : remembered);
+                    impl.endReplaceableGroup();
                     // Unlike the other bodies, this emits a filled Button rather than a
                     // TextButton.
                     ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
-                            ReceiptTextStyles.buttonContent, impl, 805306374, 510);
+                            (Function3) ReceiptTextStyles.itemNoteStyle, impl, 805306374, 510);
                     return;
                 }
         }
