@@ -12,7 +12,7 @@ import app.pos.ui.CartScreensKt;
 import app.sync2.KioskScreen;
 import app.sync2.PosViewModel;
 import app.sync2.ProductViewModel;
-import app.sync2.ResetDataStep;
+import app.sync2.ResetDataStepKt;
 import com.syterix.selritix.db.entities.AdditionalChargeGroup;
 import com.syterix.selritix.db.entities.FnbOrderItem;
 
@@ -20,71 +20,77 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import r0.T0_2;
-import r0.s1_2;
-import r0.v1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+import androidx.lifecycle.ViewModelKt;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one of several actions picked by opcode, using up to four untyped arguments. Each opcode
  * expects its own argument types, so a wrong combination fails with a ClassCastException when the
  * action runs.
  */
-public final class ActionHandler extends J5.l_2 implements I5.a_2 {
+public final class ActionHandler extends Lambda implements Function0 {
     public final int opcode;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
     public final Object quaternary;
 
-    /**
-     * The argument order differs from the field order: endValue goes to secondary and state to
-     * tertiary. runTask case 0 relies on this layout.
-     */
-    public ActionHandler(Number startValue, L_2 state, Number endValue, K_2 spec) {
-        super(0);
-        this.opcode = 0;
-        this.primary = startValue;
-        this.tertiary = state;
-        this.secondary = endValue;
-        this.quaternary = spec;
-    }
+    // (That constructor's argument order differed from the field order: endValue went to secondary and state to
+    // tertiary; runTask case 0 relied on this layout.)
+    // R8 merged a library lambda into this class: opcode 0 (an animation's target update, built by
+    // `ActionHandler(Number startValue, L_2 state, Number endValue, K_2 spec)` over the animation's internal
+    // state) is library code and no app file builds it; it is dropped here, with opcodes 1-5 below.
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int op = this.opcode;
         Object primary = this.primary;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
         Object quaternary = this.quaternary;
-        v5.u_2 unit = v5.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (op) {
             case 0:
                 // Opcode 0 and every opcode not listed here share their logic with runTask.
                 runTask();
                 return unit;
-            case 1: {
-                if (!((f0.l0) primary).b()) {
-                    ((I0.n_2) secondary).b();
-                }
-                p1.n_2 options = (p1.n_2) tertiary;
-                // When options.d matches 7 or 8, the job is left alone. The action reports TRUE
-                // either way.
-                if (!p1.r_2.a(options.d, 7) && !p1.r_2.a(options.d, 8)) {
-                    W5.a0_2 job = ((h0.g_2) (app.addon.B_2) quaternary).j();
-                    if (job != null) {
-                        ((W5.h0_2) job).s(unit);
-                    }
-                }
-                return Boolean.TRUE;
-            }
-            case 2: {
-                Long dateMillis = (Long) primary;
-                Locale locale = (Locale) quaternary;
-                // A null date gives empty text rather than failing, because the null falls back to
-                // "".
-                String formatted = dateMillis != null ? app.ui3.V_2.d.a(dateMillis.longValue(), ((app.ui3.E0_2) tertiary).c, locale, ((app.ui3.V_2) (app.ui3.T_2) secondary).a) : null;
-                return z3.a_2.s(new p1.G_2(formatted != null ? formatted : "", w2.J_2.e(0, 0), 4), v1_2.a);
-            }
+            // Opcodes 1 (a text field's keyboard action), 2 (a date picker's formatted headline) are library
+            // lambdas R8 merged into this class (foundation / material3 internals); no app file builds them:
+            // case 1: {
+            //     if (!((f0.l0) primary).b()) {
+            //         ((I0.n_2) secondary).b();
+            //     }
+            //     p1.n_2 options = (p1.n_2) tertiary;
+            //     // When options.d matches 7 or 8, the job is left alone. The action reports TRUE
+            //     // either way.
+            //     if (!p1.r_2.a(options.d, 7) && !p1.r_2.a(options.d, 8)) {
+            //         W5.a0_2 job = ((h0.g_2) (app.addon.B_2) quaternary).j();
+            //         if (job != null) {
+            //             ((W5.h0_2) job).s(unit);
+            //         }
+            //     }
+            //     return Boolean.TRUE;
+            // }
+            // case 2: {
+            //     Long dateMillis = (Long) primary;
+            //     Locale locale = (Locale) quaternary;
+            //     // A null date gives empty text rather than failing, because the null falls back to
+            //     // "".
+            //     String formatted = dateMillis != null ? app.ui3.V_2.d.a(dateMillis.longValue(), ((app.ui3.E0_2) tertiary).c, locale, ((app.ui3.V_2) (app.ui3.T_2) secondary).a) : null;
+            //     return z3.a_2.s(new p1.G_2(formatted != null ? formatted : "", w2.J_2.e(0, 0), 4), v1_2.a);
+            // }
             default:
                 runTask();
                 return unit;
@@ -98,88 +104,90 @@ public final class ActionHandler extends J5.l_2 implements I5.a_2 {
             final Object tertiary = this.tertiary;
             final Object quaternary = this.quaternary;
             switch (this.opcode) {
-                case 0: {
-                    L_2 state = (L_2) tertiary;
-                    // The state is rebuilt only if the start or end value differs from the one
-                    // already stored. Repeated calls with the same pair leave the running state
-                    // untouched.
-                    if (!o5.m_2.e(primary, state.A) || !o5.m_2.e(secondary, state.B)) {
-                        K_2 spec = (K_2) quaternary;
-                        // A and B must be updated before the new p0_2 is built, since it is
-                        // created from these stored values.
-                        Object start = state.A = primary;
-                        Object end = state.B = secondary;
-                        state.L = new p0_2(spec, state.C, start, end, null);
-                        state.Y.b.setValue(Boolean.TRUE);
-                        state.M = false;
-                        state.Q = true;
-                    }
-                    return;
-                }
-                case 3: {
-                    r0.s_2 composer = (r0.s_2) primary;
-                    s0.b_2 changeList = composer.L;
-                    s0.a_2 changes = (s0.a_2) secondary;
-                    T0_2 slots = (T0_2) tertiary;
-                    s0.a_2 previousChanges = changeList.b;
-                    // The finally blocks are nested in the reverse order of the saves. This
-                    // restores changeList.b, composer.F, n, u and changeList.e to their earlier
-                    // values even if r0.s_2.b throws.
-                    try {
-                        changeList.b = changes;
-                        T0_2 previousSlots = composer.F;
-                        int[] previousArray = composer.n;
-                        t0.a_2 previousValues = composer.u;
-                        // n and u are cleared so the nested call cannot read the outer values.
-                        // They are put back afterwards.
-                        composer.n = null;
-                        composer.u = null;
-                        try {
-                            composer.F = slots;
-                            boolean previousFlag = changeList.e;
-                            try {
-                                changeList.e = false;
-                                r0.s_2.b(composer, null, null);
-                            } finally {
-                                changeList.e = previousFlag;
-                            }
-                        } finally {
-                            composer.F = previousSlots;
-                            composer.n = previousArray;
-                            composer.u = previousValues;
-                        }
-                    } finally {
-                        changeList.b = previousChanges;
-                    }
-                    return;
-                }
-                case 4:
-                    ((y1.q_2) primary).h((I5.a_2) secondary, (y1.o_2) tertiary, (v1.k_2) quaternary);
-                    return;
-                case 5: {
-                    List requests = o5.p_2.s((v2.I_2) primary);
-                    w2.x_2 continuation = new w2.x_2((w2.H_2) secondary, (String) tertiary, 2, requests);
-                    new F2.e_2(continuation, (w2.o_2) quaternary).run();
-                    return;
-                }
+                // Opcodes 0 (animation target update), 3 (the composer's nested change recording), 4 and 5 (library
+                // callbacks) are library lambdas R8 merged into this class; no app file builds them:
+                // case 0: {
+                //     L_2 state = (L_2) tertiary;
+                //     // The state is rebuilt only if the start or end value differs from the one
+                //     // already stored. Repeated calls with the same pair leave the running state
+                //     // untouched.
+                //     if (!o5.m_2.e(primary, state.A) || !o5.m_2.e(secondary, state.B)) {
+                //         K_2 spec = (K_2) quaternary;
+                //         // A and B must be updated before the new p0_2 is built, since it is
+                //         // created from these stored values.
+                //         Object start = state.A = primary;
+                //         Object end = state.B = secondary;
+                //         state.L = new p0_2(spec, state.C, start, end, null);
+                //         state.Y.b.setValue(Boolean.TRUE);
+                //         state.M = false;
+                //         state.Q = true;
+                //     }
+                //     return;
+                // }
+                // case 3: {
+                //     r0.s_2 composer = (r0.s_2) primary;
+                //     s0.b_2 changeList = composer.L;
+                //     s0.a_2 changes = (s0.a_2) secondary;
+                //     T0_2 slots = (T0_2) tertiary;
+                //     s0.a_2 previousChanges = changeList.b;
+                //     // The finally blocks are nested in the reverse order of the saves. This
+                //     // restores changeList.b, composer.F, n, u and changeList.e to their earlier
+                //     // values even if r0.s_2.b throws.
+                //     try {
+                //         changeList.b = changes;
+                //         T0_2 previousSlots = composer.F;
+                //         int[] previousArray = composer.n;
+                //         t0.a_2 previousValues = composer.u;
+                //         // n and u are cleared so the nested call cannot read the outer values.
+                //         // They are put back afterwards.
+                //         composer.n = null;
+                //         composer.u = null;
+                //         try {
+                //             composer.F = slots;
+                //             boolean previousFlag = changeList.e;
+                //             try {
+                //                 changeList.e = false;
+                //                 r0.s_2.b(composer, null, null);
+                //             } finally {
+                //                 changeList.e = previousFlag;
+                //             }
+                //         } finally {
+                //             composer.F = previousSlots;
+                //             composer.n = previousArray;
+                //             composer.u = previousValues;
+                //         }
+                //     } finally {
+                //         changeList.b = previousChanges;
+                //     }
+                //     return;
+                // }
+                // case 4:
+                //     ((y1.q_2) primary).h((I5.a_2) secondary, (y1.o_2) tertiary, (v1.k_2) quaternary);
+                //     return;
+                // case 5: {
+                //     List requests = o5.p_2.s((v2.I_2) primary);
+                //     w2.x_2 continuation = new w2.x_2((w2.H_2) secondary, (String) tertiary, 2, requests);
+                //     new F2.e_2(continuation, (w2.o_2) quaternary).run();
+                //     return;
+                // }
                 case 6: {
-                    I5.e_2 callback = (I5.e_2) primary;
+                    Function2 callback = (Function2) primary;
                     FnbOrderItem fnbOrderItem = (FnbOrderItem) secondary;
-                    s1_2 noteState = (r0.m0) tertiary;
+                    State noteState = (MutableState) tertiary;
                     float defaultWidth = OrderScreenKt.defaultWidth;
-                    callback.j(fnbOrderItem, (String) noteState.getValue());
-                    ((r0.m0) quaternary).setValue(null);
+                    callback.invoke(fnbOrderItem, (String) noteState.getValue());
+                    ((MutableState) quaternary).setValue(null);
                     return;
                 }
                 case 7: {
-                    ((I5.e_2) primary).j(((AdditionalChargeGroup) secondary).getGroupId(), (List) tertiary);
-                    ((r0.m0) quaternary).setValue(null);
+                    ((Function2) primary).invoke(((AdditionalChargeGroup) secondary).getGroupId(), (List) tertiary);
+                    ((MutableState) quaternary).setValue(null);
                     return;
                 }
                 case 8: {
-                    r0.m0 selectedGroup = (r0.m0) secondary;
-                    r0.m0 groupName = (r0.m0) tertiary;
-                    r0.m0 visible = (r0.m0) quaternary;
+                    MutableState selectedGroup = (MutableState) secondary;
+                    MutableState groupName = (MutableState) tertiary;
+                    MutableState visible = (MutableState) quaternary;
                     AdditionalChargeGroup additionalChargeGroup = (AdditionalChargeGroup) primary;
                     selectedGroup.setValue(additionalChargeGroup);
                     groupName.setValue(additionalChargeGroup.getName());
@@ -187,15 +195,15 @@ public final class ActionHandler extends J5.l_2 implements I5.a_2 {
                     return;
                 }
                 case 9: {
-                    r0.m0 codeState = (r0.m0) secondary;
+                    MutableState codeState = (MutableState) secondary;
                     ArrayList tabNames = ProductsScreenKt.tabNames;
                     // The reset starts only when the entered code matches exactly. A wrong code
                     // sets just the error flag and keeps the entered text.
-                    if (o5.m_2.e((String) codeState.getValue(), "UNLOCK_CODE_PLACEHOLDER")) {
+                    if (Intrinsics.areEqual((String) codeState.getValue(), "UNLOCK_CODE_PLACEHOLDER")) {
                         ProductViewModel viewModel = (ProductViewModel) primary;
-                        o5.p_2.r(androidx.lifecycle.V_2.f0(viewModel), null, null, new ResetDataStep(viewModel, null), 3);
-                        r0.m0 dialogState = (r0.m0) tertiary;
-                        r0.m0 errorState = (r0.m0) quaternary;
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, cont) -> ResetDataStepKt.resetDataStep(viewModel, (Continuation) cont), 3, null);
+                        MutableState dialogState = (MutableState) tertiary;
+                        MutableState errorState = (MutableState) quaternary;
                         Boolean bool = Boolean.FALSE;
                         // On success the dialog is closed, the input is emptied and any earlier
                         // error is cleared.
@@ -203,33 +211,33 @@ public final class ActionHandler extends J5.l_2 implements I5.a_2 {
                         codeState.setValue("");
                         errorState.setValue(bool);
                     } else {
-                        ((r0.m0) quaternary).setValue(Boolean.TRUE);
+                        ((MutableState) quaternary).setValue(Boolean.TRUE);
                     }
                     return;
                 }
                 case 10: {
-                    r0.m0 inputState = (r0.m0) tertiary;
+                    MutableState inputState = (MutableState) tertiary;
                     // A matching input runs the callback. A mismatch raises the error flag and
                     // empties the input for another try.
-                    if (o5.m_2.e((String) inputState.getValue(), (String) primary)) {
-                        ((I5.a_2) secondary).b();
+                    if (Intrinsics.areEqual((String) inputState.getValue(), (String) primary)) {
+                        ((Function0) secondary).invoke();
                     } else {
-                        ((r0.m0) quaternary).setValue(Boolean.TRUE);
+                        ((MutableState) quaternary).setValue(Boolean.TRUE);
                         inputState.setValue("");
                     }
                     return;
                 }
                 case 11: {
-                    ((r0.m0) quaternary).setValue(Boolean.FALSE);
+                    ((MutableState) quaternary).setValue(Boolean.FALSE);
                     PosViewModel viewModel = (PosViewModel) primary;
                     viewModel.resetOrder();
                     viewModel.clearSelection();
-                    ((I5.a_2) secondary).b();
-                    ((I5.a_2) tertiary).b();
+                    ((Function0) secondary).invoke();
+                    ((Function0) tertiary).invoke();
                     return;
                 }
                 case 12: {
-                    ((r0.m0) quaternary).setValue(Boolean.FALSE);
+                    ((MutableState) quaternary).setValue(Boolean.FALSE);
                     PosViewModel viewModel = (PosViewModel) primary;
                     AppSettings appSettings = (AppSettings) secondary;
                     PaymentConfig paymentConfig = (PaymentConfig) tertiary;
@@ -240,39 +248,39 @@ public final class ActionHandler extends J5.l_2 implements I5.a_2 {
                     return;
                 }
                 case 13: {
-                    I5.e_2 callback = (I5.e_2) primary;
-                    s1_2 colorState = (r0.m0) tertiary;
+                    Function2 callback = (Function2) primary;
+                    State colorState = (MutableState) tertiary;
                     ArrayList presetColors = ColorPickerKt.presetColors;
-                    K0.u_2 color = (K0.u_2) colorState.getValue();
+                    Color color = (Color) colorState.getValue();
                     // With no colour chosen, 0 is passed as the colour value.
-                    callback.j(color != null ? androidx.compose.ui.graphics.a_2.x(color.a) : 0,
-                            (String) ((r0.m0) quaternary).getValue());
-                    ((I5.a_2) secondary).b();
+                    callback.invoke(color != null ? Mangled.toArgb_8_81llA(Mangled.unbox_impl(color)) : 0,
+                            (String) ((MutableState) quaternary).getValue());
+                    ((Function0) secondary).invoke();
                     return;
                 }
                 case 14: {
                     String str = (String) primary;
-                    ((r0.m0) secondary).setValue(str != null ? str : "");
-                    ((r0.m0) tertiary).setValue(null);
-                    ((r0.m0) quaternary).setValue(Boolean.TRUE);
+                    ((MutableState) secondary).setValue(str != null ? str : "");
+                    ((MutableState) tertiary).setValue(null);
+                    ((MutableState) quaternary).setValue(Boolean.TRUE);
                     return;
                 }
                 case 15: {
-                    ((I5.e_2) primary).j((ItemStatus) secondary, (UiPackageOption) tertiary);
-                    ((r0.m0) quaternary).setValue(null);
+                    ((Function2) primary).invoke((ItemStatus) secondary, (UiPackageOption) tertiary);
+                    ((MutableState) quaternary).setValue(null);
                     return;
                 }
                 default: {
                     Iterable cartItems = (List) primary;
-                    I5.c_2 lineCallback = (I5.c_2) tertiary;
+                    Function1 lineCallback = (Function1) tertiary;
                     // Every cart line is reported first, then each package group.
                     for (CartItem cartItem : (Iterable<CartItem>) cartItems) {
-                        lineCallback.o(cartItem.lineId);
+                        lineCallback.invoke(cartItem.lineId);
                     }
                     Iterable packageGroups = (List) secondary;
-                    I5.c_2 groupCallback = (I5.c_2) quaternary;
+                    Function1 groupCallback = (Function1) quaternary;
                     for (List list : (Iterable<List>) packageGroups) {
-                        String packageGroupId = ((CartItem) w5.r_2.V(list)).packageGroupId;
+                        String packageGroupId = ((CartItem) CollectionsKt.first(list)).packageGroupId;
                         // Groups whose item has no packageGroupId are skipped.
                         if (packageGroupId != null) {
                             groupCallback.o(packageGroupId);

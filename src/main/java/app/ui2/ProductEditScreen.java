@@ -32,14 +32,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.customer.CustomerSelectLambda;
 import app.customer.DropdownContentLambda;
-import app.hub.IndexLambda;
 import app.model.UiProduct;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.pos.model.ModifierGroupWithModifiers;
 import app.pos.ui.PosComposablesKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import app.ui3.ItemLambda;
 import app.ui3.PlanLimitContent;
 import app.update.ActionButtonContent;
 import app.update.ActionDispatcher;
@@ -962,7 +960,10 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 boolean indexChanged = composerImpl.changed(index);
                 Object updateCallback = composerImpl.rememberedValue();
                 if (indexChanged || updateCallback == empty) {
-                    updateCallback = new ItemLambda(index, 3, variants);
+                    // The lost remembered lambda `app.ui3.ItemLambda(index, 3, variants)` (in no file), written inline:
+                    // the edited draft replaces entry index.
+                    final int updateAt = index;
+                    updateCallback = (Function1) draft -> { variants.set(updateAt, draft); return kotlin.Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(updateCallback);
                 }
                 Function1 onVariantChange = (Function1) updateCallback;
@@ -971,7 +972,9 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 boolean removeIndexChanged = composerImpl.changed(index);
                 Object removeCallback = composerImpl.rememberedValue();
                 if (removeIndexChanged || removeCallback == empty) {
-                    removeCallback = new IndexLambda(index, 1, variants);
+                    // The lost `app.hub.IndexLambda(index, 1, variants)` (in no file), written inline: drops entry index.
+                    final int removeAt = index;
+                    removeCallback = (Function0) () -> { variants.remove(removeAt); return kotlin.Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(removeCallback);
                 }
                 Function0 onRemoveVariant = (Function0) removeCallback;

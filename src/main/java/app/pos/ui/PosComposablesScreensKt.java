@@ -223,7 +223,7 @@ public abstract class PosComposablesScreensKt {
             MutableState inputText = (MutableState) rememberedInput;
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1120914791, true, new ProductItemContent(subtotal, onApply, amountText, invalidState, inputText), composerImpl, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1404580891, true, new BalanceSection(amount, onClear, onDismiss), composerImpl, 54), null, ComposableLambdas.cachedLambda4,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1404580891, true, new BalanceSection(amount, onClear, onDismiss), composerImpl, 54), null, (Function2) ComposableLambdas.cachedLambda4,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1249626530, true, new DiscountSummary(amount, subtotal, invalidState, amountText, inputText), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, (dirty >> 9 & 14) | 0x1b0c30, 0, 16276);
         }

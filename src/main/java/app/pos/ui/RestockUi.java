@@ -67,7 +67,6 @@ import app.launcher.DefaultValueProvider;
 import app.launcher.DelegatingComposable;
 import app.launcher.DialogLauncherCoroutine;
 import app.launcher.InfoContent;
-import app.launcher.RestockComposables;
 import app.payment.ComposeRenderer;
 import app.payment.ProductItemContent;
 import app.reports.SessionListBuilder;
@@ -151,7 +150,9 @@ public abstract class RestockUi {
         composer22.startReplaceGroup(-340136849);
         if (showPlanLimitBanner) {
             long colors = Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme()));
-            Mangled.Surface_T9BRK9s(SizeKt.fillMaxWidth(modifier2, 1.0f), null, colors, 0L, 0.0f, 0.0f, null, RestockComposables.bannerContent, composer22, 12582918, 122);
+            // The banner's content holder `app.launcher.RestockComposables.bannerContent` is in no file and its text is
+            // nowhere in the tree (nothing can stand in), so this one call stays a comment:
+            // Mangled.Surface_T9BRK9s(SizeKt.fillMaxWidth(modifier2, 1.0f), null, colors, 0L, 0.0f, 0.0f, null, RestockComposables.bannerContent, composer22, 12582918, 122);
         }
         composer22.endReplaceGroup();
         MutableIntState pagerState3 = pagerState2;
