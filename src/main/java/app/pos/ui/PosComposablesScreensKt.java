@@ -49,7 +49,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
+import app.compose.ButtonMemo;
 import app.compose.Mangled;
+import app.pos.order.StateSetter;
+import app.pos.order.StateUpdateLambda;
+import app.update.ActionLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -303,15 +307,15 @@ public abstract class PosComposablesScreensKt {
         }
         SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbar;
         composerImpl.endReplaceGroup();
-        State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
-        State tables = SnapshotStateKt.collectAsState(viewModel.tables, null, composerImpl, 0, 1);
-        State products = SnapshotStateKt.collectAsState(viewModel.products, null, composerImpl, 0, 1);
+        State uiState = SnapshotStateKt.collectAsState(viewModel.getDateRange(), null, composerImpl, 0, 1);
+        State tables = SnapshotStateKt.collectAsState(viewModel.getTablesWithOrders(), null, composerImpl, 0, 1);
+        State products = SnapshotStateKt.collectAsState(viewModel.getDailyOrderNumberState(), null, composerImpl, 0, 1);
         State currentOrder = SnapshotStateKt.collectAsState(viewModel.getCurrentOrder(), null, composerImpl, 0, 1);
         State categories = SnapshotStateKt.collectAsState(viewModel.categories, null, composerImpl, 0, 1);
         State visibleProducts = SnapshotStateKt.collectAsState(viewModel.visibleProducts, null, composerImpl, 0, 1);
         State selectedCategoryIndex = SnapshotStateKt.collectAsState(viewModel.selectedCategoryIndex, null, composerImpl, 0, 1);
-        State modifierGroups = SnapshotStateKt.collectAsState(viewModel.modifierGroups, null, composerImpl, 0, 1);
-        State productModifierGroups = SnapshotStateKt.collectAsState(viewModel.productModifierGroups, null, composerImpl, 0, 1);
+        State modifierGroups = SnapshotStateKt.collectAsState(viewModel.getModifierGroupsWithModifiers(), null, composerImpl, 0, 1);
+        State productModifierGroups = SnapshotStateKt.collectAsState(viewModel.getProductsWithGroups(), null, composerImpl, 0, 1);
         State heldOrders = SnapshotStateKt.collectAsState(viewModel.heldOrders, null, composerImpl, 0, 1);
         State cartCount = SnapshotStateKt.collectAsState(viewModel.cartCount, null, composerImpl, 0, 1);
         composerImpl.startReplaceGroup(-1148858712);
@@ -356,9 +360,9 @@ public abstract class PosComposablesScreensKt {
         }
         MutableState reserveTable = (MutableState) rememberedReserve;
         composerImpl.endReplaceGroup();
-        EffectsKt.LaunchedEffect(((FnbUiState) uiState.getValue()).message, new OrderTotalUpdater(snackbarHostState, viewModel, uiState, null), composerImpl, 0);
-        EffectsKt.LaunchedEffect(((FnbUiState) uiState.getValue()).checkoutEvent, new ClearInputCoroutine(searchQueryChange, viewModel, uiState, orderNote, screen, checkoutResult, null), composerImpl, 0);
-        Boolean orderClosed = ((FnbUiState) uiState.getValue()).orderClosed;
+        EffectsKt.LaunchedEffect(((FnbUiState) uiState.getValue()).toastMessage, (Function2) (scope, cont) -> new OrderTotalUpdater(snackbarHostState, viewModel.get_uiState$selritix(), uiState).invoke((Continuation) cont), composerImpl, 0);
+        EffectsKt.LaunchedEffect(((FnbUiState) uiState.getValue()).checkoutSuccess, new ClearInputCoroutine(searchQueryChange, viewModel, uiState, orderNote, screen, checkoutResult, null), composerImpl, 0);
+        Boolean orderClosed = ((FnbUiState) uiState.getValue()).navigateToOrder;
         String section = null;
         EffectsKt.LaunchedEffect(orderClosed, new ResetStateCoroutine(viewModel, uiState, screen, null), composerImpl, 0);
         BackHandlerKt.BackHandler(false, new S.r_2(viewModel, onExit, screen, 23), composerImpl, 0, 1);
@@ -434,7 +438,7 @@ public abstract class PosComposablesScreensKt {
                     || (changed & 0x6000000) == 67108864;
             Object rememberedClose = composerImpl.rememberedValue();
             Function0 onClose = (Function0) (invalid || rememberedClose == empty
-                    ? R.l_2.c(searchFocus, checkoutResult, 4, composerImpl) : rememberedClose);
+                    ? ButtonMemo.remembered(composerImpl, new ActionLambda(searchFocus, checkoutResult, 4)) : rememberedClose);
             composerImpl.endReplaceGroup();
             CartScreensKt.PaymentSuccessDialog(result.orderLabel, total, snapshot.paid, null, result.paymentMethod, false, null, onPrint, onClose,
                     composerImpl, 0, 104);
@@ -464,7 +468,7 @@ public abstract class PosComposablesScreensKt {
             composerImpl.startReplaceGroup(-12271704);
             Object rememberedCancel = composerImpl.rememberedValue();
             if (rememberedCancel == empty) {
-                rememberedCancel = R.l_2.d(reserveTable, 21, composerImpl);
+                rememberedCancel = ButtonMemo.remembered(composerImpl, new StateUpdateLambda(reserveTable, 21));
             }
             Function0 reserveCancel = (Function0) rememberedCancel;
             composerImpl.endReplaceGroup();
@@ -485,20 +489,20 @@ public abstract class PosComposablesScreensKt {
             composerImpl.startReplaceGroup(-1148670605);
             Object rememberedReserveSetter = composerImpl.rememberedValue();
             Function1 onReserve = (Function1) (rememberedReserveSetter == empty
-                    ? k.r_2.f(reserveTable, 3, composerImpl) : rememberedReserveSetter);
+                    ? ButtonMemo.remembered(composerImpl, new StateSetter(reserveTable, 3)) : rememberedReserveSetter);
             composerImpl.endReplaceGroup();
             app.update.M_2 onTakeaway = new app.update.M_2(viewModel, 10, query);
             composerImpl.startReplaceGroup(-1148666088);
             Object rememberedSetup = composerImpl.rememberedValue();
             if (rememberedSetup == empty) {
-                rememberedSetup = R.l_2.d(screen, 23, composerImpl);
+                rememberedSetup = ButtonMemo.remembered(composerImpl, new StateUpdateLambda(screen, 23));
             }
             Function0 onTableSetup = (Function0) rememberedSetup;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1148663717);
             Object rememberedModifiers = composerImpl.rememberedValue();
             Function0 onModifierSetup = (Function0) (rememberedModifiers == empty
-                    ? R.l_2.d(screen, 24, composerImpl) : rememberedModifiers);
+                    ? ButtonMemo.remembered(composerImpl, new StateUpdateLambda(screen, 24)) : rememberedModifiers);
             composerImpl.endReplaceGroup();
             TableSetupScreenKt.TableSetupScreen(waiterTables, snackbarHostState, onTableSelected, onReserve, onTakeaway, onTableSetup,
                     onModifierSetup, onExit, composerImpl, (0x1c00000 & dirty << 3) | 0x1b0c38, 0);
@@ -516,7 +520,7 @@ public abstract class PosComposablesScreensKt {
             composerImpl.startReplaceGroup(-1148638685);
             Object rememberedNoteSetter = composerImpl.rememberedValue();
             if (rememberedNoteSetter == empty) {
-                rememberedNoteSetter = k.r_2.f(orderNote, 4, composerImpl);
+                rememberedNoteSetter = ButtonMemo.remembered(composerImpl, new StateSetter(orderNote, 4));
             }
             Function1 onNoteChange = (Function1) rememberedNoteSetter;
             composerImpl.endReplaceGroup();
@@ -574,11 +578,11 @@ public abstract class PosComposablesScreensKt {
             composerImpl.startReplaceGroup(-1148545629);
             FnbOrderWithItems checkoutOrder = (FnbOrderWithItems) currentOrder.getValue();
             String note = (String) orderNote.getValue();
-            boolean processing = ((FnbUiState) uiState.getValue()).processing;
+            boolean processing = ((FnbUiState) uiState.getValue()).isLoading;
             b.d_2 onPay = new b.d_2(9, viewModel, settings, customerName, orderNote, query);
             composerImpl.startReplaceGroup(-1148518701);
             Object rememberedBack = composerImpl.rememberedValue();
-            Function0 onBack = (Function0) (rememberedBack == empty ? R.l_2.d(screen, 25, composerImpl) : rememberedBack);
+            Function0 onBack = (Function0) (rememberedBack == empty ? ButtonMemo.remembered(composerImpl, new StateUpdateLambda(screen, 25)) : rememberedBack);
             composerImpl.endReplaceGroup();
             androidx.lifecycle.V_2.g(checkoutOrder, avatarLetter, settings.paymentSettings, paymentConfig, note, processing,
                     onPay, onBack, composerImpl, (dirty << 3 & 7168) | 0xc00008, 0);
@@ -605,7 +609,7 @@ public abstract class PosComposablesScreensKt {
             a.D_2 onSectionChange = new a.D_2(16, viewModel);
             composerImpl.startReplaceGroup(-1148498284);
             Object rememberedBack = composerImpl.rememberedValue();
-            Function0 onBack = (Function0) (rememberedBack == empty ? R.l_2.d(screen, 26, composerImpl) : rememberedBack);
+            Function0 onBack = (Function0) (rememberedBack == empty ? ButtonMemo.remembered(composerImpl, new StateUpdateLambda(screen, 26)) : rememberedBack);
             composerImpl.endReplaceGroup();
             PosScreensKt.TableEditor(tableEntities, settings.tableSections, actions, orderItemSubmitAction3, orderFunctionAdapter5,
                     orderFunctionAdapter6, onSectionChange, onBack, composerImpl, 12582920, 0);
@@ -626,9 +630,9 @@ public abstract class PosComposablesScreensKt {
             Map productToModGroupIds = (Map) productModifierGroups.getValue();
             composerImpl.startReplaceGroup(-1148461836);
             Object rememberedBack = composerImpl.rememberedValue();
-            Function0 onBack = (Function0) (rememberedBack == empty ? R.l_2.d(screen, 27, composerImpl) : rememberedBack);
+            Function0 onBack = (Function0) (rememberedBack == empty ? ButtonMemo.remembered(composerImpl, new StateUpdateLambda(screen, 27)) : rememberedBack);
             composerImpl.endReplaceGroup();
-            SetupScreens.ModifierSetup(groups, allProducts, modifierEditCallback, orderFunctionAdapter7, orderFunctionAdapter8,
+            SetupScreens.ModifierGroupsScreen(groups, allProducts, modifierEditCallback, orderFunctionAdapter7, orderFunctionAdapter8,
                     modifierEditCallback2, orderFunctionAdapter9, orderFunctionAdapter10, moveUp, moveDown, moveToGroup,
                     productToModGroupIds, onBack, composerImpl, 72, 448);
             composerImpl.endReplaceGroup();
