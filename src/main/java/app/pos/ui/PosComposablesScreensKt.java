@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
 import app.compose.ButtonMemo;
+import app.pos.binding.BoundFunctionRef;
 import app.compose.Mangled;
 import app.pos.order.StateSetter;
 import app.pos.order.StateUpdateLambda;
@@ -311,13 +312,13 @@ public abstract class PosComposablesScreensKt {
         State tables = SnapshotStateKt.collectAsState(viewModel.getTablesWithOrders(), null, composerImpl, 0, 1);
         State products = SnapshotStateKt.collectAsState(viewModel.getDailyOrderNumberState(), null, composerImpl, 0, 1);
         State currentOrder = SnapshotStateKt.collectAsState(viewModel.getCurrentOrder(), null, composerImpl, 0, 1);
-        State categories = SnapshotStateKt.collectAsState(viewModel.categories, null, composerImpl, 0, 1);
-        State visibleProducts = SnapshotStateKt.collectAsState(viewModel.visibleProducts, null, composerImpl, 0, 1);
-        State selectedCategoryIndex = SnapshotStateKt.collectAsState(viewModel.selectedCategoryIndex, null, composerImpl, 0, 1);
+        State categories = SnapshotStateKt.collectAsState(viewModel.getSelectedTableIds(), null, composerImpl, 0, 1);
+        State visibleProducts = SnapshotStateKt.collectAsState(viewModel.getSelectedModifierIds(), null, composerImpl, 0, 1);
+        State selectedCategoryIndex = SnapshotStateKt.collectAsState(viewModel.getRefreshCounter(), null, composerImpl, 0, 1);
         State modifierGroups = SnapshotStateKt.collectAsState(viewModel.getModifierGroupsWithModifiers(), null, composerImpl, 0, 1);
         State productModifierGroups = SnapshotStateKt.collectAsState(viewModel.getProductsWithGroups(), null, composerImpl, 0, 1);
-        State heldOrders = SnapshotStateKt.collectAsState(viewModel.heldOrders, null, composerImpl, 0, 1);
-        State cartCount = SnapshotStateKt.collectAsState(viewModel.cartCount, null, composerImpl, 0, 1);
+        State heldOrders = SnapshotStateKt.collectAsState(viewModel.getActiveFilter(), null, composerImpl, 0, 1);
+        State cartCount = SnapshotStateKt.collectAsState(viewModel.getTableRefreshCounter(), null, composerImpl, 0, 1);
         composerImpl.startReplaceGroup(-1148858712);
         Object rememberedScreen = composerImpl.rememberedValue();
         OrderItemSingletons tablesScreen = OrderItemSingletons.fifth;
@@ -524,8 +525,8 @@ public abstract class PosComposablesScreensKt {
             }
             Function1 onNoteChange = (Function1) rememberedNoteSetter;
             composerImpl.endReplaceGroup();
-            app.pos.binding.C0_2 onAddItem = new app.pos.binding.C0_2(28, viewModel);
-            app.pos.binding.C0_2 onRemoveItem = new app.pos.binding.C0_2(29, viewModel);
+            BoundFunctionRef onAddItem = new BoundFunctionRef(28, viewModel);
+            BoundFunctionRef onRemoveItem = new BoundFunctionRef(29, viewModel);
             a.D_2 onCategorySelected = new a.D_2(14, viewModel);
             OrderFunctionAdapter orderFunctionAdapter = new OrderFunctionAdapter(0, viewModel);
             OrderItemSubmitAction orderItemSubmitAction = new OrderItemSubmitAction(viewModel, 0);
