@@ -32,6 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.customer.CustomerSelectLambda;
 import app.customer.DropdownContentLambda;
+import app.hub.IndexLambda;
 import app.model.UiProduct;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.pos.model.ModifierGroupWithModifiers;
@@ -972,9 +973,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 boolean removeIndexChanged = composerImpl.changed(index);
                 Object removeCallback = composerImpl.rememberedValue();
                 if (removeIndexChanged || removeCallback == empty) {
-                    // The lost `app.hub.IndexLambda(index, 1, variants)` (in no file), written inline: drops entry index.
-                    final int removeAt = index;
-                    removeCallback = (Function0) () -> { variants.remove(removeAt); return kotlin.Unit.INSTANCE; };
+                    removeCallback = new IndexLambda(index, 1, variants);
                     composerImpl.updateRememberedValue(removeCallback);
                 }
                 Function0 onRemoveVariant = (Function0) removeCallback;
