@@ -924,7 +924,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.TextButton(onAddVariant, null, false, null,
                     Mangled.textButtonColors_ro_MJ88(0L, ItemEditorKt.getAccentColor(), 0L, 0L, composerImpl, 0, 13), null, null, null, null,
-                    (Function2) ComponentSpecs.getLabelSpec(), composerImpl, 805306374, 494);
+                    (Function3) ComponentSpecs.getLabelSpec(), composerImpl, 805306374, 494);
             composerImpl.endNode();
             composerImpl.startReplaceableGroup(1727782020);
             // The "Add at least one variant" line depends only on variantsError. It can show at
