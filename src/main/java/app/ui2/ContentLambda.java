@@ -306,7 +306,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             ? ButtonMemo.remembered(impl, new MutableStateSetter(state, 20)) : remembered);
                     impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            (Function3) DesignTokens.LAMBDA_2066212966, impl, 805306374, 510);
+                            (Function3) DesignTokens.LAMBDA_MINUS_1368888472, impl, 805306374, 510);
                     return;
                 }
             case 5:
@@ -325,7 +325,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             ? ButtonMemo.remembered(impl, new MutableStateSetter(state, 22)) : remembered);
                     impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            (Function3) DesignTokens.LAMBDA_MINUS_1845600352, impl, 805306374, 510);
+                            (Function3) DesignTokens.LAMBDA_2066212966, impl, 805306374, 510);
                     return;
                 }
             case 6:
@@ -344,7 +344,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             ? ButtonMemo.remembered(impl, new MutableStateSetter(state, 24)) : remembered);
                     impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            (Function3) DesignTokens.LAMBDA_MINUS_811873251, impl, 805306374, 510);
+                            (Function3) DesignTokens.LAMBDA_MINUS_1845600352, impl, 805306374, 510);
                     return;
                 }
             case 7:
@@ -363,7 +363,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             ? ButtonMemo.remembered(impl, new MutableStateSetter(state, 28)) : remembered);
                     impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            (Function3) DesignTokens.LAMBDA_MINUS_1368888472, impl, 805306374, 510);
+                            (Function3) DesignTokens.LAMBDA_MINUS_811873251, impl, 805306374, 510);
                     return;
                 }
             case 8:
