@@ -758,7 +758,7 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.rememberedValue();
                 Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.MutableStateSetter(key, 11), composerImpl) : remembered);
                 composerImpl.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProductLimitComposables.cachedLambda16, (Composer) composerImpl, 805306374, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProductLimitComposables.cancelButton, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             case 28: {
@@ -774,7 +774,7 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.rememberedValue();
                 Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.MutableStateSetter(key, 13), composerImpl) : remembered);
                 composerImpl.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProductLimitComposables.cachedLambda19, (Composer) composerImpl, 805306374, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProductLimitComposables.cancelTextButton, (Composer) composerImpl, 805306374, 510);
                 return;
             }
             // Serves every index without its own case, including 29 and above and negatives. These
@@ -792,7 +792,7 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.rememberedValue();
                 Function0 onClick = (Function0) (remembered == empty ? remember(new app.pos.order.MutableStateSetter(key, 16), composerImpl) : remembered);
                 composerImpl.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProductLimitComposables.cachedLambda02, (Composer) composerImpl, 805306374, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProductLimitComposables.dismissButton, (Composer) composerImpl, 805306374, 510);
                 return;
             }
         }

@@ -78,8 +78,8 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
       Function0 onDismissAction,
       List sections,
       androidx.compose.runtime.MutableState navState,
-      androidx.compose.runtime.MutableState scrollState,
-      androidx.compose.runtime.MutableState listState
+      State scrollState,
+      State listState
    ) {
       super(3);
       this.variant = 1;
@@ -94,9 +94,9 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
       this.onDismiss = onDismissAction;
       this.activityRef = sections;
       this.navState = navState;
-      // Both parameters are stored as State (a MutableState is one).
-      this.scrollState = (State) scrollState;
-      this.listState = (State) listState;
+      // Both are read-only states (the maker passes collectAsState results).
+      this.scrollState = scrollState;
+      this.listState = listState;
    }
 
    public ScreenScaffoldContent(

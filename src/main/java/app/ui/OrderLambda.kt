@@ -70,9 +70,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.actions.HeaderAction
-import app.actions.PrinterMenuContent
-import app.editor.EditIconContent
+import app.events.PosLambda
 import app.coroutine.DispatchAction
 import app.coroutine.LayoutEditorKt
 import app.ui.lambda.SwitchLambda
@@ -89,24 +87,18 @@ import app.ui2.ProductScreenLambda.importTemplateSlot
 import com.syterix.selritix.db.entities.Category
 import app.model.AppSettings
 import app.printer.ui.LayoutSaveReference
-import app.printer.SunmiIcon
-import app.sales.SaleActionButtonContent
+import app.printer.ui.ReceiptKeys
 import app.reports.DiscountedItem
 import app.reports.DiscountRecord
-import app.sales.SectionHeader
 import app.reports.formatQuantity
 import app.actions.EditorContentLambda
 import app.payment.DeviceListContent
 import app.pos.order.TableSetupScreenKt.colorAvailable
-import app.tables.HeaderActionContent
 import app.pos.order.TableSetupScreenKt
-import app.tables.ManageTablesButtonContent
+import app.pos.order.TableSetupComposables
 import app.pos.order.TableSetupScreenKt.colorOccupied
 import app.pos.order.TableSetupScreenKt.colorReserved
-import app.tabs.TabSelectHandler
 import app.pos.ui.ProductPickerPanel
-import app.ui.common.MenuHeader
-import app.ui.common.SideTabs
 import app.sync2.ProductViewModel
 import app.sync2.EmployeeViewModel
 import app.sync2.UpdateCategoryJob
@@ -143,8 +135,10 @@ class OrderLambda(
                     val firstState = third as MutableState<*>
                     val secondState = fourth as MutableState<*>
                     // The click handler is rebuilt only when headerText changes.
-                    val onClick = remember(headerText) { HeaderAction(headerText, firstState, secondState, 24) }
-                    TextButton(onClick = onClick, content = HeaderActionContent)
+                    // Lost: HeaderAction's body and HeaderActionContent's label are in no file, and nothing builds
+                    // kind 5 (its one maker, app/ui3/CounterScreenLambda case 6, has none): the button stays in this comment.
+                    // val onClick = remember(headerText) { HeaderAction(headerText, firstState, secondState, 24) }
+                    // TextButton(onClick = onClick, content = HeaderActionContent)
                 }
             }
             6 -> {
@@ -189,12 +183,13 @@ class OrderLambda(
                     // Both sections have weight 1, so voided and refunded split the height evenly
                     // whatever their item counts.
                     Column(Modifier.weight(1.0f).fillMaxWidth(1.0f)) {
-                        SectionHeader("Voided (${voided.size})", MaterialTheme.colorScheme.error)
+                        // SectionHeader(text, color) is in no file and nothing builds kind 9: the header stays in a comment.
+                        // SectionHeader("Voided (${voided.size})", MaterialTheme.colorScheme.error)
                         voidedContent(Modifier.fillMaxSize())
                     }
                     HorizontalDivider()
                     Column(Modifier.weight(1.0f).fillMaxWidth(1.0f)) {
-                        SectionHeader("Refunded (${refunded.size})", MaterialTheme.colorScheme.tertiary)
+                        // SectionHeader("Refunded (${refunded.size})", MaterialTheme.colorScheme.tertiary)
                         refundedContent(Modifier.fillMaxSize())
                     }
                 }
@@ -204,7 +199,7 @@ class OrderLambda(
                 with(scope) {
                     // The leading icon appears only when the printer type equals the literal
                     // "SUNMI". Any other value, including null, shows no icon.
-                    val leadingIcon = if (first as String? == "SUNMI") SunmiIcon else null
+                    val leadingIcon = if (first as String? == "SUNMI") ReceiptKeys.sunmiLogoText as @Composable () -> Unit else null
                     val expanded = third as MutableState<Boolean>
                     // The field is read-only and its value changes are ignored. The text only
                     // changes when the caller passes a new second value.
@@ -225,7 +220,7 @@ class OrderLambda(
                         expanded = isExpanded,
                         onDismissRequest = onDismiss,
                         content = rememberComposableLambda(
-                            13770668, true, PrinterMenuContent(fourth as (Any?) -> Unit, 18, expanded)
+                            13770668, true, PosLambda(fourth as (Any?) -> Unit, 18, expanded)
                         ) as @Composable ColumnScope.() -> Unit,
                     )
                 }
@@ -266,7 +261,8 @@ class OrderLambda(
     fun columnContent(scope: ColumnScope) {
         when (kind) {
             7 -> {
-                MenuHeader()
+                // MenuHeader()'s body is in no file (the menu's header): it stays in this comment.
+                // MenuHeader()
                 val expanded = second as MutableState<*>
                 // Menu items 0, 1 and 2 run first, third and fourth in that order. Each also
                 // receives the shared expanded state held in second.
@@ -429,11 +425,13 @@ class OrderLambda(
                                 )
                             }
                             Spacer(Modifier.height(4.dp))
-                            Button(
-                                onClick = onAction,
-                                modifier = Modifier.fillMaxWidth(),
-                                content = SaleActionButtonContent,
-                            )
+                            // SaleActionButtonContent (the button's label) is in no file and nothing builds kind 8:
+                            // the button stays in this comment.
+                            // Button(
+                            //     onClick = onAction,
+                            //     modifier = Modifier.fillMaxWidth(),
+                            //     content = SaleActionButtonContent,
+                            // )
                         }
                     }
                 }
@@ -472,7 +470,8 @@ class OrderLambda(
                             style = MaterialTheme.typography.labelSmall,
                         )
                     } else {
-                        IconButton(onClick = onToggle, content = EditIconContent)
+                        // EditIconContent (the remove button's icon) is in no file: the button stays in this comment.
+                        // IconButton(onClick = onToggle, content = EditIconContent)
                     }
                 }
             }
@@ -510,7 +509,7 @@ class OrderLambda(
                             shape = RoundedCornerShape(10),
                             colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary),
                             contentPadding = PaddingValues(14.dp, 6.dp, 14.dp, 6.dp),
-                            content = ManageTablesButtonContent,
+                            content = { TableSetupComposables.manageTablesButton.invoke(currentComposer, 0) },
                         )
                     }
                     // With no tables a hint is shown in place of the grid. The legend and the
@@ -555,18 +554,19 @@ class OrderLambda(
                     val selectedIndex = selectedTab.intValue
                     // The select handler is remembered without keys and always writes into the
                     // same selectedTab state.
-                    val onSelect = remember { TabSelectHandler(4, selectedTab) }
-                    SideTabs(
-                        tabs,
-                        selectedIndex,
-                        onSelect,
-                        Modifier.fillMaxSize().padding(padding),
-                        160.dp,
-                        content = rememberComposableLambda(
-                            1781645754, true,
-                            DeviceListContent(selectedTab, third as State<*>, fourth as EmployeeViewModel, 2),
-                        ),
-                    )
+                    // SideTabs and TabSelectHandler are in no file and nothing builds kind 10: they stay in this comment.
+                    // val onSelect = remember { TabSelectHandler(4, selectedTab) }
+                    // SideTabs(
+                    //     tabs,
+                    //     selectedIndex,
+                    //     onSelect,
+                    //     Modifier.fillMaxSize().padding(padding),
+                    //     160.dp,
+                    //     content = rememberComposableLambda(
+                    //         1781645754, true,
+                    //         DeviceListContent(selectedTab, third as State<*>, fourth as EmployeeViewModel, 2),
+                    //     ),
+                    // )
                 } else {
                     val selectedTab = second as MutableIntState
                     val settings = third as State<AppSettings>
