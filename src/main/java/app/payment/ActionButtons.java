@@ -14,13 +14,15 @@ import kotlin.jvm.internal.Lambda;
  * a discount stands) and cancel. Each slot is one label, as ButtonContentLambdas' TextButton slots.
  * customAmountButton is the confirm button of the discount picker (PosComponents.EvaluationSheet,
  * through ScreenKeys.keyFirst) that opens a custom discount; no label of it is in the tree, so it
- * carries a plain word.
+ * carries a plain word. cancelEditButton (PaymentComposables' holder) is the "Cancel" of the bill-remark dialog, whose
+ * action only closes it (app/ui2/ContentLambda case 27).
  */
 public final class ActionButtons extends Lambda implements Function3 {
     public static final ActionButtons applyButton = new ActionButtons(0);
     public static final ActionButtons clearDiscountButton = new ActionButtons(1);
     public static final ActionButtons cancelButton = new ActionButtons(2);
     public static final ActionButtons customAmountButton = new ActionButtons(3);
+    public static final ActionButtons cancelEditButton = new ActionButtons(4);
 
     public final int index;
 

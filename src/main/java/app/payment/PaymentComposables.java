@@ -33,7 +33,7 @@ public abstract class PaymentComposables {
     public static final ComposableLambdaImpl removeAllWarning;
     public static final ComposableLambdaImpl removeCustomer;
 //    public static final ComposableLambdaImpl saveButton;
-//    public static final ComposableLambdaImpl cancelEditButton;
+    public static final ComposableLambdaImpl cancelEditButton;
     public static final ComposableLambdaImpl billRemark;
     public static final ComposableLambdaImpl remark;
     public static final ComposableLambdaImpl noteHint;
@@ -43,9 +43,8 @@ public abstract class PaymentComposables {
 //    public static final ComposableLambdaImpl discountButton;
 
     static {
-        // The eight fields over `ActionButtons.*` (cancelSelectButton ... discountButton) wrap button contents the
-        // minifier merged into a class the tree does not hold (app.payment.ActionButtons is another class); their
-        // labels are in no file and no built code reads them, so they stand in comments (README).
+        // Seven of the fields over `ActionButtons.*` (all but cancelEditButton) wrap button contents whose labels are in
+        // no file, and no code reads them, so they stand in comments (README).
         // These locals only feed the first two ComposableLambdaImpl constructions. Later fields read ContentSlot
         // directly with the same effect.
         ContentSlot decreaseQuantity = ContentSlot.removeIconButton;
@@ -76,7 +75,7 @@ public abstract class PaymentComposables {
         removeAllWarning = new ComposableLambdaImpl(-1963378589, false, ContentSlot.removeAllWarning);
         removeCustomer = new ComposableLambdaImpl(1492579800, false, ActionLabelLambdas.removeCustomer);
 //        saveButton = new ComposableLambdaImpl(-1134955624, false, ActionButtons.saveButton);
-//        cancelEditButton = new ComposableLambdaImpl(2067376470, false, ActionButtons.cancelEditButton);
+        cancelEditButton = new ComposableLambdaImpl(2067376470, false, ActionButtons.cancelEditButton);
         billRemark = new ComposableLambdaImpl(1433760561, false, ActionLabelLambdas.billRemark);
         remark = new ComposableLambdaImpl(405450038, false, ActionLabelLambdas.remark);
         noteHint = new ComposableLambdaImpl(-1417737225, false, ActionLabelLambdas.noteHint);
