@@ -704,7 +704,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         java.util.Iterator iterator = permissions.iterator();
         while (iterator.hasNext()) {
             Object permission = iterator.next();
-            app.model.PermissionCategory category = ((app.model.AccessPermission) permission).getCategory();
+            app.model.MenuSection category = ((app.model.AccessPermission) permission).getCategory();
             Object group = grouped.get(category);
             // A category gets its list on its first permission only. Later permissions of that
             // category are appended in iteration order.
@@ -716,9 +716,9 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         }
         // Iterates in insertion order, so the category headings follow the order of AccessPermission.getEntries().
         for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
-            app.model.PermissionCategory category = (app.model.PermissionCategory) entry.getKey();
+            app.model.MenuSection category = (app.model.MenuSection) entry.getKey();
             Iterable categoryPermissions = (List) entry.getValue();
-            String label = category.getLabel();
+            String label = category.label;
             TextStyle labelStyle = ((Typography) themeImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             FontWeight labelWeight = FontWeight.Companion.getBold();
             long labelColor = Mangled.getPrimary_0d7_KjU((ColorScheme) themeImpl.consume(ColorSchemeKt.getLocalColorScheme()));
