@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 /**
  * Composable body shared by several action buttons. The variant picks what is drawn, and content
  * is passed on unchanged as the first argument. Variant 1 and any variant other than 0 to 4 both
- * draw OptionalActionRow.
+ * draw the screen header (back arrow).
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int variant;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             case 1:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    CartScreens.OptionalActionRow(this.content, null, null, composer, 0, 6);
+                    CartScreens.ScreenHeader(this.content, null, null, composer, 0, 6);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             default:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    CartScreens.OptionalActionRow(this.content, null, null, composer, 0, 6);
+                    CartScreens.ScreenHeader(this.content, null, null, composer, 0, 6);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
