@@ -795,8 +795,9 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                         ((Typography) themeImpl.consume(permissionTypography)).getBodyMedium(), composer, 0, 0, 65534);
                 TextStyle descriptionStyle = ((Typography) themeImpl.consume(permissionTypography)).getBodySmall();
                 long descriptionColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) themeImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-                Mangled.Text__4IGK_g(permission.getDescription(), null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        descriptionStyle, composer, 0, 0, 65530);
+                // The permission's description (the first commit's field B) is in no file: its grey line stands in a comment.
+                // Mangled.Text__4IGK_g(permission.getDescription(), null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        // descriptionStyle, composer, 0, 0, 65530);
                 impl.endNode();
                 impl.endNode();
             }
