@@ -199,14 +199,16 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return unit;
             case 15:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PaymentComposables.cancelEditButton, composer, 805306368, 510);
+                    // No file makes this kind, and its label's body (`ActionButtons.cancelEditButton`, PaymentComposables.cancelEditButton) is in no file (README).
+                    // androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PaymentComposables.cancelEditButton, composer, 805306368, 510);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 if ((iIntValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CalculatorLambdas.keypadLambda2, composer, 805306368, 510);
+                    // No file makes this kind, and its label holder `app.payment.CalculatorLambdas` is left out (all its bodies are lost) (README).
+                    // androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CalculatorLambdas.keypadLambda2, composer, 805306368, 510);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -285,7 +285,7 @@ public abstract class PrinterSettingsScreens {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                Mangled.AlertDialog_Oix01E0(onDismiss, composable(ReceiptKeys.cancelDialogTextButton), null,
+                Mangled.AlertDialog_Oix01E0(onDismiss, composable(ReceiptKeys.emptyUsbText), null,
                         composable(ComposableLambdaKt.rememberComposableLambda(-1321323009, true, new SectionRenderer(showDialog, 12), composer, 54)), null,
                         composable(ReceiptKeys.usbDevicesText),
                         composable(ComposableLambdaKt.rememberComposableLambda(1452993692, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
@@ -750,7 +750,7 @@ public abstract class PrinterSettingsScreens {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                Mangled.AlertDialog_Oix01E0(onDismiss, composable(ReceiptKeys.cancelDialogButton), null,
+                Mangled.AlertDialog_Oix01E0(onDismiss, composable(ReceiptKeys.emptyPairedBluetoothText), null,
                         composable(ComposableLambdaKt.rememberComposableLambda(238792681, true, new SectionRenderer(showDialog, 8), composer, 54)), null,
                         composable(ReceiptKeys.pairedBluetoothText),
                         composable(ComposableLambdaKt.rememberComposableLambda(1575632070, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {

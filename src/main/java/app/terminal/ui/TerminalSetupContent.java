@@ -1443,7 +1443,8 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     }
                     Function0 onDone = (Function0) rememberedValue;
                     impl.endReplaceGroup();
-                    ButtonKt.TextButton(onDone, null, false, null, null, null, null, null, null, (Function3) app.payment.PaymentComposables.cancelSelectButton, composer, 805306374, 510);
+                    // Its label (j5.p0_2.d = PaymentComposables.cancelSelectButton) has its body in no file (PaymentComposables keeps the field in a comment): the button stands in a comment.
+                    // ButtonKt.TextButton(onDone, null, false, null, null, null, null, null, null, (Function3) app.payment.PaymentComposables.cancelSelectButton, composer, 805306374, 510);
                     impl.endNode();
                     return;
                 }
