@@ -704,7 +704,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         java.util.Iterator iterator = permissions.iterator();
         while (iterator.hasNext()) {
             Object permission = iterator.next();
-            app.model.PermissionCategory category = ((app.model.AccessPermission) permission).getCategory();
+            app.model.MenuSection category = ((app.model.AccessPermission) permission).getCategory();
             Object group = grouped.get(category);
             // A category gets its list on its first permission only. Later permissions of that
             // category are appended in iteration order.
@@ -716,9 +716,9 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         }
         // Iterates in insertion order, so the category headings follow the order of AccessPermission.getEntries().
         for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
-            app.model.PermissionCategory category = (app.model.PermissionCategory) entry.getKey();
+            app.model.MenuSection category = (app.model.MenuSection) entry.getKey();
             Iterable categoryPermissions = (List) entry.getValue();
-            String label = category.getLabel();
+            String label = category.label;
             TextStyle labelStyle = ((Typography) themeImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             FontWeight labelWeight = FontWeight.Companion.getBold();
             long labelColor = Mangled.getPrimary_0d7_KjU((ColorScheme) themeImpl.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -795,8 +795,9 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                         ((Typography) themeImpl.consume(permissionTypography)).getBodyMedium(), composer, 0, 0, 65534);
                 TextStyle descriptionStyle = ((Typography) themeImpl.consume(permissionTypography)).getBodySmall();
                 long descriptionColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) themeImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-                Mangled.Text__4IGK_g(permission.getDescription(), null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        descriptionStyle, composer, 0, 0, 65530);
+                // The permission's description (the first commit's field B) is in no file: its grey line stands in a comment.
+                // Mangled.Text__4IGK_g(permission.getDescription(), null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        // descriptionStyle, composer, 0, 0, 65530);
                 impl.endNode();
                 impl.endNode();
             }
@@ -1442,7 +1443,8 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                     }
                     Function0 onDone = (Function0) rememberedValue;
                     impl.endReplaceGroup();
-                    ButtonKt.TextButton(onDone, null, false, null, null, null, null, null, null, (Function3) app.payment.PaymentComposables.cancelSelectButton, composer, 805306374, 510);
+                    // Its label (j5.p0_2.d = PaymentComposables.cancelSelectButton) has its body in no file (PaymentComposables keeps the field in a comment): the button stands in a comment.
+                    // ButtonKt.TextButton(onDone, null, false, null, null, null, null, null, null, (Function3) app.payment.PaymentComposables.cancelSelectButton, composer, 805306374, 510);
                     impl.endNode();
                     return;
                 }
