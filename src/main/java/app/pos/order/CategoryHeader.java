@@ -35,7 +35,9 @@ public final class CategoryHeader extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         CategoryHeaderRows.CategoryHeaderRow(name, allSelected,
-                new ModifierGroupSelection(products, !allSelected, onToggle, group, onChange), (Composer) composer, 0);
+                // onToggle is the unlink callback (SetupScreens hands onUnlinkGroup first), and
+                // ModifierGroupSelection calls it when its flag is set: a full category is cleared.
+                new ModifierGroupSelection(products, allSelected, onToggle, group, onChange), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
