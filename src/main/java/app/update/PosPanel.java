@@ -51,7 +51,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.pos.ui.AppHelpers;
 
-import app.reports.ItemRecord;
+import com.syterix.selritix.db.entities.SalesMaster;
 import app.reports.ReportsScreenKt;
 import app.reports.TransactionDisplayLine;
 
@@ -67,7 +67,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui3.k1_2;
+import app.ui3.OptionListBuilder;
 
 
 // Several composable bodies merged into one class; the variant selects which one runs.
@@ -91,11 +91,11 @@ public final class PosPanel extends Lambda implements Function3 {
 
     /**
      * Order card constructor (variant 4). payload is the expand callback, primary the expanded
-     * flag, pinInput the ItemRecord, pinFailed the date format, idFailed the line items (null
+     * flag, pinInput the SalesMaster, pinFailed the date format, idFailed the line items (null
      * until loaded), and extraFailed the action callback. items, format and onAction are passed on
      * to the transaction actions.
      */
-    public PosPanel(Function0 onExpand, MutableState expandedState, ItemRecord record, SimpleDateFormat dateFormat, List lines,
+    public PosPanel(Function0 onExpand, MutableState expandedState, SalesMaster record, SimpleDateFormat dateFormat, List lines,
             Function0 actionCallback, MutableState firstActionState, MutableState secondActionState, MutableState thirdActionState) {
         super(3);
         variant = 4;
@@ -371,9 +371,10 @@ public final class PosPanel extends Lambda implements Function3 {
                     MutableState formatState = format;
                     MutableState onActionState = onAction;
                     MutableState primaryState = primary;
-                    clickModifier = Mangled.clickable_XHw0xAI_default(emptyModifier, enabled, null, null,
+                    // (the key's click lambda PinKeyClick is in no file; no maker of variant 0 in the tree)
+                    clickModifier = emptyModifier; /* Mangled.clickable_XHw0xAI_default(emptyModifier, enabled, null, null,
                             new PinKeyClick(primaryState, formatState, loading, onActionState, label, onAccepted,
-                                    pinCheck, launchScope), 6, null);
+                                    pinCheck, launchScope), 6, null); */
                 }
                 androidx.compose.ui.Modifier cellModifier = cellSize.then(clickModifier);
                 MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -465,8 +466,9 @@ public final class PosPanel extends Lambda implements Function3 {
         // The footer button appears only when a dismiss callback was given.
         Function0 onDismiss = (Function0) payload;
         if (onDismiss != null) {
-            ButtonKt.TextButton(onDismiss, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null,
-                    null, null, null, (Function3) PinPadComposables.footerButtonContent, impl, 805306416, 508);
+            // (its content holder PinPadComposables.footerButtonContent is in no file; no maker of variant 0 in the tree)
+            /* ButtonKt.TextButton(onDismiss, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null,
+                    null, null, null, (Function3) PinPadComposables.footerButtonContent, impl, 805306416, 508); */
         }
     }
 
@@ -650,7 +652,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         impl.endReplaceGroup();
                         float iconSize = 32;
                         IconButtonKt.IconButton(onEdit, Mangled.size_3ABfNKs(emptyModifier, iconSize), false, null,
-                                null, (Function2) app.modifiers.ModifierComposables.editIcon, composer, 196656, 28);
+                                null, (Function2) app.pos.order.ComposableRegistry.lambda26, composer, 196656, 28);
                         impl.startReplaceGroup(-1840455520);
                         boolean deleteChanged = impl.changed(modifier);
                         Object deleteCallback = impl.rememberedValue();
@@ -666,7 +668,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         Function0 onDelete = (Function0) deleteCallback;
                         impl.endReplaceGroup();
                         IconButtonKt.IconButton(onDelete, Mangled.size_3ABfNKs(emptyModifier, iconSize), false,
-                                null, null, (Function2) app.modifiers.ModifierComposables.deleteIcon, composer, 196656, 28);
+                                null, null, (Function2) app.pos.order.ComposableRegistry.lambda27, composer, 196656, 28);
                         impl.endNode();
                         deleteState = capturedDeleteState;
                     }
@@ -686,7 +688,7 @@ public final class PosPanel extends Lambda implements Function3 {
                     ButtonKt.TextButton(onAdd,
                             Mangled.padding_qDBjuR0_default(SizeKt.fillMaxWidth(
                                     emptyModifier, 1.0F), horizontalPadding, 0.0F, horizontalPadding, 8, 2, null), false, null,
-                            null, null, null, null, null, (Function3) app.modifiers.ModifierComposables.addButtonContent, composer,
+                            null, null, null, null, null, (Function3) app.pos.order.ComposableRegistry.lambda28, composer,
                             805306416, 508);
                     impl.endNode();
                     return;
@@ -823,7 +825,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         impl.endReplaceGroup();
                         float iconSize = 32;
                         IconButtonKt.IconButton(onEdit, Mangled.size_3ABfNKs(emptyModifier, iconSize), false, null,
-                                null, (Function2) app.charges.ChargeComposables.editIcon, composer, 196656, 28);
+                                null, (Function2) app.ui2.ProductLimitComposables.editButton, composer, 196656, 28);
                         impl.startReplaceGroup(1721704324);
                         boolean deleteChanged = impl.changed(charge);
                         Object deleteCallback = impl.rememberedValue();
@@ -837,7 +839,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         Function0 onDelete = (Function0) deleteCallback;
                         impl.endReplaceGroup();
                         IconButtonKt.IconButton(onDelete, Mangled.size_3ABfNKs(emptyModifier, iconSize), false,
-                                null, null, (Function2) app.charges.ChargeComposables.deleteIcon, composer, 196656, 28);
+                                null, null, (Function2) app.ui2.ProductLimitComposables.groupDeleteButton, composer, 196656, 28);
                         impl.endNode();
                         deleteState = capturedDeleteState;
                     }
@@ -857,7 +859,7 @@ public final class PosPanel extends Lambda implements Function3 {
                     ButtonKt.TextButton(onAdd,
                             Mangled.padding_qDBjuR0_default(SizeKt.fillMaxWidth(
                                     emptyModifier, 1.0F), horizontalPadding, 0.0F, horizontalPadding, 8, 2, null), false, null,
-                            null, null, null, null, null, (Function3) app.charges.ChargeComposables.addButtonContent, composer,
+                            null, null, null, null, null, (Function3) app.ui2.ProductLimitComposables.addChoiceButton, composer,
                             805306416, 508);
                     impl.endNode();
                     return;
@@ -890,7 +892,7 @@ public final class PosPanel extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier sizeAnimation = Mangled.animateContentSize_default(androidx.compose.ui.Modifier.Companion);
                     Function0 onExpand = (Function0) payload;
-                    ItemRecord record = (ItemRecord) pinInput;
+                    SalesMaster record = (SalesMaster) pinInput;
                     DateFormat dateFormat = (SimpleDateFormat) pinFailed;
                     List lines = (List) idFailed;
                     Function0 actionCallback = (Function0) this.extraFailed;
@@ -936,8 +938,8 @@ public final class PosPanel extends Lambda implements Function3 {
                     if (onHeaderClick != expandCallback) impl.updateRememberedValue(onHeaderClick);
                     impl.endReplaceGroup();
                     androidx.compose.ui.Modifier clickableHeader = Mangled.clickable_XHw0xAI_default(headerWidth, false, null, null, onHeaderClick, 7, null);
-                    float horizontalPadding = app.theme.Dimens.horizontalPadding;
-                    float verticalPadding = app.theme.Dimens.verticalPadding;
+                    float horizontalPadding = ui.theme.DefaultPadding.padding;
+                    float verticalPadding = ui.theme.SpacingScale.medium;
                     androidx.compose.ui.Modifier headerPadding = Mangled.padding_VpY3zN4(clickableHeader, horizontalPadding,
                             verticalPadding);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -984,11 +986,13 @@ public final class PosPanel extends Lambda implements Function3 {
                         impl.updateRememberedValue(Integer.valueOf(summaryKey)); impl.apply(Integer.valueOf(summaryKey), keySetter);
                     }
                     Mangled.set_impl(impl, summaryModifier, modifierSetter);
-                    String title = record.title;
+                    // (the card's title, subtitle, badge value and item count are no SalesMaster field and no
+                    // file shows their source; no maker of variant 4 in the tree: their uses stand in comments)
+                    /* String title = record.title;
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
                     Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            titleStyle, impl, 196608, 0, 65502);
-                    float gap = app.theme.Dimens.spacingSmall;
+                            titleStyle, impl, 196608, 0, 65502); */
+                    float gap = ui.theme.SpacingScale.small;
                     MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(gap), centerVertically, impl, 54);
                     int metaKey = impl.getCompoundKeyHash();
                     CompositionLocalMap metaLocals = impl.getCurrentCompositionLocalMap();
@@ -1011,7 +1015,7 @@ public final class PosPanel extends Lambda implements Function3 {
                     Mangled.set_impl(impl, metaModifier, modifierSetter);
                     // record.timestamp is taken as milliseconds since the epoch, as java.util.Date
                     // expects. It is shown in the zone and pattern of the passed-in format.
-                    String dateText = dateFormat.format(new Date(record.timestamp));
+                    String dateText = dateFormat.format(new Date(record.getTimestamp()));
                     TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
                     long dateColor = Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0));
                     Intrinsics.checkNotNull(dateText);
@@ -1019,7 +1023,7 @@ public final class PosPanel extends Lambda implements Function3 {
                             dateStyle, impl, 0, 0, 65530);
                     // The bullet and subtitle come and go together, so the date never has a
                     // trailing bullet.
-                    if (!StringsKt.isBlank(record.subtitle)) {
+                    /* if (!StringsKt.isBlank(record.subtitle)) {
                         TextStyle bulletStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
                         Mangled.Text__4IGK_g("\u2022", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bulletStyle, impl, 6, 0, 65530);
@@ -1027,7 +1031,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         long subtitleColor = Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0));
                         Mangled.Text__4IGK_g(record.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, subtitleStyle, impl, 0, 3120, 55290);
-                    }
+                    } */
                     impl.endNode();
                     impl.endNode();
                     MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getEnd(), impl, 48);
@@ -1050,36 +1054,38 @@ public final class PosPanel extends Lambda implements Function3 {
                         impl.updateRememberedValue(Integer.valueOf(endKey)); impl.apply(Integer.valueOf(endKey), keySetter);
                     }
                     Mangled.set_impl(impl, endModifier, modifierSetter);
-                    String status = record.status;
+                    String status = record.getStatus();
                     // VOID and REFUNDED get fixed badges; every other status is drawn by
                     // StatusBadge from badgeValue rather than from the status string.
                     if (Intrinsics.areEqual(status, "VOID")) {
                         impl.startReplaceGroup(-334886642);
                         long voidColor = Mangled.getErrorContainer_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0));
-                        Mangled.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(impl, 0).getSmall(), voidColor, 0L, 0.0F, 0.0F, null,
-                                (Function2) app.reports.ReportsComposables.voidBadge, impl, 12582912, 121);
+                        // (the badge content app.reports.ReportsComposables.voidBadge is in no file; no maker of variant 4 in the tree)
+                        /* Mangled.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(impl, 0).getSmall(), voidColor, 0L, 0.0F, 0.0F, null,
+                                (Function2) app.reports.ReportsComposables.voidBadge, impl, 12582912, 121); */
                         impl.endReplaceGroup();
                     } else if (Intrinsics.areEqual(status, "REFUNDED")) {
                         impl.startReplaceGroup(-1119150600);
-                        Mangled.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(impl, 0).getSmall(), Mangled.getTransparent_0d7_KjU(), 0L, 0.0F, 0.0F,
+                        // (the badge content app.reports.ReportsComposables.refundedBadge is in no file; no maker of variant 4 in the tree)
+                        /* Mangled.Surface_T9BRK9s(null, MaterialTheme.INSTANCE.getShapes(impl, 0).getSmall(), Mangled.getTransparent_0d7_KjU(), 0L, 0.0F, 0.0F,
                                 Mangled.BorderStroke_cXLIe8U(1, Mangled.getTertiary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0))),
-                                (Function2) app.reports.ReportsComposables.refundedBadge, impl, 12583296, 57);
+                                (Function2) app.reports.ReportsComposables.refundedBadge, impl, 12583296, 57); */
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-1119127371);
-                        ReportsScreenKt.StatusBadge(0, impl, record.badgeValue);
+                        /* ReportsScreenKt.StatusBadge(0, impl, record.badgeValue); */
                         impl.endReplaceGroup();
                     }
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier,
                             gap), impl, 0);
                     Object[] totalArgs = new Object[1];
-                    double total = record.total;
+                    double total = record.getTotalAmount();
                     totalArgs[0] = total;
                     // String.format uses the default locale, so the decimal separator follows the
                     // device. Example: itemCount 3 and total 12.5 give "3 items  RM 12.50" with a
                     // dot separator.
                     String totalText = String.format("%.2f", Arrays.copyOf(totalArgs, 1));
-                    String summaryText = record.itemCount + " items  RM " + totalText;
+                    String summaryText = /* record.itemCount + " items  " + */ "RM " + totalText;
                     TextStyle summaryStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
                     FontWeight summaryFontWeight = FontWeight.Companion.getSemiBold();
                     long summaryColor;
@@ -1096,7 +1102,7 @@ public final class PosPanel extends Lambda implements Function3 {
                     }
                     Mangled.Text__4IGK_g(summaryText, null, summaryColor, 0L, null, summaryFontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, summaryStyle, impl, 196608, 0, 65498);
-                    double discountTotal = record.discountTotal;
+                    double discountTotal = record.getDiscountAmount();
                     // The discount line is shown only for a positive discount total; zero hides
                     // it.
                     if (discountTotal > 0.0) {
@@ -1147,7 +1153,9 @@ public final class PosPanel extends Lambda implements Function3 {
                         if (lines != null) {
                             impl.startReplaceGroup(-674961335);
                             impl.startReplaceGroup(-714516355);
-                            Iterator lineIterator = ReportsScreenKt.toDisplayLines(lines).iterator();
+                            // (ReportsScreenKt.toDisplayLines, which mapped the items, is in no file: lines are
+                            // taken as TransactionDisplayLine)
+                            Iterator lineIterator = /* ReportsScreenKt.toDisplayLines( */ lines /* ) */.iterator();
                             Alignment.Vertical rowAlignment;
                             while (true) {
                                 boolean hasNext = lineIterator.hasNext();
@@ -1243,7 +1251,7 @@ public final class PosPanel extends Lambda implements Function3 {
                                     long modifierColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) ((ComposerImpl) impl).consume(ColorSchemeKt.getLocalColorScheme()));
                                     Mangled.Text__4IGK_g(modifierText,
                                             Mangled.padding_qDBjuR0_default(emptyModifier,
-                                                    app.theme.Dimens.indent, 0.0F, 0.0F, 0.0F, 14, null),
+                                                    ui.theme.SpacingScale.large, 0.0F, 0.0F, 0.0F, 14, null),
                                             modifierColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, modifierStyle, impl, 48, 0, 65528);
                                 }
@@ -1297,7 +1305,7 @@ public final class PosPanel extends Lambda implements Function3 {
                             SpacerKt.Spacer(Mangled.height_3ABfNKs(
                                     emptyModifier, 4), impl, 0);
                             impl.startReplaceGroup(-714419115);
-                            String cashier = record.cashier;
+                            String cashier = record.getCashierName();
                             // The cashier line and its spacer appear only together.
                             if (!StringsKt.isBlank(cashier)) {
                                 String cashierText = "Cashier: " + cashier;
@@ -1305,7 +1313,7 @@ public final class PosPanel extends Lambda implements Function3 {
                                 Mangled.Text__4IGK_g(cashierText, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, cashierStyle, impl, 0, 0, 65530);
                                 SpacerKt.Spacer(Mangled.height_3ABfNKs(
-                                        emptyModifier, app.theme.Dimens.spacingSmall), impl, 0);
+                                        emptyModifier, ui.theme.SpacingScale.small), impl, 0);
                             }
                             impl.endReplaceGroup();
                             impl.startReplaceGroup(-714404330);
@@ -1314,7 +1322,7 @@ public final class PosPanel extends Lambda implements Function3 {
                             // both are missing.
                             if (Intrinsics.areEqual(record.getStatus(), "VOID")) {
                                 impl.startReplaceGroup(-714403117);
-                                String voidedBy = record.voidedBy;
+                                String voidedBy = record.getVoidedBy();
                                 if (!StringsKt.isBlank(voidedBy)) {
                                     String voidedByText = "Voided by: " + voidedBy;
                                     TextStyle voidedByStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
@@ -1323,7 +1331,7 @@ public final class PosPanel extends Lambda implements Function3 {
                                 }
                                 impl.endReplaceGroup();
                                 impl.startReplaceGroup(-714390791);
-                                String voidReason = record.voidReason;
+                                String voidReason = record.getVoidReason();
                                 if (!StringsKt.isBlank(voidReason)) {
                                     String voidReasonText = "Void reason: " + voidReason;
                                     TextStyle voidReasonStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
@@ -1332,14 +1340,14 @@ public final class PosPanel extends Lambda implements Function3 {
                                 }
                                 impl.endReplaceGroup();
                                 SpacerKt.Spacer(Mangled.height_3ABfNKs(
-                                        emptyModifier, app.theme.Dimens.spacingSmall), impl, 0);
+                                        emptyModifier, ui.theme.SpacingScale.small), impl, 0);
                             }
                             impl.endReplaceGroup();
                             impl.startReplaceGroup(-714374680);
                             // For REFUNDED, the refund reason and the stock line are shown only
                             // together, so without a refund reason no stock information appears.
                             if (Intrinsics.areEqual(record.getStatus(), "REFUNDED")) {
-                                String refundReason = record.refundReason;
+                                String refundReason = record.getRefundReason();
                                 if (!StringsKt.isBlank(refundReason)) {
                                     String refundReasonText = "Refund reason: " + refundReason;
                                     TextStyle refundReasonStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
@@ -1349,7 +1357,7 @@ public final class PosPanel extends Lambda implements Function3 {
                                     // Without a stock return, the reason is appended after a dash,
                                     // or "no reason given" when there is none, e.g. "Stock NOT
                                     // returned — no reason given".
-                                    if (record.isStockReturned()) {
+                                    if (record.getStockReturned()) {
                                         stockText = "Stock returned";
                                     } else {
                                         String noReturnReason = record.getNoReturnReason();
@@ -1361,17 +1369,18 @@ public final class PosPanel extends Lambda implements Function3 {
                                     Mangled.Text__4IGK_g(stockText, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, stockStyle, impl, 0, 0, 65530);
                                     SpacerKt.Spacer(Mangled.height_3ABfNKs(
-                                            emptyModifier, app.theme.Dimens.spacingSmall), impl, 0);
+                                            emptyModifier, ui.theme.SpacingScale.small), impl, 0);
                                 }
                             }
                             impl.endReplaceGroup();
                             // Actions are only offered for transactions that are neither voided nor refunded.
                             if (!Intrinsics.areEqual(record.getStatus(), "VOID") && !Intrinsics.areEqual(record.getStatus(), "REFUNDED")) {
-                                BoxKt.Box(
+                                // (the actions row's lambda TransactionActionsContent is in no file; no maker of variant 4 in the tree)
+                                /* BoxKt.Box(
                                         SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, false,
                                         ComposableLambdaKt.rememberComposableLambda(82397789, true, new TransactionActionsContent(actionCallback, record, items,
                                                 format, onAction, 4), impl, 54),
-                                        impl, 3078, 6);
+                                        impl, 3078, 6); */
                             }
                             impl.endReplaceGroup();
                         } else {
@@ -1504,7 +1513,7 @@ public final class PosPanel extends Lambda implements Function3 {
                         // content and 8 between items. Options, title and all edit, dialog and
                         // delete states are handed to the item content together.
                         LazyDslKt.LazyColumn(listModifier, null, paddingValues, false, itemSpacing, null, null, false,
-                                new k1_2(options, title, editingState, firstFieldState, secondFieldState,
+                                new OptionListBuilder(options, title, editingState, firstFieldState, secondFieldState,
                                         thirdFieldState, fourthFieldState, dialogState, deleteState, 2),
                                 impl, 24960, 234);
                     }
