@@ -1305,9 +1305,10 @@ public final class PosPanel extends Lambda implements Function3 {
                             SpacerKt.Spacer(Mangled.height_3ABfNKs(
                                     emptyModifier, 4), impl, 0);
                             impl.startReplaceGroup(-714419115);
+                            // SalesMaster's cashier, void and refund fields may be null.
                             String cashier = record.getCashierName();
                             // The cashier line and its spacer appear only together.
-                            if (!StringsKt.isBlank(cashier)) {
+                            if (cashier != null && !StringsKt.isBlank(cashier)) {
                                 String cashierText = "Cashier: " + cashier;
                                 TextStyle cashierStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
                                 Mangled.Text__4IGK_g(cashierText, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null, null, 0L,
@@ -1323,7 +1324,7 @@ public final class PosPanel extends Lambda implements Function3 {
                             if (Intrinsics.areEqual(record.getStatus(), "VOID")) {
                                 impl.startReplaceGroup(-714403117);
                                 String voidedBy = record.getVoidedBy();
-                                if (!StringsKt.isBlank(voidedBy)) {
+                                if (voidedBy != null && !StringsKt.isBlank(voidedBy)) {
                                     String voidedByText = "Voided by: " + voidedBy;
                                     TextStyle voidedByStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
                                     Mangled.Text__4IGK_g(voidedByText, null, Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null, null,
@@ -1332,7 +1333,7 @@ public final class PosPanel extends Lambda implements Function3 {
                                 impl.endReplaceGroup();
                                 impl.startReplaceGroup(-714390791);
                                 String voidReason = record.getVoidReason();
-                                if (!StringsKt.isBlank(voidReason)) {
+                                if (voidReason != null && !StringsKt.isBlank(voidReason)) {
                                     String voidReasonText = "Void reason: " + voidReason;
                                     TextStyle voidReasonStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
                                     Mangled.Text__4IGK_g(voidReasonText, null, Mangled.getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null,
@@ -1348,7 +1349,7 @@ public final class PosPanel extends Lambda implements Function3 {
                             // together, so without a refund reason no stock information appears.
                             if (Intrinsics.areEqual(record.getStatus(), "REFUNDED")) {
                                 String refundReason = record.getRefundReason();
-                                if (!StringsKt.isBlank(refundReason)) {
+                                if (refundReason != null && !StringsKt.isBlank(refundReason)) {
                                     String refundReasonText = "Refund reason: " + refundReason;
                                     TextStyle refundReasonStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
                                     Mangled.Text__4IGK_g(refundReasonText, null, Mangled.getTertiary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0L, null, null, null, 0L, null,
@@ -1362,7 +1363,7 @@ public final class PosPanel extends Lambda implements Function3 {
                                     } else {
                                         String noReturnReason = record.getNoReturnReason();
                                         stockText = "Stock NOT returned \u2014 "
-                                                + String.valueOf(StringsKt.isBlank(noReturnReason)
+                                                + String.valueOf(noReturnReason == null || StringsKt.isBlank(noReturnReason)
                                                         ? "no reason given" : noReturnReason);
                                     }
                                     TextStyle stockStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall();
