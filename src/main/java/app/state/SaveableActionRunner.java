@@ -91,7 +91,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
     public final Object text;
     public final Object result;
 
-    public SaveableActionRunner(kotlinx.coroutines.CoroutineScope scope, MutableState selectedOrder, Context context, AppSettings settings,
+    public SaveableActionRunner(kotlinx.coroutines.CoroutineScope scope, State selectedOrder, Context context, AppSettings settings,
                                 String text, SnackbarHostState snackbar) {
         super(0);
         this.caseIndex = 8;
@@ -135,7 +135,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         this.result = onSwitchMode;
     }
 
-    public SaveableActionRunner(FnbViewModel fnbViewModel, String tableName, MutableState products, Context context,
+    public SaveableActionRunner(FnbViewModel fnbViewModel, String tableName, State products, Context context,
                                 AppSettings settings, MutableState dialog) {
         super(0);
         this.caseIndex = 7;
@@ -480,8 +480,8 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
     }
 
     /**
-     * Builds a map from product id to note, keeping list order; for a repeated id, the last note
-     * wins.
+     * Builds a map from product barcode to category (the kitchen printers' category routing of
+     * PrintOrdersTask), keeping list order; for a repeated barcode, the last category wins.
      */
     private final void run7() {
         Iterable iterable = (List) ((State) this.state).getValue();
@@ -493,8 +493,8 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            UiProduct uiProduct = (UiProduct) it.next();
-            linkedHashMap.put(uiProduct.id, uiProduct.note);
+            Product uiProduct = (Product) it.next();
+            linkedHashMap.put(uiProduct.getBarcode(), uiProduct.getCategory());
         }
         FnbViewModel fnbViewModel = (FnbViewModel) this.viewModel;
         String str = (String) this.text;
@@ -507,7 +507,7 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         if (orderId != null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> FnbOrderItemFirerKt.fireOrderItems(fnbViewModel, printSyncJob::invoke, str, orderId.longValue(), (Continuation) cont));
         }
-        fnbViewModel.clearCart();
+        fnbViewModel.deleteEmptyModifierGroup();
         ((MutableState) this.result).setValue(OrderItemSingletons.fifth);
     }
 

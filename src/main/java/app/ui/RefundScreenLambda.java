@@ -52,8 +52,8 @@ import app.selritix.actions.ActionCoroutine;
 import app.customer.ActionButtonContent;
 import app.customer.TextCallbackAction;
 import app.filter.SalesListHandler;
-import app.forms.FormButtons;
-import app.forms.FormContent;
+import app.filter.ComposableConstants;
+import app.filter.ComposableConstantsB;
 import app.forms.FormResetAction;
 import app.model.CartItem;
 import app.payment.ComposableSingletons2;
@@ -64,7 +64,6 @@ import app.payment.QuantityAction;
 import app.payment.ReceiptPanelContent;
 import app.payment.SetStateAction;
 import app.pos.binding.RowToggleAction;
-import app.pos.callbacks.ScreenLambda;
 import app.pos.ui.CartScreensKt;
 import app.pos.ui.PosScreensKt;
 import app.reports.ReportsScreenKt;
@@ -224,7 +223,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
         SaveableActionRunner action = new SaveableActionRunner(
             (PendingDuplicate) this.state, (ProductViewModel) this.value, (Context) this.onAction,
             (MutableState) this.config, (MutableState) this.modifier, (MutableState) this.callback, 10);
-        ButtonKt.Button(action, null, false, null, null, null, null, null, null, (Function3) DesignTokens.dialogButtonContent, composer, 805306368, 510);
+        ButtonKt.Button(action, null, false, null, null, null, null, null, null, (Function3) DesignTokens.LAMBDA_1321952663, composer, 805306368, 510);
     }
 
     /**
@@ -277,7 +276,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
         runner.endReplaceGroup();
         // The button's enabled flag is the negation of R5.l_2.getCompoundKeyHash() on stateA's current text.
         ButtonKt.Button(action, null, !StringsKt.isBlank((String) stateA.getValue()),
-            null, null, null, null, null, null, (Function3) FormButtons.confirmButtonContent, runner, 805306368, 506);
+            null, null, null, null, null, null, (Function3) ComposableConstants.lambda1, runner, 805306368, 506);
     }
 
     /**
@@ -294,7 +293,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
         if (last == Composer.Companion.getEmpty()) { last = new FormResetAction(stateA, stateB, stateC, stateD, stateE, stateF); comp.updateRememberedValue(last); }
         Function0 onClick = (Function0) last;
         comp.endReplaceGroup();
-        Mangled.FloatingActionButton_X_z6DiA(onClick, null, null, 0L, 0L, null, null, (Function2) FormContent.headerButtonContent, comp, 12582918, 126);
+        Mangled.FloatingActionButton_X_z6DiA(onClick, null, null, 0L, 0L, null, null, (Function2) ComposableConstantsB.lambda9, comp, 12582918, 126);
     }
 
     /**
@@ -387,7 +386,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                 }
                 Function1 onFirstChange = (Function1) firstRemembered;
                 comp.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(firstText, onFirstChange, firstFieldModifier, false, false, null, (Function2) FormContent.firstFieldLabel, (Function2) FormContent.firstFieldPlaceholder, null, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(firstText, onFirstChange, firstFieldModifier, false, false, null, (Function2) ComposableConstantsB.lambda3, (Function2) ComposableConstantsB.lambda4, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null,
                         composer, 14156208, 12582912, 0, 8257336);
                 String secondText = (String) showLineDiscounts.getValue();
@@ -399,7 +398,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                 }
                 Function1 onSecondChange = (Function1) secondRemembered;
                 comp.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(secondText, onSecondChange, secondFieldModifier, false, false, null, (Function2) FormContent.secondFieldLabel, null, null, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(secondText, onSecondChange, secondFieldModifier, false, false, null, (Function2) ComposableConstantsB.lambda5, null, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null, composer,
                         1573296, 12582912, 0, 8257464);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -635,8 +634,12 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                 } else {
                     composer2.startReplaceGroup(-1561202055);
                     Modifier column3_2 = ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true);
+                    // No file builds kind 8, and the held-bill rows' LazyColumn content (a lost lambda,
+                    // ScreenLambda kind 9 of app.pos.callbacks) is in no file: the call stands in a comment.
+                    /*
                     LazyDslKt.LazyColumn(column3_2, null, null, false, null, null, null, false,
                             new ScreenLambda(filteredBills, onSelect, onClose, stockReturn, 9), composer, 0, 254);
+                    */
                     composer2.endReplaceGroup();
                 }
                 Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
@@ -661,7 +664,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                     ButtonMemo.applyKeyHash(footerHash, composer2, footerHash, setHash);
                 }
                 Mangled.set_impl(composer, footer, setModifier);
-                ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons2.footerButtonContent, composer, 805306368, 510);
+                ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons2.lambda3, composer, 805306368, 510);
                 composer2.endNode();
                 composer2.endNode();
                 return;
