@@ -412,7 +412,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 }
                 // first is the dismiss callback. The dialog content is remembered under its own
                 // key, and OrderLambda reads the list from third and the string from fourth.
-                AndroidDialog_androidKt.Dialog((Function0) this.first, null, ComposableLambdaKt.rememberComposableLambda(-17690456, true, new OrderLambda((List) this.third, (String) this.fourth, (MutableState) this.second, (MutableState) this.fifth, 5), composer, 54), composer, 384, 2);
+                AndroidDialog_androidKt.Dialog((Function0) this.first, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-17690456, true, new OrderLambda((List) this.third, (String) this.fourth, (MutableState) this.second, (MutableState) this.fifth, 5), composer, 54), composer, 384, 2);
                 return;
             }
             case 7: {
