@@ -34,6 +34,9 @@ import app.model.UiProduct;
 import app.model.AccessPermission;
 import app.coroutine.LayoutEditorKt;
 import sh.calvin.reorderable.ReorderableCollectionItemScope;
+import app.receipt.CartGroup;
+import app.receipt.CartLine;
+import app.receipt.ReceiptContentSource;
 import app.receipt.ReceiptLayout;
 import app.reports.EntryCallback;
 import app.reports.ReportsScreenKt;
@@ -454,36 +457,34 @@ public final class RoleListLambda extends Lambda implements Function4 {
                             return unit;
                         }
                     }
-                    // No file of the tree builds this id: its maker, the receipt layout editor's reorderable section row
-                    // (app/ui3/PaymentSectionBuilder's SectionContentLambda), is lost, and so are the editing lambdas it hands
-                    // on (DragStopCallback, o5.l_2, StateActionLambda kind 10, ItemHandlerLambda kind 5: bodies in no file).
-                    // Its types are app.receipt.CartGroup (ReceiptSection, .lines = .elements) and CartLine (ReceiptLine, .element.selected
-                    // = .type.primary); LayoutEditorKt.SelectableRow / SectionItem (ReceiptContentSource third) are the calls.
-                    throw new UnsupportedOperationException("RoleListLambda id " + this.$id$ + ": the receipt section row's maker is lost");
-                    /*
+                    // Its maker is app/ui3/SectionContentLambda (the layout editor's ReorderableItem row): first the
+                    // line (CartGroup), second onSelect, third the content source, fourth the lines state, fifth
+                    // onLayoutChanged, sixth the layout, seventh onAddElement. The editing lambdas it hands on are
+                    // written in place from those names (their bodies are in no file); StateActionLambda kind 10 is
+                    // app/ui/ComposeContentLambda.kt's kind 10 (the element position update), which is not built yet.
                     // The first selected line wins. When no line is selected, found is null and
                     // the whole section is rendered instead.
-                    ReceiptSection section = (ReceiptSection) first;
-                    Iterator iterator = section.lines.iterator();
+                    CartGroup section = (CartGroup) first;
+                    Iterator iterator = section.elements.iterator();
                     Object found = null;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (((ReceiptLine) next).element.selected) {
+                        if (((CartLine) next).type.primary) {
                             found = next;
                             break;
                         }
                     }
-                    ReceiptLine selectedLine = (ReceiptLine) found;
+                    CartLine selectedLine = (CartLine) found;
                     Modifier.Companion modifier = Modifier.Companion;
                     MutableState state = (MutableState) fourth;
                     Function1 callback = (Function1) fifth;
-                    ReceiptEditor editor = (ReceiptEditor) sixth;
+                    ReceiptLayout editor = (ReceiptLayout) sixth;
                     // One drag-stop callback serves the handle modifier in both branches below.
-                    DragStopCallback onDragStopped = new DragStopCallback(state, callback, editor);
-                    // y6.j_2.C is the library's default onDragStarted: draggableHandle's $default mask 4 passes it.
+                    Function0 onDragStopped = () -> { callback.invoke(ReceiptLayout.copy(editor, (List) state.getValue())); return Unit.INSTANCE; };
+                    // y6.j_2.C is the library's default onDragStarted (a no-op): draggableHandle$default is synthetic.
                     ReorderableCollectionItemScope reorderScope = itemScope;
-                    Modifier handleModifier = ReorderableCollectionItemScope.DefaultImpls.draggableHandle$default(reorderScope, modifier,
-                            true, null, null, onDragStopped, 4, null);
+                    Modifier handleModifier = reorderScope.draggableHandle(modifier,
+                            true, null, (Function1) offset -> Unit.INSTANCE, onDragStopped);
                     if (selectedLine != null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1082132507);
@@ -492,31 +493,48 @@ public final class RoleListLambda extends Lambda implements Function4 {
                         boolean selectChanged = composerImpl.changed(onSelect) | composerImpl.changed(selectedLine);
                         Object selectValue = composerImpl.rememberedValue();
                         if (selectChanged || selectValue == Composer.Companion.getEmpty()) {
-                            selectValue = new o5.h_2(onSelect, selectedLine, 1);
+                            selectValue = (Function0) () -> onSelect.invoke(selectedLine);
                             composerImpl.updateRememberedValue(selectValue);
                         }
                         Function0 selectAction = (Function0) selectValue;
                         composerImpl.endReplaceGroup();
                         // Only the isDragging bits (0x70) of dirty are forwarded.
                         LayoutEditorKt.SelectableRow(selectedLine, isDragging, handleModifier, selectAction,
-                                new o5.l_2(state, section, callback, editor, 0), composerImpl, dirty & 0x70);
+                                removeLine(state, section, callback, editor), composerImpl, dirty & 0x70);
                         composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1082562539);
                         // dirty << 3 & 0x380 moves the isDragging bits into the third argument's
                         // slot. For example, 0x20 becomes 0x100.
-                        LayoutEditorKt.SectionItem(section, (ReceiptLayout) third, isDragging, handleModifier,
+                        LayoutEditorKt.SectionItem(section, (ReceiptContentSource) third, isDragging, handleModifier,
                                 new StateActionLambda(state, section, callback, editor, 10),
-                                new ItemHandlerLambda(section, 5, (Function1) second),
-                                new ListActionLambda((Function1) seventh, 5, section),
-                                new o5.l_2(state, section, callback, editor, 1), composerImpl,
+                                (Function1) line -> ((Function1) second).invoke(line),
+                                (Function0) () -> ((Function1) seventh).invoke(section),
+                                removeLine(state, section, callback, editor), composerImpl,
                                 dirty << 3 & 0x380 | 0x48);
                         composerImpl.endReplaceGroup();
                     }
                     return unit;
-                    */
                 }
         }
+    }
+
+    /**
+     * The line's remove action (the recovery's o5.l_2 kinds 0 and 1, the same captures at both call sites):
+     * drops the line from the lines state and hands the layout with the remaining lines on.
+     */
+    private static Function0 removeLine(MutableState state, CartGroup section, Function1 callback, ReceiptLayout layout) {
+        return () -> {
+            List kept = new ArrayList();
+            for (Object group : (List) state.getValue()) {
+                if (!Intrinsics.areEqual(((CartGroup) group).id, section.id)) {
+                    kept.add(group);
+                }
+            }
+            state.setValue(kept);
+            callback.invoke(ReceiptLayout.copy(layout, kept));
+            return Unit.INSTANCE;
+        };
     }
 }
