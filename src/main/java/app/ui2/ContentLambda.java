@@ -790,8 +790,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Function0 onClick = (Function0) (remembered == empty
                             ? ButtonMemo.remembered(impl, new StateResetAction(state, 10)) : remembered);
                     impl.endReplaceableGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            (Function3) PaymentComposables.cancelEditButton, impl, 805306374, 510);
+                    // Its content holder PaymentComposables.cancelEditButton wraps ActionButtons.cancelEditButton, whose body
+                    // is in no file (P07 keeps that field in a comment), and no file makes index 27: the call stays a comment.
+                    // ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
+                    //         (Function3) PaymentComposables.cancelEditButton, impl, 805306374, 510);
                     return;
                 }
             case 28:
