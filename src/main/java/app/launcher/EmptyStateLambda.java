@@ -1,16 +1,18 @@
 package app.launcher;
 
-import app.pos.ui.IconResources;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material3.IconButtonKt;
+import app.compose.Mangled;
 import app.sync2.CartViewModel;
 import app.sync2.RestockUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import handlers.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
-import widgets.Promotion;
 
 /**
  * Placeholder for a list with nothing to show: variant 0 uses the search placeholder content, any
@@ -44,14 +46,14 @@ public final class EmptyStateLambda extends Lambda implements Function2 {
                     // Every branch opens exactly one group with its own key and closes it before
                     // returning. Switching between the action and the icon therefore swaps group
                     // content instead of reusing slots.
-                    Promotion.EmptyState(new ClickHandler(18, this.handler), null, false, null, null, ComposableSingletons.EMPTY_SEARCH, composer, 196608, 30);
-                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    IconButtonKt.IconButton(clearQuery(), null, false, null, null, (Function2) ComposableSingletons.EMPTY_SEARCH, composer, 196608, 30);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                     return;
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(1136545583);
                     // A blank query gets only the default icon, with no click handling.
-                    IconKt.Icon(IconResources.defaultIcon(), null, null, 0L, composer, 48, 12);
-                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    Mangled.Icon_ww6aTOc(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                     return;
                 }
             default:
@@ -66,13 +68,13 @@ public final class EmptyStateLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).startReplaceableGroup(-1286079127);
                     // Matches variant 0 except that it uses handler code 20 instead of 18 and the
                     // cart placeholder content.
-                    Promotion.EmptyState(new ClickHandler(20, this.handler), null, false, null, null, ComposableSingletons.EMPTY_CART, composer, 196608, 30);
-                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    IconButtonKt.IconButton(clearQuery(), null, false, null, null, (Function2) ComposableSingletons.EMPTY_CART, composer, 196608, 30);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                     return;
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(-1285827128);
-                    IconKt.Icon(IconResources.defaultIcon(), null, null, 0L, composer, 48, 12);
-                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    Mangled.Icon_ww6aTOc(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                     return;
                 }
         }
@@ -82,5 +84,17 @@ public final class EmptyStateLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The lost click lambdas `handlers.ClickHandler(18|20, viewModel)` (in no file), written here: the clear button
+     * empties the restock search query.
+     */
+    private Function0 clearQuery() {
+        CartViewModel viewModel = this.handler;
+        return () -> {
+            viewModel.setSearchQuery("");
+            return Unit.INSTANCE;
+        };
     }
 }
