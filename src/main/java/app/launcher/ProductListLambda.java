@@ -6,13 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutine.LayoutEditorKt;
-import app.pos.binding.SplineDecayModel;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.reports.SessionListBuilder;
 import app.sync2.CartViewModel;
 import app.sync2.RestockUiState;
-import listscope.LazyListContent;
-import listscope.LicenseCheckTask;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ public final class ProductListLambda extends Lambda implements Function1 {
      * Variant 1 keys rows with the LABEL and DETAIL providers and renders them with ListItemLambda
      * variant 0. Any other value uses TITLE and SUBTITLE with ListItemLambda variant 1.
      */
-    public final void buildLazyList(LicenseCheckTask licenseCheckTask) {
+    public final void buildLazyList(LazyListScope licenseCheckTask) {
         switch (this.variant) {
             case 1: {
                 Intrinsics.checkNotNullParameter(licenseCheckTask, "$this$LazyColumn");
@@ -61,7 +60,7 @@ public final class ProductListLambda extends Lambda implements Function1 {
                 SessionListBuilder labels = new SessionListBuilder(labelProvider, list, 24);
                 SessionListBuilder details = new SessionListBuilder(detailProvider, list, 25);
                 ListItemLambda itemContent = new ListItemLambda(list, cartViewModel, 0);
-                ((LazyListContent) licenseCheckTask).addItem(size, labels, details, new ComposableLambdaImpl(-632812321, true, itemContent));
+                licenseCheckTask.items(size, labels, details, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                 return;
             }
             default: {
@@ -74,7 +73,7 @@ public final class ProductListLambda extends Lambda implements Function1 {
                 SessionListBuilder labels2 = new SessionListBuilder(labelProvider2, list2, 26);
                 SessionListBuilder details2 = new SessionListBuilder(detailProvider2, list2, 27);
                 ListItemLambda itemContent2 = new ListItemLambda(list2, cartViewModel2, 1);
-                ((LazyListContent) licenseCheckTask).addItem(size2, labels2, details2, new ComposableLambdaImpl(-632812321, true, itemContent2));
+                licenseCheckTask.items(size2, labels2, details2, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent2));
                 return;
             }
         }
@@ -86,36 +85,36 @@ public final class ProductListLambda extends Lambda implements Function1 {
         // build the list, so buildLazyList only ever sees 1 or values of 3 and above.
         switch (this.variant) {
             case 0:
-                SplineDecayModel splineDecayModel = (SplineDecayModel) obj;
+                KeyboardActionScope splineDecayModel = (KeyboardActionScope) obj;
                 switch (this.variant) {
                     case 0:
                         Intrinsics.checkNotNullParameter(splineDecayModel, "$this$$receiver");
-                        this.handler.onSearch(this.state.searchQuery);
+                        this.handler.search(this.state.searchQuery);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(splineDecayModel, "$this$$receiver");
-                        this.handler.onSearch(this.state.searchQuery);
+                        this.handler.search(this.state.searchQuery);
                         break;
                 }
                 return Unit.INSTANCE;
             case 1:
-                buildLazyList((LicenseCheckTask) obj);
+                buildLazyList((LazyListScope) obj);
                 return Unit.INSTANCE;
             case 2:
-                SplineDecayModel splineDecayModel2 = (SplineDecayModel) obj;
+                KeyboardActionScope splineDecayModel2 = (KeyboardActionScope) obj;
                 switch (this.variant) {
                     case 0:
                         Intrinsics.checkNotNullParameter(splineDecayModel2, "$this$$receiver");
-                        this.handler.onSearch(this.state.searchQuery);
+                        this.handler.search(this.state.searchQuery);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(splineDecayModel2, "$this$$receiver");
-                        this.handler.onSearch(this.state.searchQuery);
+                        this.handler.search(this.state.searchQuery);
                         break;
                 }
                 return Unit.INSTANCE;
             default:
-                buildLazyList((LicenseCheckTask) obj);
+                buildLazyList((LazyListScope) obj);
                 return Unit.INSTANCE;
         }
     }
