@@ -1,8 +1,22 @@
 package app.launcher;
 
-import Z0.O_2;
-
-import actions.ClickAction;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ButtonMemo;
+import app.compose.Mangled;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.sync2.CartViewModel;
 import app.sync2.RestockUiState;
@@ -41,44 +55,44 @@ public final class CardSectionLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                D0.j_2 alignment = D0.b_2.A;
-                D0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f), 16, 12);
-                O_2 measurePolicy = X.r_2.e(alignment, false);
+                Alignment alignment = Alignment.Companion.getTopStart();
+                Modifier paddedModifier = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 12);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                int compoundKeyHash = composerImpl2.P;
-                r0.x0_2 localMap = composerImpl2.o();
-                D0.Modifier materializedModifier = w2.J_2.H(composer, paddedModifier);
-                b1.l_2.k.getClass();
-                b1.j_2 nodeFactory = b1.k_2.b;
+                int compoundKeyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Checked before f0(), so a throw here leaves nothing open that s(true) would need
                 // to close.
-                if (!(composerImpl2.a instanceof r0.f_2)) {
-                    w2.J_2.C();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.f0();
-                if (composerImpl2.O_3) {
-                    composerImpl2.n(nodeFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
-                y4.a_2.q(composer, measurePolicy, b1.k_2.f);
-                y4.a_2.q(composer, localMap, b1.k_2.e);
-                b1.i_2 keyHashSetter = b1.k_2.g;
+                Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash setter runs when O_3 is true or the stored value fails the check
                 // against compoundKeyHash.
-                if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    A.e_2.z(compoundKeyHash, composerImpl2, compoundKeyHash, keyHashSetter);
+                if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    ButtonMemo.applyKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, keyHashSetter);
                 }
-                y4.a_2.q(composer, materializedModifier, b1.k_2.d);
-                ClickAction clickAction = new ClickAction(19, this.contentState);
+                Mangled.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                Function0 clickAction = submitRestock(19);
                 // Enabled only when all three hold. An empty lineItems list disables the button
                 // even if loading is done and the section is writable.
                 boolean enabled = !this.model.lineItems.isEmpty() && !this.model.isLoading && !this.readOnly;
-                T5.A_2.a(clickAction, androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f), 52), enabled, e0.f_2.b(10), null, null, null, null, null, z0.e_2.c(-1104635737, new MemberRecord(this.model, 0), composer), composer, 805306416, 496);
+                ButtonKt.Button(clickAction, Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 52), enabled, Mangled.RoundedCornerShape_0680j_4(10), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1104635737, true, new SaveRestockButtonLambda(this.model, 0), composer, 54), composer, 805306416, 496);
                 // Pairs with f0() above. Every path that gets past the early return must reach
                 // this call.
-                composerImpl2.s(true);
+                composerImpl2.endNode();
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -88,38 +102,38 @@ public final class CardSectionLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                D0.j_2 alignment2 = D0.b_2.A;
-                D0.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f), 16, 12);
-                O_2 measurePolicy2 = X.r_2.e(alignment2, false);
+                Alignment alignment2 = Alignment.Companion.getTopStart();
+                Modifier paddedModifier2 = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 12);
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
-                int compoundKeyHash2 = composerImpl4.P;
-                r0.x0_2 localMap2 = composerImpl4.o();
-                D0.Modifier materializedModifier2 = w2.J_2.H(composer, paddedModifier2);
-                b1.l_2.k.getClass();
-                b1.j_2 nodeFactory2 = b1.k_2.b;
-                if (!(composerImpl4.a instanceof r0.f_2)) {
-                    w2.J_2.C();
+                int compoundKeyHash2 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier2);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl4.f0();
-                if (composerImpl4.O_3) {
-                    composerImpl4.n(nodeFactory2);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(nodeFactory2);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
-                y4.a_2.q(composer, measurePolicy2, b1.k_2.f);
-                y4.a_2.q(composer, localMap2, b1.k_2.e);
-                b1.i_2 keyHashSetter2 = b1.k_2.g;
-                if (composerImpl4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                    A.e_2.z(compoundKeyHash2, composerImpl4, compoundKeyHash2, keyHashSetter2);
+                Mangled.set_impl(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                    ButtonMemo.applyKeyHash(compoundKeyHash2, composerImpl4, compoundKeyHash2, keyHashSetter2);
                 }
-                y4.a_2.q(composer, materializedModifier2, b1.k_2.d);
+                Mangled.set_impl(composer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
                 // The only differences from case 0 are code 21 here, the group key, and
                 // MemberRecord index 1.
-                ClickAction clickAction2 = new ClickAction(21, this.contentState);
+                Function0 clickAction2 = submitRestock(21);
                 boolean enabled2 = !this.model.lineItems.isEmpty() && !this.model.isLoading && !this.readOnly;
-                T5.A_2.a(clickAction2, androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f), 52), enabled2, e0.f_2.b(10), null, null, null, null, null, z0.e_2.c(2093945091, new MemberRecord(this.model, 1), composer), composer, 805306416, 496);
-                composerImpl4.s(true);
+                ButtonKt.Button(clickAction2, Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 52), enabled2, Mangled.RoundedCornerShape_0680j_4(10), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2093945091, true, new SaveRestockButtonLambda(this.model, 1), composer, 54), composer, 805306416, 496);
+                composerImpl4.endNode();
                 return;
         }
     }
@@ -135,5 +149,18 @@ public final class CardSectionLambda extends kotlin.jvm.internal.Lambda implemen
                 invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
+    }
+
+    /**
+     * The Save button's click, the lost `actions.ClickAction(19|21, viewModel)` (in no file), written here: it
+     * submits the restock list through the view model (the button is enabled only with lines, not loading and
+     * not read-only).
+     */
+    private Function0 submitRestock(int code) {
+        CartViewModel viewModel = this.contentState;
+        return () -> {
+            viewModel.submitCart();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }
