@@ -269,7 +269,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             ? ButtonMemo.remembered(impl, new MutableStateSetter(state, 18)) : remembered);
                     impl.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            (Function3) ProductLimitComposables.dismissButton, impl, 805306374, 510);
+                            (Function3) ProductLimitComposables.cancelEditButton, impl, 805306374, 510);
                     return;
                 }
             case 3:

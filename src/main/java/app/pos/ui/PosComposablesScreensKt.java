@@ -50,6 +50,13 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
 import app.compose.ButtonMemo;
+import app.actions2.LambdaDispatcher;
+import app.pos.order.FnbScreenActions;
+import app.selritix.actions.ActionCoroutine;
+import app.state.SaveableActionRunner;
+import app.ui.lambda.StateLambda;
+import app.ui3.CounterScreenLambda;
+import app.update.ActionDispatcher;
 import app.pos.binding.BoundFunctionRef;
 import app.compose.Mangled;
 import app.pos.order.StateSetter;
@@ -431,7 +438,7 @@ public abstract class PosComposablesScreensKt {
         if (result != null) {
             ReceiptSnapshot snapshot = result.receipt;
             double total = snapshot.total;
-            y1.e_2 onPrint = new y1.e_2(result, coroutineScope, context, settings, snackbarHostState, 7);
+            ActionCoroutine onPrint = new ActionCoroutine(result, coroutineScope, context, settings, snackbarHostState, 7);
             composerImpl.startReplaceGroup(-12281701);
             // Mask 0xe000000 is field 8, onSearchFocus. The close handler captures searchFocus, so
             // it is rebuilt under the same rule as the header above.
@@ -441,7 +448,7 @@ public abstract class PosComposablesScreensKt {
             Function0 onClose = (Function0) (invalid || rememberedClose == empty
                     ? ButtonMemo.remembered(composerImpl, new ActionLambda(searchFocus, checkoutResult, 4)) : rememberedClose);
             composerImpl.endReplaceGroup();
-            CartScreensKt.PaymentSuccessDialog(result.orderLabel, total, snapshot.paid, null, result.paymentMethod, false, null, onPrint, onClose,
+            CartScreensKt.PaymentSuccessDialog(result.invoiceNumber, total, snapshot.paymentMethod, null, result.odsOrderNo, false, null, onPrint, onClose,
                     composerImpl, 0, 104);
         }
         composerImpl.endReplaceGroup();
@@ -474,7 +481,7 @@ public abstract class PosComposablesScreensKt {
             Function0 reserveCancel = (Function0) rememberedCancel;
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(reserveCancel,
-                    ComposableLambdaKt.rememberComposableLambda(-1588484445, true, new o0.q_2(reserve, viewModel, reserveName, reservePhone, reserveTable, 5), composerImpl, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1588484445, true, new CounterScreenLambda(reserve, viewModel, reserveName, reservePhone, reserveTable, 5), composerImpl, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(-1763606747, true, new T.r_2(reserve, viewModel, reserveTable, 15), composerImpl, 54), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1938729049, true, new TableActionDialog(reserve, 0), composerImpl, 54),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(121193448, true, new SettingsContentLambda(reserveName, reservePhone, 2), composerImpl, 54),
@@ -486,13 +493,13 @@ public abstract class PosComposablesScreensKt {
         if (Intrinsics.areEqual(currentScreen, tablesScreen)) {
             composerImpl.startReplaceGroup(-1148680902);
             List waiterTables = (List) tables.getValue();
-            c1.a0_2 onTableSelected = new c1.a0_2(viewModel, 23, query);
+            LambdaDispatcher onTableSelected = new LambdaDispatcher(viewModel, 23, query);
             composerImpl.startReplaceGroup(-1148670605);
             Object rememberedReserveSetter = composerImpl.rememberedValue();
             Function1 onReserve = (Function1) (rememberedReserveSetter == empty
                     ? ButtonMemo.remembered(composerImpl, new StateSetter(reserveTable, 3)) : rememberedReserveSetter);
             composerImpl.endReplaceGroup();
-            app.update.M_2 onTakeaway = new app.update.M_2(viewModel, 10, query);
+            ActionDispatcher onTakeaway = new ActionDispatcher(viewModel, 10, query);
             composerImpl.startReplaceGroup(-1148666088);
             Object rememberedSetup = composerImpl.rememberedValue();
             if (rememberedSetup == empty) {
@@ -527,17 +534,17 @@ public abstract class PosComposablesScreensKt {
             composerImpl.endReplaceGroup();
             BoundFunctionRef onAddItem = new BoundFunctionRef(28, viewModel);
             BoundFunctionRef onRemoveItem = new BoundFunctionRef(29, viewModel);
-            a.D_2 onCategorySelected = new a.D_2(14, viewModel);
+            FnbScreenActions onCategorySelected = new FnbScreenActions(2, viewModel);
             OrderFunctionAdapter orderFunctionAdapter = new OrderFunctionAdapter(0, viewModel);
             OrderItemSubmitAction orderItemSubmitAction = new OrderItemSubmitAction(viewModel, 0);
-            a.D_2 onQueryChange = new a.D_2(15, viewModel);
+            FnbScreenActions onQueryChange = new FnbScreenActions(3, viewModel);
             OrderFunctionAdapter orderFunctionAdapter2 = new OrderFunctionAdapter(1, viewModel);
             OrderFunctionAdapter orderFunctionAdapter3 = new OrderFunctionAdapter(2, viewModel);
             OrderFunctionAdapter orderFunctionAdapter4 = new OrderFunctionAdapter(3, viewModel);
-            c1.t_2 onQuantityChange = new c1.t_2(6, viewModel);
+            FnbScreenActions onQuantityChange = new FnbScreenActions(4, viewModel);
             OrderItemSubmitAction orderItemSubmitAction2 = new OrderItemSubmitAction(viewModel, 1);
-            A0.c_2 onFire = new A0.c_2(viewModel, avatarLetter, products, context, settings, screen);
-            A0.c_2 onPrintBill = new A0.c_2(coroutineScope, currentOrder, context, settings, avatarLetter, snackbarHostState);
+            SaveableActionRunner onFire = new SaveableActionRunner(viewModel, avatarLetter, products, context, settings, screen);
+            SaveableActionRunner onPrintBill = new SaveableActionRunner(coroutineScope, currentOrder, context, settings, avatarLetter, snackbarHostState);
             composerImpl.startReplaceGroup(-1148564318);
             // Mask 0x70000 is the checkoutHeader field of changed, not dirty. The submit action is
             // rebuilt when the caller reports that argument as changed, even when headerAction
@@ -551,7 +558,7 @@ public abstract class PosComposablesScreensKt {
             }
             Function0 onSubmit = (Function0) rememberedSubmit;
             composerImpl.endReplaceGroup();
-            b.g_2 onPay = new b.g_2(viewModel, orderNote, screen, 26);
+            FnbScreenActions onPay = new FnbScreenActions(5, viewModel);
             FnbOrderWithItems firedOrder = (FnbOrderWithItems) currentOrder.getValue();
             // This is true once any item of the current order is fired to the kitchen. A null
             // order, null items or empty items leave it false.
@@ -580,7 +587,7 @@ public abstract class PosComposablesScreensKt {
             FnbOrderWithItems checkoutOrder = (FnbOrderWithItems) currentOrder.getValue();
             String note = (String) orderNote.getValue();
             boolean processing = ((FnbUiState) uiState.getValue()).isLoading;
-            b.d_2 onPay = new b.d_2(9, viewModel, settings, customerName, orderNote, query);
+            StateLambda onPay = new StateLambda(9, viewModel, settings, customerName, orderNote, query);
             composerImpl.startReplaceGroup(-1148518701);
             Object rememberedBack = composerImpl.rememberedValue();
             Function0 onBack = (Function0) (rememberedBack == empty ? ButtonMemo.remembered(composerImpl, new StateUpdateLambda(screen, 25)) : rememberedBack);
