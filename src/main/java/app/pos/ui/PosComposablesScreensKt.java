@@ -302,7 +302,9 @@ public abstract class PosComposablesScreensKt {
             searchQueryChange = onSearchQueryChange;
         }
         Function0 searchFocus = (defaults & 256) != 0 ? EmptyUnitCallback.INSTANCE : onSearchFocus;
-        Function3 checkout = (defaults & 512) != 0 ? new U.Z_2(4, null) : onCheckout;
+        // The lost default `U.Z_2(4, null)` (in no file; a capture-less kind): a no-op, like the other omitted handlers
+        // (EmptyClickHandler, EmptyUnitCallback). GUESS.
+        Function3 checkout = (defaults & 512) != 0 ? (Function3) (a, b, c) -> Unit.INSTANCE : onCheckout;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object rememberedScope = composerImpl.rememberedValue();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
@@ -373,7 +375,10 @@ public abstract class PosComposablesScreensKt {
         Boolean orderClosed = ((FnbUiState) uiState.getValue()).navigateToOrder;
         String section = null;
         EffectsKt.LaunchedEffect(orderClosed, new ResetStateCoroutine(viewModel, uiState, screen, null), composerImpl, 0);
-        BackHandlerKt.BackHandler(false, new S.r_2(viewModel, onExit, screen, 23), composerImpl, 0, 1);
+        // The lost `S.r_2(viewModel, onExit, screen, 23)` (in no file), written as the screens' own back buttons do:
+        // tables -> onExit, the order -> leave it (see onClear) and back to the tables, checkout -> the order,
+        // the editors -> the tables. GUESS from those buttons (StateUpdateLambda 25-27).
+        BackHandlerKt.BackHandler(false, (Function0) () -> { systemBack(viewModel, onExit, screen); return Unit.INSTANCE; }, composerImpl, 0, 1);
         // Finds the first table whose id equals selectedTableId, re-reading that id on each
         // iteration. A null selectedTableId never matches, so found ends as null and the label
         // falls back to "".
@@ -574,7 +579,10 @@ public abstract class PosComposablesScreensKt {
                     }
                 }
             }
-            S.r_2 onClear = new S.r_2(viewModel, orderNote, screen, 22);
+            // The lost `S.r_2(viewModel, orderNote, screen, 22)` (OrderScreen's onBack; in no file): leave the order
+            // (FnbViewModel.deleteEmptyModifierGroup clears table and order, voiding an empty one), forget the note,
+            // show the tables.
+            Function0 onClear = () -> { leaveOrder(viewModel, orderNote, screen); return Unit.INSTANCE; };
             OrderScreenKt.OrderScreen(openOrder, productList, allowGuestCheckout, categoryList, visibleList, selectedIndex, heldList,
                     count, avatarLetter, settings, note, snackbarHostState, onNoteChange, onAddItem, onRemoveItem,
                     onCategorySelected, orderFunctionAdapter, orderItemSubmitAction, onQueryChange, orderFunctionAdapter2,
@@ -662,6 +670,28 @@ public abstract class PosComposablesScreensKt {
                 FnbPosScreen(viewModel, settings, paymentConfig, restartAllowGuestCheckout1, restartInitialQuery1, restartCheckoutHeader1, onExit, restartOnSearchQueryChange1, restartOnSearchFocus1, restartOnCheckout1, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
+        }
+    }
+
+    /** FnbPosScreen's order-screen back: leaves the order, clears the note, shows the tables. */
+    private static void leaveOrder(FnbViewModel viewModel, MutableState orderNote, MutableState screen) {
+        viewModel.deleteEmptyModifierGroup();
+        orderNote.setValue("");
+        screen.setValue(OrderItemSingletons.fifth);
+    }
+
+    /** FnbPosScreen's system back, following the current screen's own back button. */
+    private static void systemBack(FnbViewModel viewModel, Function0 onExit, MutableState screen) {
+        Object current = screen.getValue();
+        if (current == OrderItemSingletons.fifth) {
+            onExit.invoke();
+        } else if (current == OrderItemSingletons.third) {
+            viewModel.deleteEmptyModifierGroup();
+            screen.setValue(OrderItemSingletons.fifth);
+        } else if (current == OrderItemSingletons.first) {
+            screen.setValue(OrderItemSingletons.third);
+        } else {
+            screen.setValue(OrderItemSingletons.fifth);
         }
     }
 
