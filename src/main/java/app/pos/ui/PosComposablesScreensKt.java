@@ -50,6 +50,13 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
 import app.compose.ButtonMemo;
+import app.actions2.LambdaDispatcher;
+import app.pos.order.FnbScreenActions;
+import app.selritix.actions.ActionCoroutine;
+import app.state.SaveableActionRunner;
+import app.ui.lambda.StateLambda;
+import app.ui3.CounterScreenLambda;
+import app.update.ActionDispatcher;
 import app.pos.binding.BoundFunctionRef;
 import app.compose.Mangled;
 import app.pos.order.StateSetter;
@@ -295,7 +302,9 @@ public abstract class PosComposablesScreensKt {
             searchQueryChange = onSearchQueryChange;
         }
         Function0 searchFocus = (defaults & 256) != 0 ? EmptyUnitCallback.INSTANCE : onSearchFocus;
-        Function3 checkout = (defaults & 512) != 0 ? new U.Z_2(4, null) : onCheckout;
+        // The lost default `U.Z_2(4, null)` (in no file; a capture-less kind): a no-op, like the other omitted handlers
+        // (EmptyClickHandler, EmptyUnitCallback). GUESS.
+        Function3 checkout = (defaults & 512) != 0 ? (Function3) (a, b, c) -> Unit.INSTANCE : onCheckout;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object rememberedScope = composerImpl.rememberedValue();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
@@ -366,7 +375,10 @@ public abstract class PosComposablesScreensKt {
         Boolean orderClosed = ((FnbUiState) uiState.getValue()).navigateToOrder;
         String section = null;
         EffectsKt.LaunchedEffect(orderClosed, new ResetStateCoroutine(viewModel, uiState, screen, null), composerImpl, 0);
-        BackHandlerKt.BackHandler(false, new S.r_2(viewModel, onExit, screen, 23), composerImpl, 0, 1);
+        // The lost `S.r_2(viewModel, onExit, screen, 23)` (in no file), written as the screens' own back buttons do:
+        // tables -> onExit, the order -> leave it (see onClear) and back to the tables, checkout -> the order,
+        // the editors -> the tables. GUESS from those buttons (StateUpdateLambda 25-27).
+        BackHandlerKt.BackHandler(false, (Function0) () -> { systemBack(viewModel, onExit, screen); return Unit.INSTANCE; }, composerImpl, 0, 1);
         // Finds the first table whose id equals selectedTableId, re-reading that id on each
         // iteration. A null selectedTableId never matches, so found ends as null and the label
         // falls back to "".
@@ -431,7 +443,7 @@ public abstract class PosComposablesScreensKt {
         if (result != null) {
             ReceiptSnapshot snapshot = result.receipt;
             double total = snapshot.total;
-            y1.e_2 onPrint = new y1.e_2(result, coroutineScope, context, settings, snackbarHostState, 7);
+            ActionCoroutine onPrint = new ActionCoroutine(result, coroutineScope, context, settings, snackbarHostState, 7);
             composerImpl.startReplaceGroup(-12281701);
             // Mask 0xe000000 is field 8, onSearchFocus. The close handler captures searchFocus, so
             // it is rebuilt under the same rule as the header above.
@@ -441,7 +453,7 @@ public abstract class PosComposablesScreensKt {
             Function0 onClose = (Function0) (invalid || rememberedClose == empty
                     ? ButtonMemo.remembered(composerImpl, new ActionLambda(searchFocus, checkoutResult, 4)) : rememberedClose);
             composerImpl.endReplaceGroup();
-            CartScreensKt.PaymentSuccessDialog(result.orderLabel, total, snapshot.paid, null, result.paymentMethod, false, null, onPrint, onClose,
+            CartScreensKt.PaymentSuccessDialog(result.invoiceNumber, total, snapshot.paymentMethod, null, result.odsOrderNo, false, null, onPrint, onClose,
                     composerImpl, 0, 104);
         }
         composerImpl.endReplaceGroup();
@@ -474,7 +486,7 @@ public abstract class PosComposablesScreensKt {
             Function0 reserveCancel = (Function0) rememberedCancel;
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(reserveCancel,
-                    ComposableLambdaKt.rememberComposableLambda(-1588484445, true, new o0.q_2(reserve, viewModel, reserveName, reservePhone, reserveTable, 5), composerImpl, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1588484445, true, new CounterScreenLambda(reserve, viewModel, reserveName, reservePhone, reserveTable, 5), composerImpl, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(-1763606747, true, new T.r_2(reserve, viewModel, reserveTable, 15), composerImpl, 54), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1938729049, true, new TableActionDialog(reserve, 0), composerImpl, 54),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(121193448, true, new SettingsContentLambda(reserveName, reservePhone, 2), composerImpl, 54),
@@ -486,13 +498,13 @@ public abstract class PosComposablesScreensKt {
         if (Intrinsics.areEqual(currentScreen, tablesScreen)) {
             composerImpl.startReplaceGroup(-1148680902);
             List waiterTables = (List) tables.getValue();
-            c1.a0_2 onTableSelected = new c1.a0_2(viewModel, 23, query);
+            LambdaDispatcher onTableSelected = new LambdaDispatcher(viewModel, 23, query);
             composerImpl.startReplaceGroup(-1148670605);
             Object rememberedReserveSetter = composerImpl.rememberedValue();
             Function1 onReserve = (Function1) (rememberedReserveSetter == empty
                     ? ButtonMemo.remembered(composerImpl, new StateSetter(reserveTable, 3)) : rememberedReserveSetter);
             composerImpl.endReplaceGroup();
-            app.update.M_2 onTakeaway = new app.update.M_2(viewModel, 10, query);
+            ActionDispatcher onTakeaway = new ActionDispatcher(viewModel, 10, query);
             composerImpl.startReplaceGroup(-1148666088);
             Object rememberedSetup = composerImpl.rememberedValue();
             if (rememberedSetup == empty) {
@@ -527,17 +539,17 @@ public abstract class PosComposablesScreensKt {
             composerImpl.endReplaceGroup();
             BoundFunctionRef onAddItem = new BoundFunctionRef(28, viewModel);
             BoundFunctionRef onRemoveItem = new BoundFunctionRef(29, viewModel);
-            a.D_2 onCategorySelected = new a.D_2(14, viewModel);
+            FnbScreenActions onCategorySelected = new FnbScreenActions(2, viewModel);
             OrderFunctionAdapter orderFunctionAdapter = new OrderFunctionAdapter(0, viewModel);
             OrderItemSubmitAction orderItemSubmitAction = new OrderItemSubmitAction(viewModel, 0);
-            a.D_2 onQueryChange = new a.D_2(15, viewModel);
+            FnbScreenActions onQueryChange = new FnbScreenActions(3, viewModel);
             OrderFunctionAdapter orderFunctionAdapter2 = new OrderFunctionAdapter(1, viewModel);
             OrderFunctionAdapter orderFunctionAdapter3 = new OrderFunctionAdapter(2, viewModel);
             OrderFunctionAdapter orderFunctionAdapter4 = new OrderFunctionAdapter(3, viewModel);
-            c1.t_2 onQuantityChange = new c1.t_2(6, viewModel);
+            FnbScreenActions onQuantityChange = new FnbScreenActions(4, viewModel);
             OrderItemSubmitAction orderItemSubmitAction2 = new OrderItemSubmitAction(viewModel, 1);
-            A0.c_2 onFire = new A0.c_2(viewModel, avatarLetter, products, context, settings, screen);
-            A0.c_2 onPrintBill = new A0.c_2(coroutineScope, currentOrder, context, settings, avatarLetter, snackbarHostState);
+            SaveableActionRunner onFire = new SaveableActionRunner(viewModel, avatarLetter, products, context, settings, screen);
+            SaveableActionRunner onPrintBill = new SaveableActionRunner(coroutineScope, currentOrder, context, settings, avatarLetter, snackbarHostState);
             composerImpl.startReplaceGroup(-1148564318);
             // Mask 0x70000 is the checkoutHeader field of changed, not dirty. The submit action is
             // rebuilt when the caller reports that argument as changed, even when headerAction
@@ -551,7 +563,7 @@ public abstract class PosComposablesScreensKt {
             }
             Function0 onSubmit = (Function0) rememberedSubmit;
             composerImpl.endReplaceGroup();
-            b.g_2 onPay = new b.g_2(viewModel, orderNote, screen, 26);
+            FnbScreenActions onPay = new FnbScreenActions(5, viewModel);
             FnbOrderWithItems firedOrder = (FnbOrderWithItems) currentOrder.getValue();
             // This is true once any item of the current order is fired to the kitchen. A null
             // order, null items or empty items leave it false.
@@ -567,7 +579,10 @@ public abstract class PosComposablesScreensKt {
                     }
                 }
             }
-            S.r_2 onClear = new S.r_2(viewModel, orderNote, screen, 22);
+            // The lost `S.r_2(viewModel, orderNote, screen, 22)` (OrderScreen's onBack; in no file): leave the order
+            // (FnbViewModel.deleteEmptyModifierGroup clears table and order, voiding an empty one), forget the note,
+            // show the tables.
+            Function0 onClear = () -> { leaveOrder(viewModel, orderNote, screen); return Unit.INSTANCE; };
             OrderScreenKt.OrderScreen(openOrder, productList, allowGuestCheckout, categoryList, visibleList, selectedIndex, heldList,
                     count, avatarLetter, settings, note, snackbarHostState, onNoteChange, onAddItem, onRemoveItem,
                     onCategorySelected, orderFunctionAdapter, orderItemSubmitAction, onQueryChange, orderFunctionAdapter2,
@@ -580,7 +595,7 @@ public abstract class PosComposablesScreensKt {
             FnbOrderWithItems checkoutOrder = (FnbOrderWithItems) currentOrder.getValue();
             String note = (String) orderNote.getValue();
             boolean processing = ((FnbUiState) uiState.getValue()).isLoading;
-            b.d_2 onPay = new b.d_2(9, viewModel, settings, customerName, orderNote, query);
+            StateLambda onPay = new StateLambda(9, viewModel, settings, customerName, orderNote, query);
             composerImpl.startReplaceGroup(-1148518701);
             Object rememberedBack = composerImpl.rememberedValue();
             Function0 onBack = (Function0) (rememberedBack == empty ? ButtonMemo.remembered(composerImpl, new StateUpdateLambda(screen, 25)) : rememberedBack);
@@ -655,6 +670,28 @@ public abstract class PosComposablesScreensKt {
                 FnbPosScreen(viewModel, settings, paymentConfig, restartAllowGuestCheckout1, restartInitialQuery1, restartCheckoutHeader1, onExit, restartOnSearchQueryChange1, restartOnSearchFocus1, restartOnCheckout1, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
+        }
+    }
+
+    /** FnbPosScreen's order-screen back: leaves the order, clears the note, shows the tables. */
+    private static void leaveOrder(FnbViewModel viewModel, MutableState orderNote, MutableState screen) {
+        viewModel.deleteEmptyModifierGroup();
+        orderNote.setValue("");
+        screen.setValue(OrderItemSingletons.fifth);
+    }
+
+    /** FnbPosScreen's system back, following the current screen's own back button. */
+    private static void systemBack(FnbViewModel viewModel, Function0 onExit, MutableState screen) {
+        Object current = screen.getValue();
+        if (current == OrderItemSingletons.fifth) {
+            onExit.invoke();
+        } else if (current == OrderItemSingletons.third) {
+            viewModel.deleteEmptyModifierGroup();
+            screen.setValue(OrderItemSingletons.fifth);
+        } else if (current == OrderItemSingletons.first) {
+            screen.setValue(OrderItemSingletons.third);
+        } else {
+            screen.setValue(OrderItemSingletons.fifth);
         }
     }
 
