@@ -604,7 +604,7 @@ class OrderLambda(
                     "Receipt",
                     ReceiptLayout.receiptLayoutSupplier.value as ReceiptLayout,
                     ReceiptLayout.receiptItemsSupplier.value as ReceiptLayout,
-                    LayoutSaveReference(viewModel, settings, 0),
+                    LayoutSaveReference(viewModel, settings, 0) as (ReceiptLayout) -> Unit,
                 )
                 1 -> ProductPickerPanel(
                     settings.value,
@@ -613,7 +613,7 @@ class OrderLambda(
                     "F&B Bill",
                     ReceiptLayout.fnbLayoutSupplier.value as ReceiptLayout,
                     ReceiptLayout.fnbItemsSupplier.value as ReceiptLayout,
-                    LayoutSaveReference(viewModel, settings, 1),
+                    LayoutSaveReference(viewModel, settings, 1) as (ReceiptLayout) -> Unit,
                 )
                 2 -> ProductPickerPanel(
                     settings.value,
@@ -622,7 +622,7 @@ class OrderLambda(
                     "Kitchen Chit",
                     ReceiptLayout.kitchenLayoutSupplier.value as ReceiptLayout,
                     ReceiptLayout.kitchenItemsSupplier.value as ReceiptLayout,
-                    LayoutSaveReference(viewModel, settings, 2),
+                    LayoutSaveReference(viewModel, settings, 2) as (ReceiptLayout) -> Unit,
                 )
                 else -> Unit
             }
