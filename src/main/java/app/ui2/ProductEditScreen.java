@@ -39,7 +39,6 @@ import app.pos.model.ModifierGroupWithModifiers;
 import app.pos.ui.PosComposablesKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import app.ui3.ItemLambda;
 import app.ui3.PlanLimitContent;
 import app.update.ActionButtonContent;
 import app.update.ActionDispatcher;
@@ -925,7 +924,7 @@ public final class ProductEditScreen extends Lambda implements Function2 {
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.TextButton(onAddVariant, null, false, null,
                     Mangled.textButtonColors_ro_MJ88(0L, ItemEditorKt.getAccentColor(), 0L, 0L, composerImpl, 0, 13), null, null, null, null,
-                    (Function2) ComponentSpecs.getLabelSpec(), composerImpl, 805306374, 494);
+                    (Function3) ComponentSpecs.getLabelSpec(), composerImpl, 805306374, 494);
             composerImpl.endNode();
             composerImpl.startReplaceableGroup(1727782020);
             // The "Add at least one variant" line depends only on variantsError. It can show at
@@ -962,7 +961,10 @@ public final class ProductEditScreen extends Lambda implements Function2 {
                 boolean indexChanged = composerImpl.changed(index);
                 Object updateCallback = composerImpl.rememberedValue();
                 if (indexChanged || updateCallback == empty) {
-                    updateCallback = new ItemLambda(index, 3, variants);
+                    // The lost remembered lambda `app.ui3.ItemLambda(index, 3, variants)` (in no file), written inline:
+                    // the edited draft replaces entry index.
+                    final int updateAt = index;
+                    updateCallback = (Function1) draft -> { variants.set(updateAt, draft); return kotlin.Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(updateCallback);
                 }
                 Function1 onVariantChange = (Function1) updateCallback;
