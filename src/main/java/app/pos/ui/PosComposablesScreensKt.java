@@ -114,6 +114,8 @@ import app.pos.order.OrderTotalUpdater;
 import app.pos.order.PosScreenState;
 import app.pos.order.ResetStateCoroutine;
 import app.pos.order.ScreenActions;
+import app.pos.order.ReserveDialogButtons;
+import app.events.SyncJsonMapper;
 import app.pos.order.SettingsContentLambda;
 import app.pos.order.SubmitNameAction;
 import app.pos.order.TableActionDialog;
@@ -282,7 +284,8 @@ public abstract class PosComposablesScreensKt {
                     || (changed & 24576) == 16384;
             Object rememberedHeader = composerImpl.rememberedValue();
             if (invalid || rememberedHeader == empty) {
-                rememberedHeader = new S.l0(query, 23);
+                // The lost `S.l0(query, 23)` is app.events.SyncJsonMapper kind 23: hands the query (the cashier name) to the callback.
+                rememberedHeader = new SyncJsonMapper(query, 23);
                 composerImpl.updateRememberedValue(rememberedHeader);
             }
             headerAction = (Function1) rememberedHeader;
@@ -486,8 +489,8 @@ public abstract class PosComposablesScreensKt {
             Function0 reserveCancel = (Function0) rememberedCancel;
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(reserveCancel,
-                    ComposableLambdaKt.rememberComposableLambda(-1588484445, true, new CounterScreenLambda(reserve, viewModel, reserveName, reservePhone, reserveTable, 5), composerImpl, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1763606747, true, new T.r_2(reserve, viewModel, reserveTable, 15), composerImpl, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1588484445, true, new CounterScreenLambda(reserve, viewModel, reserveName, reservePhone, reserveTable, 5), composerImpl, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1763606747, true, new ReserveDialogButtons(reserve, viewModel, reserveTable), composerImpl, 54), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1938729049, true, new TableActionDialog(reserve, 0), composerImpl, 54),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(121193448, true, new SettingsContentLambda(reserveName, reservePhone, 2), composerImpl, 54),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
@@ -600,8 +603,10 @@ public abstract class PosComposablesScreensKt {
             Object rememberedBack = composerImpl.rememberedValue();
             Function0 onBack = (Function0) (rememberedBack == empty ? ButtonMemo.remembered(composerImpl, new StateUpdateLambda(screen, 25)) : rememberedBack);
             composerImpl.endReplaceGroup();
-            androidx.lifecycle.V_2.g(checkoutOrder, avatarLetter, settings.paymentSettings, paymentConfig, note, processing,
-                    onPay, onBack, composerImpl, (dirty << 3 & 7168) | 0xc00008, 0);
+            // The F&B checkout screen `V_2.g` (its restart lambda is app.pos.order.ChargeAmountContent) is in no file: the call
+            // stays in a comment (README). Its double is the tax rate (`paymentSettings` -> taxPercent, as FnbCheckoutAction's).
+            // androidx.lifecycle.V_2.g(checkoutOrder, avatarLetter, settings.taxPercent, paymentConfig, note, processing,
+            //         onPay, onBack, composerImpl, (dirty << 3 & 7168) | 0xc00008, 0);
             composerImpl.endReplaceGroup();
         } else if (Intrinsics.areEqual(currentScreen, OrderItemSingletons.fourth)) {
             composerImpl.startReplaceGroup(-1148515571);
@@ -622,13 +627,16 @@ public abstract class PosComposablesScreensKt {
             OrderItemSubmitAction orderItemSubmitAction3 = new OrderItemSubmitAction(viewModel, 2);
             OrderFunctionAdapter orderFunctionAdapter5 = new OrderFunctionAdapter(4, viewModel);
             OrderFunctionAdapter orderFunctionAdapter6 = new OrderFunctionAdapter(5, viewModel);
-            a.D_2 onSectionChange = new a.D_2(16, viewModel);
+            // `a.D_2(16, vm)` (a Function0 on the view model, TableEditor's seventh argument) is in no file, like its kinds 14/15.
+            // a.D_2 onSectionChange = new a.D_2(16, viewModel);
             composerImpl.startReplaceGroup(-1148498284);
             Object rememberedBack = composerImpl.rememberedValue();
             Function0 onBack = (Function0) (rememberedBack == empty ? ButtonMemo.remembered(composerImpl, new StateUpdateLambda(screen, 26)) : rememberedBack);
             composerImpl.endReplaceGroup();
-            PosScreensKt.TableEditor(tableEntities, settings.tableSections, actions, orderItemSubmitAction3, orderFunctionAdapter5,
-                    orderFunctionAdapter6, onSectionChange, onBack, composerImpl, 12582920, 0);
+            // The table editor `PosScreensKt.TableEditor` (= ComposeSlotLambda case 3's FnbTablesScreen) is in no file, and its
+            // String argument (`tableSections`) is no AppSettings field: the call stays in a comment (README).
+            // PosScreensKt.TableEditor(tableEntities, settings.tableSections, actions, orderItemSubmitAction3, orderFunctionAdapter5,
+            //         orderFunctionAdapter6, onSectionChange, onBack, composerImpl, 12582920, 0);
             composerImpl.endReplaceGroup();
         } else if (Intrinsics.areEqual(currentScreen, OrderItemSingletons.second)) {
             composerImpl.startReplaceGroup(-1148494530);
