@@ -3,8 +3,6 @@ package app.actions
 import app.sync.DeviceRole
 import app.sync.DeviceSession
 import app.sync.NoConflict
-import app.sync.ReportSyncBlock
-import app.sync.StartupSyncBlock
 import app.update.ConnectOrReplace
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.lan.HubService
@@ -28,8 +26,9 @@ suspend fun mainTakeoverFlow(
     val mainDeviceId = serviceConfig.mainDeviceId
     // Startup sync then report sync run in this order on the IO dispatcher, both before the
     // license check.
-    withContext(Dispatchers.IO) { StartupSyncBlock(mainDeviceId) }
-    withContext(Dispatchers.IO) { ReportSyncBlock(mainDeviceId) }
+    // Lost: both sync steps' bodies (StartupSyncBlock, ReportSyncBlock) are in no file, so they stay in comments.
+    // withContext(Dispatchers.IO) { StartupSyncBlock(mainDeviceId) }
+    // withContext(Dispatchers.IO) { ReportSyncBlock(mainDeviceId) }
     // License check for this device in the Main role
     val licenseVm = activity.licenseViewModel
     val businessId = DeviceSession.getBusinessId() ?: ""
@@ -53,7 +52,8 @@ suspend fun mainTakeoverFlow(
             android.widget.Toast.makeText(activity, "Couldn't take over as Main — try again.", android.widget.Toast.LENGTH_LONG).show()
             // Any result other than NoConflict leaves the role uncommitted and the hub service not
             // started.
-            AccessChecker.handleTakeoverFailure(scope, retryCount, activity, mainTakeoverDone)
+            // Lost: AccessChecker.handleTakeoverFailure's body is in no file, so the call stays in a comment.
+            // AccessChecker.handleTakeoverFailure(scope, retryCount, activity, mainTakeoverDone)
         }
     }
 }

@@ -95,7 +95,7 @@ import app.actions.EditorContentLambda
 import app.payment.DeviceListContent
 import app.pos.order.TableSetupScreenKt.colorAvailable
 import app.pos.order.TableSetupScreenKt
-import app.pos.order.TableSetupComposables
+import app.pos.order.ButtonContentLambda
 import app.pos.order.TableSetupScreenKt.colorOccupied
 import app.pos.order.TableSetupScreenKt.colorReserved
 import app.pos.ui.ProductPickerPanel
@@ -484,7 +484,7 @@ class OrderLambda(
             4 -> {
                 Column(Modifier.padding(padding).fillMaxSize()) {
                     val tables = first as List<*>
-                    val onManageTables = second as () -> Unit
+                    val onTakeaway = second as () -> Unit
                     val onTableClick = third as (Any?) -> Unit
                     val onTableLongClick = fourth as (Any?) -> Unit
                     Row(
@@ -505,15 +505,15 @@ class OrderLambda(
                             TableSetupScreenKt.InfoBanner(0, colorReserved, currentComposer, "Reserved")
                         }
                         Button(
-                            onClick = onManageTables,
+                            onClick = onTakeaway,
                             shape = RoundedCornerShape(10),
                             colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary),
                             contentPadding = PaddingValues(14.dp, 6.dp, 14.dp, 6.dp),
-                            content = { TableSetupComposables.manageTablesButton.invoke(currentComposer, 0) },
+                            content = ButtonContentLambda.takeawayButton as @Composable RowScope.() -> Unit,
                         )
                     }
                     // With no tables a hint is shown in place of the grid. The legend and the
-                    // manage button stay visible either way.
+                    // takeaway button stay visible either way.
                     if (tables.isEmpty()) {
                         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                             Column(Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
