@@ -29,7 +29,7 @@ import app.launcher.LauncherComposables;
 import app.pos.order.ComposableSingletons;
 import app.pos.order.OrderComposables;
 import app.kiosk.OrderButtonLambdas;
-import app.payment.CalculatorLambdas;
+// import app.payment.CalculatorLambdas; (kind 16 reads it; that call stands in a comment)
 import app.payment.ComposableConstants;
 import app.payment.PaymentComposables;
 import app.reports.ComposableLambdas;
