@@ -124,7 +124,7 @@ public final class ReturnSelectionLambda extends Lambda implements Function4 {
                     total += it.next().getLineTotal();
                 }
                 PendingRefund pendingRefund = new PendingRefund(itemIds, reason, returnToStock, noReturnReason, total);
-//                List reportItems = ReportsScreenKt.noReturnReasons; (R8 kept this unused read to initialise ReportsScreenKt, whose init only sets constants; that field is not written yet)
+                List reportItems = ReportsScreenKt.noReturnReasons;
                 // The refund is published before loadingState is set to false.
                 mutableState2.setValue(pendingRefund);
                 mutableState.setValue(Boolean.FALSE);
