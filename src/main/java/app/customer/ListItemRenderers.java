@@ -333,7 +333,8 @@ public final class ListItemRenderers extends Lambda implements Function4 {
                         composerImpl5.updateRememberedValue(objQ4);
                     }
                     composerImpl5.endReplaceGroup();
-                    V_2.K(odsOrder, jE, (Function0) objQ4, composerImpl5, 0);
+                    // The ODS order card composable (V_2.K) is in no file, and kind 3's only maker, PosActionLambda variant 1, is built by no code (README):
+//                    V_2.K(odsOrder, jE, (Function0) objQ4, composerImpl5, 0);
                     composerImpl5.endReplaceGroup();
                     break;
                 } else {
