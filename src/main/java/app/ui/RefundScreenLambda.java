@@ -882,6 +882,9 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                             ButtonMemo.applyKeyHash(chipRowHash, composer7, chipRowHash, setChipHash);
                         }
                         Mangled.set_impl(composer, chipRow, ComposeUiNode.Companion.getSetModifier());
+                        // No file builds this kind, and the chip texts (ReportsScreenKt.noReturnReasons, the "why not returned to
+                        // stock" reasons, the last "Other") are in no file: the chip row's loop stands in a comment.
+                        /*
                         for (String reason : (List<String>) ReportsScreenKt.noReturnReasons) {
                             boolean isChosen = Intrinsics.areEqual((String) selectedReason.getValue(), reason);
                             composer7.startReplaceGroup(-954236182);
@@ -898,6 +901,7 @@ public final class RefundScreenLambda extends Lambda implements Function2 {
                             ChipKt.FilterChip(isChosen, onReasonClick, (Function2) ComposableLambdaKt.rememberComposableLambda(1731332420, true, new PaymentScreenContent(reason, 22), composer, 54), null, false, null, null,
                                     null, null, null, null, null, composer, 384, 0, 4088);
                         }
+                        */
                         composer7.endNode();
                         // The literal must match an entry in noReturnReasons exactly, or the
                         // free-text field can never appear.
