@@ -201,7 +201,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     // sets just the error flag and keeps the entered text.
                     if (Intrinsics.areEqual((String) codeState.getValue(), "UNLOCK_CODE_PLACEHOLDER")) {
                         ProductViewModel viewModel = (ProductViewModel) primary;
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, cont) -> ResetDataStepKt.resetDataStep(viewModel, (Continuation) cont), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, cont) -> ResetDataStepKt.resetDataStep(viewModel, (Continuation) cont));
                         MutableState dialogState = (MutableState) tertiary;
                         MutableState errorState = (MutableState) quaternary;
                         Boolean bool = Boolean.FALSE;
@@ -230,8 +230,9 @@ public final class ActionHandler extends Lambda implements Function0 {
                 case 11: {
                     ((MutableState) quaternary).setValue(Boolean.FALSE);
                     PosViewModel viewModel = (PosViewModel) primary;
-                    viewModel.resetOrder();
-                    viewModel.clearSelection();
+                    // No code makes kind 11 or 12, and the kiosk view model holds neither call below (README).
+                    // viewModel.resetOrder();
+                    // viewModel.clearSelection();
                     ((Function0) secondary).invoke();
                     ((Function0) tertiary).invoke();
                     return;
@@ -241,10 +242,10 @@ public final class ActionHandler extends Lambda implements Function0 {
                     PosViewModel viewModel = (PosViewModel) primary;
                     AppSettings appSettings = (AppSettings) secondary;
                     PaymentConfig paymentConfig = (PaymentConfig) tertiary;
-                    viewModel.setFlowType(appSettings.flowType);
+                    // viewModel.setFlowType(appSettings.flowType);
                     // The payment screen is shown only when payment is enabled, not skipped and a
                     // config exists. Any other combination goes to SUMMARY.
-                    viewModel.navigateTo((!appSettings.paymentEnabled || paymentConfig == null || appSettings.paymentSkipped) ? KioskScreen.SUMMARY : KioskScreen.PAYMENT);
+                    // viewModel.navigateTo((!appSettings.paymentEnabled || paymentConfig == null || appSettings.paymentSkipped) ? KioskScreen.SUMMARY : KioskScreen.PAYMENT);
                     return;
                 }
                 case 13: {
@@ -283,7 +284,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                         String packageGroupId = ((CartItem) CollectionsKt.first(list)).packageGroupId;
                         // Groups whose item has no packageGroupId are skipped.
                         if (packageGroupId != null) {
-                            groupCallback.o(packageGroupId);
+                            groupCallback.invoke(packageGroupId);
                         }
                     }
                     return;

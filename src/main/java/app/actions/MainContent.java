@@ -1193,7 +1193,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     if (statusMessage != null) {
                         app.compose.Mangled.AlertDialog_Oix01E0(app.ui2.NoOpAction.INSTANCE, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-455464867, true, new InventorySyncAction(activity, statusMessageState, 1), impl, 54), null,
                                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1966996513, true, new InventorySyncAction(activity, statusMessageState, 2), impl, 54), null, StatusDialogParts.title(),
-                                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(60673314, true, new texts.MessageText(18, statusMessage), impl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
+                                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(60673314, true, new app.ui.TaggedContentLambda(18, statusMessage), impl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
                                 1772598, 0, 16276);
                     }
                     impl.endReplaceGroup();

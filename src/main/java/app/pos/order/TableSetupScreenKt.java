@@ -93,7 +93,7 @@ public abstract class TableSetupScreenKt {
         long containerColor = Mangled.getBackground_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
         // Only the filtered list goes into the body slot; the top-bar slot gets the navigation
         // callbacks and the modifier slot gets modifier2.
-        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(448234334, true, new TerminalSetupContent(onBack, onManageModifiers, onManageTables, 16), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-1625998820, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+        Mangled.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(448234334, true, new TerminalSetupContent(onBack, onManageModifiers, onManageTables, 16), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-1625998820, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             if ((ch & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();
             } else {

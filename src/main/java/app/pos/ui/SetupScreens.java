@@ -433,7 +433,7 @@ public abstract class SetupScreens
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-510601891, true, new TerminalSetupContent(onDeleteGroup, groupToDelete, deletingGroup, 11), composerImpl, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-662279013, true, new EditorContentLambda(deletingGroup, 10), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-813956135, true, new app.ui.TaggedContentLambda(22, groupToDelete), composerImpl, 54), app.pos.order.ComposableRegistry.lambda15,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-662279013, true, new EditorContentLambda(deletingGroup, 10), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-813956135, true, new app.ui.TaggedContentLambda(22, groupToDelete), composerImpl, 54), app.pos.order.ComposableRegistry.lambda15,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
@@ -453,7 +453,7 @@ public abstract class SetupScreens
             Function0 onDismiss = (Function0) rememberedDismiss;
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-395052759, true, new TerminalSetupContent(onDeleteModifier, modifierToDelete, deletingModifier, 12), composerImpl, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1692523179, true, new EditorContentLambda(deletingModifier, 11), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-514868179, true, new app.ui.TaggedContentLambda(23, modifierToDelete), composerImpl, 54), app.pos.order.ComposableRegistry.lambda18,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1692523179, true, new EditorContentLambda(deletingModifier, 11), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-514868179, true, new app.ui.TaggedContentLambda(23, modifierToDelete), composerImpl, 54), app.pos.order.ComposableRegistry.lambda18,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
@@ -845,7 +845,8 @@ public abstract class SetupScreens
                 return Unit.INSTANCE;
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
-            androidx.lifecycle.V_2.t(products, selection, onSelectionChange, onDismiss, composerImpl, 3528);
+            // The product picker dialog (V_2.t) is in no file (README): the option's products cannot be picked here.
+            // androidx.lifecycle.V_2.t(products, selection, onSelectionChange, onDismiss, composerImpl, 3528);
         }
         composerImpl.endReplaceGroup();
         app.pos.model.PackageOptionWithItems optionToDelete = (app.pos.model.PackageOptionWithItems) deletingOption.getValue();
@@ -861,7 +862,7 @@ public abstract class SetupScreens
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1086757644, true, new TerminalSetupContent(onDeleteOption, optionToDelete, deletingOption, 26), composerImpl, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-102034930, true, new app.ui2.ContentLambda(deletingOption, 25), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-1290827504, true, new app.ui.TaggedContentLambda(29, optionToDelete), composerImpl, 54), null /* body text (bundles.OptionDialogTexts.deleteOptionText) is in no file: the title names the option */,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-102034930, true, new app.ui2.ContentLambda(deletingOption, 25), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1290827504, true, new app.ui.TaggedContentLambda(29, optionToDelete), composerImpl, 54), null /* body text (bundles.OptionDialogTexts.deleteOptionText) is in no file: the title names the option */,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
