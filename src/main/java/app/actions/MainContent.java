@@ -16,7 +16,7 @@ import java.util.Set;
 import app.sync2.CheckoutViewModel;
 import screens.LicenseScreens;
 import screens.OperationScreens;
-// import screens.RestockScreens; (used by case 5 only, which waits in a comment below)
+import screens.RestockScreens;
 import app.sync2.CheckoutSuccess;
 import app.sync2.ProductViewModel;
 import app.sync2.LicenseViewModel;
@@ -449,9 +449,6 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
         switch (ordinal) {
             case 0:
                 impl.startReplaceGroup(1482733997);
-                // This page shares merged lambda classes with UI files that do not compile yet (README, "Left out of
-                // the build"): its body waits in this comment, and the page shows empty until they build.
-                /*
                 // Gate for the sales page. While checkoutPinRequired is set, a centered box with
                 // the PIN prompt replaces the whole POS screen.
                 if (checkoutPinRequired) {
@@ -1198,14 +1195,10 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     }
                     impl.endReplaceGroup();
                 }
-                */
                 impl.endReplaceGroup();
                 break;
             case 1:
                 impl.startReplaceGroup(1481963721);
-                // This page shares merged lambda classes with UI files that do not compile yet (README, "Left out of
-                // the build"): its body waits in this comment, and the page shows empty until they build.
-                /*
                 // The transactions gate reads the transactionsLocked state rather than a
                 // constructor flag, so it updates without a new instance of this object.
                 if (StateReaders.flagOf(transactionsLocked)) {
@@ -1261,7 +1254,6 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     reports.ReportScreens.transactionsScreen(reportVm, new ViewActionHandler(activity, 6), new ApprovalRequester(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout, 1), null, impl, 8, 8);
                     impl.endReplaceGroup();
                 }
-                */
                 impl.endReplaceGroup();
                 break;
             case 2:
@@ -1404,9 +1396,6 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
             case 3:
                 {
                     impl.startReplaceGroup(-1306878946);
-                    // This page shares merged lambda classes with UI files that do not compile yet (README, "Left out of
-                    // the build"): its body waits in this comment, and the page shows empty until they build.
-                    /*
                     CheckoutViewModel posForSession = activity.posViewModel;
                     if (posForSession == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
@@ -1480,7 +1469,6 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     SettingsSyncTask onSyncSettings = new SettingsSyncTask(activity, signedInUser, null);
                     settings.SettingsScreens.settingsScreen(license, deviceId, "3.1", sessionStart, trialExpires, onSignedOut, openInventory, openRestock, openEmployees, openRoles, openPackages, openReports, reportsAllowed, onSwitchUser, proAllowed, onSignOut, openExpenses, openKiosk, clientDevice, kitchenAllowed,
                             openAbout, onRefresh, onSyncSettings, null, impl, 384, 0, 512, 8388608);
-                    */
                     impl.endReplaceGroup();
                     break;
                 }
@@ -1529,9 +1517,6 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
             case 5:
                 {
                     impl.startReplaceGroup(-1289722771);
-                    // This page shares merged lambda classes with UI files that do not compile yet (README, "Left out of
-                    // the build"): its body waits in this comment, and the page shows empty until they build.
-                    /*
                     impl.startReplaceGroup(1482417578);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
@@ -1549,16 +1534,12 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 17), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     RestockScreens.restockScreen(restockVm, onClose, limitedMode, impl, 8, 0);
-                    */
                     impl.endReplaceGroup();
                     break;
                 }
             case 6:
                 {
                     impl.startReplaceGroup(-1289279130);
-                    // This page shares merged lambda classes with UI files that do not compile yet (README, "Left out of
-                    // the build"): its body waits in this comment, and the page shows empty until they build.
-                    /*
                     impl.startReplaceGroup(1482430730);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
@@ -1632,7 +1613,6 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 24), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     preferences.PreferenceScreens.preferencesScreen(settingsVm, license, deviceId, onOpenAbout, openPrinter, openEmployees, openRoles, openLicense, onClose, canManageEmployees, settingsGroupsOf(groupsState), impl, 8, 8, 0);
-                    */
                     impl.endReplaceGroup();
                     break;
                 }
@@ -1719,9 +1699,6 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
             case 9:
                 {
                     impl.startReplaceGroup(-1235829922);
-                    // This page shares merged lambda classes with UI files that do not compile yet (README, "Left out of
-                    // the build"): its body waits in this comment, and the page shows empty until they build.
-                    /*
                     impl.startReplaceGroup(1484150984);
                     boolean pageChanged = impl.changed(page);
                     androidx.compose.runtime.MutableState previousPage = this.previousPage;
@@ -1795,7 +1772,6 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.endReplaceGroup();
                     screens.FnbScreens.fnbScreen(fnbVm, appSettings, terminalConfig, primaryMode, tableName, onFnbCheckout, onClose, new SettingsUpdater(activity, appSettingsState, 2), app.payment.EmptyContent.INSTANCE, new extras.EmptyContent(3, null),
                             impl, 1174405192, 0);
-                    */
                     impl.endReplaceGroup();
                     break;
                 }
@@ -1860,9 +1836,6 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
             case 12:
                 {
                     impl.startReplaceGroup(-1285770922);
-                    // This page shares merged lambda classes with UI files that do not compile yet (README, "Left out of
-                    // the build"): its body waits in this comment, and the page shows empty until they build.
-                    /*
                     impl.startReplaceGroup(1482544716);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
@@ -1891,7 +1864,6 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ResetStateAction(page, 1), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     roles.RoleScreens.roleEditor(roleEmployees, roleEditorRoles, onSaveRole, onDeleteRole, onClose, impl, 72, 0);
-                    */
                     impl.endReplaceGroup();
                     break;
                 }
@@ -1967,9 +1939,6 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
             case 15:
                 {
                     impl.startReplaceGroup(-1294122415);
-                    // This page shares merged lambda classes with UI files that do not compile yet (README, "Left out of
-                    // the build"): its body waits in this comment, and the page shows empty until they build.
-                    /*
                     impl.startReplaceGroup(1482274221);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
@@ -2033,16 +2002,12 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 11), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     screens.CatalogScreens.catalogScreen(categoryList, stockItems, onEditCategory, onAddCategory, onDeleteCategory, onEditItem, onSaveItem, onDeleteItem, onImport, onExport, onScan, stockLevels, onClose, impl, 72, 64);
-                    */
                     impl.endReplaceGroup();
                     break;
                 }
             case 16:
                 {
                     impl.startReplaceGroup(-1292308047);
-                    // This page shares merged lambda classes with UI files that do not compile yet (README, "Left out of
-                    // the build"): its body waits in this comment, and the page shows empty until they build.
-                    /*
                     impl.startReplaceGroup(1482333581);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
@@ -2077,7 +2042,6 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 13), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     app.pos.ui.PosScreens.itemsScreen(itemList, groupList, itemCategories, onOpenItem, onClose, null, null, impl, 584, 96);
-                    */
                     impl.endReplaceGroup();
                     break;
                 }
@@ -2172,9 +2136,6 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
             case 18:
                 {
                     impl.startReplaceGroup(-1285017808);
-                    // This page shares merged lambda classes with UI files that do not compile yet (README, "Left out of
-                    // the build"): its body waits in this comment, and the page shows empty until they build.
-                    /*
                     impl.startReplaceGroup(1482568845);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
@@ -2206,16 +2167,12 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ResetStateAction(page, 3), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     MainPages.PackageListScreen(packageList, onAddPackage, onDeletePackage, onOpenPackage, onClose, limitedMode, impl, 0);
-                    */
                     impl.endReplaceGroup();
                     break;
                 }
             case 19:
                 {
                     impl.startReplaceGroup(-1284086692);
-                    // This page shares merged lambda classes with UI files that do not compile yet (README, "Left out of
-                    // the build"): its body waits in this comment, and the page shows empty until they build.
-                    /*
                     impl.startReplaceGroup(1482598508);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
@@ -2266,7 +2223,6 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         // the packages list sends the user straight back to the list.
                         page.setValue(AppScreen.PACKAGES);
                     }
-                    */
                     impl.endReplaceGroup();
                     break;
                 }

@@ -327,7 +327,7 @@ public final class DashboardContent extends Lambda implements Function3 {
         List moreItems = CollectionsKt.listOf(othersItemArr);
         paletteArr[2] = new OthersSection(moreTitle, moreItems);
         List menuSections = CollectionsKt.listOf(paletteArr);
-        BoxKt.Box(SizeKt.fillMaxWidth(modifier, 1.0f), Alignment.Companion.getTopCenter(), false,
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(modifier, 1.0f), Alignment.Companion.getTopCenter(), false,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(15759034, true, new InventoryContent(menuSections, 6), composer, 54), composer, 3126, 4);
         Modifier bottomModifier = SizeKt.fillMaxWidth(Mangled.widthIn_VpY3zN4(modifier, Float.NaN, maxContentWidth), 1.0f);
         float smallSpacing = 4;

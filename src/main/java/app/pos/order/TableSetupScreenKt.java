@@ -93,14 +93,14 @@ public abstract class TableSetupScreenKt {
         long containerColor = Mangled.getBackground_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
         // Only the filtered list goes into the body slot; the top-bar slot gets the navigation
         // callbacks and the modifier slot gets modifier2.
-        Mangled.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(448234334, true, new TerminalSetupContent(onBack, onManageModifiers, onManageTables, 16), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-1625998820, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+        Mangled.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(448234334, true, new TerminalSetupContent(onBack, onManageModifiers, onManageTables, 16), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1625998820, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             if ((ch & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();
             } else {
                 SnackbarHostKt.SnackbarHost(modifier2, null, null, c, 0, 6);
             }
             return Unit.INSTANCE;
-        }, composerImpl, 54), null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-121277517, true, new OrderLambda(dineInTables, onTakeaway, onTableTap, onReserveTap, 4), composerImpl, 54), composerImpl, 805309488, 437);
+        }, composerImpl, 54), null, 0, containerColor, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-121277517, true, new OrderLambda(dineInTables, onTakeaway, onTableTap, onReserveTap, 4), composerImpl, 54), composerImpl, 805309488, 437);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The re-run lambda gets the full unfiltered tables and the original i2, so a

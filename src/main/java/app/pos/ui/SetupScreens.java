@@ -433,7 +433,7 @@ public abstract class SetupScreens
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-510601891, true, new TerminalSetupContent(onDeleteGroup, groupToDelete, deletingGroup, 11), composerImpl, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-662279013, true, new EditorContentLambda(deletingGroup, 10), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-813956135, true, new app.ui.TaggedContentLambda(22, groupToDelete), composerImpl, 54), app.pos.order.ComposableRegistry.lambda15,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-662279013, true, new EditorContentLambda(deletingGroup, 10), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-813956135, true, new app.ui.TaggedContentLambda(22, groupToDelete), composerImpl, 54), (Function2) app.pos.order.ComposableRegistry.lambda15,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
@@ -453,7 +453,7 @@ public abstract class SetupScreens
             Function0 onDismiss = (Function0) rememberedDismiss;
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-395052759, true, new TerminalSetupContent(onDeleteModifier, modifierToDelete, deletingModifier, 12), composerImpl, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1692523179, true, new EditorContentLambda(deletingModifier, 11), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-514868179, true, new app.ui.TaggedContentLambda(23, modifierToDelete), composerImpl, 54), app.pos.order.ComposableRegistry.lambda18,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1692523179, true, new EditorContentLambda(deletingModifier, 11), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-514868179, true, new app.ui.TaggedContentLambda(23, modifierToDelete), composerImpl, 54), (Function2) app.pos.order.ComposableRegistry.lambda18,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();

@@ -409,9 +409,10 @@ public final class StateLambda extends Lambda implements Function1 {
                                 // which is 0 when no order is loaded. Table orders use the table
                                 // label.
                                 String orderNumber = isTakeaway ? "T#" + runningNumber : tableLabel;
+                                String checkoutCashier = cashierName, checkoutLabel = tableLabel;
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                         (scope, cont) -> new FnbCheckoutAction(fnbViewModel, orderWithItems, taxRate, payments,
-                                        cashierName, orderId, tableId, isTakeaway, tableLabel, billRemark,
+                                        checkoutCashier, orderId, tableId, isTakeaway, checkoutLabel, billRemark,
                                         orderNumber, summary).invoke((Continuation) cont));
                                 return unit;
                             }
