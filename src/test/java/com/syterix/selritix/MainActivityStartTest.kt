@@ -4,6 +4,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
@@ -88,5 +91,50 @@ class MainActivityStartTest {
         fun saved() = runBlocking { customers.getByPhone("0123456789") }
         repeat(100) { if (saved() == null) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals("Siti", saved()?.name)
+    }
+
+    private fun awaitLicenceCheck() {
+        val licence = compose.activity.licenseViewModel
+        repeat(200) { if (licence.statusFlow.value !== SessionClosed.INSTANCE || licence.busyFlow.value) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+    }
+
+    private fun until(done: () -> Boolean) {
+        repeat(150) { if (!done()) { Shadows.shadowOf(Looper.getMainLooper()).idle(); compose.waitForIdle(); Thread.sleep(20) } }
+    }
+
+    @Test
+    fun theCheckoutPageSellsATappedProductForCash() {
+        compose.waitForIdle()
+        awaitLicenceCheck()
+        val vm = compose.activity.posViewModel
+        val hub = vm.repository
+        runBlocking { hub.products.insertProduct(Product(barcode = "955011", productName = "Kopi", itemCost = 1.0, sellingPrice = 4.0, stockBalance = 10.0, unit = "cup")) }
+        until { compose.onAllNodesWithText("Kopi", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Kopi", substring = true).performClick()
+        until { vm.cartState.value.cartItems.isNotEmpty() }
+        compose.onNodeWithText("Pay cash RM 4.00").performClick()
+        fun sales() = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }
+        until { sales().isNotEmpty() }
+        val sale = sales().single()
+        assertEquals(4.0, sale.totalAmount, 1e-9)
+        assertEquals(listOf("CASH"), runBlocking { hub.salesPayments.getPaymentsForInvoice(sale.invoiceId) }.map { it.method })
+    }
+
+    @Test
+    fun theOthersTabOpensTheRestockPageWhoseDraftTakesAFoundProductButStaysReadOnlyUnlicensed() {
+        compose.waitForIdle()
+        awaitLicenceCheck()
+        val hub = compose.activity.posViewModel.repository
+        runBlocking { hub.products.insertProduct(Product(barcode = "955012", productName = "Milo", itemCost = 1.0, sellingPrice = 4.0, stockBalance = 2.0, unit = "cup")) }
+        compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
+        compose.onNodeWithText("Restock").performClick()
+        // The third field is the product search; a found product joins the draft on a tap.
+        compose.onAllNodes(hasSetTextAction())[2].performTextInput("Milo")
+        until { compose.onAllNodesWithText("Milo", substring = true).fetchSemanticsNodes().size > 1 }
+        compose.onAllNodesWithText("Milo", substring = true)[1].performClick()
+        compose.onNodeWithText("Items (1)").assertExists()
+        // The refused licence puts the app in limited mode: the restock page saves nothing.
+        compose.onNodeWithText("Save Restock").assertIsNotEnabled()
+        assertEquals(2.0, runBlocking { hub.products.getProductByBarcode("955012") }!!.stockBalance, 0.0)
     }
 }
