@@ -137,4 +137,27 @@ class MainActivityStartTest {
         compose.onNodeWithText("Save Restock").assertIsNotEnabled()
         assertEquals(2.0, runBlocking { hub.products.getProductByBarcode("955012") }!!.stockBalance, 0.0)
     }
+
+    @Test
+    fun theTransactionsTabListsASaleWhoseDialogVoidsItWithAReason() {
+        compose.waitForIdle()
+        awaitLicenceCheck()
+        val vm = compose.activity.posViewModel
+        val hub = vm.repository
+        runBlocking { hub.products.insertProduct(Product(barcode = "955013", productName = "Roti", itemCost = 1.0, sellingPrice = 2.5, stockBalance = 10.0, unit = "pc")) }
+        vm.addToCart(UiProduct("955013", "Roti", 2.5, 10.0, "pc", "", "", false, 1.0, 5, false, false, null, false, 1.0), 2.0)
+        vm.checkout(listOf(PaymentLine("CASH", 5.0, 5.0, 0.0, "")))
+        fun sales() = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }
+        until { sales().isNotEmpty() }
+        val sale = sales().single()
+        compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_transactions)).performClick()
+        until { compose.onAllNodesWithText(sale.invoiceNumber, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(sale.invoiceNumber, substring = true).performClick()
+        compose.onNodeWithText("Void reason").performTextInput("wrong item")
+        compose.onNodeWithText("Void").performClick()
+        fun status() = runBlocking { hub.salesMasters.getInvoiceById(sale.invoiceId) }!!.status
+        until { status() == "VOID" }
+        assertEquals("VOID", status())
+    }
 }
+
