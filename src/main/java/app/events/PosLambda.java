@@ -574,41 +574,37 @@ public final class PosLambda extends kotlin.jvm.internal.Lambda implements kotli
                         return;
                     }
                 }
-                // Left out (no code in the tree constructs kind 18): its two DropdownMenuItem texts
-                // (app.options.MenuOptionLabels) and click actions (app.order.MenuItemAction 9/10) are in
-                // no file, so the menu items stay in this comment (README, "Left out of the build").
-/*
-                androidx.compose.runtime.internal.ComposableLambdaImpl firstOption = MenuOptionLabels.firstOption;
+                // The printer-brand menu of app.ui.OrderLambda kind 11: its two items and their actions.
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstOption = app.printer.ui.ReceiptKeys.noneText;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1801521922);
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) firstCapture;
                 boolean selectChanged = composerImpl.changed(onSelect);
                 androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) secondCapture;
                 // Both menu items are keyed on the same `onSelect`, but each remembers its own
-                // `MenuItemAction` in a separate group. A change to `onSelect` rebuilds both
+                // `ResetFilterAction` in a separate group. A change to `onSelect` rebuilds both
                 // actions.
                 Object remembered = composerImpl.rememberedValue();
                 if (selectChanged || remembered == empty) {
-                    remembered = new MenuItemAction(9, menuState, onSelect);
+                    remembered = new app.pos.order.ResetFilterAction(9, menuState, onSelect);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.endReplaceGroup();
                 androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) firstOption, onFirstClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                androidx.compose.runtime.internal.ComposableLambdaImpl secondOption = MenuOptionLabels.secondOption;
+                androidx.compose.runtime.internal.ComposableLambdaImpl secondOption = app.printer.ui.ReceiptKeys.sunmiLogo;
                 // The second item opens its own group rather than sharing the first one. This
                 // keeps the two remembered actions in separate slots.
                 composerImpl.startReplaceGroup(-1801506719);
                 boolean selectChangedAgain = composerImpl.changed(onSelect);
                 Object rememberedSecond = composerImpl.rememberedValue();
                 if (selectChangedAgain || rememberedSecond == empty) {
-                    rememberedSecond = new MenuItemAction(10, menuState, onSelect);
+                    rememberedSecond = new app.pos.order.ResetFilterAction(10, menuState, onSelect);
                     composerImpl.updateRememberedValue(rememberedSecond);
                 }
                 kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) rememberedSecond;
                 composerImpl.endReplaceGroup();
                 androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) secondOption, onSecondClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
-*/
                 return;
             }
             default:
