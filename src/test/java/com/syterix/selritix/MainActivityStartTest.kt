@@ -48,6 +48,7 @@ class MainActivityStartTest {
         Shadows.shadowOf(app).clearStartedServices()
         compose.activity.licenseViewModel._refreshEvents.tryEmit(Unit)
         compose.waitForIdle()
+        until { Shadows.shadowOf(app).peekNextStartedService() != null }
         // The sequence ends by starting the order-display service.
         assertEquals(OdsService::class.java.name, Shadows.shadowOf(app).nextStartedService?.component?.className)
     }
@@ -117,6 +118,8 @@ class MainActivityStartTest {
         until { sales().isNotEmpty() }
         val sale = sales().single()
         assertEquals(4.0, sale.totalAmount, 1e-9)
+        fun payments() = runBlocking { hub.salesPayments.getPaymentsForInvoice(sale.invoiceId) }
+        until { payments().isNotEmpty() }
         assertEquals(listOf("CASH"), runBlocking { hub.salesPayments.getPaymentsForInvoice(sale.invoiceId) }.map { it.method })
     }
 
