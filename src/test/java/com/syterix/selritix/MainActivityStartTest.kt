@@ -48,7 +48,7 @@ class MainActivityStartTest {
         Shadows.shadowOf(app).clearStartedServices()
         compose.activity.licenseViewModel._refreshEvents.tryEmit(Unit)
         compose.waitForIdle()
-        until { Shadows.shadowOf(app).peekNextStartedService() != null }
+        compose.until { Shadows.shadowOf(app).peekNextStartedService() != null }
         // The sequence ends by starting the order-display service.
         assertEquals(OdsService::class.java.name, Shadows.shadowOf(app).nextStartedService?.component?.className)
     }
@@ -94,46 +94,37 @@ class MainActivityStartTest {
         assertEquals("Siti", saved()?.name)
     }
 
-    private fun awaitLicenceCheck() {
-        val licence = compose.activity.licenseViewModel
-        repeat(200) { if (licence.statusFlow.value !== SessionClosed.INSTANCE || licence.busyFlow.value) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-    }
-
-    private fun until(done: () -> Boolean) {
-        repeat(150) { if (!done()) { Shadows.shadowOf(Looper.getMainLooper()).idle(); compose.waitForIdle(); Thread.sleep(20) } }
-    }
-
     @Test
     fun theCheckoutPageSellsATappedProductForCash() {
         compose.waitForIdle()
-        awaitLicenceCheck()
+        compose.awaitLicenceCheck()
         val vm = compose.activity.posViewModel
         val hub = vm.repository
         runBlocking { hub.products.insertProduct(Product(barcode = "955011", productName = "Kopi", itemCost = 1.0, sellingPrice = 4.0, stockBalance = 10.0, unit = "cup")) }
-        until { compose.onAllNodesWithText("Kopi", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.until { compose.onAllNodesWithText("Kopi", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Kopi", substring = true).performClick()
-        until { vm.cartState.value.cartItems.isNotEmpty() }
+        compose.until { vm.cartState.value.cartItems.isNotEmpty() }
         compose.onNodeWithText("Pay cash RM 4.00").performClick()
         fun sales() = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }
-        until { sales().isNotEmpty() }
+        compose.until { sales().isNotEmpty() }
         val sale = sales().single()
         assertEquals(4.0, sale.totalAmount, 1e-9)
         fun payments() = runBlocking { hub.salesPayments.getPaymentsForInvoice(sale.invoiceId) }
-        until { payments().isNotEmpty() }
+        compose.until { payments().isNotEmpty() }
         assertEquals(listOf("CASH"), runBlocking { hub.salesPayments.getPaymentsForInvoice(sale.invoiceId) }.map { it.method })
     }
 
     @Test
     fun theOthersTabOpensTheRestockPageWhoseDraftTakesAFoundProductButStaysReadOnlyUnlicensed() {
         compose.waitForIdle()
-        awaitLicenceCheck()
+        compose.awaitLicenceCheck()
         val hub = compose.activity.posViewModel.repository
         runBlocking { hub.products.insertProduct(Product(barcode = "955012", productName = "Milo", itemCost = 1.0, sellingPrice = 4.0, stockBalance = 2.0, unit = "cup")) }
         compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
         compose.onNodeWithText("Restock").performClick()
         // The third field is the product search; a found product joins the draft on a tap.
         compose.onAllNodes(hasSetTextAction())[2].performTextInput("Milo")
-        until { compose.onAllNodesWithText("Milo", substring = true).fetchSemanticsNodes().size > 1 }
+        compose.until { compose.onAllNodesWithText("Milo", substring = true).fetchSemanticsNodes().size > 1 }
         compose.onAllNodesWithText("Milo", substring = true)[1].performClick()
         compose.onNodeWithText("Items (1)").assertExists()
         // The refused licence puts the app in limited mode: the restock page saves nothing.
@@ -144,22 +135,22 @@ class MainActivityStartTest {
     @Test
     fun theTransactionsTabListsASaleWhoseDialogVoidsItWithAReason() {
         compose.waitForIdle()
-        awaitLicenceCheck()
+        compose.awaitLicenceCheck()
         val vm = compose.activity.posViewModel
         val hub = vm.repository
         runBlocking { hub.products.insertProduct(Product(barcode = "955013", productName = "Roti", itemCost = 1.0, sellingPrice = 2.5, stockBalance = 10.0, unit = "pc")) }
         vm.addToCart(UiProduct("955013", "Roti", 2.5, 10.0, "pc", "", "", false, 1.0, 5, false, false, null, false, 1.0), 2.0)
         vm.checkout(listOf(PaymentLine("CASH", 5.0, 5.0, 0.0, "")))
         fun sales() = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }
-        until { sales().isNotEmpty() }
+        compose.until { sales().isNotEmpty() }
         val sale = sales().single()
         compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_transactions)).performClick()
-        until { compose.onAllNodesWithText(sale.invoiceNumber, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.until { compose.onAllNodesWithText(sale.invoiceNumber, substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(sale.invoiceNumber, substring = true).performClick()
         compose.onNodeWithText("Void reason").performTextInput("wrong item")
         compose.onNodeWithText("Void").performClick()
         fun status() = runBlocking { hub.salesMasters.getInvoiceById(sale.invoiceId) }!!.status
-        until { status() == "VOID" }
+        compose.until { status() == "VOID" }
         assertEquals("VOID", status())
     }
 }
