@@ -1,0 +1,127 @@
+package com.syterix.selritix.start
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.actions.PosActionHandler
+import app.core.LicenseState
+import app.pos.ui.LicenseStatusSource
+import app.sync.CloudStubServer
+import app.sync.DeviceSession
+import app.sync2.ErrorState
+import app.sync2.SessionClosed
+import com.syterix.selritix.MainActivity
+import com.syterix.selritix.R
+import com.syterix.selritix.awaitLicenceCheck
+import com.syterix.selritix.db.entities.SalesItem
+import com.syterix.selritix.db.entities.SalesMaster
+import com.syterix.selritix.db.entities.SalesPayment
+import com.syterix.selritix.sync.SyncWorker
+import com.syterix.selritix.until
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import java.util.concurrent.TimeUnit
+
+/** Part P05's jobs from the program's start: sign-in, licence gate, plans, sync, sign-out (the stand-in cloud refuses the licence). */
+@RunWith(RobolectricTestRunner::class)
+class P05StartTest {
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun tab(name: Int) = compose.onNodeWithContentDescription(compose.activity.getString(name)).performClick()
+
+    private fun saveSale(number: String): Long = runBlocking {
+        compose.activity.posViewModel.repository.saveSale(
+            SalesMaster(invoiceNumber = number, totalAmount = 3.0, receiptToken = number),
+            listOf(SalesItem(invoiceId = 0, barcode = "P05", productNameSnapshot = "Tea", quantitySold = 1.0, unitCost = 1.0, unitPrice = 3.0, lineTotal = 3.0)),
+            listOf(SalesPayment(invoiceId = 0, method = "CASH", amount = 3.0)), emptyList(),
+        )
+    }
+
+    /** J34: the sign-in form's submit (PosActionHandler kind 0) signs in at the stand-in, whose licence lookup refuses the device. */
+    @Test
+    fun signInIsRefusedByTheLicenceServer() {
+        compose.awaitLicenceCheck()
+        CloudStubServer.use()
+        val licence = compose.activity.licenseViewModel
+        PosActionHandler(compose.activity, 0).invoke("owner@shop.test", "secret")
+        compose.until { licence.errorFlow.value is ErrorState }
+        assertEquals("No active licence for this device", (licence.errorFlow.value as ErrorState).message)
+        assertNull(DeviceSession.getBusinessId())
+        assertSame(SessionClosed.INSTANCE, licence.statusFlow.value)
+    }
+
+    /** J35: the refused licence leaves the device never verified; the Others menu marks restock premium and reports ask for a plan. */
+    @Test
+    fun theRefusedLicenceLimitsTheApp() {
+        compose.awaitLicenceCheck()
+        assertSame(SessionClosed.INSTANCE, compose.activity.licenseViewModel.statusFlow.value)
+        assertEquals(LicenseState.NEVER_VERIFIED, LicenseStatusSource.current().state)
+        tab(R.string.nav_others)
+        compose.onNodeWithContentDescription("Premium feature").assertExists()
+        compose.onNodeWithText("Reports").performClick()
+        compose.onNodeWithText("Detailed reports need an active plan.").assertExists()
+    }
+
+    /** J36: the customers page's back link opens the subscription page with its plans; choosing one unsigned asks for a sign-in and opens no payment page. */
+    @Test
+    fun theSubscriptionPageListsThePlansAndAsksForASignIn() {
+        compose.awaitLicenceCheck()
+        CloudStubServer.use()
+        tab(R.string.nav_customers)
+        compose.onNodeWithText("\u2190 Back").performClick()
+        compose.onNodeWithText("Monthly").assertExists()
+        compose.onNodeWithText("Annual").assertExists()
+        compose.onAllNodes(hasText("Select"))[0].performClick()
+        compose.until { compose.onAllNodesWithText("Sign in to choose a plan.").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Sign in to choose a plan.").assertExists()
+        assertNull(Shadows.shadowOf(compose.activity.application).nextStartedActivity)
+    }
+
+    /** J38: the start schedules the 15-minute sync; the in-app sync runs, but without a licensed account no sale leaves the device. */
+    @Test
+    fun theStartSchedulesTheSyncAndTheGateKeepsSalesLocal() {
+        compose.awaitLicenceCheck()
+        CloudStubServer.use()
+        val work = WorkManager.getInstance(compose.activity)
+        val periodic = work.getWorkInfosForUniqueWork("selritix_periodic_sync").get().single()
+        assertEquals(TimeUnit.MINUTES.toMillis(15), periodic.periodicityInfo!!.repeatIntervalMillis)
+        val id = saveSale("P05-SYNC")
+        val request = androidx.work.OneTimeWorkRequest.from(SyncWorker::class.java)
+        work.enqueue(request)
+        compose.until { work.getWorkInfoById(request.id).get()?.state == WorkInfo.State.SUCCEEDED }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.id).get()?.state)
+        val hub = compose.activity.posViewModel.repository
+        assertEquals(listOf(id), runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }.map { it.invoiceId })
+    }
+
+    /** J42 (and J41's token removal): Sign Out on the Others menu, once confirmed, wipes the device's sales. */
+    @Test
+    fun signOutWipesTheLocalSales() {
+        compose.awaitLicenceCheck()
+        val hub = compose.activity.posViewModel.repository
+        val id = saveSale("P05-OUT")
+        runBlocking { hub.salesMasters.markAsSynced(id) }
+        tab(R.string.nav_others)
+        compose.onNodeWithText("Sign Out").performScrollTo().performClick()
+        compose.onNodeWithText("Sign Out?").assertExists()
+        compose.onAllNodes(hasText("Sign Out")).onLast().performClick()
+        fun sale() = runBlocking { hub.salesMasters.getInvoiceById(id) }
+        compose.until { sale() == null }
+        assertNull(sale())
+        assertSame(SessionClosed.INSTANCE, compose.activity.licenseViewModel.statusFlow.value)
+    }
+}
