@@ -1,5 +1,6 @@
 package com.syterix.selritix.start
 
+import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -8,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.actions.PosActionHandler
@@ -20,6 +22,8 @@ import app.sync2.SessionClosed
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.R
 import com.syterix.selritix.awaitLicenceCheck
+import com.syterix.selritix.db.entities.Customer
+import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
@@ -34,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** Part P05's jobs from the program's start: sign-in, licence gate, plans, sync, sign-out (the stand-in cloud refuses the licence). */
@@ -49,6 +54,32 @@ class P05StartTest {
             listOf(SalesItem(invoiceId = 0, barcode = "P05", productNameSnapshot = "Tea", quantitySold = 1.0, unitCost = 1.0, unitPrice = 3.0, lineTotal = 3.0)),
             listOf(SalesPayment(invoiceId = 0, method = "CASH", amount = 3.0)), emptyList(),
         )
+    }
+
+    /** J30: at checkout the customer search finds a customer by part of the name and attaches them to the sale. */
+    @Test
+    fun checkoutAttachesASearchedCustomerToTheSale() {
+        compose.awaitLicenceCheck()
+        val vm = compose.activity.posViewModel
+        val hub = vm.repository
+        runBlocking {
+            hub.customers.upsert(Customer("0198765432", "Aminah"))
+            hub.products.insertProduct(Product(barcode = "955020", productName = "Nasi", itemCost = 1.0, sellingPrice = 5.0, stockBalance = 10.0, unit = "pack"))
+        }
+        compose.until { compose.onAllNodesWithText("Nasi", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Nasi", substring = true).performClick()
+        compose.onNodeWithText("Customer").performClick()
+        compose.onNodeWithText("Search customer").performTextInput("Amin")
+        // The search waits 300 ms after the last key (debounce on the main looper's clock).
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        compose.until { compose.onAllNodesWithText("Aminah").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Aminah").performClick()
+        compose.until { vm.cartState.value.customerPhone == "0198765432" }
+        compose.onNodeWithText("Pay cash RM 5.00").performClick()
+        fun sales() = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }
+        compose.until { sales().isNotEmpty() }
+        assertEquals("Aminah", sales().single().customerName)
+        assertEquals("0198765432", sales().single().customerPhone)
     }
 
     /** J34: the sign-in form's submit (PosActionHandler kind 0) signs in at the stand-in, whose licence lookup refuses the device. */
@@ -83,6 +114,7 @@ class P05StartTest {
         CloudStubServer.use()
         tab(R.string.nav_customers)
         compose.onNodeWithText("\u2190 Back").performClick()
+        compose.until { compose.onAllNodesWithText("Monthly").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Monthly").assertExists()
         compose.onNodeWithText("Annual").assertExists()
         compose.onAllNodes(hasText("Select"))[0].performClick()
