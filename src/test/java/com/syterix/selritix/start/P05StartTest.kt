@@ -29,6 +29,9 @@ import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
 import com.syterix.selritix.sync.SyncWorker
 import com.syterix.selritix.until
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -155,5 +158,22 @@ class P05StartTest {
         compose.until { sale() == null }
         assertNull(sale())
         assertSame(SessionClosed.INSTANCE, compose.activity.licenseViewModel.statusFlow.value)
+    }
+
+    /** The wipe waits for the cloud: with a sale not yet synced, Sign Out reports the pending record and keeps the data. */
+    @Test
+    fun signOutKeepsUnsyncedSales() {
+        compose.awaitLicenceCheck()
+        val hub = compose.activity.posViewModel.repository
+        val id = saveSale("P05-KEEP")
+        var pending: Int? = null
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch { compose.activity.licenseViewModel.dismissFlow.collect { pending = it } }
+        tab(R.string.nav_others)
+        compose.onNodeWithText("Sign Out").performScrollTo().performClick()
+        compose.onAllNodes(hasText("Sign Out")).onLast().performClick()
+        compose.until { pending != null }
+        watch.cancel()
+        assertEquals(1, pending)
+        assertEquals(id, runBlocking { hub.salesMasters.getInvoiceById(id) }?.invoiceId)
     }
 }
