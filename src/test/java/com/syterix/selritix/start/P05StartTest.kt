@@ -41,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.annotation.Config
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
@@ -83,6 +84,24 @@ class P05StartTest {
         compose.until { sales().isNotEmpty() }
         assertEquals("Aminah", sales().single().customerName)
         assertEquals("0198765432", sales().single().customerPhone)
+    }
+
+    /** No customer matches the typed number: the dialog's Register Customer form takes its digits, saves the customer and attaches them (a tablet in landscape: results beside the keypad). */
+    @Test
+    @Config(qualifiers = "w1024dp-h768dp-land")
+    fun anUnknownNumberAtCheckoutRegistersByItsDigits() {
+        compose.awaitLicenceCheck()
+        val vm = compose.activity.posViewModel
+        compose.onNodeWithText("Customer").performClick()
+        compose.onNodeWithText("Search customer").performTextInput("012-777 88")
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        compose.until { compose.onAllNodesWithText("0 customers found").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Register Customer").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Name").performTextInput("Kumar")
+        compose.onNodeWithText("Register").performClick()
+        compose.until { vm.cartState.value.customerPhone == "01277788" }
+        assertEquals("Kumar", runBlocking { vm.repository.customers.getByPhone("01277788") }?.name)
     }
 
     /** J34: the sign-in form's submit (PosActionHandler kind 0) signs in at the stand-in, whose licence lookup refuses the device. */
