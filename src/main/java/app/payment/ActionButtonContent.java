@@ -60,7 +60,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            PosComposablesKt.header(composer, 0);
+            PosComposablesKt.ViewSideEffect(composer, 0);
             // enabled only changes the width here: 88% of the available width when true, 42% when
             // false. Corners are rounded by 16.
             app.compose.Mangled.Surface_T9BRK9s(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, this.enabled ? 0.88f : 0.42f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), app.compose.Mangled.RoundedCornerShape_0680j_4(16), 0L, 0L, 6, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-700051067, true, new ProductInfoContent(this.showPrimary, this.showSecondary, this.showEmailOption, this.title, this.subtitle, this.token, this.onPrimaryClick, this.onSecondaryClick, this.emailAddress, this.onEmailClick, this.hasNote, this.amount), composer, 54), composer, 12607488, 108);

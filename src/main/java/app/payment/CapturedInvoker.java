@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.data.PosData;
+import shift.ShiftSession;
 import app.model.UiProduct;
 import app.pos.ui.CartScreens;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class CapturedInvoker extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function0 action8;
     public final boolean flag7;
     public final kotlin.jvm.functions.Function1 callback14;
-    public final PosData posData;
+    public final ShiftSession posData;
     public final kotlin.jvm.functions.Function0 action9;
     public final PaymentState paymentState;
     public final boolean flag8;
@@ -136,7 +136,7 @@ public final class CapturedInvoker extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function5 lambda3, kotlin.jvm.functions.Function6 lambda4, List list9, kotlin.jvm.functions.Function2 biCallback5, kotlin.jvm.functions.Function2 biCallback6,
             kotlin.jvm.functions.Function1 callback10, kotlin.jvm.functions.Function1 callback11, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function3 lambda5, kotlin.jvm.functions.Function0 action6,
             kotlin.jvm.functions.Function2 biCallback7, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function1 callback12, kotlin.jvm.functions.Function1 callback13, boolean flag5, boolean flag6,
-            kotlin.jvm.functions.Function0 action8, boolean flag7, kotlin.jvm.functions.Function1 callback14, PosData posData, kotlin.jvm.functions.Function0 action9,
+            kotlin.jvm.functions.Function0 action8, boolean flag7, kotlin.jvm.functions.Function1 callback14, ShiftSession posData, kotlin.jvm.functions.Function0 action9,
             PaymentState paymentState, boolean flag8, kotlin.jvm.functions.Function0 action10, boolean flag9, kotlin.jvm.functions.Function0 action11,
             UiProduct product1, List list10, kotlin.jvm.functions.Function1 callback15, kotlin.jvm.functions.Function0 action12, UiProduct product2, List list11,
             kotlin.jvm.functions.Function1 callback16, kotlin.jvm.functions.Function0 action13, boolean flag10, boolean flag11, int count1, int count2,

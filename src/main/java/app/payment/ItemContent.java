@@ -121,7 +121,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl4.endReplaceGroup();
-                androidx.lifecycle.V_2.M(name, equalsNullSafe2, (Function0) rememberedValue2, composerImpl4, 0);
+                PosComposables.showSelectableChip(name, equalsNullSafe2, (Function0) rememberedValue2, composerImpl4, 0);
                 composerImpl4.endReplaceGroup();
                 return Unit.INSTANCE;
         }
