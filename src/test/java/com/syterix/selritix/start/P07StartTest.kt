@@ -5,9 +5,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import app.actions.DiscountRuleHandler
 import app.actions.PosActionHandler
+import app.actions2.LambdaDispatcher
 import app.model.AppSettings
 import app.model.PaymentLine
 import com.syterix.selritix.MainActivity
@@ -16,8 +16,11 @@ import com.syterix.selritix.db.entities.DiscountRule
 import com.syterix.selritix.db.entities.Employee
 import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.until
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +83,16 @@ class P07StartTest {
         compose.until { done }
         assertEquals("REFUNDED", runBlocking { hub.salesMasters.getInvoiceById(sale.invoiceId) }!!.status)
         assertEquals(10.0, runBlocking { hub.products.getProductByBarcode("957003") }!!.stockBalance, 1e-9)
+        // The same lines again: nothing is left to refund, so no second refund and no more stock.
+        val said = mutableListOf<String>()
+        val reports = compose.activity.reportViewModel
+        val listening = reports.viewModelScope.launch { reports.events.collect { said += it } }
+        reports.refundItems(sale.invoiceId, items.map { it.itemId }, "again", true, "", "CASH", "Ali") { }
+        compose.until { said.isNotEmpty() }
+        listening.cancel()
+        assertEquals(listOf("No items selected to refund"), said)
+        assertEquals(1, runBlocking { hub.salesMasters.getRefundedInvoicesInRange(0, Long.MAX_VALUE) }.count { it.transactionType == "REFUND" })
+        assertEquals(10.0, runBlocking { hub.products.getProductByBarcode("957003") }!!.stockBalance, 1e-9)
     }
 
     @Test
@@ -110,5 +123,21 @@ class P07StartTest {
         assertEquals("r10", sales().single().discountRuleId)
         compose.until { runBlocking { hub.adjustmentAuditLogs.getUnsynced() }.isNotEmpty() }
         assertEquals(listOf("DISCOUNT_APPLIED"), runBlocking { hub.adjustmentAuditLogs.getUnsynced() }.map { it.actionType })
+    }
+
+    @Test
+    fun discountRulesStopAtTheSubtotalAndATaggedRuleFallsWhenTheCustomerChanges() {
+        startWithTapped("Kek", "957006", 5.0)
+        // The rule the page applies once approved (LambdaDispatcher kind 16): a fixed amount stops at the subtotal.
+        LambdaDispatcher(compose.activity, 16, DiscountRule("f50", "Fifty off", "FIXED", 50.0)).invoke("")
+        assertEquals(5.0, vm.cartState.value.discountAmount, 1e-9)
+        val members = DiscountRule("m10", "Members", "PERCENT", 10.0, requireTagId = "gold")
+        runBlocking { hub.discountRules.upsert(members) }
+        compose.until { vm.discountRules.value.isNotEmpty() }
+        LambdaDispatcher(compose.activity, 16, members).invoke("")
+        assertEquals(0.5, vm.cartState.value.discountAmount, 1e-9)
+        vm.setCustomer("Ali", "0199")
+        assertNull(vm.cartState.value.discountRuleId)
+        assertEquals(0.0, vm.cartState.value.discountAmount, 0.0)
     }
 }
