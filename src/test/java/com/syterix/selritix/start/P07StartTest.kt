@@ -69,6 +69,10 @@ class P07StartTest {
         fun payments() = runBlocking { hub.salesPayments.getPaymentsForInvoice(sale.invoiceId) }
         compose.until { payments().size == 3 }
         assertEquals(listOf("CASH", "CARD", "QR"), payments().map { it.method })
+        // The page's success dialog names the split and shows the change due.
+        compose.until { compose.onAllNodesWithText("Payment successful").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("SPLIT").assertExists()
+        compose.onNodeWithText("RM 1.00").assertExists()
     }
 
     @Test
