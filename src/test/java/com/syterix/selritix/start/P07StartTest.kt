@@ -10,6 +10,7 @@ import app.actions.PosActionHandler
 import app.actions2.LambdaDispatcher
 import app.model.AppSettings
 import app.model.PaymentLine
+import app.sync2.ShowMessage
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.awaitLicenceCheck
 import com.syterix.selritix.db.entities.DiscountRule
@@ -111,6 +112,15 @@ class P07StartTest {
         compose.until { vm.cartState.value.cartItems.isNotEmpty() }
         assertEquals(listOf("Teh"), vm.cartState.value.cartItems.map { it.productName })
         assertEquals("Siti", vm.cartState.value.customerName)
+        // An empty cart is not held: the page is told so and the held list stays empty.
+        vm.clearCart()
+        val said = mutableListOf<Any>()
+        val listening = vm.viewModelScope.launch { vm.eventFlow.collect { said += it } }
+        PosActionHandler(compose.activity, 2).invoke("", "")
+        compose.until { said.isNotEmpty() }
+        listening.cancel()
+        assertEquals(listOf(ShowMessage("Cart is empty")), said)
+        assertEquals(emptyList<Any>(), runBlocking { hub.salesMasters.getHeldBills() })
     }
 
     @Test
