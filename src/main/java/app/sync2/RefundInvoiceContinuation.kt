@@ -34,6 +34,7 @@ class RefundInvoiceContinuation(
         }
         try {
             val invoice = viewModel2.repository.salesMasters.getInvoiceWithItems(invoiceId) ?: run {
+                while (true) { val prev = stateFlow.value; if (stateFlow.compareAndSet(prev, prev.copy(isLoading = false))) break }
                 val evs = viewModel2._events
                 evs.emit("Invoice not found")
                 return
@@ -48,6 +49,7 @@ class RefundInvoiceContinuation(
                 }
             }
             if (selected.isEmpty()) {
+                while (true) { val prev = stateFlow.value; if (stateFlow.compareAndSet(prev, prev.copy(isLoading = false))) break }
                 val evs = viewModel2._events
                 evs.emit("No items selected to refund")
                 return

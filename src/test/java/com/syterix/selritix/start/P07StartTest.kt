@@ -1,34 +1,33 @@
 package com.syterix.selritix.start
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.actions.DiscountRuleHandler
-import app.actions.PosActionHandler
+import androidx.compose.ui.test.performTextInput
 import app.actions2.LambdaDispatcher
-import app.model.AppSettings
-import app.model.PaymentLine
 import app.sync2.ShowMessage
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.awaitLicenceCheck
 import com.syterix.selritix.db.entities.DiscountRule
-import com.syterix.selritix.db.entities.Employee
 import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.until
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** The checkout jobs of part P07, each reached from the program's start (the licence check refuses, so the app runs limited). */
+/** The checkout jobs of part P07, each reached from the program's start (the licence check refuses, so the app runs limited), on a tablet in landscape. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land")
 class P07StartTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
@@ -60,51 +59,69 @@ class P07StartTest {
     }
 
     @Test
-    fun j5_aSplitPaymentOfCashWithChangeCardAndQrIsSavedLineByLine() {
+    fun j5_aSplitPaymentOfCardQrAndCashWithChangeIsTakenOnThePageAndSavedLineByLine() {
         startWithTapped("Mee", "957002", 9.0)
-        vm.checkout(listOf(PaymentLine("CASH", 4.0, 5.0, 1.0, ""), PaymentLine("CARD", 3.0, 3.0, 0.0, "A1"), PaymentLine("QR", 2.0, 2.0, 0.0, "DN1")))
+        compose.onNodeWithText("Pay other").performClick()
+        // Card 4, QR 3, then 5 in cash for the 2 left: 3 change.
+        listOf("CARD" to "4", "QR" to "3", "CASH" to "5").forEach { (method, amount) ->
+            compose.onNodeWithText(method).performClick()
+            compose.onNodeWithText("Amount").performTextInput(amount)
+            compose.onNodeWithText("Add").performClick()
+        }
         compose.until { sales().isNotEmpty() }
         val sale = sales().single()
         assertEquals("SPLIT", sale.paymentMethod)
-        assertEquals(1.0, sale.changeGiven, 1e-9)
+        assertEquals(3.0, sale.changeGiven, 1e-9)
         fun payments() = runBlocking { hub.salesPayments.getPaymentsForInvoice(sale.invoiceId) }
         compose.until { payments().size == 3 }
-        assertEquals(listOf("CASH", "CARD", "QR"), payments().map { it.method })
+        assertEquals(listOf("CARD", "QR", "CASH"), payments().map { it.method })
         // The page's success dialog names the split and shows the change due.
         compose.until { compose.onAllNodesWithText("Payment successful").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("SPLIT").assertExists()
-        compose.onNodeWithText("RM 1.00").assertExists()
+        compose.onNodeWithText("RM 3.00").assertExists()
     }
 
     @Test
-    fun j7_aSaleRefundedByTheReportsModelLeavesARefundAndReturnsTheStock() {
+    fun j7_aSaleFoundFromThePageIsRefundedAndItsStockReturned() {
         startWithTapped("Kuih", "957003", 2.0)
         compose.onNodeWithText("Pay cash RM 2.00").performClick()
         compose.until { sales().isNotEmpty() }
         val sale = sales().single()
-        val items = runBlocking { hub.salesItems.getItemsByInvoice(sale.invoiceId) }
-        var done = false
-        compose.activity.reportViewModel.refundItems(sale.invoiceId, items.map { it.itemId }, "stale", true, "", "CASH", "Ali") { done = it }
-        compose.until { done }
+        compose.until { compose.onAllNodesWithText("Payment successful").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Close").performClick()
+        // Find sale -> the sale -> its details' Refund -> the refund dialog's reason and Confirm.
+        compose.onNodeWithText("Find sale").performClick()
+        compose.onNodeWithText("Invoice, name or phone").performTextInput("INV")
+        compose.until { compose.onAllNodesWithText(sale.invoiceNumber).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(sale.invoiceNumber).performClick()
+        compose.until { compose.onAllNodesWithText("Refund").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Refund").performClick()
+        compose.until { compose.onAllNodesWithText("Reason").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Reason").performTextInput("stale")
+        compose.onNodeWithText("Confirm").performClick()
+        compose.until { runBlocking { hub.salesMasters.getInvoiceById(sale.invoiceId) }!!.status == "REFUNDED" }
         assertEquals("REFUNDED", runBlocking { hub.salesMasters.getInvoiceById(sale.invoiceId) }!!.status)
         assertEquals(10.0, runBlocking { hub.products.getProductByBarcode("957003") }!!.stockBalance, 1e-9)
-        // The same lines again: nothing is left to refund, so no second refund and no more stock.
+        // The same lines again: nothing is left to refund, so no second refund, no more stock, and the model is no longer busy.
+        val items = runBlocking { hub.salesItems.getItemsByInvoice(sale.invoiceId) }
         val said = mutableListOf<String>()
         val reports = compose.activity.reportViewModel
         val listening = reports.viewModelScope.launch { reports.events.collect { said += it } }
         reports.refundItems(sale.invoiceId, items.map { it.itemId }, "again", true, "", "CASH", "Ali") { }
-        compose.until { said.isNotEmpty() }
+        compose.until { "No items selected to refund" in said }
         listening.cancel()
         assertEquals(listOf("No items selected to refund"), said)
+        assertFalse(reports.state.value.isLoading)
         assertEquals(1, runBlocking { hub.salesMasters.getRefundedInvoicesInRange(0, Long.MAX_VALUE) }.count { it.transactionType == "REFUND" })
         assertEquals(10.0, runBlocking { hub.products.getProductByBarcode("957003") }!!.stockBalance, 1e-9)
     }
 
     @Test
-    fun j8_theHeldBillIsListedOnTheCheckoutPageAndATapRecallsIt() {
+    fun j8_aBillHeldFromThePageIsListedAndATapRecallsIt() {
         startWithTapped("Teh", "957004", 3.0)
-        // The page's hold handler (MainContent hands PosActionHandler kind 2 to the page).
-        PosActionHandler(compose.activity, 2).invoke("Siti", "0111")
+        compose.onNodeWithText("Hold").performClick()
+        compose.onNodeWithText("Customer Name").performTextInput("Siti")
+        compose.onNodeWithText("Save").performClick()
         compose.until { vm.cartState.value.cartItems.isEmpty() }
         val held = runBlocking { hub.salesMasters.getHeldBills() }.single()
         compose.until { compose.onAllNodesWithText(held.invoiceNumber).fetchSemanticsNodes().isNotEmpty() }
@@ -116,7 +133,8 @@ class P07StartTest {
         vm.clearCart()
         val said = mutableListOf<Any>()
         val listening = vm.viewModelScope.launch { vm.eventFlow.collect { said += it } }
-        PosActionHandler(compose.activity, 2).invoke("", "")
+        compose.onNodeWithText("Hold").performClick()
+        compose.onNodeWithText("Save").performClick()
         compose.until { said.isNotEmpty() }
         listening.cancel()
         assertEquals(listOf(ShowMessage("Cart is empty")), said)
@@ -124,19 +142,19 @@ class P07StartTest {
     }
 
     @Test
-    fun j31_aChosenDiscountRuleIsAuditedTakenOffTheTotalAndSavedWithTheSale() {
+    fun j31_aDiscountRuleTappedOnThePageIsAuditedTakenOffTheTotalAndSavedWithTheSale() {
         startWithTapped("Roti", "957005", 10.0)
-        val rule = DiscountRule("r10", "Ten off", "PERCENT", 10.0)
-        runBlocking { hub.discountRules.upsert(rule) }
-        // The page's rule handler, as MainContent makes it outside employee mode.
-        DiscountRuleHandler(mutableStateOf(null), mutableStateOf(null), mutableStateOf(vm.cartState.value), mutableStateOf(AppSettings()),
-            mutableStateOf(emptyList<Employee>()), compose.activity, hub, false).invoke(rule)
+        runBlocking { hub.discountRules.upsert(DiscountRule("r10", "Ten off", "PERCENT", 10.0)) }
+        compose.until { vm.discountRules.value.isNotEmpty() }
+        compose.onNodeWithText("Discount rules").performClick()
+        compose.onNodeWithText("Ten off").performClick()
         compose.until { vm.cartState.value.discountRuleId == "r10" }
         compose.onNodeWithText("Pay cash RM 9.00").performClick()
         compose.until { sales().isNotEmpty() }
         assertEquals("r10", sales().single().discountRuleId)
-        compose.until { runBlocking { hub.adjustmentAuditLogs.getUnsynced() }.isNotEmpty() }
-        assertEquals(listOf("DISCOUNT_APPLIED"), runBlocking { hub.adjustmentAuditLogs.getUnsynced() }.map { it.actionType })
+        fun audited() = runBlocking { hub.adjustmentAuditLogs.getUnsynced() }.any { it.actionType == "DISCOUNT_APPLIED" && it.description == "Discount rule applied: Ten off" }
+        compose.until { audited() }
+        assertTrue(audited())
     }
 
     @Test
@@ -145,6 +163,10 @@ class P07StartTest {
         // The rule the page applies once approved (LambdaDispatcher kind 16): a fixed amount stops at the subtotal.
         LambdaDispatcher(compose.activity, 16, DiscountRule("f50", "Fifty off", "FIXED", 50.0)).invoke("")
         assertEquals(5.0, vm.cartState.value.discountAmount, 1e-9)
+        // The page's Clear discount takes the rule off.
+        compose.onNodeWithText("Clear discount").performClick()
+        compose.until { vm.cartState.value.discountRuleId == null }
+        assertEquals(0.0, vm.cartState.value.discountAmount, 0.0)
         val members = DiscountRule("m10", "Members", "PERCENT", 10.0, requireTagId = "gold")
         runBlocking { hub.discountRules.upsert(members) }
         compose.until { vm.discountRules.value.isNotEmpty() }
