@@ -524,7 +524,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State terminalConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForTerminal.flowOfFlow, null, impl, 8, 1);
+                    androidx.compose.runtime.State terminalConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForTerminal.terminalConfig, null, impl, 8, 1);
                     CheckoutViewModel posForSession = activity.posViewModel;
                     if (posForSession == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
@@ -1653,7 +1653,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State terminalConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForTerminal.flowOfFlow, null, impl, 8, 1);
+                    androidx.compose.runtime.State terminalConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForTerminal.terminalConfig, null, impl, 8, 1);
                     PosViewModel kioskForState = activity.kioskViewModel;
                     if (kioskForState == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("kioskViewModel");
@@ -1720,7 +1720,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State terminalConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForTerminal.flowOfFlow, null, impl, 8, 1);
+                    androidx.compose.runtime.State terminalConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForTerminal.terminalConfig, null, impl, 8, 1);
                     app.sync2.FnbViewModel fnbForOrder = activity.authViewModel;
                     if (fnbForOrder == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fnbViewModel");

@@ -25,6 +25,9 @@ public final class EmployeeViewModel extends AndroidViewModel {
     public final MutableStateFlow<Integer> mutableCount;
     public final MutableStateFlow mutableFlow;
     public final StateFlow flowOfFlow;
+    /** The payment terminal the sales page hands card payments to (payment.PaymentConfig); none: null. */
+    public final MutableStateFlow terminalConfigState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow terminalConfig = FlowKt.asStateFlow(terminalConfigState);
     public final MutableStateFlow<String> mutableSelection;
     public final MutableStateFlow<ListItems> mutableSettings;
     public final StateFlow selectionFlow;
