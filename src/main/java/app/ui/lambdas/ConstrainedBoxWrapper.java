@@ -1,21 +1,21 @@
 package app.ui.lambdas;
 
-import D0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.pos.ui.ReceiptScreens;
 
-import I5.Function1;
-import I5.Function2;
-import I5.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
-import J5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import r0.Composer;
-import r0.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import v5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda: it calls ReceiptScreens.showSectionList again with the captured arguments, and

@@ -1,0 +1,234 @@
+package com.syterix.selritix.start
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import app.core.ProductSheetIo
+import app.lan.ConstantsHolder
+import app.lan.HubServer
+import app.lan.LanClient
+import app.lan.PairingPayload
+import app.lan.SaleCommandHandler
+import app.model.SaleSubmission
+import app.sync.DeviceRole
+import app.sync.DeviceSession
+import com.syterix.selritix.MainActivity
+import com.syterix.selritix.R
+import com.syterix.selritix.awaitLicenceCheck
+import com.syterix.selritix.db.SelriTixDatabase
+import com.syterix.selritix.db.entities.Employee
+import com.syterix.selritix.db.entities.OdsOrder
+import com.syterix.selritix.db.entities.Product
+import com.syterix.selritix.db.entities.Role
+import com.syterix.selritix.db.entities.SalesItem
+import com.syterix.selritix.db.entities.SalesMaster
+import com.syterix.selritix.db.entities.SalesPayment
+import com.syterix.selritix.lan.HubService
+import com.syterix.selritix.ods.OdsService
+import com.syterix.selritix.until
+import java.net.HttpURLConnection
+import java.net.URL
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+
+/**
+ * P06/P12 jobs from the program's start, in the state the refused licence leaves the app in: the
+ * LAN hub and satellite, the order board, employees with their PINs and roles, the customize page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class P06StartTest {
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    private val services = mutableListOf<ServiceController<*>>()
+    private var mainHub: HubServer? = null
+
+    @After
+    fun tearDown() {
+        LanClient.stopAutoConnect()
+        services.forEach { it.destroy() }
+        mainHub?.stop()
+        DeviceSession.setDeviceRole(DeviceRole.STANDALONE)
+        DeviceSession.prefs = null
+    }
+
+    /** Robolectric has no Android keystore, so the encrypted session store stays null: plain preferences stand in for it. */
+    private fun signIn(role: DeviceRole) {
+        compose.awaitLicenceCheck()
+        DeviceSession.prefs = compose.activity.getSharedPreferences("p06_session", Context.MODE_PRIVATE)
+        DeviceSession.prefs!!.edit().clear().putString("business_id", "biz-p06").commit()
+        DeviceSession.setDeviceRole(role)
+    }
+
+    /**
+     * A licence refresh runs the startup sequence (StartupRunner) and gives the services it started. It runs
+     * from the Others page: the sequence's printer list lands in the flow the checkout page reads as its
+     * payment terminal config (NEEDS.md), which the checkout page cannot draw.
+     */
+    private fun runStartup(): List<Intent> {
+        compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
+        val app = shadowOf(compose.activity.application)
+        app.clearStartedServices()
+        compose.activity.licenseViewModel._refreshEvents.tryEmit(Unit)
+        compose.until { app.allStartedServices.any { it.component?.className == OdsService::class.java.name } }
+        return app.allStartedServices
+    }
+
+    private fun <T : android.app.Service> run(started: List<Intent>, cls: Class<T>): T {
+        val intent = started.first { it.component?.className == cls.name }
+        val controller = Robolectric.buildService(cls, intent).create().startCommand(0, 1)
+        services += controller
+        return controller.get()
+    }
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun pairWith(port: Int, mainId: String) = runBlocking {
+        ConstantsHolder.pairingCodes["P06T01"] = System.currentTimeMillis() + 45_000
+        val qr = PairingPayload("biz-p06", mainId, "127.0.0.1", port, "P06T01")
+        LanClient.connectToMain(qr, DeviceSession.getAndroidId(compose.activity), "Till 2").getOrThrow()
+    }
+
+    @Test
+    fun j12_aMainDrawsItsHubServerStatusOnTheCheckoutPage() {
+        signIn(DeviceRole.MAIN)
+        // The role is read as the page draws: the sales page is drawn again, as after a start as Main.
+        compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
+        compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_checkout)).performClick()
+        compose.until { shows("Hub: starting") }
+        assertTrue(shows("Hub: starting"))
+        val app = shadowOf(compose.activity.application)
+        app.clearStartedServices()
+        HubService.start(compose.activity)
+        run(app.allStartedServices, HubService::class.java)
+        compose.until { shows("Hub: 0 connected") }
+        assertTrue(shows("Hub: 0 connected"))
+    }
+
+    @Test
+    fun j27_theStartRunsTheHubWhichRecordsASatelliteSale() {
+        signIn(DeviceRole.MAIN)
+        val hub = compose.activity.posViewModel.repository
+        runBlocking { hub.products.insertProduct(Product(barcode = "P06A", productName = "Tea", stockBalance = 10.0)) }
+        run(runStartup(), HubService::class.java)
+        val port = HubService.statusFlow.value.port
+        pairWith(port, DeviceSession.getAndroidId(compose.activity))
+        LanClient.startAutoConnect(compose.activity)
+        compose.until { LanClient.connectionState.value is lan.Connected && HubService.statusFlow.value.clients.size == 1 }
+        assertEquals(1, HubService.statusFlow.value.clients.size)
+        val sale = SaleSubmission(
+            SalesMaster(invoiceNumber = "SAT-9", totalAmount = 7.0, receiptToken = "p06-tok", terminalId = "T2"),
+            listOf(SalesItem(invoiceId = 0, barcode = "P06A", productNameSnapshot = "Tea", quantitySold = 2.0, unitCost = 1.0, unitPrice = 3.5, lineTotal = 7.0)),
+            listOf(SalesPayment(invoiceId = 0, method = "CASH", amount = 7.0)),
+        )
+        assertTrue(runBlocking { LanClient.sendSale(sale) }.getOrThrow().ok)
+        val saved = runBlocking { hub.salesMasters.getByReceiptToken("p06-tok") }!!
+        assertEquals(7.0, saved.totalAmount, 1e-9)
+        assertEquals(8.0, runBlocking { hub.products.getProductByBarcode("P06A") }!!.stockBalance, 1e-9)
+    }
+
+    @Test
+    fun j28_aPairedSatelliteConnectsToItsMainFromTheStart() {
+        signIn(DeviceRole.SATELLITE)
+        val repo = compose.activity.posViewModel.repository
+        mainHub = HubServer(0, "main-p06", "biz-p06", null, SaleCommandHandler(repo), { 1 }, null).also { it.start() }
+        pairWith(mainHub!!.listeningPort, "main-p06")
+        runStartup()
+        compose.until { LanClient.connectionState.value is lan.Connected }
+        assertTrue(LanClient.connectionState.value is lan.Connected)
+        // With Main gone the till keeps trying to reconnect.
+        mainHub!!.stop()
+        compose.until { LanClient.connectionState.value is lan.Reconnecting }
+        assertTrue(LanClient.connectionState.value is lan.Reconnecting)
+    }
+
+    @Test
+    fun j26_theStartServesTheOrderBoardOnLoopback() {
+        signIn(DeviceRole.MAIN)
+        run(runStartup(), OdsService::class.java)
+        compose.until { OdsService.statusFlow.value.running }
+        val day = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date())
+        runBlocking { SelriTixDatabase.getInstance(compose.activity).odsOrderDao.insert(OdsOrder(invoiceId = 5, dayKey = day, orderNo = 1005, status = "READY")) }
+        val conn = URL("http://127.0.0.1:${OdsService.statusFlow.value.port}/ods/orders").openConnection() as HttpURLConnection
+        assertEquals(200, conn.responseCode)
+        val board = JSONObject(conn.inputStream.bufferedReader().readText())
+        assertEquals("1005", board.getJSONArray("ready").getJSONObject(0).getString("orderNo"))
+    }
+
+    private fun staff() = runBlocking {
+        val repo = compose.activity.posViewModel.repository
+        repo.roles.upsert(Role("r-cashier", "Cashier", "ACCESS_POS"))
+        repo.roles.upsert(Role("r-manager", "Manager", "ACCESS_POS,ACCESS_RESTOCK,ACCESS_SETTINGS"))
+        val cashierPin = ProductSheetIo.hashNewPin("1111")
+        val managerPin = ProductSheetIo.hashNewPin("9999")
+        repo.employees.upsert(Employee("e-ana", "Ana", cashierPin.hash, cashierPin.salt, "r-cashier"))
+        repo.employees.upsert(Employee("e-mo", "Mo", managerPin.hash, managerPin.salt, "r-manager"))
+    }
+
+    private fun pressPin(pin: String) = pin.forEach { compose.onNodeWithText(it.toString()).performClick() }
+
+    @Test
+    fun j22_withEmployeesTheCheckoutAsksForAPinAndOpensForAKnownOne() {
+        compose.awaitLicenceCheck()
+        staff()
+        compose.until { shows("Enter PIN") }
+        pressPin("1234")
+        compose.until { shows("PIN not recognized") }
+        assertTrue(shows("PIN not recognized"))
+        pressPin("1111")
+        compose.until { !shows("Enter PIN") }
+        assertTrue(!shows("Enter PIN"))
+    }
+
+    @Test
+    fun j23_aRoleWithoutTheRestockPermissionIsRefusedAndAManagerApproves() {
+        compose.awaitLicenceCheck()
+        staff()
+        compose.until { shows("Enter PIN") }
+        pressPin("1111")
+        compose.until { !shows("Enter PIN") }
+        compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
+        compose.onNodeWithText("Restock").performClick()
+        compose.until { shows("Approve") }
+        compose.onNodeWithText("Enter PIN").performTextInput("1111")
+        compose.onNodeWithText("Approve").performClick()
+        compose.until { shows("PIN not authorised") }
+        assertTrue(shows("PIN not authorised"))
+        compose.onNodeWithText("PIN not authorised").performTextInput("9999")
+        compose.onNodeWithText("Approve").performClick()
+        compose.until { shows("Save Restock") }
+        assertTrue(shows("Save Restock"))
+    }
+
+    @Test
+    fun j43_theProfileItemOpensTheCustomizePageWhichSavesThePaperWidth() {
+        compose.awaitLicenceCheck()
+        compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
+        compose.onNodeWithText("Profile").performScrollTo().performClick()
+        compose.until { shows("Paper size") }
+        compose.onNodeWithText("58mm", substring = true).performClick()
+        val settings = compose.activity.settingsViewModel
+        compose.until { (settings.settingsState.value as app.model.AppSettings).paperWidth == "58mm" }
+        assertEquals("58mm", (settings.settingsState.value as app.model.AppSettings).paperWidth)
+        compose.until { shows("\u25C9 58mm") }
+        assertTrue(shows("\u25C9 58mm"))
+    }
+}
