@@ -181,6 +181,8 @@ class P06StartTest {
         val managerPin = ProductSheetIo.hashNewPin("9999")
         repo.employees.upsert(Employee("e-ana", "Ana", cashierPin.hash, cashierPin.salt, "r-cashier"))
         repo.employees.upsert(Employee("e-mo", "Mo", managerPin.hash, managerPin.salt, "r-manager"))
+        val leftPin = ProductSheetIo.hashNewPin("2222")
+        repo.employees.upsert(Employee("e-jo", "Jo", leftPin.hash, leftPin.salt, "r-manager", isActive = false))
     }
 
     private fun pressPin(pin: String) = pin.forEach { compose.onNodeWithText(it.toString()).performClick() }
@@ -190,9 +192,13 @@ class P06StartTest {
         compose.awaitLicenceCheck()
         staff()
         compose.until { shows("Enter PIN") }
+        // An unknown PIN and the PIN of an employee who is no longer active are both refused.
         pressPin("1234")
         compose.until { shows("PIN not recognized") }
         assertTrue(shows("PIN not recognized"))
+        pressPin("2222")
+        compose.until { shows("PIN not recognized") }
+        assertTrue(shows("PIN not recognized") && shows("Enter PIN"))
         pressPin("1111")
         compose.until { !shows("Enter PIN") }
         assertTrue(!shows("Enter PIN"))
