@@ -80,8 +80,8 @@ class P06StartTest {
 
     /**
      * A licence refresh runs the startup sequence (StartupRunner) and gives the services it started. It runs
-     * from the Others page: the sequence's printer list lands in the flow the checkout page reads as its
-     * payment terminal config (NEEDS.md), which the checkout page cannot draw.
+     * from the Others page: the sequence's USB printer list lands in the settings flow that MainContent's sales
+     * page reads as its payment terminal config (a ClassCastException there until the two are told apart).
      */
     private fun runStartup(): List<Intent> {
         compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
