@@ -1,0 +1,114 @@
+package com.syterix.selritix.start
+
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.actions.ExpenseSaveAction
+import app.ui2.UriPickHandler
+import com.syterix.selritix.MainActivity
+import com.syterix.selritix.R
+import com.syterix.selritix.awaitLicenceCheck
+import com.syterix.selritix.db.entities.Product
+import com.syterix.selritix.db.entities.RestockMaster
+import com.syterix.selritix.until
+import java.io.ByteArrayOutputStream
+import java.io.File
+import app.core.ProductSheetIo
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+
+/** P09's jobs reached from the start (the licence stand-in refuses, so the app runs limited). */
+@RunWith(RobolectricTestRunner::class)
+class P09StartTest {
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    /** Starts the app behind its refused licence check (which wipes the local data first). */
+    private fun started() = compose.run { waitForIdle(); awaitLicenceCheck(); activity.posViewModel.repository }
+
+    private fun openOthers(item: String) {
+        compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
+        compose.onNodeWithText(item).performClick()
+    }
+
+    private fun seen(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Like [until], but lets the main clock run on (the product search waits 250 ms before it lists). */
+    private fun ticking(done: () -> Boolean) {
+        repeat(60) { if (!done()) { Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); compose.waitForIdle() } }
+    }
+
+    /** J16: the inventory page lists the saved products; the limited app adds none. */
+    @Test
+    fun inventoryListsProductsAndAddsNoneWhileLimited() {
+        val hub = started()
+        runBlocking { hub.products.insertProduct(Product(barcode = "955020", productName = "Nasi Lemak", itemCost = 2.0, sellingPrice = 6.0, stockBalance = 5.0, unit = "pck")) }
+        openOthers("Inventory")
+        ticking { seen("Nasi Lemak") }
+        compose.onNodeWithText("Nasi Lemak").assertExists()
+        compose.onNodeWithText("Add").assertIsNotEnabled()
+    }
+
+    /** J17: the sheet picked for export (the product screen's Export to Excel) holds the catalogue. */
+    @Test
+    fun productSheetPickedForExportHoldsTheCatalogue() {
+        val hub = started()
+        runBlocking { hub.products.insertProduct(Product(barcode = "955021", productName = "Kuih", itemCost = 0.5, sellingPrice = 1.5, stockBalance = 9.0, unit = "pc")) }
+        val vm = compose.activity.inventoryViewModel
+        val sheet = Uri.parse("content://p09.test/products.xlsx")
+        val bytes = ByteArrayOutputStream()
+        Shadows.shadowOf(compose.activity.contentResolver).registerOutputStream(sheet, bytes)
+        UriPickHandler(vm, compose.activity, 2).invoke(sheet)
+        compose.until { vm.ui.value.message != null }
+        assertEquals("Exported 1 products", vm.ui.value.message)
+        val file = File(compose.activity.cacheDir, "back.xlsx").apply { writeBytes(bytes.toByteArray()) }
+        assertEquals(listOf("Kuih"), (ProductSheetIo.readWorkbook(file).products as List<*>).map { (it as Product).productName })
+    }
+
+    /** J18: the inventory page's charges page saves a new charge group. */
+    @Test
+    fun additionalChargesPageSavesAGroup() {
+        val hub = started()
+        openOthers("Inventory")
+        compose.onNodeWithText("Charges").performClick()
+        compose.onNodeWithText("Add group").performClick()
+        compose.onNodeWithText("Name").performTextInput("Service")
+        compose.onNodeWithText("Save").performClick()
+        fun groups() = runBlocking { hub.getAllChargeGroups() }.map { it.name }
+        compose.until { groups().isNotEmpty() }
+        assertEquals(listOf("Service"), groups())
+    }
+
+    /** J21: the restock page's history tab lists a saved restock with its supplier. */
+    @Test
+    fun restockHistoryTabListsASavedRestock() {
+        val hub = started()
+        runBlocking { hub.restocks.insertMaster(RestockMaster(restockNumber = "RS-0007", supplierName = "Kedai Ali", itemCount = 1)) }
+        openOthers("Restock")
+        ticking { seen("History (1)") }
+        compose.onNodeWithText("History (1)").performClick()
+        compose.until { seen("RS-0007") }
+        compose.onNodeWithText("Kedai Ali", substring = true).assertExists()
+    }
+
+    /** J33: the save action MainContent hands the expenses page stores the expense (no category picked). */
+    @Test
+    fun expensesPageSaveActionStoresAnExpense() {
+        val hub = started()
+        ExpenseSaveAction(compose.activity).invoke(null, null, 12.5, "Ice", "2026-12-01", "ONCE", null)
+        fun amounts() = runBlocking { hub.expenses.getAll() }.map { it.amount }
+        compose.until { amounts().isNotEmpty() }
+        assertEquals(listOf(12.5), amounts())
+    }
+}
