@@ -14,25 +14,20 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.IndexedCallback;
-
 import app.model.CategoryDto;
-import model.ExternalSync;
+import com.syterix.selritix.db.entities.Product;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
 
-import slots.EmptyMarker;
-
-import stdlib.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content for the category at the given index. It supplies the category's product
  * count, position flags and four cached callbacks.
  */
-public final class ImportListItem extends LambdaBase implements Function4 {
+public final class ImportListItem extends Lambda implements Function4 {
 
     public final List categories;
     public final List selectedItems;
@@ -48,6 +43,7 @@ public final class ImportListItem extends LambdaBase implements Function4 {
      */
     public ImportListItem(List categories, List products, List selections,
                           Function1 onToggle, Function1 onIncrement, Function1 onDecrement, Function1 onRemove, boolean editable) {
+        super(4);
         this.categories = categories;
         this.selectedItems = products;
         this.products = selections;
@@ -56,7 +52,6 @@ public final class ImportListItem extends LambdaBase implements Function4 {
         this.onDecrement = onDecrement;
         this.onRemove = onRemove;
         this.editable = editable;
-        super(4);
     }
 
     @Override
@@ -74,12 +69,12 @@ public final class ImportListItem extends LambdaBase implements Function4 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         ComposerImpl skipping;
         // When neither the scope nor the index changed and the composer is skipping, the item is
         // reused.
-        if ((dirty & 0x93) == 146 && (skipping = (ComposerImpl) composer).isSkipping()) {
+        if ((dirty & 0x93) == 146 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             // intValue must be a valid index into categories; the list throws otherwise.
@@ -100,8 +95,8 @@ public final class ImportListItem extends LambdaBase implements Function4 {
                 while (iterator2.hasNext()) {
                     // count goes up for each entry of selectedItems whose category equals
                     // item.name. Going past Integer.MAX_VALUE throws instead of wrapping.
-                    if (Intrinsics.areEqual(((ExternalSync) iterator2.next()).category, item.name) && ++count < 0) {
-                        CollectionUtils.throwCountOverflow();
+                    if (Intrinsics.areEqual(((Product) iterator2.next()).getCategory(), item.name) && ++count < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -109,7 +104,7 @@ public final class ImportListItem extends LambdaBase implements Function4 {
             boolean first = intValue == 0;
             // last compares the index with the last index of products, which is -1 when products
             // is empty.
-            boolean last = intValue == CollectionUtils.lastIndex(this.products);
+            boolean last = intValue == CollectionsKt.getLastIndex(this.products);
             // Each callback lives in its own replace group. It is rebuilt only when its inputs
             // change or nothing has been remembered yet. Toggle and increment depend on the index;
             // decrement and remove depend on the item.
@@ -117,26 +112,26 @@ public final class ImportListItem extends LambdaBase implements Function4 {
             Function1 toggle = this.onToggle;
             boolean toggleChanged = impl.changed(toggle);
             int indexBits = itemDirty & 0x70 ^ 0x30;
-            boolean toggleInvalid = toggleChanged | (indexBits > 32 && impl.changedInt(intValue) || (itemDirty & 0x30) == 32);
+            boolean toggleInvalid = toggleChanged | (indexBits > 32 && impl.changed(intValue) || (itemDirty & 0x30) == 32);
             Object q = impl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (toggleInvalid || q == empty) {
                 q = new IndexedCallback(intValue, 3, toggle);
                 impl.updateRememberedValue(q);
             }
             Function0 toggleAction = (Function0) q;
-            impl.end(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(-579877388);
             Function1 increment = this.onIncrement;
             boolean incrementChanged = impl.changed(increment);
-            boolean incrementInvalid = (indexBits > 32 && impl.changedInt(intValue) || (itemDirty & 0x30) == 32) | incrementChanged;
+            boolean incrementInvalid = (indexBits > 32 && impl.changed(intValue) || (itemDirty & 0x30) == 32) | incrementChanged;
             Object q_ = impl.rememberedValue();
             if (incrementInvalid || q_ == empty) {
                 q_ = new IndexedCallback(intValue, 4, increment);
                 impl.updateRememberedValue(q_);
             }
             Function0 incrementAction = (Function0) q_;
-            impl.end(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(-579875410);
             Function1 decrement = this.onDecrement;
             boolean decrementInvalid = impl.changed(decrement) | impl.changed(item);
@@ -146,7 +141,7 @@ public final class ImportListItem extends LambdaBase implements Function4 {
                 impl.updateRememberedValue(q_2);
             }
             Function0 decrementAction = (Function0) q_2;
-            impl.end(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(-579873616);
             Function1 remove = this.onRemove;
             boolean removeInvalid = impl.changed(remove) | impl.changed(item);
@@ -160,12 +155,12 @@ public final class ImportListItem extends LambdaBase implements Function4 {
                 impl.updateRememberedValue(q_3);
             }
             Function0 removeAction = (Function0) q_3;
-            impl.end(false);
+            impl.endReplaceGroup();
             // A category can be removed only while its count is zero. canDelete is true on both
             // paths, so count alone decides.
-            CategoryRows.categoryRow(item, count, first, last, toggleAction, incrementAction, decrementAction, removeAction,
+            ProductsScreenKt.categoryItem(item, count, first, last, toggleAction, incrementAction, decrementAction, removeAction,
                     count != 0 ? false : canDelete, this.editable, impl, 0, 0);
-            impl.end(false);
+            impl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,23 +1,48 @@
 package app.ui2;
 
-import G3.c6_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.model.CategoryDto;
-import app.pos.ui.PosComposables;
+import app.compose.Mangled;
 import app.ui3.ScreenSlotContent;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.ui3.ColorScheme;
-import app.ui3.IconKt;
-import app.ui3.P5_2;
-import app.ui3.Typography;
-
-import r0.t1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one category: drag handle, thumbnail, name and count column, then the optional
@@ -53,111 +78,82 @@ public final class ProductCardLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        X.A_2 cardScope = (X.A_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        app.coroutine.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         androidx.compose.runtime.ComposerImpl skipComposer;
         // Skips when the composer reports it can skip and the changed flags match.
         if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            D0.o_2 modifierCompanion = D0.o_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float horizontalPadding = 12;
             float verticalPadding = 8;
-            D0.Modifier rowModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, horizontalPadding, verticalPadding, 4, verticalPadding);
-            D0.i_2 verticalAlignment = D0.b_2.d0;
-            X.v0_2 rowPolicy = X.t0_2.a(X.m_2.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = Mangled.padding_qDBjuR0(modifierCompanion, horizontalPadding, verticalPadding, 4, verticalPadding);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-            int rowKeyHash = impl.compoundKeyHash;
-            r0.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            D0.Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
-            // Every node emitted below repeats this applier check before startNode.
-            boolean validApplier = impl.applier instanceof r0.Applier;
+            int rowKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Every node emitted below repeats this applier check before startReusableNode.
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.startNode();
+            impl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            b1.i_2 setMeasurePolicy = b1.k_2.f;
-            y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
-            b1.i_2 setLocals = b1.k_2.e;
-            y4.a_2.q(composer, rowLocals, setLocals);
-            b1.i_2 setKeyHash = b1.k_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composer, rowLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if (impl.inserting || !app.coroutine.Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                A.e_2.z(rowKeyHash, impl, rowKeyHash, setKeyHash);
+            if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                impl.updateRememberedValue(Integer.valueOf(rowKeyHash)); impl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            b1.i_2 setModifier = b1.k_2.d;
-            y4.a_2.q(composer, rowMaterialized, setModifier);
-            // Menu icon, built once and cached
-            Q0.f_2 menuIcon = c6_2.a;
-            // Built on first use and kept in a static field, so later cards reuse the same vector.
-            if (menuIcon == null) {
-                Q0.e_2 iconBuilder = new Q0.e_2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = Q0.H_2.a;
-                K0.U_2 fill = new K0.U_2(K0.u_2.b);
-                j.f_2 path = new j.f_2(9);
-                path.s(3.0F, 18.0F);
-                path.o(18.0F);
-                path.y(-2.0F);
-                path.q(3.0F, 16.0F);
-                path.y(2.0F);
-                path.h();
-                path.s(3.0F, 13.0F);
-                path.o(18.0F);
-                path.y(-2.0F);
-                path.q(3.0F, 11.0F);
-                path.y(2.0F);
-                path.h();
-                path.s(3.0F, 6.0F);
-                path.y(2.0F);
-                path.o(18.0F);
-                path.q(21.0F, 6.0F);
-                path.q(3.0F, 6.0F);
-                path.h();
-                Q0.e_2.a(iconBuilder, (ArrayList) path.A, fill);
-                menuIcon = iconBuilder.b();
-                c6_2.a = menuIcon;
-            }
-            t1_2 colorSchemeLocal = o0.t0_2.a;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composer, rowMaterialized, setModifier);
+            // Menu icon (the library builds and caches the vector)
+            ImageVector menuIcon = MenuKt.getMenu(Icons.Filled.INSTANCE);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             androidx.compose.runtime.ComposerImpl localsComposer = (androidx.compose.runtime.ComposerImpl) composer;
-            long tint = ((ColorScheme) localsComposer.consume(colorSchemeLocal)).s;
-            IconKt.Icon(menuIcon, "Drag to reorder", androidx.compose.foundation.layout.e_2.o(modifierCompanion, 20), tint, composer, 432, 0);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifierCompanion, horizontalPadding), composer);
+            long tint = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) localsComposer.consume(colorSchemeLocal));
+            Mangled.Icon_ww6aTOc(menuIcon, "Drag to reorder", Mangled.size_3ABfNKs(modifierCompanion, 20), tint, composer, 432, 0);
+            SpacerKt.Spacer(Mangled.width_3ABfNKs(modifierCompanion, horizontalPadding), composer, 0);
             // The 44-unit thumbnail is clipped to rounded corners and filled with a scheme colour
             // behind the image or the text.
-            D0.Modifier thumbnailModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.o(modifierCompanion,
-                    44), e0.f_2.b(verticalPadding)), ((ColorScheme) localsComposer.consume(colorSchemeLocal)).r, K0.M_2.a);
-            Z0.O_2 boxPolicy = X.r_2.e(D0.b_2.L, false);
-            int boxKeyHash = impl.compoundKeyHash;
-            r0.CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            D0.Modifier boxMaterialized = w2.J_2.H(composer, thumbnailModifier);
+            Modifier thumbnailModifier = Mangled.background_bw27NRU(ClipKt.clip(Mangled.size_3ABfNKs(modifierCompanion,
+                    44), Mangled.RoundedCornerShape_0680j_4(verticalPadding)), Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) localsComposer.consume(colorSchemeLocal)), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.startNode();
-            if (impl.inserting) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            y4.a_2.q(composer, boxPolicy, setMeasurePolicy);
-            y4.a_2.q(composer, boxLocals, setLocals);
-            if (impl.inserting || !app.coroutine.Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                A.e_2.z(boxKeyHash, impl, boxKeyHash, setKeyHash);
+            Mangled.set_impl(composer, boxPolicy, setMeasurePolicy);
+            Mangled.set_impl(composer, boxLocals, setLocals);
+            if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                impl.updateRememberedValue(Integer.valueOf(boxKeyHash)); impl.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
-            y4.a_2.q(composer, boxMaterialized, setModifier);
+            Mangled.set_impl(composer, boxMaterialized, setModifier);
             File file = this.imageFile;
             CategoryDto category = this.category;
             // A missing file and a path that does not exist both fall back to text from the
@@ -165,51 +161,51 @@ public final class ProductCardLambda extends kotlin.jvm.internal.Lambda implemen
             // their slots apart.
             if (file != null && file.exists()) {
                 impl.startReplaceableGroup(20702022);
-                PosComposables.showCoilImage(file, null, androidx.compose.foundation.layout.e_2.c, Z0.m_2.a, null, composer, 1573304, 4024);
-                impl.end(false);
+                Mangled.AsyncImage_gl8XCv8(file, null, SizeKt.fillMaxSize(modifierCompanion, 1.0f), ContentScale.Companion.getCrop(), null, composer, 0);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(21017168);
                 // Locale.ROOT keeps the upper-casing the same on every device locale.
-                String initial = R5.m_2.x0(1, category.name).toUpperCase(Locale.ROOT);
-                app.coroutine.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                j1.TextStyle initialStyle = ((Typography) localsComposer.consume(P5_2.a)).i;
-                app.compose.Mangled.Text__4IGK_g(initial, null, ((ColorScheme) localsComposer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                String initial = StringsKt.take(category.name, 1).toUpperCase(Locale.ROOT);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
+                TextStyle initialStyle = ((Typography) localsComposer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                app.compose.Mangled.Text__4IGK_g(initial, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) localsComposer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, initialStyle, composer, 0, 0, 65530);
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
             // Closes the thumbnail box. The column below must open as a sibling, not as its child.
-            impl.end(true);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifierCompanion, horizontalPadding), composer);
+            impl.endNode();
+            SpacerKt.Spacer(Mangled.width_3ABfNKs(modifierCompanion, horizontalPadding), composer, 0);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
                 String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(G3.s0_2.d(1.0F, Float.MAX_VALUE), true);
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
-            int columnKeyHash = impl.compoundKeyHash;
-            r0.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            D0.Modifier columnMaterialized = w2.J_2.H(composer, weightElement);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.startNode();
-            if (impl.inserting) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
-            y4.a_2.q(composer, columnLocals, setLocals);
-            if (impl.inserting || !app.coroutine.Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                A.e_2.z(columnKeyHash, impl, columnKeyHash, setKeyHash);
+            Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
+            Mangled.set_impl(composer, columnLocals, setLocals);
+            if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                impl.updateRememberedValue(Integer.valueOf(columnKeyHash)); impl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            y4.a_2.q(composer, columnMaterialized, setModifier);
+            Mangled.set_impl(composer, columnMaterialized, setModifier);
             String name = category.name;
-            o1.FontWeight fontWeight = o1.FontWeight.Y;
-            t1_2 typographyLocal = P5_2.a;
-            app.compose.Mangled.Text__4IGK_g(name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) localsComposer.consume(typographyLocal)).k, composer,
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            app.compose.Mangled.Text__4IGK_g(name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium(), composer,
                     196608, 0, 65502);
             int productCount = this.productCount;
             String countText;
@@ -219,29 +215,29 @@ public final class ProductCardLambda extends kotlin.jvm.internal.Lambda implemen
             } else {
                 countText = productCount + " product" + (productCount != 1 ? "s" : "");
             }
-            j1.TextStyle countStyle = ((Typography) localsComposer.consume(typographyLocal)).l;
-            app.compose.Mangled.Text__4IGK_g(countText, null, ((ColorScheme) localsComposer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+            TextStyle countStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodySmall();
+            app.compose.Mangled.Text__4IGK_g(countText, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) localsComposer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                     composer, 0, 0, 65530);
-            // Closes the text column. The final end(true) closes the outer row.
-            impl.end(true);
+            // Closes the text column. The final endNode closes the outer row.
+            impl.endNode();
             // When hideActions is set, the row ends after the text column.
             if (!this.hideActions) {
                 boolean isFirst = this.isFirst;
-                z0.d_2 moveUpContent = z0.e_2.c(-1965643091, new ScreenSlotContent(isFirst, 5), composer);
+                Function2 moveUpContent = ComposableLambdaKt.rememberComposableLambda(-1965643091, true, new ScreenSlotContent(isFirst, 5), composer, 54);
                 // The third argument is !isFirst, !isLast and canDelete for move up, move down and
                 // delete. The same flag is also given to each button's content.
-                F3.w_2.d(this.onMoveUp, null, !isFirst, null, null, moveUpContent, composer, 196608, 26);
+                IconButtonKt.IconButton(this.onMoveUp, null, !isFirst, null, null, moveUpContent, composer, 196608, 26);
                 boolean isLast = this.isLast;
-                z0.d_2 moveDownContent = z0.e_2.c(-33174250, new ScreenSlotContent(isLast, 6), composer);
-                F3.w_2.d(this.onMoveDown, null, !isLast, null, null, moveDownContent, composer, 196608, 26);
-                z0.d_2 editContent = DesignTokens.menuItemContent;
+                Function2 moveDownContent = ComposableLambdaKt.rememberComposableLambda(-33174250, true, new ScreenSlotContent(isLast, 6), composer, 54);
+                IconButtonKt.IconButton(this.onMoveDown, null, !isLast, null, null, moveDownContent, composer, 196608, 26);
+                Function2 editContent = (Function2) DesignTokens.LAMBDA_1167967093;
                 // Edit gets false in that position and the shared menu item content.
-                F3.w_2.d(this.onEdit, null, false, null, null, editContent, composer, 196608, 30);
+                IconButtonKt.IconButton(this.onEdit, null, false, null, null, editContent, composer, 196608, 30);
                 boolean canDelete = this.canDelete;
-                z0.d_2 deleteContent = z0.e_2.c(-1925858860, new ScreenSlotContent(canDelete, 7), composer);
-                F3.w_2.d(this.onDelete, null, canDelete, null, null, deleteContent, composer, 196608, 26);
+                Function2 deleteContent = ComposableLambdaKt.rememberComposableLambda(-1925858860, true, new ScreenSlotContent(canDelete, 7), composer, 54);
+                IconButtonKt.IconButton(this.onDelete, null, canDelete, null, null, deleteContent, composer, 196608, 26);
             }
-            impl.end(true);
+            impl.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

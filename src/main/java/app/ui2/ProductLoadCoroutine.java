@@ -1,18 +1,23 @@
 package app.ui2;
 
-import G3.V4_2;
-
 import app.model.UiProduct;
-import app.sync2.LoadCategoryProductsJob;
-import app.sync2.LoadGroupsJob;
+import app.sync2.LoadGroupIdsJobKt;
+import app.sync2.LoadTotalJobKt;
 import app.sync2.ProductViewModel;
 
-import java.util.ArrayList;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Loads data for the currently selected product, or clears it when nothing is selected.
  */
-public final class ProductLoadCoroutine extends B5.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ProductLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProductViewModel viewModel;
     public final androidx.compose.runtime.MutableState selectedStoreState;
 
@@ -24,7 +29,7 @@ public final class ProductLoadCoroutine extends B5.SuspendLambda implements kotl
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ProductLoadCoroutine coroutine = (ProductLoadCoroutine) create((T5.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        ProductLoadCoroutine coroutine = (ProductLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is discarded; this always returns Unit.
         coroutine.invokeSuspend(unit);
@@ -38,8 +43,8 @@ public final class ProductLoadCoroutine extends B5.SuspendLambda implements kotl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V4_2.C(result);
-        ArrayList items = ProductsScreenKt.items;
+        ResultKt.throwOnFailure(result);
+        // (R8's class-init read `ProductsScreenKt.items`, a holder field in no file, stood here)
         UiProduct selected = (UiProduct) this.selectedStoreState.getValue();
         String barcode;
         if (selected != null) {
@@ -51,14 +56,12 @@ public final class ProductLoadCoroutine extends B5.SuspendLambda implements kotl
         if (barcode != null) {
             viewModel.getClass();
             // The two jobs are launched independently, with no ordering between them.
-            o5.p_2.r(androidx.lifecycle.V_2.f0(viewModel), null, null, new LoadCategoryProductsJob(viewModel, barcode, null), 3);
-            o5.p_2.r(androidx.lifecycle.V_2.f0(viewModel), null, null, new LoadGroupsJob(viewModel, barcode, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> LoadTotalJobKt.LoadTotalJob(viewModel, barcode, (Continuation) cont));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> LoadGroupIdsJobKt.LoadGroupIdsJob(viewModel, barcode, (Continuation) cont));
         } else {
             // With no selection, loaded items become an empty list and the selection an empty set.
-            w5.EmptyList emptyList = w5.EmptyList.INSTANCE;
-            viewModel.loadedItems.j(emptyList);
-            w5.EmptySet emptySet = w5.EmptySet.INSTANCE;
-            viewModel.selectedItems.j(emptySet);
+            viewModel.getLoadedItems().setValue(CollectionsKt.emptyList());
+            viewModel.getSelectedItems().setValue(SetsKt.emptySet());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,7 @@
 package app.ui2;
 
-import G3.V4_2;
 
 import app.model.UiProductVariant;
-import app.sync2.DeleteVariantsJob;
 import app.sync2.ProductViewModel;
 import app.sync2.SaveVariantsJob;
 
@@ -16,7 +14,7 @@ import java.util.List;
 /**
  * Saves or deletes the variants held in pending state, then clears that state.
  */
-public final class SaveVariantsCoroutine extends B5.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveVariantsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProductViewModel viewModel;
     public final androidx.compose.runtime.MutableState pendingVariantState;
 
@@ -28,7 +26,7 @@ public final class SaveVariantsCoroutine extends B5.SuspendLambda implements kot
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveVariantsCoroutine) create((T5.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveVariantsCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,8 +36,8 @@ public final class SaveVariantsCoroutine extends B5.SuspendLambda implements kot
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V4_2.C(result);
-        ArrayList items = ProductsScreenKt.items;
+        kotlin.ResultKt.throwOnFailure(result);
+        // (R8's class-init read `ProductsScreenKt.items`, a holder field in no file, stood here)
         androidx.compose.runtime.MutableState pendingState = this.pendingVariantState;
         kotlin.Pair pending = (kotlin.Pair) pendingState.getValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -47,19 +45,19 @@ public final class SaveVariantsCoroutine extends B5.SuspendLambda implements kot
         if (pending == null) {
             return unit;
         }
-        String barcode = (String) pending.first;
-        List variants = (List) pending.second;
+        String barcode = (String) pending.getFirst();
+        List variants = (List) pending.getSecond();
         boolean empty = variants.isEmpty();
         ProductViewModel viewModel = this.viewModel;
         // An empty variant list means every variant of that barcode is deleted.
         if (empty) {
             viewModel.getClass();
-            app.coroutine.Intrinsics.checkNotNullParameter(barcode, "barcode");
-            if (!viewModel.isBusy()) {
-                o5.p_2.r(androidx.lifecycle.V_2.f0(viewModel), null, null, new DeleteVariantsJob(viewModel, barcode, null), 3);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barcode, "barcode");
+            if (!viewModel.isReadOnlyDevice()) {
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> app.sync2.VariantClearerKt.variantClearer(viewModel, barcode, (kotlin.coroutines.Continuation) cont));
             }
         } else {
-            int size = w5.n_2.I(variants, 10);
+            int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(variants, 10);
             ArrayList entities = new ArrayList<>(size);
             Iterator iterator = variants.iterator();
             int index = 0;
@@ -69,7 +67,7 @@ public final class SaveVariantsCoroutine extends B5.SuspendLambda implements kot
                 // The index is each variant's position in the list: the first gets 0, the second
                 // 1. A negative value means the int overflowed.
                 if (index < 0) {
-                    o5.p_2.E();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 UiProductVariant variant = (UiProductVariant) item;
@@ -82,11 +80,11 @@ public final class SaveVariantsCoroutine extends B5.SuspendLambda implements kot
                 index = nextIndex;
             }
             viewModel.getClass();
-            app.coroutine.Intrinsics.checkNotNullParameter(barcode, "barcode");
-            // If the view model is busy no job starts, yet the pending pair is still cleared
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barcode, "barcode");
+            // On a read-only (satellite) device no job starts, yet the pending pair is still cleared
             // below.
-            if (!viewModel.isBusy()) {
-                o5.p_2.r(androidx.lifecycle.V_2.f0(viewModel), null, null, new SaveVariantsJob(viewModel, barcode, entities, null), 3);
+            if (!viewModel.isReadOnlyDevice()) {
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> new SaveVariantsJob(viewModel, barcode, entities).run((kotlin.coroutines.Continuation) cont));
             }
         }
         // Clearing after the launch ensures the same pair is not processed twice.
