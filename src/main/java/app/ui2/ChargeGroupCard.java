@@ -9,7 +9,7 @@ import java.util.Set;
 
 import R.ActionHandler;
 import app.actions2.LambdaDispatcher;
-import app.pos.binding.ChargeGroupBinding;
+import app.pos.order.ActionOnClick;
 import app.pos.model.AdditionalChargeGroupWithCharges;
 import app.update.ActionDispatcher;
 import app.update.PosPanel;
@@ -22,12 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.b5_2;
-import app.ui3.s2;
-
-import r0.t1_2;
+import app.compose.Mangled;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Card body as a three-argument function: the card scope, the composer and an int of flags. Every
@@ -83,102 +81,101 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        X.A_2 cardScope = (X.A_2) a;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) a;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
         int n = ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         androidx.compose.runtime.ComposerImpl skipImpl;
         // 0x51 is 0x40 | 0x10 | 0x01, so the body is skipped only when bit 0x10 is set, bits 0x40
-        // and 0x01 are clear, and G() holds. Any other flags run the full body.
-        if ((n & 0x51) == 16 && (skipImpl = (androidx.compose.runtime.ComposerImpl) composer).G()) {
-            skipImpl.V();
+        // and 0x01 are clear, and getSkipping() holds. Any other flags run the full body.
+        if ((n & 0x51) == 16 && (skipImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skipImpl.skipToGroupEnd();
         } else {
-            D0.o_2 modifier = D0.o_2.b;
-            androidx.compose.ui.Modifier fillMod = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-            X.f_2 top = X.m_2.c;
-            D0.h_2 start = D0.b_2.f0;
-            X.z_2 col = X.y_2.a(top, start, composer, 0);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy col = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-            int compoundHash = impl.P;
-            r0.x0_2 ctx = impl.o();
-            androidx.compose.ui.Modifier mod = w2.J_2.H(composer, fillMod);
-            b1.l_2.k.getClass();
-            b1.j_2 factory = b1.k_2.b;
+            int compoundHash = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap ctx = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMod);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Checked once and tested again before each of the three nested layouts. When false,
-            // C() runs and then throw null, so nothing after it executes.
-            boolean validApplier = impl.a instanceof r0.f_2;
+            // invalidApplier() runs and then throw null, so nothing after it executes.
+            boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                w2.J_2.C();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.f0();
-            // The same order repeats for every nested layout: f0(), then n(factory) or o0()
-            // depending on O_3, then the q(...) setters. Reordering these steps breaks the
+            impl.startReusableNode();
+            // The same order repeats for every nested layout: startReusableNode(), then createNode or useNode
+            // depending on getInserting(), then the set_impl setters. Reordering these steps breaks the
             // pairing.
-            if (impl.O_3) {
-                impl.n(factory);
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
-            b1.i_2 setPolicy = b1.k_2.f;
-            y4.a_2.q(composer, col, setPolicy);
-            b1.i_2 setCtx = b1.k_2.e;
-            y4.a_2.q(composer, ctx, setCtx);
-            b1.i_2 setHash = b1.k_2.g;
-            // z(...) runs only when O_3 is set or the stored Q() value differs from compoundHash.
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.Mangled.set_impl(composer, col, setPolicy);
+            kotlin.jvm.functions.Function2 setCtx = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.Mangled.set_impl(composer, ctx, setCtx);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when inserting or when the remembered value differs from compoundHash.
             // An unchanged hash skips it.
-            if (impl.O_3 || !Intrinsics.areEqual(impl.Q(), compoundHash)) {
-                A.e_2.z(compoundHash, impl, compoundHash, setHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compoundHash))) {
+                impl.updateRememberedValue(Integer.valueOf(compoundHash)); impl.apply(Integer.valueOf(compoundHash), setHash);
             }
-            b1.i_2 setModMulti = b1.k_2.d;
-            y4.a_2.q(composer, mod, setModMulti);
-            X.B_2 columnScope = X.B_2.a;
+            kotlin.jvm.functions.Function2 setModMulti = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.Mangled.set_impl(composer, mod, setModMulti);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             float weight = 1.0f;
-            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.e_2.e(modifier, weight);
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, weight);
             // Header row toggles the expanded state when clicked
-            impl.b0(1972158784);
+            impl.startReplaceGroup(1972158784);
             // The expanded flag comes from isEnabled, not from expandedState. The header binding,
             // the arrow icon and the choice panel all follow it.
             boolean expanded = isEnabled;
-            boolean changed = impl.i(expanded);
+            boolean changed = impl.changed(expanded);
             AdditionalChargeGroup group = chargeGroup;
-            changed |= impl.h(group);
-            Object notInside = impl.Q();
-            k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // The binding is rebuilt only when i(expanded) or h(group) reports a change, or when
-            // Q() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. expandedState is not compared, so a new holder
+            changed |= impl.changed(group);
+            Object notInside = impl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // The binding is rebuilt only when changed(expanded) or changed(group) reports a change, or when
+            // rememberedValue() returns the Composer.Companion.getEmpty() sentinel. expandedState is not compared, so a new holder
             // with the same flag and group keeps the old binding.
             if (changed || notInside == empty) {
                 androidx.compose.runtime.MutableState expandedHolder = expandedState;
-                notInside = new ChargeGroupBinding(expandedHolder, expanded, group, 5);
-                impl.l0(notInside);
+                notInside = new ActionOnClick(expandedHolder, expanded, group, 5);
+                impl.updateRememberedValue(notInside);
             }
             Function0 onClick = (Function0) notInside;
-            impl.s(false);
+            impl.endReplaceGroup();
             // The click target wraps the full-width modifier. Padding of 16 and 12 is applied
             // outside it.
-            androidx.compose.ui.Modifier pad = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(fill, false, null, onClick, 7), 16, 12);
-            D0.i_2 centerVertically = D0.b_2.d0;
-            X.v0_2 row = X.t0_2.a(X.m_2.a, centerVertically, composer, 48);
-            int h2 = impl.P;
-            r0.x0_2 ctx2 = impl.o();
-            androidx.compose.ui.Modifier mod2 = w2.J_2.H(composer, pad);
+            androidx.compose.ui.Modifier pad = Mangled.padding_VpY3zN4(Mangled.clickable_XHw0xAI_default(fill, false, null, null, onClick, 7, null), 16, 12);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int h2 = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap ctx2 = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier mod2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pad);
             if (!validApplier) {
-                w2.J_2.C();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.f0();
-            if (impl.O_3) {
-                impl.n(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
-            y4.a_2.q(composer, row, setPolicy);
-            y4.a_2.q(composer, ctx2, setCtx);
-            if (impl.O_3 || !Intrinsics.areEqual(impl.Q(), h2)) {
-                A.e_2.z(h2, impl, h2, setHash);
+            app.compose.Mangled.set_impl(composer, row, setPolicy);
+            app.compose.Mangled.set_impl(composer, ctx2, setCtx);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(h2))) {
+                impl.updateRememberedValue(Integer.valueOf(h2)); impl.apply(Integer.valueOf(h2), setHash);
             }
-            y4.a_2.q(composer, mod2, setModMulti);
+            app.compose.Mangled.set_impl(composer, mod2, setModMulti);
             weight = 1.0f;
             // The weight is fixed at 1.0f, so this check never throws here. coerceAtMost caps it
             // at Float.MAX_VALUE.
@@ -187,31 +184,31 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
                 throw new IllegalArgumentException(msg);
             }
             LayoutWeightElement weightEl = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
-            X.z_2 col2 = X.y_2.a(top, start, composer, 0);
-            int hash2 = impl.P;
-            r0.x0_2 ctx3 = impl.o();
-            androidx.compose.ui.Modifier mod3 = w2.J_2.H(composer, weightEl);
+            androidx.compose.ui.layout.MeasurePolicy col2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int hash2 = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap ctx3 = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier mod3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightEl);
             if (!validApplier) {
-                w2.J_2.C();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.f0();
-            if (impl.O_3) {
-                impl.n(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
-            y4.a_2.q(composer, col2, setPolicy);
-            y4.a_2.q(composer, ctx3, setCtx);
-            if (impl.O_3 || !Intrinsics.areEqual(impl.Q(), hash2)) {
-                A.e_2.z(hash2, impl, hash2, setHash);
+            app.compose.Mangled.set_impl(composer, col2, setPolicy);
+            app.compose.Mangled.set_impl(composer, ctx3, setCtx);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(hash2))) {
+                impl.updateRememberedValue(Integer.valueOf(hash2)); impl.apply(Integer.valueOf(hash2), setHash);
             }
-            y4.a_2.q(composer, mod3, setModMulti);
+            app.compose.Mangled.set_impl(composer, mod3, setModMulti);
             String name = group.getName();
-            o1.C_2 fontWeight = o1.C_2.Y;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // The name color depends on group.isActive(). 196608 is the flags value that goes with
             // the fontWeight argument.
-            app.compose.Mangled.Text__4IGK_g(name, null, group.isActive() ? K0.u_2.h : K0.u_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            app.compose.Mangled.Text__4IGK_g(name, null, group.isActive() ? Mangled.getUnspecified_0d7_KjU() : Mangled.getGray_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             List choiceList = choices;
             int size = choiceList.size();
             // A count of exactly 1 gets no plural. One choice and three products give "1 choice  ·
@@ -219,62 +216,62 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             String suffix = choiceList.size() != 1 ? "s" : "";
             Set productSet = products;
             String statsText = size + " choice" + suffix + "  \u00b7  " + productSet.size() + " product" + (productSet.size() != 1 ? "s" : "") + " linked";
-            t1_2 local = P5_2.a;
-            j1.M_2 statsStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(local)).o;
-            long mutedColor = K0.u_2.c;
+            ProvidableCompositionLocal local = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle statsStyle = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(local)).getLabelSmall();
+            long mutedColor = Mangled.getGray_0d7_KjU();
             app.compose.Mangled.Text__4IGK_g(statsText, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, composer, 384, 0, 65530);
-            // Closes the text column opened with weightEl. s(true) here, at 241 and at 251 closes
+            // Closes the text column opened with weightEl. endNode() here and the two below close
             // the three nested layouts in reverse order.
-            impl.s(true);
+            impl.endNode();
             boolean isActive = group.isActive();
-            impl.b0(946494100);
+            impl.startReplaceGroup(946494100);
             Function1 onToggle = onActiveChange;
             // The single | makes both h() calls always run. With ||, the second call would be
             // skipped whenever the first reported a change.
-            boolean toggleChanged = impl.h(onToggle) | impl.h(group);
-            Object toggleState = impl.Q();
+            boolean toggleChanged = impl.changed(onToggle) | impl.changed(group);
+            Object toggleState = impl.rememberedValue();
             if (toggleChanged || toggleState == empty) {
                 toggleState = new LambdaDispatcher(onToggle, 24, group);
-                impl.l0(toggleState);
+                impl.updateRememberedValue(toggleState);
             }
             Function1 onCheckChange = (Function1) toggleState;
-            impl.s(false);
+            impl.endReplaceGroup();
             float iconSize = 20;
-            b5_2.a(isActive, onCheckChange, androidx.compose.foundation.layout.e_2.p(modifier, 36, iconSize), null, false, null, null, composer, 384, 120);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 4), composer);
+            SwitchKt.Switch(isActive, onCheckChange, Mangled.size_VpY3zN4(modifier, 36, iconSize), null, false, null, null, composer, 384, 120);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Mangled.width_3ABfNKs(modifier, 4), composer, 0);
             AdditionalChargeGroupWithCharges addChoiceTarget = onAddChoice;
             androidx.compose.runtime.MutableState choiceMenu = choiceMenuState;
             // This dispatcher is created anew on every pass and is not cached, unlike the handlers
             // around it.
-            F3.w_2.d(new ActionDispatcher(addChoiceTarget, 12, choiceMenu), null, false, null, null, MenuIcons.addChoiceContent, composer, 196608, 30);
-            impl.b0(946509920);
-            boolean groupChanged = impl.h(group);
-            Object addState = impl.Q();
+            androidx.compose.material3.IconButtonKt.IconButton(new ActionDispatcher(addChoiceTarget, 12, choiceMenu), null, false, null, null, (kotlin.jvm.functions.Function2) ProductLimitComposables.addGroupButton, composer, 196608, 30);
+            impl.startReplaceGroup(946509920);
+            boolean groupChanged = impl.changed(group);
+            Object addState = impl.rememberedValue();
             // Cached only on group. The three menu state holders are not compared.
             if (groupChanged || addState == empty) {
                 androidx.compose.runtime.MutableState productMenu = productMenuState;
                 androidx.compose.runtime.MutableState addProduct = addProductState;
                 androidx.compose.runtime.MutableState removeProduct = removeProductState;
                 addState = new ActionHandler(group, productMenu, addProduct, removeProduct, 8);
-                impl.l0(addState);
+                impl.updateRememberedValue(addState);
             }
             Function0 onProducts = (Function0) addState;
-            impl.s(false);
-            F3.w_2.d(onProducts, null, false, null, null, MenuIcons.productsContent, composer, 196608, 30);
-            impl.b0(946516677);
-            boolean editChanged = impl.h(group);
-            Object editState = impl.Q();
+            impl.endReplaceGroup();
+            androidx.compose.material3.IconButtonKt.IconButton(onProducts, null, false, null, null, (kotlin.jvm.functions.Function2) ProductLimitComposables.applyProductsButton, composer, 196608, 30);
+            impl.startReplaceGroup(946516677);
+            boolean editChanged = impl.changed(group);
+            Object editState = impl.rememberedValue();
             if (editChanged || editState == empty) {
                 androidx.compose.runtime.MutableState editMenu = editChoiceState;
                 editState = new ActionDispatcher(group, 13, editMenu);
-                impl.l0(editState);
+                impl.updateRememberedValue(editState);
             }
             Function0 editCategory = (Function0) editState;
-            impl.s(false);
-            F3.w_2.d(editCategory, null, false, null, null, MenuIcons.editContent, composer, 196608, 30);
+            impl.endReplaceGroup();
+            androidx.compose.material3.IconButtonKt.IconButton(editCategory, null, false, null, null, (kotlin.jvm.functions.Function2) ProductLimitComposables.editGroupButton, composer, 196608, 30);
             // The arrow shape follows expanded and reuses iconSize (20) with the muted color.
-            s2.b(expanded ? G3.O5_2.a() : G3.P5_2.a(), null, androidx.compose.foundation.layout.e_2.o(modifier, iconSize), mutedColor, composer, 3504, 0);
-            impl.s(true);
+            app.compose.Mangled.Icon_ww6aTOc(expanded ? androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.Mangled.size_3ABfNKs(modifier, iconSize), mutedColor, composer, 3504, 0);
+            impl.endNode();
             androidx.compose.runtime.MutableState onHide = onHideState;
             androidx.compose.runtime.MutableState onSelect = onSelectState;
             androidx.compose.runtime.MutableState onDelete = onDeleteState;
@@ -283,8 +280,8 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             androidx.compose.runtime.MutableState onShow = onShowState;
             androidx.compose.runtime.MutableState onClose = onCloseState;
             // Choices of the group, shown while expanded
-            J5.k_2.b(columnScope, expanded, null, null, null, null, z0.e_2.c(-832786841, new PosPanel(choiceList, group, onSelect, onDelete, onMove, onRename, onHide, onShow, onClose, 2), composer), composer, 1572870, 30);
-            impl.s(true);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, null, null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832786841, true, new PosPanel(choiceList, group, onSelect, onDelete, onMove, onRename, onHide, onShow, onClose, 2), composer, 54), composer, 1572870, 30);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui3.L1_2;
+import app.compose.Mangled;
 
 /**
  * Body for one row of the charge group list: reads the group at the given index and draws it as a
@@ -65,22 +65,22 @@ public final class ChargeGroupContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // These bits are filled only when the caller left them at zero. The scope check sets 4 if
-        // h reports a change, else 2. The index check below sets 32 or 16 in the same way.
+        // changed reports a change, else 2. The index check below sets 32 or 16 in the same way.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).h(lazyItemScope) ? 4 : 2;
+            intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).f(intValue) ? 32 : 16;
+            intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // Skip the item when its inputs are unchanged
         if ((intValue2 & 147) == 146) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            // Inputs being unchanged is not enough to skip: G() must also hold, or the body runs
+            // Inputs being unchanged is not enough to skip: getSkipping() must also hold, or the body runs
             // anyway.
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -90,32 +90,32 @@ public final class ChargeGroupContent extends kotlin.jvm.internal.Lambda impleme
         AdditionalChargeGroupWithCharges additionalChargeGroupWithCharges =
                 (AdditionalChargeGroupWithCharges) this.$groups.get(intValue);
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-        // Opened here and closed by s(false) just before the return. The two calls must stay
+        // Opened here and closed by endReplaceGroup() just before the return. The two calls must stay
         // paired.
         composerImpl2.startReplaceGroup(-927552064);
         AdditionalChargeGroup group = additionalChargeGroupWithCharges.group;
         boolean contains = ((Set) this.$selectedGroupIds.getValue()).contains(group.getGroupId());
         Long groupId = group.getGroupId();
         Set groupItemIds = (Set) this.$itemsByGroupId.get(groupId);
-        // A group with no entry in the map gets w5.v_2.A instead of null, so the card never
+        // A group with no entry in the map gets the empty set instead of null, so the card never
         // receives a null item set.
         if (groupItemIds == null) {
-            groupItemIds = w5.v_2.A;
+            groupItemIds = kotlin.collections.SetsKt.emptySet();
         }
         // Full width (1.0f) with a corner radius of 14.
-        B.h_2.a(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f),
-                e0.f_2.b(14),
-                L1_2.b(K0.u_2.d, 0L, composerImpl2, 6, 14),
-                L1_2.c(0, 0.0f, composerImpl2, 62), null,
-                z0.e_2.c(-188382091,
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
+                app.compose.Mangled.RoundedCornerShape_0680j_4(14),
+                Mangled.cardColors_ro_MJ88(Mangled.getWhite_0d7_KjU(), 0L, 0L, 0L, composerImpl2, 6, 14),
+                Mangled.cardElevation_aqJV_2Y(0, composerImpl2, 0), null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-188382091, true,
                         new ChargeGroupCard(contains, group, $selectedGroupIds, $onItemClick,
                                 additionalChargeGroupWithCharges.charges, groupItemIds,
                                 additionalChargeGroupWithCharges, $nameState, $amountState, $taxState,
                                 $feeState, $discountState, $enabledState, $expandedState, $selectedState,
                                 $sortState, $filterState, $detailsState, $errorState),
-                        composerImpl2),
+                        composerImpl2, 54),
                 composerImpl2, 196614, 16);
-        composerImpl2.s(false);
+        composerImpl2.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,28 +57,28 @@ public final class ChargeGroupList extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        Y.x_2 lazyListBuilder = (Y.x_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListBuilder = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
         ItemKeySelector itemKeySelector = ItemKeySelector.groupIdSelector;
-        ItemKeySelector itemKeySelector2 = ItemKeySelector.valueSelector;
+        ItemKeySelector itemKeySelector2 = ItemKeySelector.noGroupSelector;
         List list = $groups;
         // The count is the list size at build time. The key, content-type and content lambdas all
         // index this same list by position, so they must stay over one list.
         int size = list.size();
 
-        // Keys come from groupIdSelector and content types from valueSelector. Both read the same
+        // Keys come from groupIdSelector and content types from noGroupSelector (null). Both read the same
         // list as the item bodies.
         LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(itemKeySelector, list, 29);
-        IndexedItemLambda indexedItemLambda = new IndexedItemLambda(itemKeySelector2, list, 0);
+        LazyItemsLambda indexedItemLambda = new LazyItemsLambda(itemKeySelector2, list, 0);
         // The sixteen values are passed through in the positional order that ChargeGroupContent's
         // constructor expects.
         ChargeGroupContent chargeGroupContent = new ChargeGroupContent(list, $selectedGroupIds, $itemsByGroupId,
                 $onItemClick, $nameState, $amountState, $taxState, $feeState, $discountState, $enabledState,
                 $expandedState, $selectedState, $sortState, $filterState, $detailsState, $errorState);
-        z0.d_2 composableLambda = new ComposableLambdaImpl(-632812321, true, chargeGroupContent);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, chargeGroupContent);
 
         // items(count, key, contentType, itemContent)
-        ((Y.i_2) lazyListBuilder).f(size, lazyItemsLambda, indexedItemLambda, composableLambda);
+        lazyListBuilder.items(size, lazyItemsLambda, indexedItemLambda, (kotlin.jvm.functions.Function4) composableLambda);
         return kotlin.Unit.INSTANCE;
     }
 }

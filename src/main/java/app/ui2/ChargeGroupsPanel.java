@@ -3,10 +3,8 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 
-import r0.t1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Body that receives the padding. It shows two hint lines when there are no groups, otherwise the
@@ -63,14 +61,14 @@ public final class ChargeGroupsPanel extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        X.o0_2 paddingValues = (X.o0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
-        // Sets 4 when h reports that the padding changed, else 2, and only if the caller left
+        // Sets 4 when changed reports that the padding changed, else 2, and only if the caller left
         // these bits at zero.
         if ((intValue & 14) == 0) {
-            intValue |= ((androidx.compose.runtime.ComposerImpl) composer).h(paddingValues) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
         }
         if ((intValue & 91) == 18) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -80,73 +78,72 @@ public final class ChargeGroupsPanel extends kotlin.jvm.internal.Lambda implemen
             }
         }
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-        // Closed by s(false) in both branches: after the column's s(true) when the list is empty,
+        // Closed by endReplaceGroup() in both branches: after the column's endNode() when the list is empty,
         // and immediately in the else branch.
         composerImpl2.startReplaceGroup(-1929170111);
         // Checked on every pass. ChargeGroupList is built only for a non-empty list, so its item
         // count is at least 1.
         if (this.$groups.isEmpty()) {
             // Empty state: a centered column with two hint lines
-            D0.o_2 modifier2 = D0.o_2.b;
+            androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
             // Both branches apply the incoming padding to the same base modifier, so the hints and
             // the list are inset the same way.
-            androidx.compose.ui.Modifier modifierThenImplementation = androidx.compose.foundation.layout.a_2.s(
-                    androidx.compose.foundation.layout.e_2.c, paddingValues);
-            X.z_2 measurePolicy = X.y_2.a(X.m_2.e, D0.b_2.g0, composerImpl2, 54);
-            int i = composerImpl2.P;
-            r0.x0_2 compositionContext = composerImpl2.o();
-            androidx.compose.ui.Modifier materialize = w2.J_2.H(composerImpl2, modifierThenImplementation);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
-            // If the composer's a is not an r0.f_2, C() is called. The throw null after it raises
-            // a NullPointerException if C() returns.
-            if (!(composerImpl2.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            androidx.compose.ui.Modifier modifierThenImplementation = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl2, 54);
+            int i = composerImpl2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifierThenImplementation);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            // If the composer's applier is not an Applier, invalidApplier() is called. The throw null
+            // after it raises a NullPointerException if invalidApplier() returns.
+            if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl2.f0();
-            // A node is created from nodeFactory only when O_3 is set. Otherwise o0 runs and no
+            composerImpl2.startReusableNode();
+            // A node is created from nodeFactory only while inserting. Otherwise useNode runs and no
             // node is created here.
-            if (composerImpl2.O_3) {
-                composerImpl2.n(nodeFactory);
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.o0();
+                composerImpl2.useNode();
             }
-            y4.a_2.q(composerImpl2, measurePolicy, b1.k_2.f);
-            y4.a_2.q(composerImpl2, compositionContext, b1.k_2.e);
-            b1.i_2 setCompositeKeyHash = b1.k_2.g;
-            // The key hash is written only on the O_3 path or when the stored value differs from
+            app.compose.Mangled.set_impl(composerImpl2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(composerImpl2, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only while inserting or when the stored value differs from
             // i.
-            if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
-                A.e_2.z(i, composerImpl2, i, setCompositeKeyHash);
+            if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
+                composerImpl2.updateRememberedValue(Integer.valueOf(i)); composerImpl2.apply(Integer.valueOf(i), setCompositeKeyHash);
             }
-            y4.a_2.q(composerImpl2, materialize, b1.k_2.d);
-            long textColor = K0.u_2.c;
-            t1_2 localTypography = P5_2.a;
+            app.compose.Mangled.set_impl(composerImpl2, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            long textColor = app.compose.Mangled.getGray_0d7_KjU();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             app.compose.Mangled.Text__4IGK_g("No additional charge groups yet", null, textColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((O5_2) composerImpl2.m(localTypography)).h,
+                    null, ((androidx.compose.material3.Typography) composerImpl2.consume(localTypography)).getTitleMedium(),
                     composerImpl2, 390, 0, 65530);
             // A gap of 8 separates the two hint lines.
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier2, 8), composerImpl2);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Mangled.height_3ABfNKs(modifier2, 8), composerImpl2, 0);
 
             app.compose.Mangled.Text__4IGK_g("Tap + to create a group (e.g. Additional Charges)", null,
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((O5_2) composerImpl2.m(localTypography)).l, composerImpl2, 390, 0, 65530);
-            // s(true) closes the column node set up above. It must come before the s(false) that
-            // closes the group opened at b0.
-            composerImpl2.s(true);
-            composerImpl2.s(false);
+                    false, 0, 0, null, ((androidx.compose.material3.Typography) composerImpl2.consume(localTypography)).getBodySmall(), composerImpl2, 390, 0, 65530);
+            // endNode() closes the column node set up above. It must come before the endReplaceGroup()
+            // that closes the group opened at startReplaceGroup.
+            composerImpl2.endNode();
+            composerImpl2.endReplaceGroup();
         } else {
-            composerImpl2.s(false);
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.s(
-                    androidx.compose.foundation.layout.e_2.c, paddingValues);
+            composerImpl2.endReplaceGroup();
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues);
             // 16 on all four sides of the list. Item spacing of 8 is passed separately through
-            // X.m_2.h.
+            // spacedBy.
             float edgeDp = 16;
-            F3.w_2.e(padding, null,
-                    new X.p0_2(edgeDp, edgeDp, edgeDp, edgeDp),
-                    false, X.m_2.h(8), null, null, false,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(padding, null,
+                    app.compose.Mangled.PaddingValues_a9UjIt4(edgeDp, edgeDp, edgeDp, edgeDp),
+                    false, app.compose.Mangled.spacedBy_0680j_4(8), null, null, false,
                     new ChargeGroupList(this.$groups, this.$selectedGroupIds, this.$itemsByGroupId,
                             this.$onItemClick, this.$nameState, this.$amountState, this.$taxState,
                             this.$feeState, this.$discountState, this.$enabledState, this.$expandedState,
