@@ -3,13 +3,13 @@ package app.actions
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.model.AppSettings
-import app.model.FeatureConfig
+import app.model.LicenseState
 import app.sync.DeviceSession
 import com.syterix.selritix.MainActivity
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
-suspend fun initialScreenCoroutine(activity: MainActivity, initialized: MutableState<Boolean>, settings: State<FeatureConfig?>, screen: MutableState<AppScreen>, screenBeforeFnb: MutableState<AppScreen>) {
+suspend fun initialScreenCoroutine(activity: MainActivity, initialized: MutableState<Boolean>, settings: State<LicenseState?>, screen: MutableState<AppScreen>, screenBeforeFnb: MutableState<AppScreen>) {
     // Runs once; later calls leave the screen state untouched.
     if (initialized.value) {
         return;
@@ -17,7 +17,7 @@ suspend fun initialScreenCoroutine(activity: MainActivity, initialized: MutableS
 
     val settingsVm = activity.settingsViewModel;
     // Suspends until settings emit a non-null value; initialized is set only after that.
-    val appSettings: AppSettings = settingsVm.settings.filterNotNull().first();
+    val appSettings: AppSettings = settingsVm.settingsRepository.settings.filterNotNull().first();
     initialized.value = true;
     if (appSettings.fnbDefaultView) {
         // Throws if the feature config is still null when the default view is FNB.

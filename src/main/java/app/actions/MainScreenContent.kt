@@ -111,6 +111,9 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
     LaunchedEffect(currentPage.value, settingsState.value, licenseState.value) {
         (UpdateCustomerDisplay(currentPage, settingsState, licenseState, null) as suspend CoroutineScope.() -> Unit)()
     }
+    // The scanner wedge (MainActivity.dispatchKeyEvent) follows the page: scans go to the sales
+    // page's cart and the restock page's search.
+    LaunchedEffect(currentPage.value) { MainActivityAction(activity, currentPage, 0).invoke() }
     val employeeStatus = activity.syncViewModel.status.collectAsState()
     LaunchedEffect(employeeStatus.value.message) {
         (ShowToastAndClearError(activity, employeeStatus.value.message, null) as suspend CoroutineScope.() -> Unit)()

@@ -1,0 +1,237 @@
+package com.syterix.selritix.start
+
+import android.content.Intent
+import android.net.Uri
+import android.view.Display
+import android.view.KeyEvent
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.lifecycleScope
+import app.actions.AppScreen
+import app.actions.CloseCounterFinishTask
+import app.actions.MainActivityAction
+import app.actions.OpenCounterAction
+import app.actions.performApprovedAction
+import app.core.AddonSwitches
+import app.core.CrashLogHandler
+import app.model.AppSettings
+import app.model.CloseCounterReport
+import app.model.PaymentLine
+import app.model.UiProduct
+import app.model.copy
+import app.sync.CloudStubServer
+import app.sync.DeviceSession
+import app.sync.SupabaseSync
+import com.sun.net.httpserver.HttpServer
+import com.syterix.selritix.MainActivity
+import com.syterix.selritix.R
+import com.syterix.selritix.awaitLicenceCheck
+import com.syterix.selritix.db.entities.Product
+import com.syterix.selritix.lan.HubService
+import com.syterix.selritix.ods.OdsService
+import com.syterix.selritix.until
+import java.io.File
+import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDisplayManager
+import org.robolectric.shadows.ShadowToast
+
+/** P01's jobs, each reached from the program's start (MainActivity) in its refused-licence state. */
+@RunWith(RobolectricTestRunner::class)
+class P01StartTest {
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun started(): MainActivity {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        return compose.activity
+    }
+
+    private fun settings(a: MainActivity) = a.settingsViewModel.settingsState.value as AppSettings
+
+    /** The page state the root composable keeps (the first remembered AppScreen in its composition). */
+    @Suppress("UNCHECKED_CAST")
+    private fun pageState(a: MainActivity): MutableState<AppScreen> {
+        val view = a.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as AbstractComposeView
+        val wrapped = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
+        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)!!
+        val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
+        fun find(groups: Iterable<CompositionGroup>): MutableState<AppScreen>? {
+            for (g in groups) {
+                g.data.firstOrNull { it is MutableState<*> && it.value is AppScreen }?.let { return it as MutableState<AppScreen> }
+                find(g.compositionGroups)?.let { return it }
+            }
+            return null
+        }
+        return find(table.compositionGroups)!!
+    }
+
+    @Test
+    fun everyPageOpensFromTheStart() {
+        val a = started()
+        val page = pageState(a)
+        for (screen in AppScreen.values().filter { it != AppScreen.FNB }) {
+            compose.runOnIdle { page.value = screen }
+            compose.waitForIdle()
+        }
+        compose.runOnIdle { page.value = AppScreen.CHECKOUT }
+        compose.onNodeWithContentDescription(a.getString(R.string.nav_checkout)).assertExists()
+    }
+
+    @Test
+    fun aKeyboardWedgeScanPutsTheProductInTheCart() {
+        val a = started()
+        val vm = a.posViewModel
+        runBlocking { vm.repository.products.insertProduct(Product(barcode = "955020", productName = "Susu", itemCost = 1.0, sellingPrice = 3.5, stockBalance = 5.0, unit = "pc")) }
+        compose.until { a.posMode }
+        // A scanner types its keys within a few milliseconds and ends with Enter.
+        for (c in "955020") a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (c - '0')))
+        a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        compose.until { vm.cartState.value.cartItems.isNotEmpty() }
+        assertEquals(listOf("955020"), vm.cartState.value.cartItems.map { it.barcode })
+    }
+
+    @Test
+    fun theCounterOpensAndClosesWithItsCashTotals() {
+        val a = started()
+        val vm = a.posViewModel
+        val hub = vm.repository
+        runBlocking { OpenCounterAction(a, System.currentTimeMillis() - 1000, 100.0, hub, mutableStateOf(vm.cartState.value), mutableStateOf(settings(a)))() }
+        compose.until { settings(a).counterIsOpen }
+        val sessionId = settings(a).currentSessionId
+        assertEquals(100.0, runBlocking { hub.closeCounterSession(sessionId) }!!.openingCash, 0.0)
+
+        vm.addToCart(UiProduct("955021", "Kuih", 2.5, 10.0, "pc", "", "", false, 1.0, 5, false, false, null, false, 1.0), 2.0)
+        vm.checkout(listOf(PaymentLine("CASH", 5.0, 5.0, 0.0, "")))
+        fun paid() = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10).flatMap { hub.salesPayments.getPaymentsForInvoice(it.invoiceId) } }
+        compose.until { paid().isNotEmpty() }
+        // The sales page's close-counter button builds the report; the dialog's "Close" closes with the counted cash.
+        val report = mutableStateOf<CloseCounterReport?>(null)
+        MainActivityAction(a, report, 2).invoke()
+        compose.until { report.value != null }
+        runBlocking { CloseCounterFinishTask(a, report.value!!, hub, null)(103.0) }
+        compose.until { !settings(a).counterIsOpen }
+        val closed = runBlocking { hub.closeCounterSession(sessionId) }!!
+        assertEquals(5.0, closed.cashTotal, 1e-9)
+        assertEquals(103.0, closed.closingCash!!, 1e-9)
+        assertEquals(-2.0, closed.variance!!, 1e-9)
+    }
+
+    @Test
+    fun aPresentationDisplayGetsTheCustomerDisplay() {
+        val a = started()
+        a.settingsViewModel.saveSettings(settings(a).copy(customerDisplayEnabled = true))
+        compose.until { settings(a).customerDisplayEnabled }
+        // An external (HDMI) display: type 2, which comes with FLAG_PRESENTATION.
+        val id = ShadowDisplayManager.addDisplay("w800dp-h480dp", 2)
+        compose.until { a.secondaryDialog?.isShowing == true }
+        assertEquals(id, a.secondaryDialog!!.display.displayId)
+    }
+
+    @Test
+    fun thePaymentSuccessLinkReachesTheSubscriptionHandling() {
+        val a = started()
+        val reached = a.lifecycleScope.async { a.licenseViewModel.pairFlow.first() }
+        compose.waitForIdle()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("selritix://payment/success"))
+        compose.runOnIdle { MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(a, link) }
+        assertEquals("Payment successful! Your subscription will be activated shortly.", ShadowToast.getTextOfLatestToast())
+        compose.until { reached.isCompleted }
+        assertTrue(reached.isCompleted)
+    }
+
+    @Test
+    fun theAddonSwitchesStopTheBoardAndTheHub() {
+        val a = started()
+        val app = shadowOf(a.application)
+        val prefs = a.getSharedPreferences("addon_switches", 0)
+        while (app.nextStoppedService != null) continue
+        a.settingsViewModel.setPhotoVisible("ods", false)
+        compose.until { !prefs.getBoolean("ods_on", true) }
+        assertEquals(false, AddonSwitches.odsOnState.value)
+        assertEquals(OdsService::class.java.name, app.nextStoppedService?.component?.className)
+        a.settingsViewModel.setPhotoVisible("hub", false)
+        compose.until { !prefs.getBoolean("hub_on", true) }
+        assertEquals(HubService::class.java.name, app.nextStoppedService?.component?.className)
+    }
+
+    @Test
+    fun checkForUpdatesOnTheOthersPageAsksTheUpdateServer() {
+        val asked = AtomicInteger()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex -> asked.incrementAndGet(); val b = """{"versionCode": 97, "versionName": "3.2"}""".toByteArray(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.use { it.write(b) } }
+            start()
+        }
+        System.setProperty("selritix.update.url", "http://127.0.0.1:${server.address.port}/app-updates")
+        try {
+            val a = started()
+            compose.onNodeWithContentDescription(a.getString(R.string.nav_others)).performClick()
+            compose.onNodeWithText("Check for updates").performScrollTo().performClick()
+            compose.until { asked.get() > 0 }
+            assertEquals(1, asked.get())
+        } finally {
+            server.stop(0); System.clearProperty("selritix.update.url")
+        }
+    }
+
+    /** Signs this device in to the cloud stand-in (the licence stays refused: no licence is looked up). */
+    private fun signInToTheCloudStandIn(a: MainActivity): String {
+        CloudStubServer.use()
+        DeviceSession.prefs = a.getSharedPreferences("p01_session", 0)
+        runBlocking { DeviceSession.loginAndVerifyDevice("owner@shop.test", "secret", "dev-1") }
+        DeviceSession.prefs!!.edit().putString("business_id", "b1").commit()
+        return SupabaseSync.loadCredentials()!!.first
+    }
+
+    @Test
+    fun theCrashLogTheStartKeepsIsSentFromReportAProblem() {
+        val a = started()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        assertTrue(handler is CrashLogHandler)
+        (handler as CrashLogHandler).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        assertTrue(File(a.filesDir, "last_crash.log").readText().contains("IllegalStateException: boom"))
+        val token = signInToTheCloudStandIn(a)
+        compose.onNodeWithContentDescription(a.getString(R.string.nav_others)).performClick()
+        compose.onNodeWithText("Support").performScrollTo().performClick()
+        compose.onNodeWithText("Report a problem", substring = true).performClick()
+        compose.onNodeWithText("What happened?").performTextInput("till froze")
+        compose.onNodeWithText("Send").performClick()
+        fun sent() = SupabaseSync.fetchAllPages("error_logs", "business_id=eq.b1&select=*", token).first
+        compose.until { sent().isNotEmpty() }
+        val row = sent().single()
+        assertEquals("till froze", row.getString("notes"))
+        assertTrue(row.getString("log_text").contains("boom"))
+    }
+
+    @Test
+    fun anAdjustmentKeptOfflineIsUploadedByTheNextStart() {
+        val a = started()
+        val hub = a.posViewModel.repository
+        performApprovedAction(a, mutableStateOf(null), hub, "PRICE_OVERRIDE", "Teh 3.00 -> 2.50", 3.0, 2.5, null, null, null)
+        compose.until { runBlocking { hub.adjustmentAuditLogs.getUnsynced() }.isNotEmpty() }
+        val token = signInToTheCloudStandIn(a)
+        compose.activityRule.scenario.recreate()
+        fun uploaded() = SupabaseSync.fetchAllPages("adjustment_audit_logs", "business_id=eq.b1&select=*", token).first
+        compose.until { uploaded().isNotEmpty() }
+        assertTrue(uploaded().single().toString().contains("PRICE_OVERRIDE"))
+    }
+}
