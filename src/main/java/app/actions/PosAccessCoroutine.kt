@@ -1,6 +1,8 @@
 package app.actions
 
+import androidx.compose.runtime.State
 import app.model.AccessPermission
+import app.sync2.EmployeeAuth
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.db.entities.Employee
 
@@ -10,9 +12,9 @@ import com.syterix.selritix.db.entities.Employee
 suspend fun posAccess(
     activity: MainActivity,
     employee: Employee,
-    accessRepo: r0.s1_2,
+    accessRepo: State<*>,
     posCode: String,
-): AccessResult = resolveEmployee(
+): EmployeeAuth? = AccessActions.resolveEmployee(
     activity, employee, accessRepo, posCode,
     setOf(AccessPermission.ACCESS_POS),
 )

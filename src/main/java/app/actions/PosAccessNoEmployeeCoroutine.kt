@@ -1,6 +1,8 @@
 package app.actions
 
+import androidx.compose.runtime.State
 import app.model.AccessPermission
+import app.sync2.EmployeeAuth
 import com.syterix.selritix.MainActivity
 
 /**
@@ -8,9 +10,9 @@ import com.syterix.selritix.MainActivity
  */
 suspend fun posAccessNoEmployee(
     activity: MainActivity,
-    accessRepo: r0.s1_2,
+    accessRepo: State<*>,
     posCode: String,
-): AccessResult = lookupEmployee(
+): EmployeeAuth? = AccessActions.lookupEmployee(
     activity, accessRepo, posCode,
     setOf(AccessPermission.ACCESS_POS),
 )
