@@ -111,6 +111,8 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
     LaunchedEffect(currentPage.value, settingsState.value, licenseState.value) {
         (UpdateCustomerDisplay(currentPage, settingsState, licenseState, null) as suspend CoroutineScope.() -> Unit)()
     }
+    // The start checks for an app update once (stateCollect), into the same state as the settings page's check.
+    LaunchedEffect(Unit) { stateCollect(refreshState) }
     // The scanner wedge (MainActivity.dispatchKeyEvent) follows the page: scans go to the sales
     // page's cart and the restock page's search.
     LaunchedEffect(currentPage.value) { MainActivityAction(activity, currentPage, 0).invoke() }

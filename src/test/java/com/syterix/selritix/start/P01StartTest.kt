@@ -2,7 +2,6 @@ package com.syterix.selritix.start
 
 import android.content.Intent
 import android.net.Uri
-import android.view.Display
 import android.view.KeyEvent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -45,6 +44,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -58,7 +58,21 @@ import org.robolectric.shadows.ShadowToast
 /** P01's jobs, each reached from the program's start (MainActivity) in its refused-licence state. */
 @RunWith(RobolectricTestRunner::class)
 class P01StartTest {
+    /** The update storage, served on this machine before the start (which checks it once). */
+    private val updateChecks = AtomicInteger()
+    private val updateServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { ex ->
+            updateChecks.incrementAndGet()
+            val b = """{"versionCode": 97, "versionName": "3.2"}""".toByteArray()
+            ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.use { it.write(b) }
+        }
+        start()
+        System.setProperty("selritix.update.url", "http://127.0.0.1:${address.port}/app-updates")
+    }
+
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    @After fun stopUpdateServer() { updateServer.stop(0); System.clearProperty("selritix.update.url") }
 
     private fun started(): MainActivity {
         compose.waitForIdle()
@@ -105,6 +119,11 @@ class P01StartTest {
         val vm = a.posViewModel
         runBlocking { vm.repository.products.insertProduct(Product(barcode = "955020", productName = "Susu", itemCost = 1.0, sellingPrice = 3.5, stockBalance = 5.0, unit = "pc")) }
         compose.until { a.posMode }
+        // Keys typed by hand (50 ms or more apart) reach the focused field and are no scan.
+        for (c in "955020") { a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (c - '0'))); Thread.sleep(60) }
+        a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        compose.waitForIdle()
+        assertTrue(vm.cartState.value.cartItems.isEmpty())
         // A scanner types its keys within a few milliseconds and ends with Enter.
         for (c in "955020") a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (c - '0')))
         a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
@@ -177,22 +196,14 @@ class P01StartTest {
     }
 
     @Test
-    fun checkForUpdatesOnTheOthersPageAsksTheUpdateServer() {
-        val asked = AtomicInteger()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { ex -> asked.incrementAndGet(); val b = """{"versionCode": 97, "versionName": "3.2"}""".toByteArray(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.use { it.write(b) } }
-            start()
-        }
-        System.setProperty("selritix.update.url", "http://127.0.0.1:${server.address.port}/app-updates")
-        try {
-            val a = started()
-            compose.onNodeWithContentDescription(a.getString(R.string.nav_others)).performClick()
-            compose.onNodeWithText("Check for updates").performScrollTo().performClick()
-            compose.until { asked.get() > 0 }
-            assertEquals(1, asked.get())
-        } finally {
-            server.stop(0); System.clearProperty("selritix.update.url")
-        }
+    fun theStartAndCheckForUpdatesAskTheUpdateServer() {
+        val a = started()
+        compose.until { updateChecks.get() > 0 }
+        assertEquals(1, updateChecks.get())
+        compose.onNodeWithContentDescription(a.getString(R.string.nav_others)).performClick()
+        compose.onNodeWithText("Check for updates").performScrollTo().performClick()
+        compose.until { updateChecks.get() > 1 }
+        assertEquals(2, updateChecks.get())
     }
 
     /** Signs this device in to the cloud stand-in (the licence stays refused: no licence is looked up). */
