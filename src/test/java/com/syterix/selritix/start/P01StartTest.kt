@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -186,11 +187,14 @@ class P01StartTest {
         val app = shadowOf(a.application)
         val prefs = a.getSharedPreferences("addon_switches", 0)
         while (app.nextStoppedService != null) continue
+        // The order-display switch of the settings (ActionDispatcher 18) turns its add-on off.
         a.settingsViewModel.setPhotoVisible("ods", false)
         compose.until { !prefs.getBoolean("ods_on", true) }
         assertEquals(false, AddonSwitches.odsOnState.value)
         assertEquals(OdsService::class.java.name, app.nextStoppedService?.component?.className)
-        a.settingsViewModel.setPhotoVisible("hub", false)
+        // The Hub page's switch turns the hub add-on off.
+        compose.runOnIdle { pageState(a).value = AppScreen.HUB_DASHBOARD }
+        compose.onNode(isToggleable()).performClick()
         compose.until { !prefs.getBoolean("hub_on", true) }
         assertEquals(HubService::class.java.name, app.nextStoppedService?.component?.className)
     }
