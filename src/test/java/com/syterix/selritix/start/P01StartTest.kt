@@ -130,6 +130,14 @@ class P01StartTest {
         a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         compose.until { vm.cartState.value.cartItems.isNotEmpty() }
         assertEquals(listOf("955020"), vm.cartState.value.cartItems.map { it.barcode })
+        // On the restock page a scan puts the product on the restock draft instead.
+        compose.runOnIdle { pageState(a).value = AppScreen.RESTOCK }
+        compose.until { a.restockMode && !a.posMode }
+        for (c in "955020") a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (c - '0')))
+        a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        val draft = a.restockViewModel.cartStateFlow
+        compose.until { draft.value.lineItems.isNotEmpty() }
+        assertEquals(listOf("955020"), draft.value.lineItems.map { it.barcode })
     }
 
     @Test
@@ -174,8 +182,15 @@ class P01StartTest {
         val a = started()
         val reached = a.lifecycleScope.async { a.licenseViewModel.pairFlow.first() }
         compose.waitForIdle()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("selritix://payment/success"))
-        compose.runOnIdle { MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(a, link) }
+        fun open(link: String) = compose.runOnIdle {
+            MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(a, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        }
+        // Only the success link is acted on.
+        open("selritix://payment/cancel")
+        compose.waitForIdle()
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        assertTrue(!reached.isCompleted)
+        open("selritix://payment/success")
         assertEquals("Payment successful! Your subscription will be activated shortly.", ShadowToast.getTextOfLatestToast())
         compose.until { reached.isCompleted }
         assertTrue(reached.isCompleted)
