@@ -581,7 +581,8 @@ class OrderLambda(
 
     // Bridges this lambda's raw (receiver, composer, changed) call into a composable body.
     private fun <T, R> composeWith(receiver: T, composer: Any?, changed: Any?, body: @Composable (T) -> R): R =
-        (body as (T, Composer, Int) -> R)(receiver, composer as Composer, (changed as Number).toInt())
+        @Suppress("UNCHECKED_CAST")
+        ((body as androidx.compose.runtime.internal.ComposableLambda).invoke(receiver, composer as Composer, (changed as Number).toInt()) as R)
 
     /**
      * The document editor shared by the tabbed and single-tab layouts.

@@ -104,9 +104,7 @@ class P01StartTest {
     fun everyPageOpensFromTheStart() {
         val a = started()
         val page = pageState(a)
-        // F&B (9) is left out until app/ui/OrderLambda.composeWith (P12) stops casting its composable body
-        // to an arity-3 function type: a ComposableLambdaImpl answers arity 2 first (NEEDS.md).
-        for (screen in AppScreen.values().filter { it != AppScreen.FNB }) {
+        for (screen in AppScreen.values()) {
             compose.runOnIdle { page.value = screen }
             compose.waitForIdle()
         }
