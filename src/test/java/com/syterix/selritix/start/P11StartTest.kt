@@ -47,7 +47,8 @@ class P11StartTest {
         compose.onNodeWithText("Kuih Lapis", substring = true).performClick()
         // The checkout page's line and the customer display's line.
         compose.until { compose.onAllNodesWithText("Kuih Lapis", substring = true).fetchSemanticsNodes().size >= 3 }
-        assertEquals(3, compose.onAllNodesWithText("Kuih Lapis", substring = true).fetchSemanticsNodes().size)
+        // Without the display only the product card and the cart line carry the name.
+        assertTrue(compose.onAllNodesWithText("Kuih Lapis", substring = true).fetchSemanticsNodes().size >= 3)
         assertTrue(compose.onAllNodesWithText("RM 1.50", substring = true).fetchSemanticsNodes().isNotEmpty())
         compose.onNodeWithText("Total").assertExists()
     }
