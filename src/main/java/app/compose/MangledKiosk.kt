@@ -106,3 +106,30 @@ fun textButtonColors_ro_MJ88(
 /** Modifier.animateContentSize() with its default spring and no finished listener (the `$default` form is synthetic to Java). */
 fun animateContentSize_default(modifier: Modifier): Modifier =
     modifier.animateContentSize()
+
+/** ProgressIndicatorKt.LinearProgressIndicator-_5eSR-E (determinate, progress read on draw), material3 1.3 defaults. */
+@Composable
+fun LinearProgressIndicator__5eSR_E(
+    progress: () -> Float,
+    modifier: Modifier = Modifier,
+    color: Long = androidx.compose.material3.ProgressIndicatorDefaults.linearColor.value.toLong(),
+    trackColor: Long = androidx.compose.material3.ProgressIndicatorDefaults.linearTrackColor.value.toLong(),
+    strokeCap: Int = androidx.compose.material3.ProgressIndicatorDefaults.LinearStrokeCap.hashCode(),
+) {
+    val cap = listOf(androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeCap.Round, androidx.compose.ui.graphics.StrokeCap.Square)
+        .firstOrNull { it.hashCode() == strokeCap } ?: androidx.compose.ui.graphics.StrokeCap.Butt
+    androidx.compose.material3.LinearProgressIndicator(progress, modifier, Color(color.toULong()), Color(trackColor.toULong()), cap)
+}
+
+/** ProgressIndicatorKt.LinearProgressIndicator-2cYBFYY (indeterminate), material3 1.3 defaults. */
+@Composable
+fun LinearProgressIndicator_2cYBFYY(
+    modifier: Modifier = Modifier,
+    color: Long = androidx.compose.material3.ProgressIndicatorDefaults.linearColor.value.toLong(),
+    trackColor: Long = androidx.compose.material3.ProgressIndicatorDefaults.linearTrackColor.value.toLong(),
+    strokeCap: Int = androidx.compose.material3.ProgressIndicatorDefaults.LinearStrokeCap.hashCode(),
+) {
+    val cap = listOf(androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeCap.Round, androidx.compose.ui.graphics.StrokeCap.Square)
+        .firstOrNull { it.hashCode() == strokeCap } ?: androidx.compose.ui.graphics.StrokeCap.Butt
+    androidx.compose.material3.LinearProgressIndicator(modifier, Color(color.toULong()), Color(trackColor.toULong()), cap)
+}

@@ -26,7 +26,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import R.ItemTotal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,11 +38,6 @@ import java.util.List;
 import app.model.PaymentLine;
 import app.reports.ReportsScreenKt;
 
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.V4_2;
-
-import r0.t1_2;
 
 // Function3 lambdas of the business selection dialog: the card content, the flow row items and the lazy list item.
 public final class BusinessSelectionContent extends Lambda implements Function3 {
@@ -73,7 +72,7 @@ public final class BusinessSelectionContent extends Lambda implements Function3 
                 // and 6 are clear. Only then, and with G() true, is the body left out and V()
                 // called instead.
                 if ((($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping())) {
-                    X.f_2 alignment = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical alignment = Arrangement.INSTANCE.getTop();
                     // Outer column node
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), $composer, 0);
                     // $composer3, $composer5 and $composer6 are the same object cast to ComposerImpl, so
@@ -89,7 +88,7 @@ public final class BusinessSelectionContent extends Lambda implements Function3 
                     if (!constructorKey)                                        { ComposablesKt.invalidApplier();
                         throw null; }
                     $composer3.startReusableNode();
-                    if ($composer3.getInserting())                                         { $composer3.n(factory); }
+                    if ($composer3.getInserting())                                         { $composer3.createNode(factory); }
                     else                                                        { $composer3.useNode(); }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Mangled.set_impl($composer, measurePolicy, setMeasurePolicy);
@@ -106,7 +105,7 @@ public final class BusinessSelectionContent extends Lambda implements Function3 
                     // Padded inner column with the title and description
                     float f = 20;
                     // The first three padding values are 20 and the last is 12.
-                    Modifier padding4 = androidx.compose.foundation.layout.a_2.w(Modifier.Companion, f, f, f, 12);
+                    Modifier padding4 = Mangled.padding_qDBjuR0(Modifier.Companion, f, f, f, 12);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), $composer, 0);
                     ComposerImpl $composer5 = (ComposerImpl) $composer;
                     int keyHash2 = $composer5.getCompoundKeyHash();
@@ -115,7 +114,7 @@ public final class BusinessSelectionContent extends Lambda implements Function3 
                     if (!constructorKey)                                        { ComposablesKt.invalidApplier();
                         throw null; }
                     $composer5.startReusableNode();
-                    if ($composer5.getInserting())                                         { $composer5.n(factory); }
+                    if ($composer5.getInserting())                                         { $composer5.createNode(factory); }
                     else                                                        { $composer5.useNode(); }
                     Mangled.set_impl($composer, measurePolicy2, setMeasurePolicy);
                     Mangled.set_impl($composer, scopeLocals2, setResolvedCompositionLocals);
@@ -123,19 +122,19 @@ public final class BusinessSelectionContent extends Lambda implements Function3 
                         $composer5.updateRememberedValue(Integer.valueOf(keyHash2)); $composer5.apply(Integer.valueOf(keyHash2), setCompositeKeyHash);
                     }
                     Mangled.set_impl($composer, materializeModifier2, setModifier);
-                    t1_2 localTypography = P5_2.a;
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     ComposerImpl $composer6 = (ComposerImpl) $composer;
-                    j1.M_2 titleStyle = ((O5_2) $composer6.m(localTypography)).h;
+                    TextStyle titleStyle = ((Typography) $composer6.consume(localTypography)).getTitleMedium();
                     Mangled.Text__4IGK_g("Select Business", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196614, 0, 65502);
-                    j1.M_2 bodyStyle = ((O5_2) $composer6.m(localTypography)).l;
-                    Mangled.Text__4IGK_g("This account has access to multiple businesses.", null, ((o0.r0_2) $composer6.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
+                    TextStyle bodyStyle = ((Typography) $composer6.consume(localTypography)).getBodySmall();
+                    Mangled.Text__4IGK_g("This account has access to multiple businesses.", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) $composer6.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
                     // The first s(true) follows the two texts and the second follows the list,
                     // matching the two f0() calls in reverse order.
                     $composer3.endNode();
                     Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, $composer, 0, 7);
                     // The list gets its own LazyItemsLambda built from the same businesses and
                     // click callback.
-                    F3.w_2.e(androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 0.0F, 320, 1), null, null, false, null, null, null, false, new LazyItemsLambda(businesses, onBusinessClick), $composer, 6, 254);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Mangled.heightIn_VpY3zN4_default(Modifier.Companion, 0.0F, 320, 1, null), null, null, false, null, null, null, false, new LazyItemsLambda(businesses, onBusinessClick), $composer, 6, 254);
                     $composer3.endNode();
                 }
                 else {
@@ -144,7 +143,7 @@ public final class BusinessSelectionContent extends Lambda implements Function3 
                 return ret;
             }
             case 1: {
-                X.X_2 $this$FlowRow = (X.X_2) scope;
+                FlowRowScope $this$FlowRow = (FlowRowScope) scope;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
@@ -158,17 +157,18 @@ public final class BusinessSelectionContent extends Lambda implements Function3 
                         // past Integer.MAX_VALUE elements. Then E() runs and the loop ends by
                         // throwing.
                         if (index < 0) {
-                            o5.p_2.E();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Every element must be a PaymentLine, or the cast throws
                         // ClassCastException. An empty list emits nothing.
                         PaymentLine info = (PaymentLine) next;
-                        e0.e_2 shape = e0.f_2.b(20);
-                        t1_2 localColorScheme = o0.t0_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(20);
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         // index is the element's position in iteration order and goes to ItemTotal
                         // together with the click callback.
-                        V4_2.a(null, shape, ((o0.r0_2) ((ComposerImpl) $composer).m(localColorScheme)).h, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1117146004, true, new ItemTotal(info, onBusinessClick, index, 22), $composer, 54), $composer, 12582912, 121);
+                        // The chip's content holder (ItemTotal kind 22) is in no file, and no file builds this kind: kept as a comment (README).
+                        // V4_2.a(null, shape, ((o0.r0_2) ((ComposerImpl) $composer).m(localColorScheme)).h, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1117146004, true, new ItemTotal(info, onBusinessClick, index, 22), $composer, 54), $composer, 12582912, 121);
                         index = nextIndex;
                     }
                 }
@@ -178,13 +178,14 @@ public final class BusinessSelectionContent extends Lambda implements Function3 
                 return ret;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping())) {
                     // This branch hands the whole list to ItemList with changed flags 56.
-                    ReportsScreenKt.ItemList(businesses, onBusinessClick, $composer, 56);
+                    // ReportsScreenKt.ItemList is in no file, and no file builds this kind: kept as a comment (README).
+                    // ReportsScreenKt.ItemList(businesses, onBusinessClick, $composer, 56);
                 }
                 else {
                     ((ComposerImpl) $composer).skipToGroupEnd();

@@ -61,7 +61,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 CartDisplay.CartLineRow((DisplayCartLine) this.content, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                CalculatorUi.showSpacedContent(this.size, (Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CalculatorUi.keyRow(this.size, (Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
     }

@@ -25,8 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import app.common.ButtonMemo;
-import app.pos.ui.BarChartDataKt;
+import app.pos.ui.PosComposablesKt;
 import app.pos.ui.PosScreensKt;
 import app.actions.UpdateInfo;
 import app.support.JsonFinisher;
@@ -41,11 +40,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.o3_2;
-
-import r0.t1_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Update dialog body. switchIndex 0 draws a column holding the title, a state-specific detail and
@@ -86,15 +87,15 @@ public final class UpdateScreenLambda extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int changedFlags) {
-        D0.o_2 companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.switchIndex) {
             case 0:
                 if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The column uses 24 of padding and 12 between children; the Checking row
                     // reuses the same 12 spacing.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.t(companion, 24);
+                    Modifier padded = Mangled.padding_3ABfNKs(companion, 24);
                     float spacing = 12;
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(X.m_2.changed(spacing), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), Alignment.Companion.getStart(), composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -112,7 +113,7 @@ public final class UpdateScreenLambda extends Lambda implements Function2 {
                     // key hash and modifier. Keep the order identical in all three.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.n(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -124,7 +125,7 @@ public final class UpdateScreenLambda extends Lambda implements Function2 {
                     // The key hash is written only when O_3 is set or the held value differs from
                     // keyHash.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ButtonMemo.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Mangled.set_impl(composer, resolveModifier, setModifier);
@@ -144,20 +145,20 @@ public final class UpdateScreenLambda extends Lambda implements Function2 {
                         str = "Update";
                     } else {
                         if (!Intrinsics.areEqual(uiState, checking)) {
-                            throw new H1.j_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         str = "Checking for updates";
                     }
-                    t1_2 typographyLocal = P5_2.a;
-                    j1.M_2 textStyle = ((O5_2) composerImpl.m(typographyLocal)).g;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleLarge();
                     Mangled.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
                     // Each state branch opens its own b0 key and ends with s(false). The Checking
                     // branch first ends its row with s(true).
                     boolean isChecking = Intrinsics.areEqual(uiState, checking);
-                    D0.i_2 centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     if (isChecking) {
                         composerImpl.startReplaceGroup(626488907);
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(X.m_2.changed(spacing), centerVertically, composer, 54);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), centerVertically, composer, 54);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -167,23 +168,23 @@ public final class UpdateScreenLambda extends Lambda implements Function2 {
                         }
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.n(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         Mangled.set_impl(composer, rowMeasurePolicy, setMeasurePolicy);
                         Mangled.set_impl(composer, rowLocalMap, setLocalMap);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                            ButtonMemo.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         Mangled.set_impl(composer, rowModifier, setModifier);
-                        o3_2.a(Mangled.size_3ABfNKs(companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                        Mangled.Text__4IGK_g("Checking\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl.m(typographyLocal)).k, composer, 6, 0, 65534);
+                        Mangled.CircularProgressIndicator_LxG7B9w(Mangled.size_3ABfNKs(companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                        Mangled.Text__4IGK_g("Checking\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium(), composer, 6, 0, 65534);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else if (Intrinsics.areEqual(uiState, idle)) {
                         composerImpl.startReplaceGroup(-533966203);
-                        Mangled.Text__4IGK_g("Tillbox v3.1 (96) is the latest version.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl.m(typographyLocal)).k, composer, 0, 0, 65534);
+                        Mangled.Text__4IGK_g("Tillbox v3.1 (96) is the latest version.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                         composerImpl.endReplaceGroup();
                     } else if (isAvailable) {
                         composerImpl.startReplaceGroup(-533957974);
@@ -199,8 +200,8 @@ public final class UpdateScreenLambda extends Lambda implements Function2 {
                         // install…" and the bar without a progress provider.
                         String progressText = progress >= 0 && progress < 100 ? JsonFinisher.concatInt("Downloading\u2026 ", progress, "%")
                                 : "Preparing install\u2026";
-                        j1.M_2 detailStyle = ((O5_2) composerImpl.m(typographyLocal)).l;
-                        Mangled.Text__4IGK_g(progressText, null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                        TextStyle detailStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                        Mangled.Text__4IGK_g(progressText, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                         if (progress >= 0 && progress < 100) {
                             // These two b0 calls are matched by the two s(false) calls below; keep
                             // the counts equal.
@@ -211,25 +212,25 @@ public final class UpdateScreenLambda extends Lambda implements Function2 {
                             // reused.
                             boolean stateChanged = composerImpl.changed(uiState);
                             Object rememberedValue = composerImpl.rememberedValue();
-                            if (stateChanged || rememberedValue == r0.n_2.A) {
-                                rememberedValue = new b1.O_2(15, uiState);
+                            if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                                rememberedValue = (Function0) () -> Float.valueOf(((Downloading) uiState).progress / 100.0F);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
                             Function0 progressProvider = (Function0) rememberedValue;
                             composerImpl.endReplaceGroup();
-                            o3_2.c(progressProvider, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, composer, 48, 28);
+                            Mangled.LinearProgressIndicator__5eSR_E(progressProvider, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, composer, 48, 28);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(627836477);
-                            o3_2.b(SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, composer, 6, 14);
+                            Mangled.LinearProgressIndicator_2cYBFYY(SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, composer, 6, 14);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();
                     } else if (uiState instanceof Failed2) {
                         composerImpl.startReplaceGroup(628023624);
                         String message = ((Failed2) uiState).message;
-                        j1.M_2 captionStyle = ((O5_2) composerImpl.m(typographyLocal)).k;
-                        Mangled.Text__4IGK_g(message, null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                        TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+                        Mangled.Text__4IGK_g(message, null, Mangled.getError_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(628233680);
@@ -246,14 +247,14 @@ public final class UpdateScreenLambda extends Lambda implements Function2 {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.n(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Mangled.set_impl(composer, buttonRowPolicy, setMeasurePolicy);
                     Mangled.set_impl(composer, buttonRowLocalMap, setLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
-                        ButtonMemo.updateKeyHash(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(buttonRowKeyHash)); composerImpl.apply(Integer.valueOf(buttonRowKeyHash), setKeyHash);
                     }
                     Mangled.set_impl(composer, buttonRowModifier, setModifier);
                     if (!(1.0F > 0.0)) {
@@ -261,11 +262,11 @@ public final class UpdateScreenLambda extends Lambda implements Function2 {
                         throw new IllegalArgumentException(weightMessage.toString());
                     }
                     // Weighted spacer pushes the buttons to the end of the row.
-                    SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer);
+                    SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 0);
                     // The dismiss button is disabled while isBusy is true.
                     boolean enabled = !this.isBusy;
-                    ComposableLambdaImpl dismissContent = ComposableLambdaKt.rememberComposableLambda(1468209006, true, new DialogButtonLambda(uiState, 0), composer, 54);
-                    T5.A_2.g(this.changed, null, enabled, null, null, null, null, null, null, dismissContent, composer, 805306368, 506);
+                    ComposableLambda dismissContent = ComposableLambdaKt.rememberComposableLambda(1468209006, true, new DialogButtonLambda(uiState, 0), composer, 54);
+                    ButtonKt.TextButton(this.changed, null, enabled, null, null, null, null, null, null, (Function3) dismissContent, composer, 805306368, 506);
                     // A second button appears only for Available, using its info, or for Failed2,
                     // using retry. A Failed2 whose retry is null, as well as Checking, Idle2 and
                     // Downloading, gets only the dismiss button and no 8 spacer.
@@ -278,8 +279,8 @@ public final class UpdateScreenLambda extends Lambda implements Function2 {
                         info = null;
                     }
                     if (info != null) {
-                        SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, 8), composer);
-                        T5.A_2.a(new ActionDispatcher(this.onClick, 1, info), null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1369486048, true, new DialogButtonLambda(uiState, 1), composer, 54), composer, 805306368, 510);
+                        SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, 8), composer, 6);
+                        ButtonKt.Button(new ActionDispatcher(this.onClick, 1, info), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1369486048, true, new DialogButtonLambda(uiState, 1), composer, 54), composer, 805306368, 510);
                     }
                     // These two s(true) calls match the button row and the column, the two layouts
                     // still open at this point.
@@ -292,16 +293,16 @@ public final class UpdateScreenLambda extends Lambda implements Function2 {
             default:
                 if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // SetupWindowInsets runs before the surface on each pass through this branch.
-                    BarChartDataKt.SetupWindowInsets(composer, 0);
-                    e0.e_2 rounded = e0.f_2.b(16);
+                    PosComposablesKt.ViewSideEffect(composer, 0);
+                    androidx.compose.foundation.shape.RoundedCornerShape rounded = Mangled.RoundedCornerShape_0680j_4(16);
                     // The width is passed 0.0F and 480 through e_2.t, then e_2.e with 1.0F. The
                     // corners are rounded with 16.
-                    Modifier sized = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.e_2.t(companion, 0.0F, 480, 1), 1.0F);
+                    Modifier sized = SizeKt.fillMaxWidth(Mangled.widthIn_VpY3zN4(companion, Float.NaN, 480), 1.0F);
                     Function1 onClick = this.onClick;
                     // A new index-0 instance is built on each composition, so the content always
                     // sees the current state, changed, isBusy and onClick.
                     UpdateScreenLambda updateScreenLambda = new UpdateScreenLambda(this.state, this.changed, this.isBusy, onClick, 0);
-                    app.ui3.V4_2.a(sized, rounded, 0L, 0L, 4, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1918796197, true, updateScreenLambda, composer, 54), composer, 12607494, 108);
+                    Mangled.Surface_T9BRK9s(sized, rounded, 0L, 0L, 4, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1918796197, true, updateScreenLambda, composer, 54), composer, 12607494, 108);
                     return;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,11 +1,15 @@
 package com.syterix.selritix.start
 
 import android.view.KeyEvent
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.viewModelScope
 import app.model.AppSettings
 import app.model.copy
@@ -40,7 +44,8 @@ class P11StartTest {
         compose.until { (settings.settingsState.value as AppSettings).customerDisplayEnabled }
         runBlocking { a.posViewModel.repository.products.insertProduct(Product(barcode = "955021", productName = "Kuih Lapis", itemCost = 0.5, sellingPrice = 1.5, stockBalance = 9.0, unit = "pc")) }
         // The activity's display listener puts the presentation on the new display.
-        ShadowDisplayManager.addDisplay("w1280dp-h800dp")
+        // An HDMI screen (type 2, Display.TYPE_HDMI) is a presentation display.
+        ShadowDisplayManager.addDisplay("w1280dp-h800dp", 2)
         compose.until { a.secondaryDialog?.isShowing == true }
         assertTrue(a.secondaryDialog!!.isShowing)
         compose.until { compose.onAllNodesWithText("Kuih Lapis", substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -50,7 +55,8 @@ class P11StartTest {
         // Without the display only the product card and the cart line carry the name.
         assertTrue(compose.onAllNodesWithText("Kuih Lapis", substring = true).fetchSemanticsNodes().size >= 3)
         assertTrue(compose.onAllNodesWithText("RM 1.50", substring = true).fetchSemanticsNodes().isNotEmpty())
-        compose.onNodeWithText("Total").assertExists()
+        // The checkout page and the customer display each show the total.
+        assertEquals(2, compose.onAllNodesWithText("Total").fetchSemanticsNodes().size)
     }
 
     @Test
@@ -80,5 +86,31 @@ class P11StartTest {
         assertEquals(6.0, sale.totalAmount, 1e-9)
         assertEquals(4.0, runBlocking { kiosk.repository.products.getProductByBarcode("955020") }!!.stockBalance, 0.0)
         page.cancel()
+    }
+
+    @Test
+    fun j39_theOthersPageAsksTheUpdateServerForANewerVersion() {
+        val asked = CopyOnWriteArrayList<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex ->
+                asked += ex.requestURI.path
+                val body = """{"versionCode": 97, "versionName": "3.2", "notes": ["Faster sync"]}""".toByteArray()
+                ex.sendResponseHeaders(200, body.size.toLong())
+                ex.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        System.setProperty("selritix.update.url", "http://127.0.0.1:${server.address.port}/app-updates")
+        try {
+            compose.waitForIdle()
+            compose.awaitLicenceCheck()
+            compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
+            compose.onNodeWithText(compose.activity.getString(R.string.others_check_updates)).performScrollTo().performClick()
+            compose.until { asked.isNotEmpty() }
+            assertEquals(listOf("/app-updates/version.json"), asked)
+        } finally {
+            server.stop(0)
+            System.clearProperty("selritix.update.url")
+        }
     }
 }
