@@ -25,16 +25,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import X.t0_2;
-import app.pos.ui.CheckmarkIcon;
-import app.pos.ui.ErrorOutlineIcon;
-import app.ui3.L1_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.o3_2;
-import app.ui3.r0_2;
-import app.ui3.s2;
-import r0.t1_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.ErrorOutlineKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import ui.theme.DefaultPadding;
 import ui.theme.MaterialColors;
 
@@ -58,7 +57,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        D0.o_2 companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         int i = this.$kind;
         String str = this.$text;
         boolean z = this.$button;
@@ -76,8 +75,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                     }
                 }
                 Modifier padding = Mangled.padding_VpY3zN4(companion, 18, 14);
-                D0.i_2 alignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowMeasurePolicy = t0_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i2 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -89,7 +88,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
-                    composerImpl2.n(nodeFactory);
+                    composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
@@ -104,34 +103,34 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Mangled.set_impl(composer, adaptedModifier, ComposeUiNode.Companion.getSetModifier());
                 // When $button is true, the error outline icon and PaleViolet are used. Otherwise
                 // the checkmark and Umber are used.
-                Q0.f_2 icon = z ? ErrorOutlineIcon.getErrorOutline() : CheckmarkIcon.getCheckmark();
+                ImageVector icon = z ? ErrorOutlineKt.getErrorOutline(Icons.Filled.INSTANCE) : CheckKt.getCheck(Icons.Filled.INSTANCE);
                 long tint = z ? MaterialColors.PaleViolet : MaterialColors.Umber;
-                s2.b(icon, null, Mangled.size_3ABfNKs(companion, 22), tint, composer, 432, 0);
-                SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, 10), composer);
+                Mangled.Icon_ww6aTOc(icon, null, Mangled.size_3ABfNKs(companion, 22), tint, composer, 432, 0);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, 10), composer, 6);
                 // A null $text is shown as an empty string.
                 String text = str == null ? "" : str;
-                t1_2 compositionLocal = P5_2.a;
+                ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                j1.M_2 textStyle = ((O5_2) composerImpl3.m(compositionLocal)).i;
-                o1.C_2 fontWeight = FontWeight.Companion.getSemiBold();
+                TextStyle textStyle = ((Typography) composerImpl3.consume(compositionLocal)).getTitleSmall();
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 composerImpl2.startReplaceGroup(-939442770);
                 // The text colour follows the same flag. The non-error case takes its colour from
                 // the current theme rather than a fixed one.
-                long colorFor = z ? MaterialColors.PaleViolet : ((r0_2) composerImpl3.m(o0.t0_2.a)).q;
+                long colorFor = z ? MaterialColors.PaleViolet : Mangled.getOnSurface_0d7_KjU((ColorScheme) composerImpl3.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl2.endReplaceGroup();
                 Mangled.Text__4IGK_g(text, null, colorFor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                 composerImpl2.endNode();
                 return unit;
             }
             case 1: {
-                Q.K_2 animatedVisibility = (Q.K_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 // Kind 1 passes its own $text and $button into a new kind-0 instance, so both
                 // always show the same message. The container's colour is derived from the same
                 // flag-dependent colour as the icon.
-                B.h_2.a(Mangled.padding_qDBjuR0_default(androidx.compose.foundation.layout.e_2.t(companion, 0.0F, 420, 1), 0.0F, 12, 0.0F, 0.0F, 13), e0.f_2.b(DefaultPadding.padding), L1_2.b(Mangled.copy_wmQWz5c(z ? MaterialColors.PaleViolet : MaterialColors.Umber, 0.12F), 0L, composer2, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1282682612, true, new ButtonContent(str, 0, z), composer2, 54), composer2, 196614, 24);
+                androidx.compose.material3.CardKt.Card(Mangled.padding_qDBjuR0_default(Mangled.widthIn_VpY3zN4(companion, Float.NaN, 420), 0.0F, 12, 0.0F, 0.0F, 13, null), Mangled.RoundedCornerShape_0680j_4(DefaultPadding.padding), Mangled.cardColors_ro_MJ88(Mangled.copy_wmQWz5c(z ? MaterialColors.PaleViolet : MaterialColors.Umber, 0.12F), 0L, 0L, 0L, composer2, 0, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1282682612, true, new ButtonContent(str, 0, z), composer2, 54), composer2, 196614, 24);
                 return unit;
             }
             default: {
@@ -151,12 +150,12 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if (z) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                     composerImpl5.startReplaceGroup(-1022839812);
-                    o3_2.a(Mangled.size_3ABfNKs(companion, 18), ((r0_2) composerImpl5.m(o0.t0_2.a)).b, 2, 0L, 0, composerImpl5, 390, 24);
+                    Mangled.CircularProgressIndicator_LxG7B9w(Mangled.size_3ABfNKs(companion, 18), Mangled.getOnPrimary_0d7_KjU((ColorScheme) composerImpl5.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composerImpl5, 390, 24);
                     composerImpl5.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                     composerImpl6.startReplaceGroup(-1022550551);
-                    Modifier paddingVertical = Mangled.padding_VpY3zN4_default(companion, 0.0F, 4, 1);
+                    Modifier paddingVertical = Mangled.padding_VpY3zN4_default(companion, 0.0F, 4, 1, null);
                     String str2 = this.$text;
                     Mangled.Text__4IGK_g(str2, paddingVertical, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 48, 0, 131068);
                     composerImpl6.endReplaceGroup();

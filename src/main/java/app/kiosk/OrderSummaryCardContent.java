@@ -25,8 +25,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import X.p0_2;
-import X.t0_2;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.theme.DefaultPadding;
 import app.ui.ChartLambda;
@@ -34,7 +36,6 @@ import app.ui.ChartLambda;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui3.L1_2;
 
 
 /**
@@ -79,9 +80,9 @@ public final class OrderSummaryCardContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            D0.o_2 modifier = Modifier.Companion;
-            X.f_2 verticalArrangement = Arrangement.INSTANCE.getTop();
-            D0.h_2 horizontalAlignment = Alignment.Companion.getStart();
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -100,7 +101,7 @@ public final class OrderSummaryCardContent extends Lambda implements Function3 {
             // unchanged.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -123,8 +124,8 @@ public final class OrderSummaryCardContent extends Lambda implements Function3 {
             // and footer edges all line up at 24.
             float horizontalPadding = 24;
             Modifier headerModifier = Mangled.padding_VpY3zN4(fullWidth, horizontalPadding, 18);
-            D0.i_2 centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = t0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -134,7 +135,7 @@ public final class OrderSummaryCardContent extends Lambda implements Function3 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -144,33 +145,33 @@ public final class OrderSummaryCardContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(Integer.valueOf(headerKeyHash)); composerImpl.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
             Mangled.set_impl(composer, headerMaterialized, setModifier);
-            j1.M_2 titleStyle = L1_2.i(composer).g;
-            o1.C_2 titleWeight = FontWeight.Companion.getBold();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             Mangled.Text__4IGK_g("Confirm Your Order", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196614, 0, 65502);
             composerImpl.endNode();
-            Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, L1_2.f(composer).B, composer, 0, 3);
+            Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, Mangled.getOutlineVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0, 3);
 
             // Scrollable list of the ordered items
-            Modifier listSize = androidx.compose.foundation.layout.e_2.i(SizeKt.fillMaxWidth(modifier, 1.0F),
-                    0.0F, 280, 1);
-            long listBackground = L1_2.f(composer).r;
-            K0.L_2 rectangle = K0.M_2.a;
-            Modifier listModifier = androidx.compose.foundation.a_2.f(listSize, listBackground, rectangle);
+            Modifier listSize = Mangled.heightIn_VpY3zN4_default(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    0.0F, 280, 1, null);
+            long listBackground = Mangled.getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            Modifier listModifier = Mangled.background_bw27NRU(listSize, listBackground, rectangle);
             float verticalPadding = 14;
             float sidePadding;
             // sidePadding is assigned inside this call and read later by the footer. Moving the
             // assignment into a branch would leave it possibly unassigned, and the footer line
             // would not compile.
-            p0_2 contentPadding = new p0_2(sidePadding = horizontalPadding, verticalPadding, sidePadding, verticalPadding);
+            PaddingValues contentPadding = Mangled.PaddingValues_a9UjIt4(sidePadding = horizontalPadding, verticalPadding, sidePadding, verticalPadding);
             // One gap value of 12 is shared by the item list, the spacer above the total, the top
             // offset of the total row and the gap between the buttons.
             float spacing = 12;
-            F3.w_2.e(listModifier, null, contentPadding, false, X.m_2.changed(spacing), null, null, false, new ChartLambda(items, 9), composer, 24960, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, Mangled.spacedBy_0680j_4(spacing), null, null, false, new ChartLambda(items, 9), composer, 24960, 234);
 
             // Footer with the amounts and the buttons
-            Modifier footerModifier = Mangled.padding_VpY3zN4(androidx.compose.foundation.a_2.f(SizeKt.fillMaxWidth(modifier,
-                    1.0F), K0.u_2.d, rectangle), sidePadding, 16);
+            Modifier footerModifier = Mangled.padding_VpY3zN4(Mangled.background_bw27NRU(SizeKt.fillMaxWidth(modifier,
+                    1.0F), Mangled.getWhite_0d7_KjU(), rectangle), sidePadding, 16);
             MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int footerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -181,7 +182,7 @@ public final class OrderSummaryCardContent extends Lambda implements Function3 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -192,9 +193,9 @@ public final class OrderSummaryCardContent extends Lambda implements Function3 {
             }
             Mangled.set_impl(composer, footerMaterialized, setModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            X.g_2 spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            D0.i_2 topAlignment = D0.b_2.Z;
-            MeasurePolicy subtotalPolicy = t0_2.a(spaceBetween, topAlignment, composer, 6);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            MeasurePolicy subtotalPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
             int subtotalKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap subtotalLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier subtotalMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -204,7 +205,7 @@ public final class OrderSummaryCardContent extends Lambda implements Function3 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -214,10 +215,10 @@ public final class OrderSummaryCardContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(Integer.valueOf(subtotalKeyHash)); composerImpl.apply(Integer.valueOf(subtotalKeyHash), setKeyHash);
             }
             Mangled.set_impl(composer, subtotalMaterialized, setModifier);
-            Mangled.Text__4IGK_g("Subtotal", null, L1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    L1_2.i(composer).k, composer, 6, 0, 65530);
+            Mangled.Text__4IGK_g("Subtotal", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 65530);
             Mangled.Text__4IGK_g("RM " + String.format("%.2f", Arrays.copyOf(new Object[]{subtotal}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, L1_2.i(composer).k, composer, 0, 0, 65534);
+                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 65534);
             composerImpl.endNode();
             // This call and the s(false) after the block run on both paths of the tax condition.
             // Keep them outside the if, so the conditional row is bracketed the same way whether
@@ -226,8 +227,9 @@ public final class OrderSummaryCardContent extends Lambda implements Function3 {
             double rate = taxPercent;
             // The tax row is only shown when a tax rate is set
             if (rate > 0.0) {
-                Modifier taxModifier = A.e_2.f(modifier, 4, composer, modifier, 1.0F);
-                MeasurePolicy taxPolicy = t0_2.a(spaceBetween, topAlignment, composer, 6);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composer, 6);
+                Modifier taxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy taxPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
                 int taxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap taxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier taxMaterialized = ComposedModifierKt.materializeModifier(composer, taxModifier);
@@ -237,7 +239,7 @@ public final class OrderSummaryCardContent extends Lambda implements Function3 {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -249,18 +251,19 @@ public final class OrderSummaryCardContent extends Lambda implements Function3 {
                 Mangled.set_impl(composer, taxMaterialized, setModifier);
                 // String.format with %.0f rounds half up in the default locale. A rate of 6.0
                 // shows as 6 and 6.5 as 7, and 0.4 passes the check above but prints as 0.
-                Mangled.Text__4IGK_g(R.l_2.n("Tax (", String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(rate)}, 1)), "%)"),
-                        null, L1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        L1_2.i(composer).k, composer, 0, 0, 65530);
+                Mangled.Text__4IGK_g("Tax (" + String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(rate)}, 1)) + "%)",
+                        null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 65530);
                 Mangled.Text__4IGK_g("RM " + String.format("%.2f", Arrays.copyOf(new Object[]{taxAmount}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, L1_2.i(composer).k, composer, 0, 0, 65534);
+                        0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 65534);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
-            SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, spacing), composer);
-            Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, L1_2.f(composer).B, composer, 0, 3);
-            Modifier totalModifier = A.e_2.f(modifier, spacing, composer, modifier, 1.0F);
-            MeasurePolicy totalPolicy = t0_2.a(spaceBetween, centerVertically, composer, 54);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, spacing), composer, 6);
+            Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, Mangled.getOutlineVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0, 3);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, spacing), composer, 6);
+            Modifier totalModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int totalKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap totalLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier totalMaterialized = ComposedModifierKt.materializeModifier(composer, totalModifier);
@@ -270,7 +273,7 @@ public final class OrderSummaryCardContent extends Lambda implements Function3 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -280,20 +283,21 @@ public final class OrderSummaryCardContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(Integer.valueOf(totalKeyHash)); composerImpl.apply(Integer.valueOf(totalKeyHash), setKeyHash);
             }
             Mangled.set_impl(composer, totalMaterialized, setModifier);
-            Mangled.Text__4IGK_g("Total", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, L1_2.i(composer).h, composer,
+            Mangled.Text__4IGK_g("Total", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer,
                     196614, 0, 65502);
             // Uses the same %.2f pattern and prefix as the subtotal and tax lines, so all three
             // amounts read alike.
             String totalText = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{total}, 1));
-            j1.M_2 totalStyle = L1_2.i(composer).f;
-            o1.C_2 totalWeight = o1.C_2.d0;
-            Mangled.Text__4IGK_g(totalText, null, L1_2.f(composer).a, 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608,
+            TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall();
+            FontWeight totalWeight = FontWeight.Companion.getExtraBold();
+            Mangled.Text__4IGK_g(totalText, null, Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608,
                     0, 65498);
             composerImpl.endNode();
 
             // Row with the two action buttons
-            Modifier buttonsModifier = A.e_2.f(modifier, 20, composer, modifier, 1.0F);
-            MeasurePolicy buttonsPolicy = t0_2.a(X.m_2.changed(spacing), topAlignment, composer, 6);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 20), composer, 6);
+            Modifier buttonsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), topAlignment, composer, 6);
             int buttonsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -303,7 +307,7 @@ public final class OrderSummaryCardContent extends Lambda implements Function3 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -313,27 +317,29 @@ public final class OrderSummaryCardContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(Integer.valueOf(buttonsKeyHash)); composerImpl.apply(Integer.valueOf(buttonsKeyHash), setKeyHash);
             }
             Mangled.set_impl(composer, buttonsMaterialized, setModifier);
-            X.x0_2 rowScope = X.x0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons get weight 1.0 with fill true, so they split the row width equally
             // after the 12 gap. Each is 52 high.
-            Modifier weighted = rowScope.a(modifier, 1.0F, true);
+            Modifier weighted = rowScope.weight(modifier, 1.0F, true);
             float buttonHeight = 52;
             Modifier primaryModifier = Mangled.height_3ABfNKs(weighted, buttonHeight);
             // The corner radius reuses the shared DefaultPadding value, so changing that padding
             // also reshapes both buttons.
             float cornerRadius = DefaultPadding.padding;
-            e0.e_2 primaryShape = e0.f_2.b(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape primaryShape = Mangled.RoundedCornerShape_0680j_4(cornerRadius);
             ComposableLambdaImpl primaryLabel = KioskButtonLambdas.primaryLambda;
             // primaryContent and secondaryContent are passed through as given; nothing here checks
             // them.
-            T5.A_2.f(primaryContent, primaryModifier, false, primaryShape, null, null, null, null, null, primaryLabel, composer, 805306368, 500);
-            Modifier secondaryModifier = Mangled.height_3ABfNKs(rowScope.a(modifier, 1.0F, true), buttonHeight);
-            e0.e_2 secondaryShape = e0.f_2.b(cornerRadius);
-            p0_2 buttonPadding = app.ui3.K_2.a;
-            app.ui3.J_2 secondaryColors = app.ui3.K_2.a(L1_2.f(composer).a, 0L, 0L, 0L, composer, 14);
+            ButtonKt.OutlinedButton(primaryContent, primaryModifier, false, primaryShape, null, null, null, null, null, (Function3) primaryLabel, composer, 805306368, 500);
+            Modifier secondaryModifier = Mangled.height_3ABfNKs(rowScope.weight(modifier, 1.0F, true), buttonHeight);
+            androidx.compose.foundation.shape.RoundedCornerShape secondaryShape = Mangled.RoundedCornerShape_0680j_4(cornerRadius);
+            PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            androidx.compose.material3.ButtonColors secondaryColors = Mangled.buttonColors_ro_MJ88(Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, 0L, composer, 0, 14);
             ComposableLambdaImpl secondaryLabel = KioskButtonLambdas.secondaryLambda;
-            T5.A_2.a(secondaryContent, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, null, secondaryLabel, composer, 805306368, 484);
-            A.e_2.D(composerImpl, true, true, true);
+            ButtonKt.Button(secondaryContent, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, null, (Function3) secondaryLabel, composer, 805306368, 484);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,6 @@ import ui.theme.DefaultPadding;
 
 import java.util.List;
 
-import app.ui3.L1_2;
 
 /**
  * Outer content lambda. It draws the screen background, then a card whose body is a new
@@ -66,12 +65,12 @@ public final class OrderSummarySection extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             // Composed before the card, so it comes first in emission order.
-            PosComposablesKt.ScreenBackground(composer, 0);
-            Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.t(Modifier.Companion,
-                    0.0F, 520, 1), 24);
-            e0.e_2 shape = e0.f_2.b(DefaultPadding.padding);
-            o0.a0_2 elevation = L1_2.c(8, 0.0F, composer, 62);
-            app.ui3.X_2 cardColors = L1_2.b(K0.u_2.d, 0L, composer, 6, 14);
+            PosComposablesKt.ViewSideEffect(composer, 0);
+            Modifier modifier = Mangled.padding_3ABfNKs(Mangled.widthIn_VpY3zN4(Modifier.Companion,
+                    Float.NaN, 520), 24);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(DefaultPadding.padding);
+            androidx.compose.material3.CardElevation elevation = Mangled.cardElevation_aqJV_2Y(8, composer, 0);
+            androidx.compose.material3.CardColors cardColors = Mangled.cardColors_ro_MJ88(Mangled.getWhite_0d7_KjU(), 0L, 0L, 0L, composer, 6, 14);
             Function0 function0 = this.primaryContent;
             Function0 function02 = this.secondaryContent;
             List list = this.items;
@@ -79,7 +78,7 @@ public final class OrderSummarySection extends Lambda implements Function2 {
             double d3 = this.subtotal;
             double d4 = this.taxAmount;
             double d5 = this.total;
-            B.h_2.a(modifier, shape, cardColors, elevation, null, ComposableLambdaKt.rememberComposableLambda(96843412, true, new OrderSummaryCardContent(list, d2, d3, d4, d5, function0, function02), composer, 54), composer, 196614,
+            androidx.compose.material3.CardKt.Card(modifier, shape, cardColors, elevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(96843412, true, new OrderSummaryCardContent(list, d2, d3, d4, d5, function0, function02), composer, 54), composer, 196614,
                     16);
         }
         return Unit.INSTANCE;
