@@ -25,35 +25,36 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import G3.PosComposables;
-import G3.PosComposablesKt;
-import G3.PosIcons;
+import app.pos.ui.PosComposablesKt;
 
-import S.PosLambda;
+import app.events.PosLambda;
 
-import T4.UiProduct;
+import app.model.UiProduct;
 
-import X.p0_2;
-import X.t0_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ui2.ActionRunner;
 
 import java.util.Locale;
 
-import app.ui3.L1_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.V4_2;
-import app.ui3.s2;
+import app.ui3.Dimens;
 
-import ui.theme.Dimens;
 
-import r0.a1_2;
-import r0.j0_2;
-import r0.t1_2;
+import androidx.compose.runtime.MutableIntState;
 
 // variant 0 draws the dialog content, variant 1 the dimmed backdrop with the surface holding it
 public final class ItemDialogLambda extends Lambda implements Function2 {
@@ -65,13 +66,13 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
     public final Function0 onDismiss;
     public final UiProduct item;
     public final Function2 onAdd;
-    public final j0_2 items;
+    public final MutableIntState items;
 
     /**
      * Builds the backdrop variant (1). Both constructors take the same four types, and only their
      * order tells them apart: here the dismiss action comes first and the product second.
      */
-    public ItemDialogLambda(Function0 onDismiss, UiProduct item, Function2 addToCart, j0_2 items) {
+    public ItemDialogLambda(Function0 onDismiss, UiProduct item, Function2 addToCart, MutableIntState items) {
         super(2);
         variant = 1;
         this.onDismiss = onDismiss;
@@ -84,7 +85,7 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
      * Builds the content variant (0), with the product first and the dismiss action last. The
      * backdrop creates this one itself and passes its own fields through unchanged.
      */
-    public ItemDialogLambda(UiProduct item, Function2 onAdd, j0_2 items, Function0 onDismiss) {
+    public ItemDialogLambda(UiProduct item, Function2 onAdd, MutableIntState items, Function0 onDismiss) {
         super(2);
         variant = 0;
         this.item = item;
@@ -114,13 +115,13 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
      * Both variants read the same fields. Which tree is built depends only on variant.
      */
     public final void render(Composer composer, int changed) {
-        D0.j_2 contentAlignment = D0.b_2.L;
-        k4.e_2 empty = r0.n_2.A;
+        Alignment contentAlignment = Alignment.Companion.getCenter();
+        Object empty = Composer.Companion.getEmpty();
         Function0 dismiss = onDismiss;
-        K0.L_2 rectangle = K0.M_2.a;
-        D0.o_2 modifier = Modifier.Companion;
+        androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        Modifier.Companion modifier = Modifier.Companion;
         int variant = this.variant;
-        j0_2 items = this.items;
+        MutableIntState items = this.items;
         Function2 onAddAction = onAdd;
         UiProduct product = item;
         switch (variant) {
@@ -137,7 +138,7 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                 }
 
                 float padding = 24;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, padding);
+                Modifier paddedModifier = Mangled.padding_3ABfNKs(modifier, padding);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int columnHash = composerImpl.getCompoundKeyHash();
@@ -158,7 +159,7 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                 // them, so adding or removing a node needs a matching change at both ends.
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -179,9 +180,9 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
 
                 // header row: title and close button
                 Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                X.g_2 headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                D0.i_2 verticalAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy headerPolicy = t0_2.a(headerArrangement, verticalAlignment, composer, 54);
+                Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
                 int headerHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -191,7 +192,7 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -203,17 +204,17 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                 }
 
                 Mangled.set_impl(composer, headerNodeModifier, setModifier);
-                j1.M_2 titleStyle = L1_2.i(composer).g;
-                o1.C_2 fontWeight = FontWeight.Companion.getBold();
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge();
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 Mangled.Text__4IGK_g("Add item?", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         196614, 0, 65502);
                 Modifier closeSize = Mangled.size_3ABfNKs(modifier, 36);
-                float cornerRadius = Dimens.cornerRadius;
+                float cornerRadius = Dimens.spacing;
                 // The dismiss action is attached to this clickable box, so the close button and a
                 // tap on the backdrop end in the same onDismiss.
-                Modifier closeModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(closeSize,
-                        e0.f_2.b(cornerRadius)), L1_2.f(composer).r, rectangle), false, null, dismiss, 7);
-                Z0.O_2 closePolicy = X.r_2.e(contentAlignment, false);
+                Modifier closeModifier = Mangled.clickable_XHw0xAI_default(Mangled.background_bw27NRU(ClipKt.clip(closeSize,
+                        Mangled.RoundedCornerShape_0680j_4(cornerRadius)), Mangled.getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), rectangle), false, null, null, dismiss, 7, null);
+                MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int closeHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap closeLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier closeNodeModifier = ComposedModifierKt.materializeModifier(composer, closeModifier);
@@ -223,7 +224,7 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -235,21 +236,21 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                 }
 
                 Mangled.set_impl(composer, closeNodeModifier, setModifier);
-                s2.b(PosIcons.close(), "Close", Mangled.size_3ABfNKs(modifier, 18), 0L, composer, 432, 8);
+                Mangled.Icon_ww6aTOc(CloseKt.getClose(Icons.Filled.INSTANCE), "Close", Mangled.size_3ABfNKs(modifier, 18), 0L, composer, 432, 8);
                 // The first s(true) closes the close-button box and the second closes the header
                 // row. Swapping their order with other node code would attach later children to
                 // the wrong parent.
                 composerImpl.endNode();
                 composerImpl.endNode();
                 float spacing = 20;
-                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, spacing), composer);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, spacing), composer, 6);
 
                 // product image, or the first letters of the name when there is none
                 Modifier imageSize = Mangled.size_3ABfNKs(modifier, 180);
-                D0.h_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                Modifier imageModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(imageSize.g(new HorizontalAlignElement(horizontalAlignment)),
-                        e0.f_2.b(cornerRadius)), L1_2.f(composer).r, rectangle);
-                Z0.O_2 imagePolicy = X.r_2.e(contentAlignment, false);
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                Modifier imageModifier = Mangled.background_bw27NRU(ClipKt.clip(imageSize.then(new HorizontalAlignElement(horizontalAlignment)),
+                        Mangled.RoundedCornerShape_0680j_4(cornerRadius)), Mangled.getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), rectangle);
+                MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int imageHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap imageLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier imageNodeModifier = ComposedModifierKt.materializeModifier(composer, imageModifier);
@@ -259,7 +260,7 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -278,19 +279,19 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                     // Each branch opens its own b0 group with a distinct key and closes it with
                     // s(false), so the two branches never share a group.
                     composerImpl.startReplaceGroup(-2096308139);
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-                    F3.y_2 contentScale = Z0.m_2.a;
-                    PosComposables.RemoteImage(product.imageUrl, product.displayName, fillMaxSize, contentScale, null, composer, 1573248, 4024);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
+                    Mangled.AsyncImage_gl8XCv8(product.imageUrl, product.displayName, fillMaxSize, contentScale, null, composer, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2095913602);
                     // Locale.ROOT makes the upper-casing the same on every device. A
                     // locale-specific rule, such as the Turkish dotted i, would otherwise change
                     // the letters shown.
-                    String initials = R5.m_2.x0(2, product.displayName).toUpperCase(Locale.ROOT);
+                    String initials = StringsKt.take(product.displayName, 2).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
-                    j1.M_2 initialsStyle = L1_2.i(composer).e;
-                    Mangled.Text__4IGK_g(initials, null, L1_2.f(composer).s, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle,
+                    TextStyle initialsStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineMedium();
+                    Mangled.Text__4IGK_g(initials, null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle,
                             composer, 196608, 0, 65498);
                     composerImpl.endReplaceGroup();
                 }
@@ -298,28 +299,28 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                 // This closes the image box in both branches, after the branch group has already
                 // been closed.
                 composerImpl.endNode();
-                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, spacing), composer);
-                j1.M_2 nameStyle = L1_2.i(composer).h;
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, spacing), composer, 6);
+                TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                 Mangled.Text__4IGK_g(product.displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608,
                         0, 65502);
                 // The group opens before the check and closes after it, so it stays balanced
                 // whether or not the description is drawn.
                 composerImpl.startReplaceGroup(564541607);
                 if (!StringsKt.isBlank(product.description)) {
-                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composer);
-                    t1_2 localTypography = P5_2.a;
-                    j1.M_2 descriptionStyle = ((O5_2) ((ComposerImpl) composer).m(localTypography)).l;
-                    long descriptionColor = L1_2.f(composer).s;
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composer, 6);
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    TextStyle descriptionStyle = ((Typography) ((ComposerImpl) composer).consume(localTypography)).getBodySmall();
+                    long descriptionColor = Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                     Mangled.Text__4IGK_g(product.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, composer, 0,
                             3072, 57338);
                 }
 
                 composerImpl.endReplaceGroup();
-                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, padding), composer);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, padding), composer, 6);
 
                 // quantity row with the stepper
                 Modifier quantityRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy quantityRowPolicy = t0_2.a(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
+                MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
                 int quantityRowHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap quantityRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier quantityRowNodeModifier = ComposedModifierKt.materializeModifier(composer, quantityRowModifier);
@@ -329,7 +330,7 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -341,8 +342,8 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                 }
 
                 Mangled.set_impl(composer, quantityRowNodeModifier, setModifier);
-                Modifier stepperModifier = androidx.compose.foundation.a_2.f(modifier, L1_2.f(composer).r, e0.f_2.b(cornerRadius));
-                MeasurePolicy stepperPolicy = t0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                Modifier stepperModifier = Mangled.background_bw27NRU(modifier, Mangled.getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), Mangled.RoundedCornerShape_0680j_4(cornerRadius));
+                MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int stepperHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap stepperLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier stepperNodeModifier = ComposedModifierKt.materializeModifier(composer, stepperModifier);
@@ -352,7 +353,7 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -366,10 +367,10 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                 Mangled.set_impl(composer, stepperNodeModifier, setModifier);
                 // The cast requires items to be an a1_2. The same uncast object is still handed to
                 // the stepper actions and to the add action.
-                a1_2 quantityState = (a1_2) items;
+                MutableIntState quantityState = (MutableIntState) items;
                 // This is true only from 2 upward: 1 gives false and 2 gives true. e() is read
                 // again for quantityText below.
-                boolean canDecrease = quantityState.e() > 1;
+                boolean canDecrease = quantityState.getIntValue() > 1;
                 float buttonSize = 52;
                 Modifier decreaseModifier = Mangled.size_3ABfNKs(modifier, buttonSize);
                 composerImpl.startReplaceGroup(442352123);
@@ -384,9 +385,9 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                 }
                 Function0 onDecrease = (Function0) decreaseAction;
                 composerImpl.endReplaceGroup();
-                F3.w_2.d(onDecrease, decreaseModifier, canDecrease, null, null, StepperIcons.decrement, composer, 196656, 24);
-                String quantityText = String.valueOf(quantityState.e());
-                j1.M_2 quantityStyle = L1_2.i(composer).g;
+                IconButtonKt.IconButton(onDecrease, decreaseModifier, canDecrease, null, null, (Function2) PosComposableHolder.decreaseButtonStyle, composer, 196656, 24);
+                String quantityText = String.valueOf(quantityState.getIntValue());
+                TextStyle quantityStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge();
                 Mangled.Text__4IGK_g(quantityText, Mangled.width_3ABfNKs(modifier, 48), 0L, 0L, null, fontWeight, null, 0L, null,
                         Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, quantityStyle, composer, 196656, 0, 64988);
                 composerImpl.startReplaceGroup(442375918);
@@ -400,12 +401,12 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                 }
                 Function0 onIncrease = (Function0) increaseAction;
                 composerImpl.endReplaceGroup();
-                F3.w_2.d(onIncrease, Mangled.size_3ABfNKs(modifier, buttonSize), false, null, null, StepperIcons.increment, composer, 196656,
+                IconButtonKt.IconButton(onIncrease, Mangled.size_3ABfNKs(modifier, buttonSize), false, null, null, (Function2) PosComposableHolder.increaseButtonStyle, composer, 196656,
                         28);
                 // The first s(true) closes the stepper and the second closes the quantity row.
                 composerImpl.endNode();
                 composerImpl.endNode();
-                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, padding), composer);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, padding), composer, 6);
 
                 // add-to-cart button
                 composerImpl.startReplaceGroup(564613022);
@@ -422,10 +423,10 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 Modifier addButtonModifier = Mangled.height_3ABfNKs(SizeKt.fillMaxWidth(modifier,
                         1.0F), 56);
-                e0.e_2 buttonShape = e0.f_2.b(cornerRadius);
-                p0_2 contentPadding = app.ui3.K_2.a;
-                T5.A_2.a(onAddClick, addButtonModifier, false, buttonShape, app.ui3.K_2.a(L1_2.f(composer).a, L1_2.f(composer).b, 0L, 0L, composer, 12), null, null,
-                        null, null, ComposableLambdaKt.rememberComposableLambda(-1672496910, true, new PosLambda(product, 11, items), composer, 54), composer, 805306416, 484);
+                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = Mangled.RoundedCornerShape_0680j_4(cornerRadius);
+                PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonKt.Button(onAddClick, addButtonModifier, false, buttonShape, Mangled.buttonColors_ro_MJ88(Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), Mangled.getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12), null, null,
+                        null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1672496910, true, new PosLambda(product, 11, items), composer, 54), composer, 805306416, 484);
                 // This is the sixth and last s(true). It closes the outer column opened at the top
                 // of this branch.
                 composerImpl.endNode();
@@ -440,19 +441,23 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                     }
                 }
 
-                PosComposablesKt.DialogEffect(composer, 0);
-                Modifier scrimModifier = androidx.compose.foundation.a_2.f(SizeKt.fillMaxSize(Modifier.Companion, 1f),
-                        Mangled.copy_wmQWz5c(K0.u_2.b, 0.5F), rectangle);
+                PosComposablesKt.ViewSideEffect(composer, 0);
+                Modifier scrimModifier = Mangled.background_bw27NRU(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                        Mangled.copy_wmQWz5c(Mangled.getBlack_0d7_KjU(), 0.5F), rectangle);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1189167345);
                 Object scrimSource = composerImpl.rememberedValue();
                 // A.e_2.h creates the interaction object only when the slot holds empty, and later
                 // passes reuse it. The surface below keeps its own object in a separate group.
-                W.m_2 scrimInteractions = (W.m_2) (scrimSource == empty ? A.e_2.changed(composerImpl) : scrimSource);
+                if (scrimSource == empty) {
+                    scrimSource = InteractionSourceKt.MutableInteractionSource();
+                    composerImpl.updateRememberedValue(scrimSource);
+                }
+                MutableInteractionSource scrimInteractions = (MutableInteractionSource) scrimSource;
                 composerImpl.endReplaceGroup();
                 // tapping the backdrop dismisses the dialog
-                Modifier clickableScrim = androidx.compose.foundation.a_2.l(scrimModifier, scrimInteractions, null, false, null, onDismiss, 28);
-                Z0.O_2 scrimPolicy = X.r_2.e(contentAlignment, false);
+                Modifier clickableScrim = Mangled.clickable_O2vRcR0_default(scrimModifier, scrimInteractions, null, false, null, null, onDismiss, 28, null);
+                MeasurePolicy scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int scrimHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap scrimLocals = composerImpl.getCurrentCompositionLocalMap();
                 // This branch passes composerImpl where the content branch passed composer. Both
@@ -466,7 +471,7 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
 
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -479,16 +484,20 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
                 }
 
                 Mangled.set_impl(composerImpl, scrimNodeModifier, ComposeUiNode.Companion.getSetModifier());
-                Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.u(androidx.compose.foundation.layout.e_2.t(modifier,
-                        0.0F, 420, 1)), 24);
+                Modifier surfaceModifier = Mangled.padding_3ABfNKs(SizeKt.wrapContentHeight(Mangled.widthIn_VpY3zN4(modifier,
+                        Float.NaN, 420), Alignment.Companion.getCenterVertically(), false), 24);
                 composerImpl.startReplaceGroup(958235056);
                 Object surfaceSource = composerImpl.rememberedValue();
-                W.m_2 surfaceInteractions = (W.m_2) (surfaceSource == empty ? A.e_2.changed(composerImpl) : surfaceSource);
+                if (surfaceSource == empty) {
+                    surfaceSource = InteractionSourceKt.MutableInteractionSource();
+                    composerImpl.updateRememberedValue(surfaceSource);
+                }
+                MutableInteractionSource surfaceInteractions = (MutableInteractionSource) surfaceSource;
                 composerImpl.endReplaceGroup();
                 // the surface takes its own clicks so they do not reach the backdrop
-                V4_2.a(androidx.compose.foundation.a_2.l(surfaceModifier, surfaceInteractions, null, false, null, EmptyClickLambda.INSTANCE, 28),
-                        e0.f_2.b(Dimens.cornerRadius), K0.u_2.d, 0L, 0.0F, 12, null,
-                        ComposableLambdaKt.rememberComposableLambda(-240577640, true, new ItemDialogLambda(product, onAddAction, items, dismiss), composerImpl, 54), composerImpl, 12779904, 88);
+                Mangled.Surface_T9BRK9s(Mangled.clickable_O2vRcR0_default(surfaceModifier, surfaceInteractions, null, false, null, null, NoopAction.INSTANCE, 28, null),
+                        Mangled.RoundedCornerShape_0680j_4(Dimens.spacing), Mangled.getWhite_0d7_KjU(), 0L, 0.0F, 12, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-240577640, true, new ItemDialogLambda(product, onAddAction, items, dismiss), composerImpl, 54), composerImpl, 12779904, 88);
                 composerImpl.endNode();
                 return;
             }

@@ -12,6 +12,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,38 +32,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.pos.ui.RangeUtils;
-import app.ui.lazy.Arrangements;
-import app.ui.lazy.BoxMeasurePolicies;
-import app.ui.lazy.CardScope;
-import app.ui.lazy.CardScopeInstance;
-import app.ui.lazy.ColumnMeasurePolicies;
-import app.ui.lazy.ColumnMeasurePolicy;
-import app.ui.lazy.MeasurePolicyHolder;
-import app.ui.lazy.RowMeasurePolicies;
-import app.ui3.AppColorScheme;
-import app.ui3.ColorSchemeLocals;
 
-import checks.Intrinsics;
-import composable.ComposableLambdas;
-import concat.MessageBuilder;
-import fallback.ComposeFallback;
-import graphics.ShapeConstants;
-import helpers.ButtonMemo;
-import measure.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeDefaults;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.ApplierNode;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalValueMap;
-import shape.ShapeDefaults;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import updater.ComposeSet;
 
 /**
  * Composable body for a device card, taking left, middle and right content slots. The variant
@@ -115,16 +91,16 @@ public final class DeviceCardContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    HorizontalAlignment start = Alignments.start;
-                    CardScopeInstance scope = CardScopeInstance.INSTANCE;
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     // Branch choice: a non-null left slot with c() below 620 takes the stacked
                     // card layout, a null left slot takes the plain column, and anything else
                     // takes the side-by-side layout. Float.compare orders NaN above 620, so a NaN
                     // value falls to the side-by-side layout.
-                    ModifierCompanion companion = ModifierCompanion.instance;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Narrow layout: stacked column with a card holding the optional content.
-                    if (leftContent != null && Float.compare(boxWithConstraintsScope.c(), 620) < 0) {
+                    if (leftContent != null && Float.compare(Mangled.getMaxWidth_D9Ej5fM(boxWithConstraintsScope), 620) < 0) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Each branch opens its own replace group with a distinct key. Crossing
                         // 620, or switching the left slot between null and non-null, replaces the
@@ -133,63 +109,62 @@ public final class DeviceCardContent extends Lambda implements Function3 {
                         float outerPadding = 20;
                         Modifier paddedModifier = Mangled.padding_VpY3zN4(companion, outerPadding, outerPadding);
                         float spacing = 12;
-                        ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), centerHorizontally, composerImpl, 54);
-                        int keyHash = composerImpl.compoundKeyHash;
-                        LocalValueMap localMap = composerImpl.currentCompositionLocalScope();
-                        Modifier modifierMaterialize = ComposeFallback.materialize(composerImpl, paddedModifier);
-                        ComposeNodeCompanion.instance.getClass();
-                        NodeFactory nodeFactory = ComposeNodeDefaults.constructor;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), centerHorizontally, composerImpl, 54);
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                                                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The applier check is computed once per branch, and the result is reused
                         // for every nested node.
-                        boolean validApplier = composerImpl.applier instanceof ApplierNode;
+                        boolean validApplier = composerImpl.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            ComposeFallback.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
-                        ComposeSet.set(composerImpl, measurePolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeNodeDefaults.setResolvedCompositionLocals;
-                        ComposeSet.set(composerImpl, localMap, setLocals);
-                        NodeSetter nodeSetter = ComposeNodeDefaults.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Mangled.set_impl(composerImpl, measurePolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Mangled.set_impl(composerImpl, localMap, setLocals);
+                        Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when the remembered value
                         // differs, so an unchanged key costs no node update.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            ButtonMemo.configure(keyHash, composerImpl, keyHash, nodeSetter);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), nodeSetter);
                         }
-                        NodeSetter setModifier = ComposeNodeDefaults.setModifier;
-                        ComposeSet.set(composerImpl, modifierMaterialize, setModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Mangled.set_impl(composerImpl, modifierMaterialize, setModifier);
                         // The card takes the theme's card background, corners rounded by the same
                         // 12 used for column spacing, and the result of q(composerImpl) applied
                         // through t.
-                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.t(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.i(SizeKt.fillMaxWidth(companion,
-                                1.0F), 0.0F, 200, 1), ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.local)).cardBackground, ShapeDefaults.roundedCorner(spacing)),
-                                androidx.compose.foundation.a_2.q(composerImpl)), 14);
-                        ColumnMeasurePolicy cardMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(8), start, composerImpl, 6);
-                        int cardKeyHash = composerImpl.compoundKeyHash;
-                        LocalValueMap cardLocalMap = composerImpl.currentCompositionLocalScope();
-                        Modifier cardMaterialized = ComposeFallback.materialize(composerImpl, cardModifier);
+                        Modifier cardModifier = Mangled.padding_3ABfNKs(ScrollKt.verticalScroll(Mangled.background_bw27NRU(Mangled.heightIn_VpY3zN4_default(SizeKt.fillMaxWidth(companion,
+                                1.0F), 0.0F, 200, 1, null), Mangled.getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), Mangled.RoundedCornerShape_0680j_4(spacing)),
+                                ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 14);
+                        MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(8), start, composerImpl, 6);
+                        int cardKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
                         if (!validApplier) {
-                            ComposeFallback.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeSet.set(composerImpl, cardMeasurePolicy, setMeasurePolicy);
-                        ComposeSet.set(composerImpl, cardLocalMap, setLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
-                            ButtonMemo.configure(cardKeyHash, composerImpl, cardKeyHash, nodeSetter);
+                        Mangled.set_impl(composerImpl, cardMeasurePolicy, setMeasurePolicy);
+                        Mangled.set_impl(composerImpl, cardLocalMap, setLocals);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
+                            composerImpl.updateRememberedValue(Integer.valueOf(cardKeyHash)); composerImpl.apply(Integer.valueOf(cardKeyHash), nodeSetter);
                         }
-                        ComposeSet.set(composerImpl, cardMaterialized, setModifier);
+                        Mangled.set_impl(composerImpl, cardMaterialized, setModifier);
                         // Right content, then left content, go inside the card, in that order,
                         // spaced 8 apart and start-aligned. Swapping the calls swaps their
                         // vertical order.
@@ -197,181 +172,181 @@ public final class DeviceCardContent extends Lambda implements Function3 {
                         leftContent.invoke(scope, composerImpl, 6);
                         // This closes the card, so middleContent lands in the outer column below
                         // the card rather than inside it.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         middleContent.invoke(scope, composerImpl, changedFlags);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         // The two node ends and this group end must balance the two
                         // startReusableNode calls and the startReplaceGroup above. Any added child
                         // node needs a matching end(true).
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else if (leftContent == null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(491978233);
                         Modifier paddedModifier = Mangled.padding_VpY3zN4(companion, 28, 24);
-                        ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(16), centerHorizontally, composerImpl, 54);
-                        int keyHash = composerImpl.compoundKeyHash;
-                        LocalValueMap localMap = composerImpl.currentCompositionLocalScope();
-                        Modifier modifierMaterialize = ComposeFallback.materialize(composerImpl, paddedModifier);
-                        ComposeNodeCompanion.instance.getClass();
-                        NodeFactory nodeFactory = ComposeNodeDefaults.constructor;
-                        if (!(composerImpl.applier instanceof ApplierNode)) {
-                            ComposeFallback.throwInvalidApplier();
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(16), centerHorizontally, composerImpl, 54);
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                                                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeSet.set(composerImpl, measurePolicy, ComposeNodeDefaults.setMeasurePolicy);
-                        ComposeSet.set(composerImpl, localMap, ComposeNodeDefaults.setResolvedCompositionLocals);
-                        NodeSetter nodeSetter = ComposeNodeDefaults.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            ButtonMemo.configure(keyHash, composerImpl, keyHash, nodeSetter);
+                        Mangled.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Mangled.set_impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), nodeSetter);
                         }
-                        ComposeSet.set(composerImpl, modifierMaterialize, ComposeNodeDefaults.setModifier);
+                        Mangled.set_impl(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                         // Both slots here get 54, matching the flags they receive in the other two
                         // branches.
                         rightContent.invoke(scope, composerImpl, changedFlags);
                         middleContent.invoke(scope, composerImpl, changedFlags);
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Wide layout: side panel next to a fixed-width column.
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Row of a weighted panel and a second column. The panel holds right and
                         // left content, and the second column holds middle content.
                         composerImpl.startReplaceGroup(492346513);
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(companion);
-                        MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
-                        int keyHash = composerImpl.compoundKeyHash;
-                        LocalValueMap localMap = composerImpl.currentCompositionLocalScope();
-                        Modifier modifierMaterialize = ComposeFallback.materialize(composerImpl, rowModifier);
-                        ComposeNodeCompanion.instance.getClass();
-                        NodeFactory nodeFactory = ComposeNodeDefaults.constructor;
-                        boolean validApplier = composerImpl.applier instanceof ApplierNode;
+                        Modifier rowModifier = IntrinsicKt.height(companion, IntrinsicSize.Min);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                                                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        boolean validApplier = composerImpl.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            ComposeFallback.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
-                        ComposeSet.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeNodeDefaults.setResolvedCompositionLocals;
-                        ComposeSet.set(composerImpl, localMap, setLocals);
-                        NodeSetter nodeSetter = ComposeNodeDefaults.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            ButtonMemo.configure(keyHash, composerImpl, keyHash, nodeSetter);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Mangled.set_impl(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Mangled.set_impl(composerImpl, localMap, setLocals);
+                        Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), nodeSetter);
                         }
-                        NodeSetter setModifier = ComposeNodeDefaults.setModifier;
-                        ComposeSet.set(composerImpl, modifierMaterialize, setModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Mangled.set_impl(composerImpl, modifierMaterialize, setModifier);
                         // Row weights must be greater than zero. The constant 1.0 passes this
                         // check.
                         if (!(1.0F > 0.0)) {
-                            String message = MessageBuilder.build("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = "invalid weight " + 1.0F + "; must be greater than zero";
                             throw new IllegalArgumentException(message.toString());
                         }
                         // Weight 1.0, capped at Float.MAX_VALUE, gives the panel the width the
                         // second column leaves over. It is painted with the card background in a
                         // rectangle shape.
-                        Modifier panelModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.c(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F,
-                                Float.MAX_VALUE), true), 1.0F), ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.local)).cardBackground, ShapeConstants.rectangleShape);
-                        MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
-                        int panelKeyHash = composerImpl.compoundKeyHash;
-                        LocalValueMap panelLocalMap = composerImpl.currentCompositionLocalScope();
-                        Modifier panelMaterialized = ComposeFallback.materialize(composerImpl, panelModifier);
+                        Modifier panelModifier = Mangled.background_bw27NRU(SizeKt.fillMaxHeight(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
+                                Float.MAX_VALUE), true), 1.0F), Mangled.getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int panelKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap panelLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
                         if (!validApplier) {
-                            ComposeFallback.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeSet.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-                        ComposeSet.set(composerImpl, panelLocalMap, setLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), panelKeyHash)) {
-                            ButtonMemo.configure(panelKeyHash, composerImpl, panelKeyHash, nodeSetter);
+                        Mangled.set_impl(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+                        Mangled.set_impl(composerImpl, panelLocalMap, setLocals);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), panelKeyHash)) {
+                            composerImpl.updateRememberedValue(Integer.valueOf(panelKeyHash)); composerImpl.apply(Integer.valueOf(panelKeyHash), nodeSetter);
                         }
-                        ComposeSet.set(composerImpl, panelMaterialized, setModifier);
+                        Mangled.set_impl(composerImpl, panelMaterialized, setModifier);
                         // The panel's column is built from b() and q(composerImpl) before the 24
                         // padding is applied, so the padding sits inside the result of those two
                         // calls.
-                        Modifier scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.b_2.a.b(),
-                                androidx.compose.foundation.a_2.q(composerImpl));
+                        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                                ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
                         float panelPadding = 24;
                         Modifier firstColumnModifier = Mangled.padding_VpY3zN4(scrollModifier, panelPadding, panelPadding);
-                        ColumnMeasurePolicy firstColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), start, composerImpl, 6);
-                        int firstColumnKeyHash = composerImpl.compoundKeyHash;
-                        LocalValueMap firstColumnLocalMap = composerImpl.currentCompositionLocalScope();
-                        Modifier firstColumnMaterialized = ComposeFallback.materialize(composerImpl, firstColumnModifier);
+                        MeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(12), start, composerImpl, 6);
+                        int firstColumnKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap firstColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier firstColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, firstColumnModifier);
                         if (!validApplier) {
-                            ComposeFallback.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeSet.set(composerImpl, firstColumnPolicy, setMeasurePolicy);
-                        ComposeSet.set(composerImpl, firstColumnLocalMap, setLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstColumnKeyHash)) {
-                            ButtonMemo.configure(firstColumnKeyHash, composerImpl, firstColumnKeyHash, nodeSetter);
+                        Mangled.set_impl(composerImpl, firstColumnPolicy, setMeasurePolicy);
+                        Mangled.set_impl(composerImpl, firstColumnLocalMap, setLocals);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstColumnKeyHash)) {
+                            composerImpl.updateRememberedValue(Integer.valueOf(firstColumnKeyHash)); composerImpl.apply(Integer.valueOf(firstColumnKeyHash), nodeSetter);
                         }
-                        ComposeSet.set(composerImpl, firstColumnMaterialized, setModifier);
+                        Mangled.set_impl(composerImpl, firstColumnMaterialized, setModifier);
                         // Right content above left content, spaced 12 and start-aligned, as in the
                         // narrow card.
                         rightContent.invoke(scope, composerImpl, changedFlags);
                         leftContent.invoke(scope, composerImpl, 6);
                         // The first end closes the panel's column and the second closes the panel
                         // box. The second column is then added as a sibling in the row.
-                        composerImpl.end(true);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                         // The second column is built from s() with 340 and padded 24 on each axis,
                         // with 14 spacing and centered children.
                         Modifier secondColumnModifier = Mangled.padding_VpY3zN4(Mangled.width_3ABfNKs(companion,
                                 340), panelPadding, panelPadding);
-                        ColumnMeasurePolicy secondColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(14), centerHorizontally, composerImpl, 54);
-                        int secondColumnKeyHash = composerImpl.compoundKeyHash;
-                        LocalValueMap secondColumnLocalMap = composerImpl.currentCompositionLocalScope();
-                        Modifier secondColumnMaterialized = ComposeFallback.materialize(composerImpl, secondColumnModifier);
+                        MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(14), centerHorizontally, composerImpl, 54);
+                        int secondColumnKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap secondColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier secondColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, secondColumnModifier);
                         if (!validApplier) {
-                            ComposeFallback.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeSet.set(composerImpl, secondColumnPolicy, setMeasurePolicy);
-                        ComposeSet.set(composerImpl, secondColumnLocalMap, setLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondColumnKeyHash)) {
-                            ButtonMemo.configure(secondColumnKeyHash, composerImpl, secondColumnKeyHash, nodeSetter);
+                        Mangled.set_impl(composerImpl, secondColumnPolicy, setMeasurePolicy);
+                        Mangled.set_impl(composerImpl, secondColumnLocalMap, setLocals);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondColumnKeyHash)) {
+                            composerImpl.updateRememberedValue(Integer.valueOf(secondColumnKeyHash)); composerImpl.apply(Integer.valueOf(secondColumnKeyHash), nodeSetter);
                         }
-                        ComposeSet.set(composerImpl, secondColumnMaterialized, setModifier);
+                        Mangled.set_impl(composerImpl, secondColumnMaterialized, setModifier);
                         middleContent.invoke(scope, composerImpl, changedFlags);
                         // Passes true, true, false, in the same order as the end calls that close
                         // the other branches. It must stay balanced with the row, second column
                         // and replace group opened above.
-                        ButtonMemo.endGroups(composerImpl, true, true, false);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
             default:
                 {
-                    CardScope cardScope = (CardScope) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -387,8 +362,8 @@ public final class DeviceCardContent extends Lambda implements Function3 {
                     // The variant-0 body is remembered under a fixed key with the same three
                     // slots. The key must stay stable so the lambda instance is kept across
                     // recompositions.
-                    BoxKt.Box(null, null, false,
-                            ComposableLambdas.rememberLambda(-1279289481, new DeviceCardContent(leftContent, middleContent, rightContent, 0), composer), composer, 3072, 7);
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1279289481, true, new DeviceCardContent(leftContent, middleContent, rightContent, 0), composer, 54), composer, 3072, 7);
                     return unit;
                 }
         }
