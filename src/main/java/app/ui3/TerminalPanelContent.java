@@ -31,26 +31,21 @@ import kotlin.text.StringsKt;
 
 import app.pos.ui.CartScreensKt;
 import app.pos.ui.AppHelpers;
-import app.pos.ui.RangeUtils;
 import app.lan.TerminalInfo;
-import app.lan.TerminalSnapshot;
+import lan.HubStatus;
 import app.sync.DeviceRosterEntry;
 import app.support.JsonFinisher;
 import app.model.AppSettings;
 import app.receipt.DocumentKind;
 import app.receipt.ReceiptLayout;
-import app.ui1.ActionCallback;
 import app.ui2.ActionRunner;
 import app.board.ui.DialogTextLambdaHolder;
-import app.ui3.K0_2;
-import app.ui3.M0_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.T_2;
-import app.ui3.U0_2;
-import app.ui3.a4_2;
-import app.ui3.r0_2;
-import app.ui3.t0_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
 import java.util.List;
@@ -109,7 +104,7 @@ public final class TerminalPanelContent extends Lambda implements Function2 {
      * Fixes slot 2. Here seatCount is a real seat count; in the other slots it is ORed with 1 and
      * handed on as the callee's last int.
      */
-    public TerminalPanelContent(List list, int seatCount, Function0 onAction, MutableState primary, Map extra, CoroutineScope labels, r0.j0_2 counterList, MutableState tracker) {
+    public TerminalPanelContent(List list, int seatCount, Function0 onAction, MutableState primary, Map extra, CoroutineScope labels, MutableIntState counterList, MutableState tracker) {
         super(2);
         this.slot = 2;
         this.items = list;
@@ -134,14 +129,16 @@ public final class TerminalPanelContent extends Lambda implements Function2 {
         int seatCount = this.seatCount;
         switch (slotIndex) {
             case 0:
-                K0_2.a((Long) items, (Function1) onAction, (T_2) primary, (O5.d_2) extra, (U0_2) labels, (a4_2) counterList, (M0_2) tracker, composer, RecomposeScopeImplKt.updateChangedFlags(1 | seatCount));
+                // material3 DatePicker content that R8 merged into this lambda; no file builds slot 0 (README).
+                // K0_2.a((Long) items, (Function1) onAction, (T_2) primary, (O5.d_2) extra, (U0_2) labels, (a4_2) counterList, (M0_2) tracker, composer, RecomposeScopeImplKt.updateChangedFlags(1 | seatCount));
                 return;
             case 1: {
                 ComposableLambdaImpl lambda = (ComposableLambdaImpl) items;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(seatCount) | 1;
                 Object extra1 = this.extra;
                 Object labels1 = this.labels;
-                lambda.c(this.onAction, this.primary, extra1, labels1, this.counterList, this.tracker, composer, updated);
+                // compose-runtime's six-argument ComposableLambdaImpl restart that R8 merged in; no file builds slot 1 (README).
+                // lambda.c(this.onAction, this.primary, extra1, labels1, this.counterList, this.tracker, composer, updated);
                 return;
             }
             case 2: {
@@ -158,15 +155,15 @@ public final class TerminalPanelContent extends Lambda implements Function2 {
                 // An empty list shows this hint and then continues. The free-seat lines below
                 // still follow, one for each of seatCount.
                 if (list.isEmpty()) {
-                    j1.M_2 labelStyle = ((O5_2) composerImpl.m(P5_2.a)).k;
-                    Mangled.Text__4IGK_g("No terminals paired yet. Tap “Add Terminal” and scan the code from a counter.", null, ((r0_2) composerImpl.m(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
+                    TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    Mangled.Text__4IGK_g("No terminals paired yet. Tap “Add Terminal” and scan the code from a counter.", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-287219919);
                 State terminalsState = (State) primary;
                 Map map = (Map) extra;
                 CoroutineScope scope = (CoroutineScope) labels;
-                r0.j0_2 compositionScope = (r0.j0_2) counterList;
+                MutableIntState compositionScope = (MutableIntState) counterList;
                 Iterator iterator = list.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -175,7 +172,7 @@ public final class TerminalPanelContent extends Lambda implements Function2 {
                     // index goes negative only after int overflow. This path never continues into
                     // the loop body.
                     if (index < 0) {
-                        o5.p_2.E();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DeviceRosterEntry entry = (DeviceRosterEntry) item;
@@ -184,7 +181,7 @@ public final class TerminalPanelContent extends Lambda implements Function2 {
                     // Worked example: index 0 becomes 65, which is 'A'; index 2 gives 'C'. Past 26
                     // entries the characters leave A–Z, so index 26 gives '['.
                     char letter = (char) index;
-                    Iterator terminalIterator = ((TerminalSnapshot) terminalsState.getValue()).terminals.iterator();
+                    Iterator terminalIterator = ((HubStatus) terminalsState.getValue()).clients.iterator();
                     Object match;
                     // Takes the first live terminal with the same deviceId. match is null when
                     // none exists, and that entry is then treated as offline.
@@ -225,7 +222,7 @@ public final class TerminalPanelContent extends Lambda implements Function2 {
                         // Whole seconds since lastSeen, floored at 0. A lastSeen of 29,999 ms ago
                         // gives 29 and plain "Connected". A lastSeen of 45,000 ms ago gives
                         // "Connected · last seen 45s ago".
-                        long latency = RangeUtils.coerceAtLeast((System.currentTimeMillis() - terminal.lastSeen) / 1000, 0L);
+                        long latency = RangesKt.coerceAtLeast((System.currentTimeMillis() - terminal.lastSeen) / 1000, 0L);
                         status = JsonFinisher.combineStatus(latency < 30L ? "Connected" : "Connected · last seen " + latency + "s ago", AppHelpers.formatLatency(terminal.rttMs));
                     }
                     composerImpl.startReplaceGroup(-287198441);
@@ -237,8 +234,10 @@ public final class TerminalPanelContent extends Lambda implements Function2 {
                         composerImpl.startReplaceGroup(-932558211);
                         boolean changedEntry = composerImpl.changed(entry);
                         Object rememberedValue = composerImpl.rememberedValue();
-                        if (changedEntry || rememberedValue == r0.n_2.A) {
-                            rememberedValue = new ActionCallback(17, entry);
+                        if (changedEntry || rememberedValue == Composer.Companion.getEmpty()) {
+                            // The connected seat's tap action (app.ui1.ActionCallback kind 17) is in no file: kept as a comment, the seat is not tappable (README).
+                            // rememberedValue = new ActionCallback(17, entry);
+                            rememberedValue = null;
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         onClick = (Function0) rememberedValue;
@@ -251,10 +250,10 @@ public final class TerminalPanelContent extends Lambda implements Function2 {
                     long tint;
                     if (matchFlag != 0) {
                         composerImpl.startReplaceGroup(-932549323);
-                        tint = ((r0_2) composerImpl.m(t0_2.a)).a;
+                        tint = Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composerImpl.startReplaceGroup(-932548075);
-                        tint = ((r0_2) composerImpl.m(t0_2.a)).A;
+                        tint = Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composerImpl.endReplaceGroup();
                     ActionRunner runner = new ActionRunner((Object) entry, (Object) scope, (Object) compositionScope, 8);
@@ -274,12 +273,12 @@ public final class TerminalPanelContent extends Lambda implements Function2 {
                     // The letters continue after the paired ones: list.size() + 65 plus the seat
                     // offset.
                     String s = "SUB-" + (char) ((char) (list.size() + 65) + seat) + " — seat available. Tap “Add Terminal” and scan the code from that counter.";
-                    j1.M_2 labelStyle = ((O5_2) composerImpl.m(P5_2.a)).k;
-                    Mangled.Text__4IGK_g(s, null, ((r0_2) composerImpl.m(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
+                    TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    Mangled.Text__4IGK_g(s, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
                 }
                 composerImpl.endReplaceGroup();
                 // tracker must hold a Boolean in this slot, and onAction must be an Function0.
-                T5.A_2.f((Function0) onAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (Boolean) ((State) tracker).getValue(), null, null, null, null, null, null, DialogTextLambdaHolder.resourceSlot18, composerImpl, 805306416, 504);
+                ButtonKt.OutlinedButton((Function0) onAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (Boolean) ((State) tracker).getValue(), null, null, null, null, null, null, (Function3) DialogTextLambdaHolder.resourceSlot18, composerImpl, 805306416, 504);
                 return;
             }
             default:
