@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.sync2.EmployeeAuth
 import app.receipt.CartLine
-import app.model.ItemStatus
+import app.receipt.Alignment
 import app.receipt.LineKind
 import com.syterix.selritix.db.entities.AdditionalCharge
 import kotlinx.coroutines.CoroutineScope
@@ -125,7 +125,7 @@ class PosActionHandler private constructor(
                             scope.launch {
                                 // fetchPin clears loading1 once the lookup returns. On no match it
                                 // sets error1 and empties the PIN; notFound1 is left alone.
-                                fetchPin(findPin1, onAuthenticated1, pin1, loading1, error1)
+                                fetchPin(findPin1, onAuthenticated1 as (EmployeeAuth) -> Unit, pin1, loading1, error1)
                             }
                         }
                     }
@@ -151,7 +151,7 @@ class PosActionHandler private constructor(
                         addExtraCharge1(groupId1.value, name1, typeStr, priceStr)
                     } else {
                         val updateExtraCharge1 = onResult
-                        updateExtraCharge1(edit1.copy(name = name1, type = typeStr, price = priceStr))
+                        updateExtraCharge1(edit1.copy(name = name1, valueType = typeStr, value = priceStr))
                     }
                     (sixthValue as MutableState<Boolean>).value = false
                 }
@@ -169,20 +169,21 @@ class PosActionHandler private constructor(
                 val saveLocation1 = onResult
                 val editing1 = thirdState
                 val showForm1 = fourthState
-                scope.launch {
-                    HubMainTask(
-                        saveLocation1,
-                        ctx,
-                        getDeviceLocation1,
-                        editing1,
-                        gettingLocation1,
-                        showForm1,
-                        locError1
-                    )
-                }
+                // The location task (HubMainTask) is in no file, and no built file makes kind 2: kept as a comment (README).
+                // scope.launch {
+                //     HubMainTask(
+                //         saveLocation1,
+                //         ctx,
+                //         getDeviceLocation1,
+                //         editing1,
+                //         gettingLocation1,
+                //         showForm1,
+                //         locError1
+                //     )
+                // }
             }
             else -> {
-                val quickStatus1 = firstState as MutableState<ItemStatus>
+                val quickStatus1 = firstState as MutableState<Alignment>
                 val customNoteText1 = secondState as MutableState<String>
                 val boldEnabled1 = thirdState as MutableState<Boolean>
                 val underlineEnabled1 = fourthState as MutableState<Boolean>
@@ -191,31 +192,33 @@ class PosActionHandler private constructor(
                 val updateLine1 = source as CartLine
                 val onLineChanged1 = onResult
 
-                // Each alignment maps to a default width: SMALL gives 0, MEDIUM 0.5, LARGE 1.
+                // Each alignment maps to a default width: START gives 0, CENTER 0.5, END 1.
                 val widthValue = when (quickStatus1.value) {
-                    ItemStatus.SMALL -> 0.0f
-                    ItemStatus.MEDIUM -> 0.5f
-                    ItemStatus.LARGE -> 1.0f
+                    Alignment.START -> 0.0f
+                    Alignment.CENTER -> 0.5f
+                    Alignment.END -> 1.0f
                 }
 
                 // Only custom-text lines take the edited note; other lines keep their own text.
-                val finalText = if (updateLine1.element.kind == LineKind.CUSTOM_TEXT) {
+                val finalText = if (updateLine1.type.kind == LineKind.CUSTOM_TEXT) {
                     customNoteText1.value
                 } else {
                     updateLine1.text
                 }
 
-                // Width is replaced only when the alignment changes. For example, MEDIUM to LARGE
-                // gives 1.0, while keeping MEDIUM keeps the line's existing width.
+                // Width is replaced only when the alignment changes. For example, CENTER to END
+                // gives 1.0, while keeping CENTER keeps the line's existing width.
                 onLineChanged1(
-                    updateLine1.copy(
-                        alignment = quickStatus1.value,
-                        width = if (quickStatus1.value == updateLine1.alignment) updateLine1.width else widthValue,
-                        isBold = boldEnabled1.value,
-                        isUnderlined = underlineEnabled1.value,
-                        isItalic = italicEnabled1.value,
-                        isHidden = hideEnabled1.value,
-                        text = finalText
+                    CartLine.copyOf(
+                        updateLine1,
+                        quickStatus1.value,
+                        if (quickStatus1.value == updateLine1.anchor) updateLine1.x else widthValue,
+                        boldEnabled1.value,
+                        underlineEnabled1.value,
+                        italicEnabled1.value,
+                        hideEnabled1.value,
+                        finalText,
+                        0
                     )
                 )
             }
