@@ -1,16 +1,16 @@
 package app.pos.order;
 
-import functions.Function0;
-import functions.Function1;
-import lambdas.LambdaBase;
-import runtime.MutableState;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Passes the captured string to the callback, then sets the captured state to false. All three
  * $modifier branches do the same thing.
  */
-public final class ClearAndResetAction extends LambdaBase implements Function0 {
+public final class ClearAndResetAction extends Lambda implements Function0 {
     public final /* synthetic */ int $modifier;
     public final /* synthetic */ String $it;
     public final /* synthetic */ MutableState $titleExpanded$delegate;
@@ -46,7 +46,7 @@ public final class ClearAndResetAction extends LambdaBase implements Function0 {
             }
             case 0: {
                 $callback.invoke($it);
-                final float v = OrderScreenKt.defaultWidth;
+                // final float v = OrderScreenKt.defaultWidth;  (an unused class-init read; OrderScreenKt.kt has no such field)
                 $titleExpanded$delegate.setValue(Boolean.FALSE);
                 break;
             }

@@ -1,17 +1,15 @@
 package app.pos.order;
 
 import app.model.UiProduct;
-import app.pos.ui.PosScreensKt;
 
-import collections.EmptyList;
-import continuations.Continuation;
-import core.Unit;
-import functions.ContentFunction;
-import functions.Function0;
-import functions.Function2;
-import runtime.MutableState;
-import scopes.CoroutineScope;
-import suspension.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.syterix.selritix.db.entities.FnbOrderItem;
 
@@ -21,7 +19,7 @@ import java.util.List;
  * Coroutine that, once both lists are empty, passes a pending product to a callback or clears a
  * pending order item and runs a clear callback.
  */
-public final class ItemResetCoroutine extends SuspendLambda implements Function2 {
+public final class ItemResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Index 0 makes invokeSuspend return immediately without touching any state.
@@ -29,7 +27,7 @@ public final class ItemResetCoroutine extends SuspendLambda implements Function2
     public final int caseIndex;
     public final List itemsList;
     public final List pendingList;
-    public final ContentFunction callback;
+    public final Function4 callback;
     public final Function0 onClearItem;
     public final MutableState selectionState;
     public final MutableState itemState;
@@ -39,7 +37,7 @@ public final class ItemResetCoroutine extends SuspendLambda implements Function2
     public ItemResetCoroutine(int caseIndex,
                               List itemsList,
                               List pendingList,
-                              ContentFunction callback,
+                              Function4 callback,
                               Function0 onClearItem,
                               MutableState selectionState,
                               MutableState itemState,
@@ -71,14 +69,14 @@ public final class ItemResetCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any state is read.
-        PosScreensKt.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int index = caseIndex;
         Unit result = Unit.INSTANCE;
         if (index == 0) {
             return result;
         }
 
-        float baseSize = OrderDimens.baseSize;
+        // float baseSize = OrderDimens.baseSize;  (a holder in no file; README)
         MutableState selectionState = this.selectionState;
         UiProduct pendingProduct = (UiProduct) selectionState.getValue();
         MutableState pendingSelection = this.itemState;
@@ -92,8 +90,8 @@ public final class ItemResetCoroutine extends SuspendLambda implements Function2
         // A pending product takes priority over a pending order item, and at most one is handled
         // per run.
         if (pendingProduct != null && listsEmpty) {
-            EmptyList emptyList = EmptyList.INSTANCE;
-            ContentFunction selectionCallback = callback;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
+            Function4 selectionCallback = callback;
             // The callback receives the product with two empty lists and an empty string. The
             // selection is cleared only afterwards, so the callback still sees the product in
             // selectionState.

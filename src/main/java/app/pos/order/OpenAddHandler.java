@@ -6,19 +6,19 @@ import app.pos.ui.PosScreensKt;
  * Resets the add-form state and then opens the dialog, so an earlier edit never pre-fills a new
  * entry.
  */
-public final class OpenAddHandler extends J5.j_2 implements I5.a_2 {
-    public final r0.m0 selectedTable;
-    public final r0.m0 nameField;
-    public final r0.m0 priceField;
-    public final r0.m0 descField;
-    public final r0.m0 categoryField;
-    public final r0.m0 quantityField;
-    public final r0.m0 minLevelField;
-    public final r0.m0 countField;
-    public final r0.m0 dialogOpen;
+public final class OpenAddHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState selectedTable;
+    public final androidx.compose.runtime.MutableState nameField;
+    public final androidx.compose.runtime.MutableState priceField;
+    public final androidx.compose.runtime.MutableState descField;
+    public final androidx.compose.runtime.MutableState categoryField;
+    public final androidx.compose.runtime.MutableState quantityField;
+    public final androidx.compose.runtime.MutableState minLevelField;
+    public final androidx.compose.runtime.MutableState countField;
+    public final androidx.compose.runtime.MutableState dialogOpen;
 
-    public OpenAddHandler(r0.m0 selectedTable, r0.m0 nameField, r0.m0 priceField, r0.m0 descField, r0.m0 categoryField, r0.m0 quantityField, r0.m0 minLevelField, r0.m0 countField, r0.m0 dialogOpen) {
-        super(0, J5.k_2.class, "openAdd", "FnbTableSetupScreen$openAdd(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+    public OpenAddHandler(androidx.compose.runtime.MutableState selectedTable, androidx.compose.runtime.MutableState nameField, androidx.compose.runtime.MutableState priceField, androidx.compose.runtime.MutableState descField, androidx.compose.runtime.MutableState categoryField, androidx.compose.runtime.MutableState quantityField, androidx.compose.runtime.MutableState minLevelField, androidx.compose.runtime.MutableState countField, androidx.compose.runtime.MutableState dialogOpen) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openAdd", "FnbTableSetupScreen$openAdd(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.selectedTable = selectedTable;
         this.nameField = nameField;
         this.priceField = priceField;
@@ -31,7 +31,7 @@ public final class OpenAddHandler extends J5.j_2 implements I5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Clearing the selection marks the dialog as an add rather than an edit of an existing
         // row.
         this.selectedTable.setValue(null);
@@ -47,6 +47,6 @@ public final class OpenAddHandler extends J5.j_2 implements I5.a_2 {
         this.countField.setValue(count);
         // The flag is raised last so the dialog opens with the reset values already in place.
         PosScreensKt.setFlag(this.dialogOpen, true);
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,11 @@
 package app.pos.order;
 
-import app.payment.LambdaBase;
-import app.reports.ReportsScreenKt;
 
 /**
  * The constructors differ only in parameter order. (long, String, int) gives mode 0, which calls
  * InfoBanner. (String, long, int) gives mode 1, which calls ReportsScreenKt.amountLabel.
  */
-public final class OptionLabelContent extends LambdaBase implements I5.e_2 {
+public final class OptionLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String title;
     public final long itemId;
@@ -30,34 +28,36 @@ public final class OptionLabelContent extends LambdaBase implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object m1, Object m2) {
+    public final Object invoke(Object m1, Object m2) {
         // The outer switch changes nothing, because both branches run the same inner switch on
         // mode. m2 is never read.
         switch (this.mode) {
             case 0: {
-                r0.o_2 composer = (r0.o_2) m1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) m1;
                 switch (this.mode) {
                     case 0:
                         // count is passed with bit 0 forced on, through r0.t_2.q.
-                        InfoBannerKt.InfoBanner(r0.t_2.q(count | 1), itemId, composer, title);
+                        TableSetupScreenKt.InfoBanner(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1), itemId, composer, title);
                         break;
                     default:
-                        ReportsScreenKt.amountLabel(r0.t_2.q(count | 1), itemId, composer, title);
+                        // ReportsScreenKt.amountLabel is in no file (README); mode 1 draws nothing.
+                        // ReportsScreenKt.amountLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1), itemId, composer, title);
                         break;
                 }
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                r0.o_2 composer = (r0.o_2) m1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) m1;
                 switch (this.mode) {
                     case 0:
-                        InfoBannerKt.InfoBanner(r0.t_2.q(count | 1), itemId, composer, title);
+                        TableSetupScreenKt.InfoBanner(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1), itemId, composer, title);
                         break;
                     default:
-                        ReportsScreenKt.amountLabel(r0.t_2.q(count | 1), itemId, composer, title);
+                        // ReportsScreenKt.amountLabel is in no file (README); mode 1 draws nothing.
+                        // ReportsScreenKt.amountLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1), itemId, composer, title);
                         break;
                 }
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

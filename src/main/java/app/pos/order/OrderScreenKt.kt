@@ -80,6 +80,25 @@ const val defaultWidth = 700f
 private val FnbOrderWithItems.orderItems: List<FnbOrderItem> get() = items as List<FnbOrderItem>
 
 /**
+ * The order screen's variant step (VariantSelectHandler, OrderItemAction): closes the picker, dismisses the
+ * variant state, carries the variant's name, price and qty on a copy of the product for the modifier step, then
+ * loads the product's modifiers. OrderScreen's own onVariantPicked does the same on its local state.
+ */
+fun onVariantSelected(
+    onDismiss: () -> Unit,
+    onLoadModifiers: (String) -> Unit,
+    picker: androidx.compose.runtime.MutableState<UiProduct?>,
+    modifierProduct: androidx.compose.runtime.MutableState<UiProduct?>,
+    product: UiProduct,
+    variant: ProductVariant,
+) {
+    picker.value = null
+    onDismiss()
+    modifierProduct.value = UiProduct.copy(product, product.displayName + " (" + variant.variantName + ")", variant.price, variant.qty, 0)
+    onLoadModifiers(product.barcode)
+}
+
+/**
  * Whole numbers print without decimals and others with two: 3.0 gives "3", 2.5 gives "2.50".
  */
 fun formatAmount(value: Double): String {

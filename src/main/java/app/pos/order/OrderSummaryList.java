@@ -8,7 +8,7 @@ import app.update.LazyItemsLambda;
  * Builds the summary list: one fixed leading item, then one row for each entry of items, then a
  * single totals item made from the stored amounts and note.
  */
-public final class OrderSummaryList extends J5.l_2 implements I5.c_2 {
+public final class OrderSummaryList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final double subtotal;
     public final double tax;
@@ -27,20 +27,20 @@ public final class OrderSummaryList extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        Y.x_2 lazyListScope = (Y.x_2) obj;
-        o5.m_2.j(lazyListScope, "$this$LazyColumn");
-        Y.x_2.b(lazyListScope, null, OrderComposables.secondLambda, 3);
-        CalcButton calcButton = CalcButton.INSTANCE;
+    public final Object invoke(Object obj) {
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) OrderComposables.secondLambda);
+        // CalcButton.INSTANCE is LazyDsl's default content type of items(list) ({ null }), which R8 merged in.
+        kotlin.jvm.functions.Function1 calcButton = item -> null;
         List list = this.items;
         // The row count and both row builders use the same list, so the count and the entries stay
         // in step. When items is empty only the leading and totals items remain.
         int size = list.size();
-        Object composableLambdas = z0.e_2.a;
-        ((Y.i_2) lazyListScope).f(size, null, new LazyItemsLambda(calcButton, list, 15), new z0.d_2(new OrderItemsContent(list, 0), true, -632812321));
+        lazyListScope.items(size, null, new LazyItemsLambda(calcButton, list, 15), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new OrderItemsContent(list, 0)));
         double d = this.rounding;
         String str = this.note;
-        Y.x_2.b(lazyListScope, null, new z0.d_2(new TotalsItemComposable(this.subtotal, this.tax, this.serviceCharge, d, str), true, -10113374), 3);
-        return v5.u_2.a;
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-10113374, true, new TotalsItemComposable(this.subtotal, this.tax, this.serviceCharge, d, str)));
+        return kotlin.Unit.INSTANCE;
     }
 }

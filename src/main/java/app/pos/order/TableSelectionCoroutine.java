@@ -1,15 +1,14 @@
 package app.pos.order;
 
 import app.model.UiProduct;
-import app.pos.ui.PosScreensKt;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import runtime.MutableState;
-import scopes.CoroutineScope;
-import suspension.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.syterix.selritix.db.entities.FnbOrderItem;
 
@@ -19,7 +18,7 @@ import java.util.List;
  * Coroutine that, once the item list is empty, forwards the barcode of a pending product or
  * order item to a callback and clears the pending value.
  */
-public final class TableSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class TableSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Index 0 makes invokeSuspend return immediately without touching any state.
@@ -65,12 +64,12 @@ public final class TableSelectionCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
 
         // A failed resume result is rethrown before any state is read.
-        PosScreensKt.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int index = caseIndex;
         Unit result = Unit.INSTANCE;
         if (index == 0) return result;
 
-        float baseSize = OrderDimens.baseSize;
+        // float baseSize = OrderDimens.baseSize;  (a holder in no file; README)
         MutableState selectionState = this.selectionState;
         UiProduct pendingProduct = (UiProduct) selectionState.getValue();
         MutableState orderState = this.itemState;

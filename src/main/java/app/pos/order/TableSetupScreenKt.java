@@ -172,11 +172,7 @@ public abstract class TableSetupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final int restartI1 = i;
-            scope.updateScope((c, f) -> {
-                InfoBanner(restartI1, color, c, message);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new OptionLabelContent(color, message, i));
         }
     }
 

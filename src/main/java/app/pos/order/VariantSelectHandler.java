@@ -29,6 +29,7 @@ public final class VariantSelectHandler extends Lambda implements Function1 {
 
     public VariantSelectHandler(boolean trackStock, UiProduct itemArg, Function0 onResetArg, double quantityArg,
                                   Function1 onAddArg, MutableState sel, MutableState msg, MutableState itemState, MutableState conflictState) {
+        super(1);
         this.trackStock = trackStock;
         this.item = itemArg;
         this.onReset = onResetArg;
@@ -38,7 +39,6 @@ public final class VariantSelectHandler extends Lambda implements Function1 {
         this.message = msg;
         this.itemState = itemState;
         this.conflict = conflictState;
-        super(1);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class VariantSelectHandler extends Lambda implements Function1 {
         ProductVariant variant = (ProductVariant)p1;
         Intrinsics.checkNotNullParameter(variant, "variant");
         if (!trackStock) {
-            VariantSelection.onVariantSelected(onReset, onAdd, selection, message, item, variant);
+            OrderScreenKt.onVariantSelected(onReset, onAdd, selection, message, item, variant);
             return Unit.INSTANCE;
         }
         // With stock tracking, an empty or insufficient balance diverts to the item or conflict state instead of adding.
@@ -74,7 +74,7 @@ public final class VariantSelectHandler extends Lambda implements Function1 {
             conflict.setValue(new AddVariant(item, variant));
             return Unit.INSTANCE;
         }
-        VariantSelection.onVariantSelected(onReset, onAdd, selection, message, item, variant);
+        OrderScreenKt.onVariantSelected(onReset, onAdd, selection, message, item, variant);
         return Unit.INSTANCE;
     }
 }

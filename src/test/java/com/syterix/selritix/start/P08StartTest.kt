@@ -1,0 +1,148 @@
+package com.syterix.selritix.start
+
+import android.view.KeyEvent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.assertIsNotEnabled
+import com.syterix.selritix.db.entities.PackageBundle
+import app.actions.AppScreen
+import app.actions.MainActivityAction
+import app.db.jobs.SettingsRepository
+import com.syterix.selritix.MainActivity
+import com.syterix.selritix.R
+import com.syterix.selritix.awaitLicenceCheck
+import com.syterix.selritix.db.entities.Product
+import com.syterix.selritix.until
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import app.model.PaymentLine
+import app.model.UiProduct
+import app.pos.order.OrderItemSubmitAction
+import app.state.SaveableActionRunner
+import app.sync2.TableCreateTask
+import app.ui.lambda.StateLambda
+import com.syterix.selritix.db.entities.FnbOrderItem
+import java.io.ByteArrayOutputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The jobs of part P08 (F&B tables, modifier groups, packages, scale labels), each from the program's start. */
+@RunWith(RobolectricTestRunner::class)
+class P08StartTest {
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun openInventory() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
+        compose.onNodeWithText("Inventory").performClick()
+    }
+
+    /**
+     * J20: Inventory > Packages lists a package (adding stays off under the refused licence); its page
+     * (PACKAGE_OPTIONS) opens the option editor, whose Save waits for a name and at least one product.
+     */
+    @Test
+    fun j20_thePackagesPageListsAPackageAndOpensItsOptionEditor() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        runBlocking { compose.activity.posViewModel.repository.packages.upsert(PackageBundle("pkg-1", "Lunch set")) }
+        openInventory()
+        compose.onNodeWithText("Packages").performClick()
+        compose.onNodeWithText("Add").assertIsNotEnabled()
+        compose.until { compose.onAllNodesWithText("Lunch set").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Lunch set").performClick()
+        compose.onNodeWithContentDescription("Add option").performClick()
+        compose.onNodeWithText("Option Name *").performTextInput("Set A")
+        compose.onNodeWithText("Price (RM) *").performTextInput("12")
+        compose.onNodeWithText("Manage Items (0)").assertExists()
+        compose.onNodeWithText("Save").assertIsNotEnabled()
+    }
+
+    /** J4: a scale label read by the barcode wedge on the checkout page adds its item with the weight as quantity. */
+    @Test
+    fun j4_aScaleLabelScannedAtTheCheckoutSellsTheItemByWeight() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        val activity = compose.activity
+        val vm = activity.posViewModel
+        runBlocking {
+            vm.repository.products.insertProduct(Product(barcode = "12345", productName = "Prawns", itemCost = 10.0, sellingPrice = 30.0, stockBalance = 5.0, unit = "kg", useScaleBarcode = true))
+            SettingsRepository(activity).saveBarcodeSettingsJson("""{"scale_barcode_enabled":true,"scale_value_type":"WEIGHT","scale_value_decimals":3}""")
+        }
+        compose.until { vm.cart.value.scaleBarcodeEnabled }
+        // The page's own action that arms the wedge on the checkout page.
+        MainActivityAction(activity, mutableStateOf(AppScreen.CHECKOUT), 0).invoke()
+        "0212345012507".forEach { activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (it - '0'), 0)) }
+        activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0))
+        compose.until { vm.cartState.value.cartItems.isNotEmpty() }
+        val line = vm.cartState.value.cartItems.single()
+        assertEquals("12345", line.barcode)
+        assertEquals(1.25, line.qty, 1e-9)
+    }
+
+    /**
+     * J25: a table's order, the order screen's "send to kitchen" (a chit to a loopback kitchen printer) and its
+     * checkout, through the F&B view model MainContent hands the F&B page.
+     */
+    @Test
+    fun j25_aTableOrderIsSentToTheKitchenPrinterAndCheckedOut() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        val activity = compose.activity
+        val fnb = activity.authViewModel
+        val hub = fnb.repository
+        val watch = CoroutineScope(Dispatchers.Default).launch { launch { fnb.currentOrder.collect {} }; fnb.tablesWithOrders.collect {} }
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { printer ->
+            val product = Product(barcode = "955020", productName = "Nasi Lemak", itemCost = 2.0, sellingPrice = 8.0, stockBalance = 10.0, unit = "plate", category = "Mains")
+            runBlocking {
+                hub.products.insertProduct(product)
+                SettingsRepository(activity).saveFnbKitchenPrintersJson("""[{"name":"Kitchen","type":"NETWORK","address":"127.0.0.1","port":${printer.localPort}}]""")
+                TableCreateTask("T1", "Main", fnb).run()
+            }
+            fnb.selectTable(runBlocking { hub.fnbTables.getAllTables() }.single())
+            compose.until { fnb.dateRange.value.currentOrderId != null }
+            val orderId = fnb.dateRange.value.currentOrderId!!
+            OrderItemSubmitAction(fnb, 0).invoke(UiProduct("955020", "Nasi Lemak", 8.0, 10.0, "plate", "Mains", "", false, 2.0, 5, false, false, null, false, 1.0), emptyList<Any>(), emptyList<Any>(), "")
+            compose.until { fnb.currentOrder.value?.items?.isNotEmpty() == true }
+            // The order screen's "send to kitchen".
+            val settings = runBlocking { SettingsRepository(activity).settings.first() }
+            val chit = ByteArrayOutputStream()
+            val reader = thread { printer.accept().use { it.getInputStream().copyTo(chit) } }
+            SaveableActionRunner(fnb, "T1", mutableStateOf(listOf(product)), activity, settings, mutableStateOf(null)).invoke()
+            reader.join(5000)
+            assertTrue(String(chit.toByteArray(), Charsets.ISO_8859_1).contains("Nasi Lemak"))
+            compose.until { fnb.currentOrder.value == null }
+            // Sending returns to the tables; the table is opened again on the same order, its items marked fired.
+            fnb.selectTable(runBlocking { hub.fnbTables.getAllTables() }.single())
+            compose.until { fnb.currentOrder.value?.items?.all { (it as FnbOrderItem).firedToKitchen } == true }
+            assertEquals(orderId, fnb.dateRange.value.currentOrderId)
+            // The checkout page's pay action.
+            StateLambda(9, fnb, settings, mutableStateOf(""), mutableStateOf(""), "Ali").invoke(listOf(PaymentLine("CASH", 8.0, 10.0, 2.0, "")))
+            repeat(3) { compose.until { fnb.dateRange.value.checkoutSuccess != null || fnb.dateRange.value.toastMessage != null } }
+            assertEquals(null, fnb.dateRange.value.toastMessage)
+            assertTrue(fnb.dateRange.value.toString(), fnb.dateRange.value.checkoutSuccess != null)
+            fun sales() = runBlocking { hub.salesMasters.observeAllInvoices().first() }
+            assertEquals(8.0, sales().single().totalAmount, 1e-9)
+            assertEquals(listOf("Nasi Lemak"), runBlocking { hub.salesItems.getItemsByInvoice(sales().single().invoiceId) }.map { it.productNameSnapshot })
+            assertNotEquals("OPEN", runBlocking { hub.fnbOrders.getById(orderId) }!!.status)
+        }
+        watch.cancel()
+    }
+}
