@@ -14,7 +14,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.T1_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import app.pos.ui.PosComposablesKt;
 
 /** Menu content that lists one item per option; kind 2 adds a leading reset item. */
 public final class DropdownItemsLambda extends Lambda implements Function3 {
@@ -55,8 +59,8 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
      * though kind 2 still emits its reset item. Each entry is cast to String, so options must hold
      * only Strings.
      */
-    public final void renderDropdownItems(X.A_2 ExposedDropdownMenu, Composer composer, int i) {
-        k4.e_2 composerEmpty = r0.n_2.A;
+    public final void renderDropdownItems(androidx.compose.foundation.layout.ColumnScope ExposedDropdownMenu, Composer composer, int i) {
+        Object composerEmpty = Composer.Companion.getEmpty();
         int i2 = this.kind;
         final List list = this.options;
         final Function1 onSelect = this.onSelect;
@@ -70,9 +74,9 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                G3.D0_2.c(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 for (final String opt : (Iterable<String>) list) {
-                    z0.d_2 composableLambdaInstance = z0.e_2.c(1324222977, new app.update.PaymentScreenContent(opt, 4), composer);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(1324222977, true, new app.update.PaymentScreenContent(opt, 4), composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Groups here are positional rather than keyed by option. If the options are
                     // reordered, the changed(opt) check is what rebuilds each item's action.
@@ -86,8 +90,8 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
                         value = new ClearAndResetAction(onSelect, opt, selection, 0);
                         composerImpl.updateRememberedValue(value);
                     }
-                    composerImpl.end(false);
-                    J5.k_2.h(composableLambdaInstance, (Function0) value, null, null, null, false, null, T1_2.b, null, composer, 6, 380);
+                    composerImpl.endReplaceGroup();
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambdaInstance, (Function0) value, null, null, null, false, null, ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer, 6, 380);
                 }
                 return;
             case 1:
@@ -96,11 +100,11 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                G3.D0_2.c(composer, 0);
+                PosComposablesKt.ViewSideEffect(composer, 0);
                 Iterator<String> iterator2 = list.iterator();
                 while (iterator2.hasNext()) {
                     final String str = iterator2.next();
-                    z0.d_2 composableLambdaInstance2 = z0.e_2.c(-1356976939, new app.update.PaymentScreenContent(str, 6), composer);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance2 = ComposableLambdaKt.rememberComposableLambda(-1356976939, true, new app.update.PaymentScreenContent(str, 6), composer, 54);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceGroup(-4853857);
                     boolean changedInstance2 = composerImpl2.changed(onSelect) | composerImpl2.changed(str);
@@ -109,11 +113,11 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
                         value2 = new ClearAndResetAction(onSelect, str, selection, 1);
                         composerImpl2.updateRememberedValue(value2);
                     }
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     // Bit 7 (128) is set in 508 but clear in 380. This matches the null passed in
                     // the eighth argument, where the other kinds pass T1_2.b. Change the two
                     // together.
-                    J5.k_2.h(composableLambdaInstance2, (Function0) value2, null, null, null, false, null, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambdaInstance2, (Function0) value2, null, null, null, false, null, null, null, composer, 6, 508);
                 }
                 return;
             default:
@@ -122,8 +126,10 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                G3.D0_2.c(composer, 0);
-                z0.d_2 lambdaInstance = app.payment.ComposableSingletons.dropdownIcon;
+                PosComposablesKt.ViewSideEffect(composer, 0);
+                // The reset item's text, app.payment.ComposableSingletons.dropdownIcon, is in no file (README): the
+                // reset item is not drawn; its action stays remembered.
+                // z0.d_2 lambdaInstance = app.payment.ComposableSingletons.dropdownIcon;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceGroup(1017718249);
                 // Only a change of onSelect rebuilds the reset action. The selection state is
@@ -134,10 +140,10 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
                     value3 = new ResetFilterAction(7, selection, onSelect);
                     composerImpl3.updateRememberedValue(value3);
                 }
-                composerImpl3.end(false);
-                J5.k_2.h(lambdaInstance, (Function0) value3, null, null, null, false, null, T1_2.b, null, composer, 6, 380);
+                composerImpl3.endReplaceGroup();
+                // AndroidMenu_androidKt.DropdownMenuItem((Function2) lambdaInstance, (Function0) value3, null, null, null, false, null, ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer, 6, 380);
                 for (final String str2 : (Iterable<String>) list) {
-                    z0.d_2 composableLambdaInstance3 = z0.e_2.c(1298228444, new app.update.PaymentScreenContent(str2, 17), composer);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance3 = ComposableLambdaKt.rememberComposableLambda(1298228444, true, new app.update.PaymentScreenContent(str2, 17), composer, 54);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     composerImpl4.startReplaceGroup(708293533);
                     boolean changedInstance4 = composerImpl4.changed(onSelect) | composerImpl4.changed(str2);
@@ -146,8 +152,8 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
                         value4 = new ClearAndResetAction(onSelect, str2, selection, 2);
                         composerImpl4.updateRememberedValue(value4);
                     }
-                    composerImpl4.end(false);
-                    J5.k_2.h(composableLambdaInstance3, (Function0) value4, null, null, null, false, null, T1_2.b, null, composer, 6, 380);
+                    composerImpl4.endReplaceGroup();
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambdaInstance3, (Function0) value4, null, null, null, false, null, ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer, 6, 380);
                 }
                 return;
         }
@@ -158,13 +164,13 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderDropdownItems((X.A_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderDropdownItems((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderDropdownItems((X.A_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderDropdownItems((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderDropdownItems((X.A_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderDropdownItems((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

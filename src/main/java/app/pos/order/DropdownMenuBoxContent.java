@@ -1,38 +1,33 @@
 package app.pos.order;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.actions.EditorContentLambda;
-import app.checks.Checks;
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
-import app.compose.ComposerImpl;
-import app.compose.MutableState;
-import app.compose.lambdas.ComposableLambda;
-import app.compose.lambdas.ComposableLambdas;
-import app.core.Unit;
-import app.graphics.ColorUtils;
-import app.memo.ButtonMemo;
-import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
-import app.pos.order.DropdownItemsLambda;
+import app.actions.ResetStateAction;
+import app.compose.ButtonMemo;
+import app.compose.Mangled;
+import app.customer.StringNoOp;
 import app.payment.SectionRenderer;
-import app.payment.SelectorLambda;
-import app.remember.RememberedCallbacks;
-import app.support.Function0;
-import app.support.Function1;
-import app.support.Function3;
-import app.ui.DropdownMenuDefaults;
-import app.ui.ExposedDropdownMenuBoxScope;
-import app.ui.TextField;
-import app.ui.TextFieldColors;
-import app.ui.lambda.LambdaBase;
-
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an exposed dropdown box, run with the box scope, the composer and the changed flags.
  * conversionLevel picks one of two variants and is fixed by the constructor used.
  */
-public final class DropdownMenuBoxContent extends LambdaBase implements Function3 {
+public final class DropdownMenuBoxContent extends Lambda implements Function3 {
     public final List items;
     public final String label;
     public final int conversionLevel;
@@ -75,7 +70,7 @@ public final class DropdownMenuBoxContent extends LambdaBase implements Function
         int changedBit;
         switch (this.conversionLevel) {
             case 0:
-                Checks.checkParameterNotNull(that, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(that, "$this$ExposedDropdownMenuBox");
                 // When the bits in mask 14 (values 2, 4 and 8) are all zero, the caller gave no
                 // change state for the scope, so the composer is asked: 4 means changed, 2 means
                 // unchanged.
@@ -94,37 +89,37 @@ public final class DropdownMenuBoxContent extends LambdaBase implements Function
                         return;
                     }
                 }
-                Modifier fillWidth = androidx.compose.foundation.layout.e_2.e(that.menuAnchor(EmptyModifier.INSTANCE), 1.0f);
-                DropdownMenuDefaults dropdownMenuDefaults = DropdownMenuDefaults.INSTANCE;
-                long j = ColorUtils.NEUTRAL_COLOR;
-                TextFieldColors textFieldColors = DropdownMenuDefaults.textFieldColors(j, j, composer);
-                FieldChangeLambda fieldChangeLambda = FieldChangeLambda.NONE;
-                ComposableLambda composableLambda = OrderComposables.FIELD_LABEL;
-                ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(1959881753, new EditorContentLambda(this.expandedState, 22), composer);
-                TextField.render(this.label, fieldChangeLambda, fillWidth, false, true, null, composableLambda, null, null, composableLambda2, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors, composer, 806903856, 12582912, 0, 4062632);
+                Modifier fillWidth = SizeKt.fillMaxWidth(that.menuAnchor(Modifier.Companion), 1.0f);
+                // The field's container colours (ExposedDropdownMenuDefaults.textFieldColors over ColorUtils.NEUTRAL_COLOR)
+                // and its label lambda (OrderComposables.FIELD_LABEL) are in no file (README): the field keeps the
+                // default colours and has no label. The read-only field ignores typing.
+                Function1 fieldChangeLambda = StringNoOp.INSTANCE;
+                Function2 composableLambda2 = (Function2) ComposableLambdaKt.rememberComposableLambda(1959881753, true, new EditorContentLambda(this.expandedState, 22), composer, 54);
+                TextFieldKt.TextField(this.label, fieldChangeLambda, fillWidth, false, true, null, null, null, null, composableLambda2, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 4062632 | 0x400000);
                 boolean expanded = (Boolean) this.expandedState.getValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The fixed group key keeps this remembered slot apart from the one in the other
                 // variant, which uses a different key.
-                composerImpl2.startReplaceableGroup(-1031920507);
+                composerImpl2.startReplaceGroup(-1031920507);
                 Object remembered = composerImpl2.rememberedValue();
                 // The dismiss callback is built only while the slot still holds EMPTY. After that
                 // the stored callback is reused.
-                if (remembered == ComposerEmpty.EMPTY) {
-                    remembered = RememberedCallbacks.rememberCallback(this.expandedState, 20, composerImpl2);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    // (the lost RememberedCallbacks.rememberCallback kind 20: closes the menu)
+                    remembered = ButtonMemo.remembered(composerImpl2, new ResetStateAction(this.expandedState, 23));
                 }
                 Function0 onDismiss = (Function0) remembered;
                 // This closes the replaceable group opened above; the two calls must stay paired.
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 // The scope's change bits (2, 4 and 8) are moved into bits 16 to 18. For example,
                 // 4 << 15 = 0x20000, which lies inside mask 0x70000; 0x6030 is ORed in as a
                 // constant.
-                that.dropdownMenu(expanded, onDismiss, null, null, ComposableLambdas.composableLambda(-2085149823, new MenuItemsContent(this.items, this.onItemSelected, this.expandedState, 0), composer), composer, 0x6030 | changedFlags << 15 & 0x70000, 12);
+                Mangled.ExposedDropdownMenu_scope(that, expanded, onDismiss, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2085149823, true, new DropdownItemsLambda(this.items, this.onItemSelected, this.expandedState, 0), composer, 54), composer, 0x30180 | changedFlags & 0xe, 12);
                 return;
             // Same steps as case 0, with a different trailing lambda, dismiss callback, item
             // renderer and group keys. Here the change bit is ORed straight into i.
             default:
-                Checks.checkParameterNotNull(that, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(that, "$this$ExposedDropdownMenuBox");
                 if ((i & 14) == 0) {
                     if (((ComposerImpl) composer).changed(that)) {
                         changedBit = 4;
@@ -140,25 +135,23 @@ public final class DropdownMenuBoxContent extends LambdaBase implements Function
                         return;
                     }
                 }
-                Modifier fillWidth2 = androidx.compose.foundation.layout.e_2.e(that.menuAnchor(EmptyModifier.INSTANCE), 1.0f);
-                DropdownMenuDefaults dropdownMenuDefaults2 = DropdownMenuDefaults.INSTANCE;
-                long j2 = ColorUtils.NEUTRAL_COLOR;
-                TextFieldColors textFieldColors2 = DropdownMenuDefaults.textFieldColors(j2, j2, composer);
-                SelectorLambda selectorLambda = SelectorLambda.NONE;
-                ComposableLambda composableLambda3 = DropdownItemsLambda.FIELD_LABEL;
-                ComposableLambda composableLambda4 = ComposableLambdas.composableLambda(815291844, new SectionRenderer(this.expandedState, 3), composer);
-                TextField.render(this.label, selectorLambda, fillWidth2, false, true, null, composableLambda3, null, null, composableLambda4, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors2, composer, 806903856, 12582912, 0, 4062632);
+                Modifier fillWidth2 = SizeKt.fillMaxWidth(that.menuAnchor(Modifier.Companion), 1.0f);
+                // Same as case 0: the colours and the label lambda (DropdownItemsLambda.FIELD_LABEL) are in no file.
+                Function1 selectorLambda = StringNoOp.INSTANCE;
+                Function2 composableLambda4 = (Function2) ComposableLambdaKt.rememberComposableLambda(815291844, true, new SectionRenderer(this.expandedState, 3), composer, 54);
+                TextFieldKt.TextField(this.label, selectorLambda, fillWidth2, false, true, null, null, null, null, composableLambda4, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 4062632 | 0x400000);
                 boolean expanded2 = (Boolean) this.expandedState.getValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                composerImpl4.startReplaceableGroup(-1493883706);
+                composerImpl4.startReplaceGroup(-1493883706);
                 Object remembered2 = composerImpl4.rememberedValue();
-                if (remembered2 == ComposerEmpty.EMPTY) {
-                    remembered2 = ButtonMemo.rememberCallback(this.expandedState, 5, composerImpl4);
+                if (remembered2 == Composer.Companion.getEmpty()) {
+                    // (the lost ButtonMemo.rememberCallback kind 5: closes the menu)
+                    remembered2 = ButtonMemo.remembered(composerImpl4, new ResetStateAction(this.expandedState, 23));
                 }
                 Function0 onDismiss2 = (Function0) remembered2;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceGroup();
                 // This also forwards the scope's change bits from i into bits 16 to 18.
-                that.dropdownMenu(expanded2, onDismiss2, null, null, ComposableLambdas.composableLambda(-879428772, new MenuItemsContent(this.onItemSelected, this.items, this.expandedState), composer), composer, 0x6030 | i << 15 & 0x70000, 12);
+                Mangled.ExposedDropdownMenu_scope(that, expanded2, onDismiss2, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-879428772, true, new DropdownItemsLambda(this.onItemSelected, this.items, this.expandedState), composer, 54), composer, 0x30180 | i & 0xe, 12);
                 return;
         }
     }

@@ -1,6 +1,9 @@
 package com.syterix.selritix.start
 
+import android.os.Looper
 import android.view.KeyEvent
+import java.time.Duration
+import org.robolectric.Shadows
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -10,6 +13,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.assertIsNotEnabled
 import com.syterix.selritix.db.entities.PackageBundle
+import com.syterix.selritix.db.entities.ModifierGroup
 import app.actions.AppScreen
 import app.actions.MainActivityAction
 import app.db.jobs.SettingsRepository
@@ -52,6 +56,32 @@ class P08StartTest {
         compose.awaitLicenceCheck()
         compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
         compose.onNodeWithText("Inventory").performClick()
+    }
+
+    /**
+     * J18: Inventory > Global modifiers links a modifier group to the ticked products (the product-group links
+     * that the order screen's modifier sheet reads), then goes back to Inventory.
+     */
+    @Test
+    fun j18_theGlobalModifiersPageLinksAGroupToTheTickedProducts() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        val hub = compose.activity.posViewModel.repository
+        val groupId = runBlocking {
+            hub.products.insertProduct(Product(barcode = "955040", productName = "Kopi Ais", itemCost = 1.0, sellingPrice = 4.0, stockBalance = 10.0, unit = "cup"))
+            hub.modifierGroups.insert(ModifierGroup(name = "Sugar"))
+        }
+        openInventory()
+        compose.onNodeWithText("Global modifiers").performClick()
+        // The product list is the inventory search, debounced by 250 ms of the main looper's clock.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        compose.until { compose.onAllNodesWithText("\u2610 Kopi Ais").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Sugar").performClick()
+        compose.onNodeWithText("\u2610 Kopi Ais").performClick()
+        compose.onNodeWithText("Apply").performClick()
+        compose.until { runBlocking { hub.productModifierGroups.getAll() }.isNotEmpty() }
+        assertEquals(listOf("955040" to groupId), runBlocking { hub.productModifierGroups.getAll() }.map { it.productBarcode to it.groupId })
+        compose.onNodeWithText("Apply").assertDoesNotExist()
     }
 
     /**
