@@ -149,10 +149,15 @@ class P08StartTest {
             fnb.selectTable(runBlocking { hub.fnbTables.getAllTables() }.single())
             compose.until { fnb.dateRange.value.currentOrderId != null }
             val orderId = fnb.dateRange.value.currentOrderId!!
+            val settings = runBlocking { SettingsRepository(activity).settings.first() }
+            val pay = StateLambda(9, fnb, settings, mutableStateOf(""), mutableStateOf(""), "Ali")
+            // An order with no items is not checked out.
+            compose.until { fnb.currentOrder.value != null }
+            pay.invoke(listOf(PaymentLine("CASH", 8.0, 10.0, 2.0, "")))
+            assertEquals("Order is empty", fnb.dateRange.value.toastMessage)
             OrderItemSubmitAction(fnb, 0).invoke(UiProduct("955020", "Nasi Lemak", 8.0, 10.0, "plate", "Mains", "", false, 2.0, 5, false, false, null, false, 1.0), emptyList<Any>(), emptyList<Any>(), "")
             compose.until { fnb.currentOrder.value?.items?.isNotEmpty() == true }
             // The order screen's "send to kitchen".
-            val settings = runBlocking { SettingsRepository(activity).settings.first() }
             val chit = ByteArrayOutputStream()
             val reader = thread { printer.accept().use { it.getInputStream().copyTo(chit) } }
             SaveableActionRunner(fnb, "T1", mutableStateOf(listOf(product)), activity, settings, mutableStateOf(null)).invoke()
@@ -164,9 +169,8 @@ class P08StartTest {
             compose.until { fnb.currentOrder.value?.items?.all { (it as FnbOrderItem).firedToKitchen } == true }
             assertEquals(orderId, fnb.dateRange.value.currentOrderId)
             // The checkout page's pay action.
-            StateLambda(9, fnb, settings, mutableStateOf(""), mutableStateOf(""), "Ali").invoke(listOf(PaymentLine("CASH", 8.0, 10.0, 2.0, "")))
-            repeat(3) { compose.until { fnb.dateRange.value.checkoutSuccess != null || fnb.dateRange.value.toastMessage != null } }
-            assertEquals(null, fnb.dateRange.value.toastMessage)
+            pay.invoke(listOf(PaymentLine("CASH", 8.0, 10.0, 2.0, "")))
+            repeat(3) { compose.until { fnb.dateRange.value.checkoutSuccess != null } }
             assertTrue(fnb.dateRange.value.toString(), fnb.dateRange.value.checkoutSuccess != null)
             fun sales() = runBlocking { hub.salesMasters.observeAllInvoices().first() }
             assertEquals(8.0, sales().single().totalAmount, 1e-9)
