@@ -46,7 +46,7 @@ public final class ClearAndResetAction extends Lambda implements Function0 {
             }
             case 0: {
                 $callback.invoke($it);
-                // final float v = OrderScreenKt.defaultWidth;  (an unused class-init read; OrderScreenKt.kt has no such field)
+                final float v = OrderScreenKt.defaultWidth;
                 $titleExpanded$delegate.setValue(Boolean.FALSE);
                 break;
             }
