@@ -9,12 +9,15 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import app.actions.ExpenseSaveAction
+import app.sync2.ImportProducts
 import app.ui2.UriPickHandler
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.R
 import com.syterix.selritix.awaitLicenceCheck
 import com.syterix.selritix.db.entities.Product
+import com.syterix.selritix.db.entities.ProductVariant
 import com.syterix.selritix.db.entities.RestockMaster
 import com.syterix.selritix.until
 import java.io.ByteArrayOutputStream
@@ -49,15 +52,21 @@ class P09StartTest {
         repeat(60) { if (!done()) { Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); compose.waitForIdle() } }
     }
 
-    /** J16: the inventory page lists the saved products; the limited app adds none. */
+    /** J16: the inventory page lists the saved products; the limited app adds none, but its product editor saves an edit. */
     @Test
-    fun inventoryListsProductsAndAddsNoneWhileLimited() {
+    fun inventoryListsProductsAndItsEditorSavesAnEdit() {
         val hub = started()
         runBlocking { hub.products.insertProduct(Product(barcode = "955020", productName = "Nasi Lemak", itemCost = 2.0, sellingPrice = 6.0, stockBalance = 5.0, unit = "pck")) }
         openOthers("Inventory")
         ticking { seen("Nasi Lemak") }
-        compose.onNodeWithText("Nasi Lemak").assertExists()
         compose.onNodeWithText("Add").assertIsNotEnabled()
+        compose.onNodeWithText("Nasi Lemak").performClick()
+        compose.until { seen("Edit Product") }
+        compose.onNodeWithText("Price (RM) *").performTextReplacement("6.5")
+        compose.onNodeWithText("Save Changes").performClick()
+        fun price() = runBlocking { hub.products.getProductByBarcode("955020") }?.sellingPrice
+        compose.until { price() == 6.5 }
+        assertEquals(6.5, price())
     }
 
     /** J17: the sheet picked for export (the product screen's Export to Excel) holds the catalogue. */
@@ -74,6 +83,22 @@ class P09StartTest {
         assertEquals("Exported 1 products", vm.ui.value.message)
         val file = File(compose.activity.cacheDir, "back.xlsx").apply { writeBytes(bytes.toByteArray()) }
         assertEquals(listOf("Kuih"), (ProductSheetIo.readWorkbook(file).products as List<*>).map { (it as Product).productName })
+    }
+
+    /** J17: the sheet picked for import (the product screen's Import) is previewed; confirming the preview stores its products. */
+    @Test
+    fun productSheetPickedForImportStoresItsProducts() {
+        val hub = started()
+        val vm = compose.activity.inventoryViewModel
+        val sheet = File(compose.activity.filesDir, "picked.xlsx")
+        sheet.outputStream().use { ProductSheetIo.writeProducts(listOf(Product(barcode = "955023", productName = "Roti Canai", sellingPrice = 1.8, unit = "pc")), it) }
+        UriPickHandler(vm, compose.activity, 0).invoke(Uri.fromFile(sheet))
+        compose.until { vm.ui.value.importPreview != null }
+        val preview = vm.ui.value.importPreview!!
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { ImportProducts(vm, preview.incoming as List<Product>, preview.variantsByBarcode as Map<String, List<ProductVariant>>, emptyList()).run() }
+        assertEquals("Imported 1 products", vm.ui.value.message)
+        assertEquals("Roti Canai", runBlocking { hub.products.getProductByBarcode("955023") }?.productName)
     }
 
     /** J18: the inventory page's charges page saves a new charge group. */
