@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.model.CategoryDto;
 import app.sync2.ProductViewModel;
-import app.sync2.ReorderContinuation;
+import app.sync2.ReorderContinuationKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class MoveItemAction extends Lambda implements Function1 {
     public final int kind;
     public final ProductViewModel viewModel;
-    public final r0.s1_2 itemsState;
+    public final androidx.compose.runtime.MutableState itemsState;
 
-    public MoveItemAction(ProductViewModel viewModel, r0.s1_2 itemsState, int kind) {
+    public MoveItemAction(ProductViewModel viewModel, androidx.compose.runtime.MutableState itemsState, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -44,21 +44,21 @@ public final class MoveItemAction extends Lambda implements Function1 {
                 ArrayList tabNames = ProductsScreenKt.tabNames;
                 // The swap reads index + 1, so this bound must keep that position inside the list;
                 // otherwise nothing happens.
-                if (index < o5.p_2.n((List) itemsState.getValue())) {
+                if (index < kotlin.collections.CollectionsKt.getLastIndex((List) itemsState.getValue())) {
                     // Only the swapped list feeds the id order; itemsState is not written here.
                     // Example: ids 7, 8, 9 with index 0 send 8, 7, 9.
-                    ArrayList<CategoryDto> list = w5.r_2.m0((List) itemsState.getValue());
+                    ArrayList<CategoryDto> list = new ArrayList<>((List<CategoryDto>) itemsState.getValue());
                     CategoryDto item = list.get(index);
                     int j = index + 1;
                     list.set(index, list.get(j));
                     list.set(j, item);
-                    ArrayList list2 = new ArrayList(w5.n_2.I(list, 10));
+                    ArrayList list2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (CategoryDto category : list) {
                         list2.add(category.id);
                     }
-                    // Read-only devices get no ReorderContinuation, so the new order is not saved.
+                    // Read-only devices start no reorder, so the new order is not saved.
                     if (!viewModel.isReadOnlyDevice()) {
-                        o5.p_2.r(androidx.lifecycle.V_2.f0(viewModel), null, null, new ReorderContinuation(viewModel, list2, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> ReorderContinuationKt.reorder(viewModel, list2, (kotlin.coroutines.Continuation) cont));
                     }
                 }
                 return;
@@ -67,17 +67,17 @@ public final class MoveItemAction extends Lambda implements Function1 {
                 // Index 0 has no previous item, so the call is ignored.
                 if (index > 0) {
                     ArrayList tabNames2 = ProductsScreenKt.tabNames;
-                    ArrayList<CategoryDto> list = w5.r_2.m0((List) itemsState.getValue());
+                    ArrayList<CategoryDto> list = new ArrayList<>((List<CategoryDto>) itemsState.getValue());
                     CategoryDto item = list.get(index);
                     int j = index - 1;
                     list.set(index, list.get(j));
                     list.set(j, item);
-                    ArrayList list2 = new ArrayList(w5.n_2.I(list, 10));
+                    ArrayList list2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (CategoryDto category : list) {
                         list2.add(category.id);
                     }
                     if (!viewModel.isReadOnlyDevice()) {
-                        o5.p_2.r(androidx.lifecycle.V_2.f0(viewModel), null, null, new ReorderContinuation(viewModel, list2, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> ReorderContinuationKt.reorder(viewModel, list2, (kotlin.coroutines.Continuation) cont));
                     }
                 }
                 return;
