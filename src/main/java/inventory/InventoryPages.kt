@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -28,8 +29,10 @@ import app.pos.ui.formatRinggit
 import app.sync2.ProductViewModel
 import app.model.CategoryDto
 import app.model.UiProduct
+import app.state.SaveableActionRunner
 import app.ui.employee.RoleListLambda
 import app.ui2.ItemEditorKt.EditDialog
+import app.ui2.PendingDuplicate
 import app.ui2.ProductLoadCoroutine
 import app.ui2.SaveVariantsCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -99,10 +102,20 @@ fun ProductsPage(
         // SaveVariantsCoroutine stores the saved variants.
         val listed = remember { mutableStateOf(products) }.apply { value = products }
         val duplicate = remember { mutableStateOf<Any?>(null) }
+        val context = LocalContext.current
         LaunchedEffect(editing.value, block = ProductLoadCoroutine(viewModel, editing, null) as suspend CoroutineScope.() -> Unit)
         EditDialog(editing.value, viewModel.categories.collectAsState().value.map { CategoryDto(it.sortOrder, it.categoryId, it.name, it.imageUrl) },
             viewModel.loadedItems.collectAsState().value, false, emptyList<Any>(), viewModel.selectedItems.collectAsState().value, false, atLimit, limit,
-            { adding.value = false }, RoleListLambda(viewModel, LocalContext.current, editing, listed, duplicate, savedVariants, adding), currentComposer, 0, 0, 0)
+            { adding.value = false }, RoleListLambda(viewModel, context, editing, listed, duplicate, savedVariants, adding), currentComposer, 0, 0, 0)
+        // A save onto a barcode another product holds waits here; SaveableActionRunner case 10 saves it over that product.
+        (duplicate.value as? PendingDuplicate)?.let { pending ->
+            AlertDialog(
+                onDismissRequest = { duplicate.value = null },
+                text = { Text("Barcode ${pending.ui.barcode} is already in use. Save over that product?") },
+                confirmButton = { TextButton(onClick = { SaveableActionRunner(pending, viewModel, context, savedVariants, duplicate, adding, 10).invoke() }) { Text("Save") } },
+                dismissButton = { TextButton(onClick = { duplicate.value = null }) { Text("Cancel") } }
+            )
+        }
     }
     LaunchedEffect(savedVariants.value, block = SaveVariantsCoroutine(viewModel, savedVariants, null) as suspend CoroutineScope.() -> Unit)
 }

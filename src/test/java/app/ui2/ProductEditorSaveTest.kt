@@ -6,12 +6,14 @@ import androidx.compose.runtime.mutableStateOf
 import app.db.jobs.PosDaoHub
 import app.db.jobs.SettingsRepository
 import app.model.UiProduct
+import app.state.SaveableActionRunner
 import app.sync2.ProductViewModel
 import app.ui.employee.RoleListLambda
 import com.syterix.selritix.db.SelriTixDatabase
 import com.syterix.selritix.db.entities.Product
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +28,7 @@ import org.robolectric.annotation.Config
 class ProductEditorSaveTest {
 
     @Test
-    fun anEditOntoAnotherProductsBarcodeWaitsAsADuplicateAndOverwritesNothing() {
+    fun anEditOntoAnotherProductsBarcodeWaitsAsADuplicateUntilConfirmed() {
         val app: Application = RuntimeEnvironment.getApplication()
         val hub = PosDaoHub(SelriTixDatabase.getInstance(app))
         val vm = ProductViewModel(app, hub, SettingsRepository(app))
@@ -46,5 +48,13 @@ class ProductEditorSaveTest {
             assertEquals("Kopi", hub.products.getProductByBarcode("K1")?.productName)
             assertEquals(2.0, hub.products.getProductByBarcode("T1")?.sellingPrice)
         }
+
+        // Confirmed (the page's duplicate dialog): the edit is saved over K1, T1 is retired and the editor closes.
+        SaveableActionRunner(duplicate.value, vm, app, mutableStateOf<Any?>(null), duplicate, open, 10).invoke()
+        fun moved() = runBlocking { hub.products.getProductByBarcode("K1")?.sellingPrice == 3.0 && hub.products.getProductByBarcode("T1")?.isActive == false }
+        repeat(150) { if (!moved()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertTrue(moved())
+        assertEquals(null, duplicate.value)
+        assertFalse(open.value)
     }
 }
