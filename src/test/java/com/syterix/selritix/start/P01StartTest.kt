@@ -15,16 +15,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.lifecycleScope
 import app.actions.AppScreen
-import app.actions.CloseCounterFinishTask
-import app.actions.MainActivityAction
-import app.actions.OpenCounterAction
 import app.actions.performApprovedAction
 import app.core.AddonSwitches
 import app.core.CrashLogHandler
 import app.model.AppSettings
-import app.model.CloseCounterReport
 import app.model.PaymentLine
 import app.model.UiProduct
 import app.model.copy
@@ -53,6 +50,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDisplayManager
 import org.robolectric.shadows.ShadowToast
 
@@ -141,11 +139,16 @@ class P01StartTest {
     }
 
     @Test
+    @Config(qualifiers = "w1024dp-h768dp-land")
     fun theCounterOpensAndClosesWithItsCashTotals() {
         val a = started()
         val vm = a.posViewModel
         val hub = vm.repository
-        runBlocking { OpenCounterAction(a, System.currentTimeMillis() - 1000, 100.0, hub, mutableStateOf(vm.cartState.value), mutableStateOf(settings(a)))() }
+        // The sales page's ⋮ menu opens the counter with its opening cash.
+        compose.onNodeWithContentDescription("More actions").performClick()
+        compose.onNodeWithText("Open Counter").performClick()
+        compose.onNodeWithText("Opening Cash (RM)").performTextInput("100")
+        compose.onNodeWithText("Open").performClick()
         compose.until { settings(a).counterIsOpen }
         val sessionId = settings(a).currentSessionId
         assertEquals(100.0, runBlocking { hub.closeCounterSession(sessionId) }!!.openingCash, 0.0)
@@ -154,11 +157,15 @@ class P01StartTest {
         vm.checkout(listOf(PaymentLine("CASH", 5.0, 5.0, 0.0, "")))
         fun paid() = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10).flatMap { hub.salesPayments.getPaymentsForInvoice(it.invoiceId) } }
         compose.until { paid().isNotEmpty() }
-        // The sales page's close-counter button builds the report; the dialog's "Close" closes with the counted cash.
-        val report = mutableStateOf<CloseCounterReport?>(null)
-        MainActivityAction(a, report, 2).invoke()
-        compose.until { report.value != null }
-        runBlocking { CloseCounterFinishTask(a, report.value!!, hub, null)(103.0) }
+        fun shown(text: String) = compose.until { runCatching { compose.onNodeWithText(text).assertExists() }.isSuccess }
+        shown("Close")
+        compose.onNodeWithText("Close").performClick() // the sale's receipt dialog
+        // The same menu's Close Counter builds the report; the dialog's "Close" closes with the counted cash.
+        compose.onNodeWithContentDescription("More actions").performClick()
+        compose.onNodeWithText("Close Counter").performClick()
+        shown("Counted cash")
+        compose.onNodeWithText("Counted cash").performTextReplacement("103")
+        compose.onNodeWithText("Close").performClick()
         compose.until { !settings(a).counterIsOpen }
         val closed = runBlocking { hub.closeCounterSession(sessionId) }!!
         assertEquals(5.0, closed.cashTotal, 1e-9)
