@@ -116,6 +116,12 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
     // The scanner wedge (MainActivity.dispatchKeyEvent) follows the page: scans go to the sales
     // page's cart and the restock page's search.
     LaunchedEffect(currentPage.value) { MainActivityAction(activity, currentPage, 0).invoke() }
+    // A refused sign-out (resetAll) warns: the counter is still open (pairFlow) or records wait to
+    // sync (dismissFlow, with their count); each warning's "Sign Out Anyway" signs out all the same.
+    val counterWarning = remember { mutableStateOf<Any?>(false) }
+    val unsyncedWarning = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(Unit) { licenseWatch(activity, counterWarning) }
+    LaunchedEffect(Unit) { licenseCheck(activity, unsyncedWarning) }
     val employeeStatus = activity.syncViewModel.status.collectAsState()
     LaunchedEffect(employeeStatus.value.message) {
         (ShowToastAndClearError(activity, employeeStatus.value.message, null) as suspend CoroutineScope.() -> Unit)()
@@ -180,6 +186,26 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
                     }
                 }
             }
+        }
+
+        if (counterWarning.value == true) {
+            AlertDialog(
+                onDismissRequest = { counterWarning.value = false },
+                confirmButton = { InventorySyncAction(activity, counterWarning, 4).content(currentComposer, 0) },
+                dismissButton = { EditorContentLambda(counterWarning, 1).invoke(currentComposer, 0) },
+                title = { SignOutWarningDialogs.counterOpenDialog.invoke(currentComposer, 0) },
+                text = { SignOutWarningDialogs.signOutWarningDialog.invoke(currentComposer, 0) },
+            )
+        }
+        val unsynced = unsyncedWarning.value as? Int
+        if (unsynced != null) {
+            AlertDialog(
+                onDismissRequest = { unsyncedWarning.value = null },
+                confirmButton = { InventorySyncAction(activity, unsyncedWarning, 0).content(currentComposer, 0) },
+                dismissButton = { EditorContentLambda(unsyncedWarning, 0).invoke(currentComposer, 0) },
+                title = { SignOutWarningDialogs.unsyncedDataDialog.invoke(currentComposer, 0) },
+                text = { SignOutWarningContent(unsynced, unsynced != 1).invoke(currentComposer, 0) },
+            )
         }
 
         // An adjustment waiting for approval: the approver's PIN records it and runs it.

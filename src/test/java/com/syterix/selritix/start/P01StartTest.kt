@@ -8,8 +8,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -33,6 +35,9 @@ import com.syterix.selritix.MainActivity
 import com.syterix.selritix.R
 import com.syterix.selritix.awaitLicenceCheck
 import com.syterix.selritix.db.entities.Product
+import com.syterix.selritix.db.entities.SalesItem
+import com.syterix.selritix.db.entities.SalesMaster
+import com.syterix.selritix.db.entities.SalesPayment
 import com.syterix.selritix.lan.HubService
 import com.syterix.selritix.ods.OdsService
 import com.syterix.selritix.until
@@ -171,6 +176,26 @@ class P01StartTest {
         assertEquals(5.0, closed.cashTotal, 1e-9)
         assertEquals(103.0, closed.closingCash!!, 1e-9)
         assertEquals(-2.0, closed.variance!!, 1e-9)
+    }
+
+    @Test
+    @Config(qualifiers = "w1024dp-h768dp-land")
+    fun aSignOutRefusedForAnUnsyncedSaleWarnsAndSignsOutAnyway() {
+        val a = started()
+        val hub = a.posViewModel.repository
+        val id = runBlocking {
+            hub.saveSale(SalesMaster(invoiceNumber = "P01-OUT", totalAmount = 3.0, receiptToken = "P01-OUT"),
+                listOf(SalesItem(invoiceId = 0, barcode = "P01", productNameSnapshot = "Tea", quantitySold = 1.0, unitCost = 1.0, unitPrice = 3.0, lineTotal = 3.0)),
+                listOf(SalesPayment(invoiceId = 0, method = "CASH", amount = 3.0)), emptyList())
+        }
+        compose.onNodeWithContentDescription(a.getString(R.string.nav_others)).performClick()
+        compose.onNodeWithText("Sign Out").performScrollTo().performClick()
+        compose.onAllNodes(hasText("Sign Out")).onLast().performClick()
+        compose.until { runCatching { compose.onNodeWithText("Unsynced Data").assertExists() }.isSuccess }
+        compose.onNodeWithText("1 record hasn't synced", substring = true).assertExists()
+        compose.onNodeWithText("Sign Out Anyway").performClick()
+        compose.until { runBlocking { hub.salesMasters.getInvoiceById(id) } == null }
+        assertEquals(null, runBlocking { hub.salesMasters.getInvoiceById(id) })
     }
 
     @Test
