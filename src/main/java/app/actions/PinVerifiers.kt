@@ -24,7 +24,7 @@ class CheckoutPinVerifier(
     completion: Continuation<*>?,
 ) : suspend (String) -> EmployeeAuth? {
     override suspend fun invoke(pin: String): EmployeeAuth? =
-        employeeWithPermission(activity, pin, AccessPermission.ACCESS_POS)
+        AccessActions.lookupEmployee(activity, accessSettings, pin, setOf(AccessPermission.ACCESS_POS))
 }
 
 /** The PIN check in front of the transactions page (ACCESS_TRANSACTIONS). */
@@ -35,7 +35,7 @@ class TransactionsPinVerifier(
     completion: Continuation<*>?,
 ) : suspend (String) -> EmployeeAuth? {
     override suspend fun invoke(pin: String): EmployeeAuth? =
-        employeeWithPermission(activity, pin, AccessPermission.ACCESS_TRANSACTIONS)
+        AccessActions.lookupEmployee(activity, accessSettings, pin, setOf(AccessPermission.ACCESS_TRANSACTIONS))
 }
 
 /** The licence page's refresh: checks the licence with the server again. */
