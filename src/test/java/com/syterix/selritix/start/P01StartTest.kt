@@ -103,6 +103,15 @@ class P01StartTest {
         return find(table.compositionGroups)!!
     }
 
+    /** Others › Sign Out, confirmed. */
+    private fun signOut(a: MainActivity) {
+        compose.onNodeWithContentDescription(a.getString(R.string.nav_others)).performClick()
+        compose.onNodeWithText("Sign Out").performScrollTo().performClick()
+        compose.onAllNodes(hasText("Sign Out")).onLast().performClick()
+    }
+
+    private fun shown(text: String) = compose.until { runCatching { compose.onNodeWithText(text).assertExists() }.isSuccess }
+
     @Test
     fun everyPageOpensFromTheStart() {
         val a = started()
@@ -157,12 +166,16 @@ class P01StartTest {
         compose.until { settings(a).counterIsOpen }
         val sessionId = settings(a).currentSessionId
         assertEquals(100.0, runBlocking { hub.closeCounterSession(sessionId) }!!.openingCash, 0.0)
+        // While it is open, a sign-out is refused with the counter-still-open warning.
+        signOut(a)
+        shown("Counter Still Open")
+        compose.onNodeWithText("Cancel").performClick()
+        compose.onNodeWithContentDescription(a.getString(R.string.nav_checkout)).performClick()
 
         vm.addToCart(UiProduct("955021", "Kuih", 2.5, 10.0, "pc", "", "", false, 1.0, 5, false, false, null, false, 1.0), 2.0)
         vm.checkout(listOf(PaymentLine("CASH", 5.0, 5.0, 0.0, "")))
         fun paid() = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10).flatMap { hub.salesPayments.getPaymentsForInvoice(it.invoiceId) } }
         compose.until { paid().isNotEmpty() }
-        fun shown(text: String) = compose.until { runCatching { compose.onNodeWithText(text).assertExists() }.isSuccess }
         shown("Close")
         compose.onNodeWithText("Close").performClick() // the sale's receipt dialog
         // The same menu's Close Counter builds the report; the dialog's "Close" closes with the counted cash.
@@ -188,10 +201,8 @@ class P01StartTest {
                 listOf(SalesItem(invoiceId = 0, barcode = "P01", productNameSnapshot = "Tea", quantitySold = 1.0, unitCost = 1.0, unitPrice = 3.0, lineTotal = 3.0)),
                 listOf(SalesPayment(invoiceId = 0, method = "CASH", amount = 3.0)), emptyList())
         }
-        compose.onNodeWithContentDescription(a.getString(R.string.nav_others)).performClick()
-        compose.onNodeWithText("Sign Out").performScrollTo().performClick()
-        compose.onAllNodes(hasText("Sign Out")).onLast().performClick()
-        compose.until { runCatching { compose.onNodeWithText("Unsynced Data").assertExists() }.isSuccess }
+        signOut(a)
+        shown("Unsynced Data")
         compose.onNodeWithText("1 record hasn't synced", substring = true).assertExists()
         compose.onNodeWithText("Sign Out Anyway").performClick()
         compose.until { runBlocking { hub.salesMasters.getInvoiceById(id) } == null }
