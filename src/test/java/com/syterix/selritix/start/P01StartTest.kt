@@ -110,7 +110,10 @@ class P01StartTest {
         compose.onAllNodes(hasText("Sign Out")).onLast().performClick()
     }
 
-    private fun shown(text: String) = compose.until { runCatching { compose.onNodeWithText(text).assertExists() }.isSuccess }
+    private fun shown(text: String) {
+        compose.until { runCatching { compose.onNodeWithText(text).assertExists() }.isSuccess }
+        compose.onNodeWithText(text).assertExists()
+    }
 
     @Test
     fun everyPageOpensFromTheStart() {
