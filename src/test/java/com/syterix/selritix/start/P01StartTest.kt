@@ -8,23 +8,22 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.lifecycleScope
 import app.actions.AppScreen
-import app.actions.CloseCounterFinishTask
-import app.actions.MainActivityAction
-import app.actions.OpenCounterAction
 import app.actions.performApprovedAction
 import app.core.AddonSwitches
 import app.core.CrashLogHandler
 import app.model.AppSettings
-import app.model.CloseCounterReport
 import app.model.PaymentLine
 import app.model.UiProduct
 import app.model.copy
@@ -36,6 +35,9 @@ import com.syterix.selritix.MainActivity
 import com.syterix.selritix.R
 import com.syterix.selritix.awaitLicenceCheck
 import com.syterix.selritix.db.entities.Product
+import com.syterix.selritix.db.entities.SalesItem
+import com.syterix.selritix.db.entities.SalesMaster
+import com.syterix.selritix.db.entities.SalesPayment
 import com.syterix.selritix.lan.HubService
 import com.syterix.selritix.ods.OdsService
 import com.syterix.selritix.until
@@ -53,6 +55,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDisplayManager
 import org.robolectric.shadows.ShadowToast
 
@@ -100,6 +103,18 @@ class P01StartTest {
         return find(table.compositionGroups)!!
     }
 
+    /** Others › Sign Out, confirmed. */
+    private fun signOut(a: MainActivity) {
+        compose.onNodeWithContentDescription(a.getString(R.string.nav_others)).performClick()
+        compose.onNodeWithText("Sign Out").performScrollTo().performClick()
+        compose.onAllNodes(hasText("Sign Out")).onLast().performClick()
+    }
+
+    private fun shown(text: String) {
+        compose.until { runCatching { compose.onNodeWithText(text).assertExists() }.isSuccess }
+        compose.onNodeWithText(text).assertExists()
+    }
+
     @Test
     fun everyPageOpensFromTheStart() {
         val a = started()
@@ -139,29 +154,60 @@ class P01StartTest {
     }
 
     @Test
+    @Config(qualifiers = "w1024dp-h768dp-land")
     fun theCounterOpensAndClosesWithItsCashTotals() {
         val a = started()
         val vm = a.posViewModel
         val hub = vm.repository
-        runBlocking { OpenCounterAction(a, System.currentTimeMillis() - 1000, 100.0, hub, mutableStateOf(vm.cartState.value), mutableStateOf(settings(a)))() }
+        // The sales page's ⋮ menu opens the counter with its opening cash.
+        compose.onNodeWithContentDescription("More actions").performClick()
+        compose.onNodeWithText("Open Counter").performClick()
+        compose.onNodeWithText("Opening Cash (RM)").performTextInput("100")
+        compose.onNodeWithText("Open").performClick()
         compose.until { settings(a).counterIsOpen }
         val sessionId = settings(a).currentSessionId
         assertEquals(100.0, runBlocking { hub.closeCounterSession(sessionId) }!!.openingCash, 0.0)
+        // While it is open, a sign-out is refused with the counter-still-open warning.
+        signOut(a)
+        shown("Counter Still Open")
+        compose.onNodeWithText("Cancel").performClick()
+        compose.onNodeWithContentDescription(a.getString(R.string.nav_checkout)).performClick()
 
         vm.addToCart(UiProduct("955021", "Kuih", 2.5, 10.0, "pc", "", "", false, 1.0, 5, false, false, null, false, 1.0), 2.0)
         vm.checkout(listOf(PaymentLine("CASH", 5.0, 5.0, 0.0, "")))
         fun paid() = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10).flatMap { hub.salesPayments.getPaymentsForInvoice(it.invoiceId) } }
         compose.until { paid().isNotEmpty() }
-        // The sales page's close-counter button builds the report; the dialog's "Close" closes with the counted cash.
-        val report = mutableStateOf<CloseCounterReport?>(null)
-        MainActivityAction(a, report, 2).invoke()
-        compose.until { report.value != null }
-        runBlocking { CloseCounterFinishTask(a, report.value!!, hub, null)(103.0) }
+        shown("Close")
+        compose.onNodeWithText("Close").performClick() // the sale's receipt dialog
+        // The same menu's Close Counter builds the report; the dialog's "Close" closes with the counted cash.
+        compose.onNodeWithContentDescription("More actions").performClick()
+        compose.onNodeWithText("Close Counter").performClick()
+        shown("Counted cash")
+        compose.onNodeWithText("Counted cash").performTextReplacement("103")
+        compose.onNodeWithText("Close").performClick()
         compose.until { !settings(a).counterIsOpen }
         val closed = runBlocking { hub.closeCounterSession(sessionId) }!!
         assertEquals(5.0, closed.cashTotal, 1e-9)
         assertEquals(103.0, closed.closingCash!!, 1e-9)
         assertEquals(-2.0, closed.variance!!, 1e-9)
+    }
+
+    @Test
+    @Config(qualifiers = "w1024dp-h768dp-land")
+    fun aSignOutRefusedForAnUnsyncedSaleWarnsAndSignsOutAnyway() {
+        val a = started()
+        val hub = a.posViewModel.repository
+        val id = runBlocking {
+            hub.saveSale(SalesMaster(invoiceNumber = "P01-OUT", totalAmount = 3.0, receiptToken = "P01-OUT"),
+                listOf(SalesItem(invoiceId = 0, barcode = "P01", productNameSnapshot = "Tea", quantitySold = 1.0, unitCost = 1.0, unitPrice = 3.0, lineTotal = 3.0)),
+                listOf(SalesPayment(invoiceId = 0, method = "CASH", amount = 3.0)), emptyList())
+        }
+        signOut(a)
+        shown("Unsynced Data")
+        compose.onNodeWithText("1 record hasn't synced", substring = true).assertExists()
+        compose.onNodeWithText("Sign Out Anyway").performClick()
+        compose.until { runBlocking { hub.salesMasters.getInvoiceById(id) } == null }
+        assertEquals(null, runBlocking { hub.salesMasters.getInvoiceById(id) })
     }
 
     @Test
