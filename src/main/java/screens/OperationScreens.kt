@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -59,6 +60,14 @@ fun kioskScreen(
     val state = viewModel.stateFlow.collectAsState().value
     @Suppress("UNCHECKED_CAST")
     val products = (viewModel.subtotalFlow as StateFlow<List<UiProduct>>).collectAsState().value
+    val payingByQr = remember { mutableStateOf(false) }
+    if (payingByQr.value) {
+        // Pay by QR (the kiosk's DuitNow QR): the kiosk's payment request is polled; the sale is
+        // saved once it is paid, and Cancel returns to the order.
+        app.pos.ui.PosComposablesScreensKt.DuitNowQrPaymentScreen(state.totalAmount(), state.cashierName, true,
+            { _: Any? -> payingByQr.value = false; viewModel.checkout("QR", "") }, { payingByQr.value = false }, currentComposer, 0)
+        return
+    }
     Row(Modifier.fillMaxSize().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
         LazyVerticalGrid(GridCells.Adaptive(140.dp), Modifier.weight(2f)) {
             items(products) { product ->
@@ -88,7 +97,7 @@ fun kioskScreen(
                     modifier = Modifier.fillMaxWidth()) { Text("Pay cash") }
             }
             if (settings.kioskQrEnabled) {
-                Button(onClick = { viewModel.checkout("QR", "") }, enabled = state.cartItems.isNotEmpty() && !state.isLoading,
+                Button(onClick = { payingByQr.value = true }, enabled = state.cartItems.isNotEmpty() && !state.isLoading,
                     modifier = Modifier.fillMaxWidth()) { Text("Pay by QR") }
             }
             OutlinedButton(onClick = { viewModel.clearCart() }, modifier = Modifier.fillMaxWidth()) { Text("Clear order") }

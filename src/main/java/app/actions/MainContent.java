@@ -1469,6 +1469,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     SettingsSyncTask onSyncSettings = new SettingsSyncTask(activity, signedInUser, null);
                     settings.SettingsScreens.settingsScreen(license, deviceId, "3.1", sessionStart, trialExpires, onSignedOut, openInventory, openRestock, openEmployees, openRoles, openPackages, openReports, reportsAllowed, onSwitchUser, proAllowed, onSignOut, openExpenses, openKiosk, clientDevice, kitchenAllowed,
                             openAbout, onRefresh, onSyncSettings, null, impl, 384, 0, 512, 8388608);
+                    MainPages.UpdateDialog(refreshState, coroutineScope, activity, impl, 0);
                     impl.endReplaceGroup();
                     break;
                 }
@@ -2247,7 +2248,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     Object rememberedClose = impl.rememberedValue();
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 26), impl) : rememberedClose);
                     impl.endReplaceGroup();
-                    MainPages.ConnectToMainScreen(deviceId, onActivate, onClose, impl, 0);
+                    MainPages.ConnectToMainScreen(deviceId, onActivate, onClose, licenseVm.getErrorFlow(), new PosActionHandler(activity, 0), new ViewActionHandler(activity, 0), new LicenseAndLockAction(activity, 0), impl, 0);
                     impl.endReplaceGroup();
                     break;
                 }

@@ -10,6 +10,19 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AbstractComposeView
+import app.actions.AppScreen
+import app.sync.CloudStubServer
+import app.sync.DeviceSession
+import app.sync2.SessionClosed
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import androidx.lifecycle.viewModelScope
 import app.model.AppSettings
 import app.model.copy
@@ -32,7 +45,45 @@ import org.robolectric.shadows.ShadowDisplayManager
 /** P11's jobs from the program's start (MainActivity), in the closed state the refused licence leaves. */
 @RunWith(RobolectricTestRunner::class)
 class P11StartTest {
+    private fun settings(a: MainActivity) = a.settingsViewModel.settingsState.value as AppSettings
+
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    /** The page state the root composable keeps (the first remembered AppScreen in its composition). */
+    @Suppress("UNCHECKED_CAST")
+    private fun pageState(a: MainActivity): MutableState<AppScreen> {
+        val view = a.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as AbstractComposeView
+        val wrapped = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
+        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)!!
+        val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
+        fun find(groups: Iterable<CompositionGroup>): MutableState<AppScreen>? {
+            for (g in groups) {
+                g.data.firstOrNull { it is MutableState<*> && it.value is AppScreen }?.let { return it as MutableState<AppScreen> }
+                find(g.compositionGroups)?.let { return it }
+            }
+            return null
+        }
+        return find(table.compositionGroups)!!
+    }
+
+    /** J34: the hub page (not offered unlicensed) opens the connect page; its sign-in form gets the licence server's refusal. */
+    @Test
+    fun j34_theConnectPageSignsInAndShowsTheLicenceServersRefusal() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        CloudStubServer.use()
+        val a = compose.activity
+        compose.runOnIdle { pageState(a).value = AppScreen.HUB_DASHBOARD }
+        compose.onNodeWithText("Plans").performClick()
+        compose.onNodeWithText("Email").performTextInput("owner@shop.test")
+        compose.onNodeWithText("Password").performTextInput("secret")
+        // The test screen is a small phone's: the button lies below its bottom edge, so it is pressed through its click action.
+        compose.onNodeWithText("Sign In").performSemanticsAction(SemanticsActions.OnClick)
+        compose.until { compose.onAllNodesWithText("No active licence for this device").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("No active licence for this device").assertExists()
+        assertNull(DeviceSession.getBusinessId())
+        assertSame(SessionClosed.INSTANCE, a.licenseViewModel.statusFlow.value)
+    }
 
     @Test
     fun j29_aSecondDisplayShowsTheCheckoutCartToTheCustomer() {
@@ -86,6 +137,18 @@ class P11StartTest {
         assertEquals(6.0, sale.totalAmount, 1e-9)
         assertEquals(4.0, runBlocking { kiosk.repository.products.getProductByBarcode("955020") }!!.stockBalance, 0.0)
         page.cancel()
+        // On the kiosk page, Pay by QR waits on the payment request (the HitPay stand-in never
+        // settles it): no sale is saved, and Cancel Payment returns to the order.
+        settings(a).let { a.settingsViewModel.saveSettings(it.copy(kioskQrEnabled = true)) }
+        compose.until { settings(a).kioskQrEnabled }
+        compose.runOnIdle { pageState(a).value = AppScreen.KIOSK }
+        compose.onNodeWithText("Nasi Lemak").performClick()
+        compose.onNodeWithText("Pay by QR").performClick()
+        compose.onNodeWithText("DuitNow QR Payment").assertExists()
+        compose.until { compose.onAllNodesWithText("RM 6.00").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Cancel Payment").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Pay by QR").assertExists()
+        assertEquals(1, runBlocking { kiosk.repository.salesMasters.getUnsyncedCompletedSales(10) }.size)
     }
 
     @Test
@@ -108,6 +171,12 @@ class P11StartTest {
             compose.onNodeWithText(compose.activity.getString(R.string.others_check_updates)).performScrollTo().performClick()
             compose.until { asked.isNotEmpty() }
             assertEquals(listOf("/app-updates/version.json"), asked)
+            // The answer is shown in the update dialog over the Others page; Later closes it.
+            compose.until { compose.onAllNodesWithText("Update available").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Version 3.2 (97)").assertExists()
+            compose.onNodeWithText("Later").performClick()
+            compose.until { compose.onAllNodesWithText("Update available").fetchSemanticsNodes().isEmpty() }
+            assertEquals(0, compose.onAllNodesWithText("Update available").fetchSemanticsNodes().size)
         } finally {
             server.stop(0)
             System.clearProperty("selritix.update.url")
