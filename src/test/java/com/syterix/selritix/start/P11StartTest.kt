@@ -83,6 +83,9 @@ class P11StartTest {
         compose.onNodeWithText("No active licence for this device").assertExists()
         assertNull(DeviceSession.getBusinessId())
         assertSame(SessionClosed.INSTANCE, a.licenseViewModel.statusFlow.value)
+        // Editing the form puts the outcome back to idle: the error goes.
+        compose.onNodeWithText("owner@shop.test").performTextInput("x")
+        assertEquals(0, compose.onAllNodesWithText("No active licence for this device").fetchSemanticsNodes().size)
     }
 
     @Test
@@ -171,10 +174,16 @@ class P11StartTest {
             compose.onNodeWithText(compose.activity.getString(R.string.others_check_updates)).performScrollTo().performClick()
             compose.until { asked.isNotEmpty() }
             assertEquals(listOf("/app-updates/version.json"), asked)
-            // The answer is shown in the update dialog over the Others page; Later closes it.
+            // The answer is shown in the update dialog over the Others page. Its download names no
+            // checksum, so the file is refused, not installed; Close ends the dialog.
             compose.until { compose.onAllNodesWithText("Update available").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Version 3.2 (97)").assertExists()
-            compose.onNodeWithText("Later").performClick()
+            compose.onNodeWithText("Download & Install").performSemanticsAction(SemanticsActions.OnClick)
+            val refused = "The download was incomplete or damaged, so it wasn't installed. Try again."
+            compose.until { compose.onAllNodesWithText(refused).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals("/app-updates/SelriTix-update.apk", asked.last())
+            compose.onNodeWithText("Try again").assertExists()
+            compose.onNodeWithText("Close").performSemanticsAction(SemanticsActions.OnClick)
             compose.until { compose.onAllNodesWithText("Update available").fetchSemanticsNodes().isEmpty() }
             assertEquals(0, compose.onAllNodesWithText("Update available").fetchSemanticsNodes().size)
         } finally {
