@@ -62,8 +62,8 @@ fun kioskScreen(
     val products = (viewModel.subtotalFlow as StateFlow<List<UiProduct>>).collectAsState().value
     val payingByQr = remember { mutableStateOf(false) }
     if (payingByQr.value) {
-        // Pay by QR (the kiosk's DuitNow QR): the kiosk's payment request is polled; the sale is
-        // saved once it is paid, and Cancel returns to the order.
+        // Pay by QR (the kiosk's DuitNow QR): the payment request for the kiosk's terminal (its
+        // state's "KIOSK-1") is polled; the sale is saved once it is paid, and Cancel returns to the order.
         app.pos.ui.PosComposablesScreensKt.DuitNowQrPaymentScreen(state.totalAmount(), state.cashierName, true,
             { _: Any? -> payingByQr.value = false; viewModel.checkout("QR", "") }, { payingByQr.value = false }, currentComposer, 0)
         return
