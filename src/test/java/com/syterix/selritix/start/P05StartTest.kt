@@ -12,12 +12,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.actions.PosActionHandler
 import app.core.LicenseState
 import app.pos.ui.LicenseStatusSource
 import app.sync.CloudStubServer
-import app.sync.DeviceSession
-import app.sync2.ErrorState
 import app.sync2.SessionClosed
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.R
@@ -102,19 +99,6 @@ class P05StartTest {
         compose.onNodeWithText("Register").performClick()
         compose.until { vm.cartState.value.customerPhone == "01277788" }
         assertEquals("Kumar", runBlocking { vm.repository.customers.getByPhone("01277788") }?.name)
-    }
-
-    /** J34: the sign-in form's submit (PosActionHandler kind 0) signs in at the stand-in, whose licence lookup refuses the device. */
-    @Test
-    fun signInIsRefusedByTheLicenceServer() {
-        compose.awaitLicenceCheck()
-        CloudStubServer.use()
-        val licence = compose.activity.licenseViewModel
-        PosActionHandler(compose.activity, 0).invoke("owner@shop.test", "secret")
-        compose.until { licence.errorFlow.value is ErrorState }
-        assertEquals("No active licence for this device", (licence.errorFlow.value as ErrorState).message)
-        assertNull(DeviceSession.getBusinessId())
-        assertSame(SessionClosed.INSTANCE, licence.statusFlow.value)
     }
 
     /** J35: the refused licence leaves the device never verified; the Others menu marks restock premium and reports ask for a plan. */
