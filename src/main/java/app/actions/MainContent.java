@@ -1956,7 +1956,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State categoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForCategories.getModifierGroups(), null, impl, 8, 1);
+                    androidx.compose.runtime.State categoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForCategories.getProductsWithModifiers(), null, impl, 8, 1);
                     // The group ids linked to each product barcode: the F&B view model keeps that map.
                     app.sync2.FnbViewModel inventoryForLevels = activity.authViewModel;
                     if (inventoryForLevels == null) {

@@ -845,8 +845,7 @@ public abstract class SetupScreens
                 return Unit.INSTANCE;
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
-            // The product picker dialog (V_2.t) is in no file (README): the option's products cannot be picked here.
-            // androidx.lifecycle.V_2.t(products, selection, onSelectionChange, onDismiss, composerImpl, 3528);
+            app.filter.PackageProductPicker.PackageProductPicker(products, selection, onSelectionChange, onDismiss, composerImpl, 3528);
         }
         composerImpl.endReplaceGroup();
         app.pos.model.PackageOptionWithItems optionToDelete = (app.pos.model.PackageOptionWithItems) deletingOption.getValue();

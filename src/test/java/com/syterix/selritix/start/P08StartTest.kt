@@ -58,6 +58,20 @@ class P08StartTest {
         compose.onNodeWithText("Inventory").performClick()
     }
 
+    /** J18: Inventory > Modifiers: a new modifier group is saved from its dialog and listed. */
+    @Test
+    fun j18_theModifiersPageSavesANewGroup() {
+        openInventory()
+        compose.onNodeWithText("Modifiers").performClick()
+        compose.onNodeWithContentDescription("Add group").performClick()
+        compose.onNodeWithText("Group name *").performTextInput("Size")
+        compose.onNodeWithText("Save").performClick()
+        val groups = compose.activity.posViewModel.repository.modifierGroups
+        compose.until { runBlocking { groups.getAll() }.isNotEmpty() }
+        assertEquals(listOf("Size"), runBlocking { groups.getAll() }.map { it.name })
+        compose.until { compose.onAllNodesWithText("Size").fetchSemanticsNodes().isNotEmpty() }
+    }
+
     /**
      * J18: Inventory > Global modifiers links a modifier group to the ticked products (the product-group links
      * that the order screen's modifier sheet reads), then goes back to Inventory.
@@ -86,13 +100,16 @@ class P08StartTest {
 
     /**
      * J20: Inventory > Packages lists a package (adding stays off under the refused licence); its page
-     * (PACKAGE_OPTIONS) opens the option editor, whose Save waits for a name and at least one product.
+     * (PACKAGE_OPTIONS) adds an option: Save waits for a name and a product picked in "Manage Items", then stores it.
      */
     @Test
-    fun j20_thePackagesPageListsAPackageAndOpensItsOptionEditor() {
+    fun j20_thePackagesPageAddsAnOptionWithAPickedProduct() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
-        runBlocking { compose.activity.posViewModel.repository.packages.upsert(PackageBundle("pkg-1", "Lunch set")) }
+        runBlocking {
+            compose.activity.posViewModel.repository.packages.upsert(PackageBundle("pkg-1", "Lunch set"))
+            compose.activity.posViewModel.repository.products.insertProduct(Product(barcode = "955030", productName = "Ayam Goreng", itemCost = 3.0, sellingPrice = 9.0, stockBalance = 10.0, unit = "pc"))
+        }
         openInventory()
         compose.onNodeWithText("Packages").performClick()
         compose.onNodeWithText("Add").assertIsNotEnabled()
@@ -103,6 +120,14 @@ class P08StartTest {
         compose.onNodeWithText("Price (RM) *").performTextInput("12")
         compose.onNodeWithText("Manage Items (0)").assertExists()
         compose.onNodeWithText("Save").assertIsNotEnabled()
+        compose.onNodeWithText("Manage Items (0)").performClick()
+        compose.onNode(androidx.compose.ui.test.SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Checkbox)).performClick()
+        compose.onNodeWithText("1 item selected").assertExists()
+        compose.onNodeWithText("Done").performClick()
+        compose.onNodeWithText("Save").performClick()
+        val options = compose.activity.posViewModel.repository.packageOptions
+        compose.until { runBlocking { options.getByPackage("pkg-1") }.isNotEmpty() }
+        assertEquals(listOf("Set A" to 12.0), runBlocking { options.getByPackage("pkg-1") }.map { it.name to it.price })
     }
 
     /** J4: a scale label read by the barcode wedge on the checkout page adds its item with the weight as quantity. */
