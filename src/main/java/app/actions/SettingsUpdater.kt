@@ -7,7 +7,9 @@ import com.syterix.selritix.MainActivity
 
 /**
  * A switch of a page saved into the settings; [kind] picks it: 0 the sales page's grid view,
- * 1 the kiosk's mode, 2 the F&B page's default view.
+ * 1 the kiosk's mode. Kind 2 is the F&B page's checkout-done callback (FnbPosScreen hands it to ClearInputCoroutine,
+ * which passes the FnbCheckoutResult, no Boolean): its body is in no file, so it leaves the settings as they are,
+ * as the page's own default (EmptyClickHandler) does.
  */
 class SettingsUpdater(
     private val activity: MainActivity,
@@ -19,7 +21,7 @@ class SettingsUpdater(
         val updated = when (kind) {
             0 -> current.copy(posGridView = value as Boolean)
             1 -> current.copy(kioskMode = value as String)
-            2 -> current.copy(fnbDefaultView = value as Boolean)
+            2 -> return
             else -> throw UnsupportedOperationException("SettingsUpdater kind $kind")
         }
         activity.settingsViewModel.saveSettings(updated)

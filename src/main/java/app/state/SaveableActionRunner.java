@@ -493,8 +493,8 @@ public final class SaveableActionRunner extends Lambda implements Function0 {
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            Product uiProduct = (Product) it.next();
-            linkedHashMap.put(uiProduct.getBarcode(), uiProduct.getCategory());
+            UiProduct uiProduct = (UiProduct) it.next();
+            linkedHashMap.put(uiProduct.barcode, uiProduct.category);
         }
         FnbViewModel fnbViewModel = (FnbViewModel) this.viewModel;
         String str = (String) this.text;

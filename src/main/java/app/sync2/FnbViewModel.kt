@@ -93,8 +93,7 @@ class FnbViewModel(
     internal val _uiState = MutableStateFlow(FnbUiState(null, null, false, null, null, false, false))
     val dateRange: StateFlow<FnbUiState> = _uiState.asStateFlow()
 
-    val dailyOrderNumberState = repository.observeActiveProducts()
-        .map { list -> list }
+    val dailyOrderNumberState = app.catalog.MappedFlow<List<app.model.UiProduct>>(repository.observeActiveProducts(), 9)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**

@@ -130,13 +130,13 @@ fun OrderScreen(
     onLoadVariants: (String) -> Unit = {},
     onVariantsDismiss: () -> Unit = {},
     onVariantSelectedForItem: (FnbOrderItem) -> Unit = {},
-    onProductAdd: (UiProduct, List<Any>, String, Double) -> Unit,
+    onProductAdd: (UiProduct, List<Any>, List<Any>, String) -> Unit,
     onModifiersDismiss: () -> Unit,
     onIncrement: (FnbOrderItem) -> Unit,
     onDecrement: (FnbOrderItem) -> Unit,
     onRemoveItem: (FnbOrderItem) -> Unit,
     onUpdateItemNote: (FnbOrderItem, String) -> Unit,
-    onEditItemModifiers: (FnbOrderItem, List<Any>, String, Double) -> Unit,
+    onEditItemModifiers: (FnbOrderItem, List<Any>, List<Any>, String) -> Unit,
     onFireToKitchen: () -> Unit,
     onPrintBill: () -> Unit,
     onBill: () -> Unit,
@@ -299,7 +299,7 @@ fun OrderScreen(
             modifierProduct?.let { product ->
                 modifierProduct = null
                 // Added as a single unit with no modifiers and no note.
-                onProductAdd(product, emptyList(), "", 1.0)
+                onProductAdd(product, emptyList(), emptyList(), "")
                 onModifiersDismiss()
             }
             // When editing an item that has no modifiers, the sheet only closes. Any variant
@@ -374,7 +374,7 @@ fun OrderScreen(
         ModifierSheet(
             product, modifiersForProduct, selectedModifierIds, "Add to Order", false,
             { modifiers, note, qty ->
-                modifierProduct?.let { onProductAdd(it, modifiers, note, qty) }
+                modifierProduct?.let { onProductAdd(it, modifiers, emptyList(), note) }
                 modifierProduct = null
             },
             {
@@ -396,7 +396,7 @@ fun OrderScreen(
         ModifierSheet(
             product, modifiersForProduct, selectedModifierIds, "Update", false,
             { modifiers, note, qty ->
-                onEditItemModifiers(item, modifiers, note, qty)
+                onEditItemModifiers(item, modifiers, emptyList(), note)
                 modifierItem = null
             },
             {

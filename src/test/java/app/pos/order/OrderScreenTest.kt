@@ -35,7 +35,7 @@ class OrderScreenTest {
 
     private val latte = UiProduct("L1", "Latte", 10.0, 50.0, "cup", "Drinks", "", false, 0.0, 0, false, false, null, false, 1.0)
 
-    private fun screen(order: FnbOrderWithItems?, groups: List<Any>, onAdd: (UiProduct, List<Any>, String, Double) -> Unit = { _, _, _, _ -> }) =
+    private fun screen(order: FnbOrderWithItems?, groups: List<Any>, onAdd: (UiProduct, List<Any>, List<Any>, String) -> Unit = { _, _, _, _ -> }) =
         rule.setContent {
             OrderScreen(
                 fnbOrder = order, products = listOf(latte), isMobileViewing = false,
@@ -64,7 +64,7 @@ class OrderScreenTest {
         val milk = ModifierGroup(groupId = 7, name = "Milk", required = true, maxSelect = 1)
         val oat = Modifier(modifierId = 70, groupId = 7, name = "Oat", priceAdd = 1.5)
         var added: List<Any>? = null
-        screen(null, listOf(ModifierGroupWithModifiers(milk, arrayListOf(oat))), { _, mods, _, qty -> added = mods; assertEquals(1.0, qty, 0.0) })
+        screen(null, listOf(ModifierGroupWithModifiers(milk, arrayListOf(oat))), { _, mods, charges, _ -> added = mods; assertEquals(emptyList<Any>(), charges) })
         rule.onNodeWithText("Latte").performClick()
         rule.onNodeWithText("Add to Order").assertIsNotEnabled()
         rule.onNodeWithText("Oat", substring = true).performClick()

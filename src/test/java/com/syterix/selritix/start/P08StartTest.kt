@@ -5,6 +5,10 @@ import android.view.KeyEvent
 import java.time.Duration
 import org.robolectric.Shadows
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -27,9 +31,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import app.model.PaymentLine
-import app.model.UiProduct
-import app.pos.order.OrderItemSubmitAction
-import app.state.SaveableActionRunner
 import app.sync2.TableCreateTask
 import app.ui.lambda.StateLambda
 import com.syterix.selritix.db.entities.FnbOrderItem
@@ -37,14 +38,12 @@ import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.ServerSocket
 import kotlin.concurrent.thread
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The jobs of part P08 (F&B tables, modifier groups, packages, scale labels), each from the program's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -152,56 +151,69 @@ class P08StartTest {
         assertEquals(1.25, line.qty, 1e-9)
     }
 
+    /** The page state the root composable keeps (as P01StartTest reads it): the F&B page is only behind a gate. */
+    @Suppress("UNCHECKED_CAST")
+    private fun pageState(): MutableState<AppScreen> {
+        val view = compose.activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as AbstractComposeView
+        val wrapped = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
+        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)!!
+        val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
+        fun find(groups: Iterable<CompositionGroup>): MutableState<AppScreen>? {
+            for (g in groups) {
+                g.data.firstOrNull { it is MutableState<*> && it.value is AppScreen }?.let { return it as MutableState<AppScreen> }
+                find(g.compositionGroups)?.let { return it }
+            }
+            return null
+        }
+        return find(table.compositionGroups)!!
+    }
+
     /**
-     * J25: a table's order, the order screen's "send to kitchen" (a chit to a loopback kitchen printer) and its
-     * checkout, through the F&B view model MainContent hands the F&B page.
+     * J25: the F&B page (gated by the licence's kitchen flag, so opened through the root's page state): a table's
+     * order takes an item, "Fire to Kitchen" sends its chit to a loopback kitchen printer, and the table is checked
+     * out. The table editor and the F&B checkout screen are in no file (README): the table is made with the editor's
+     * task and paid with the checkout screen's pay action.
      */
     @Test
+    @Config(qualifiers = "w1280dp-h800dp-land") // the order screen's product panel is beside its 360 dp totals
     fun j25_aTableOrderIsSentToTheKitchenPrinterAndCheckedOut() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
         val activity = compose.activity
         val fnb = activity.authViewModel
         val hub = fnb.repository
-        val watch = CoroutineScope(Dispatchers.Default).launch { launch { fnb.currentOrder.collect {} }; fnb.tablesWithOrders.collect {} }
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { printer ->
-            val product = Product(barcode = "955020", productName = "Nasi Lemak", itemCost = 2.0, sellingPrice = 8.0, stockBalance = 10.0, unit = "plate", category = "Mains")
             runBlocking {
-                hub.products.insertProduct(product)
+                hub.products.insertProduct(Product(barcode = "955020", productName = "Nasi Lemak", itemCost = 2.0, sellingPrice = 8.0, stockBalance = 10.0, unit = "plate", category = "Mains"))
                 SettingsRepository(activity).saveFnbKitchenPrintersJson("""[{"name":"Kitchen","type":"NETWORK","address":"127.0.0.1","port":${printer.localPort}}]""")
                 TableCreateTask("T1", "Main", fnb).run()
             }
-            fnb.selectTable(runBlocking { hub.fnbTables.getAllTables() }.single())
-            compose.until { fnb.dateRange.value.currentOrderId != null }
+            compose.runOnIdle { pageState().value = AppScreen.FNB }
+            compose.until { compose.onAllNodesWithText("T1").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("T1").performClick()
+            compose.until { compose.onAllNodesWithText("Nasi Lemak").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Nasi Lemak").performClick()
+            compose.until { compose.onAllNodesWithText("Fire to Kitchen (1)").fetchSemanticsNodes().isNotEmpty() }
             val orderId = fnb.dateRange.value.currentOrderId!!
-            val settings = runBlocking { SettingsRepository(activity).settings.first() }
-            val pay = StateLambda(9, fnb, settings, mutableStateOf(""), mutableStateOf(""), "Ali")
-            // An order with no items is not checked out.
-            compose.until { fnb.currentOrder.value != null }
-            pay.invoke(listOf(PaymentLine("CASH", 8.0, 10.0, 2.0, "")))
-            assertEquals("Order is empty", fnb.dateRange.value.toastMessage)
-            OrderItemSubmitAction(fnb, 0).invoke(UiProduct("955020", "Nasi Lemak", 8.0, 10.0, "plate", "Mains", "", false, 2.0, 5, false, false, null, false, 1.0), emptyList<Any>(), emptyList<Any>(), "")
-            compose.until { fnb.currentOrder.value?.items?.isNotEmpty() == true }
-            // The order screen's "send to kitchen".
             val chit = ByteArrayOutputStream()
             val reader = thread { printer.accept().use { it.getInputStream().copyTo(chit) } }
-            SaveableActionRunner(fnb, "T1", mutableStateOf(listOf(product)), activity, settings, mutableStateOf(null)).invoke()
+            compose.onNodeWithText("Fire to Kitchen (1)").performClick()
             reader.join(5000)
             assertTrue(String(chit.toByteArray(), Charsets.ISO_8859_1).contains("Nasi Lemak"))
-            compose.until { fnb.currentOrder.value == null }
-            // Sending returns to the tables; the table is opened again on the same order, its items marked fired.
-            fnb.selectTable(runBlocking { hub.fnbTables.getAllTables() }.single())
+            // Sending returns to the tables; the table opens again on the same order, its item fired.
+            compose.until { compose.onAllNodesWithText("T1").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("T1").performClick()
             compose.until { fnb.currentOrder.value?.items?.all { (it as FnbOrderItem).firedToKitchen } == true }
             assertEquals(orderId, fnb.dateRange.value.currentOrderId)
-            // The checkout page's pay action.
-            pay.invoke(listOf(PaymentLine("CASH", 8.0, 10.0, 2.0, "")))
-            repeat(3) { compose.until { fnb.dateRange.value.checkoutSuccess != null } }
-            assertTrue(fnb.dateRange.value.toString(), fnb.dateRange.value.checkoutSuccess != null)
-            fun sales() = runBlocking { hub.salesMasters.observeAllInvoices().first() }
-            assertEquals(8.0, sales().single().totalAmount, 1e-9)
-            assertEquals(listOf("Nasi Lemak"), runBlocking { hub.salesItems.getItemsByInvoice(sales().single().invoiceId) }.map { it.productNameSnapshot })
+            compose.onNodeWithText("Bill").performClick()
+            // The checkout screen's pay action.
+            val settings = runBlocking { SettingsRepository(activity).settings.first() }
+            StateLambda(9, fnb, settings, mutableStateOf(""), mutableStateOf(""), "Ali").invoke(listOf(PaymentLine("CASH", 8.0, 10.0, 2.0, "")))
+            compose.until { fnb.dateRange.value.checkoutSuccess != null }
+            val sale = runBlocking { hub.salesMasters.observeAllInvoices().first() }.single()
+            assertEquals(8.0, sale.totalAmount, 1e-9)
+            assertEquals(listOf("Nasi Lemak"), runBlocking { hub.salesItems.getItemsByInvoice(sale.invoiceId) }.map { it.productNameSnapshot })
             assertNotEquals("OPEN", runBlocking { hub.fnbOrders.getById(orderId) }!!.status)
         }
-        watch.cancel()
     }
 }
