@@ -209,8 +209,9 @@ class P08StartTest {
             // The checkout screen's pay action.
             val settings = runBlocking { SettingsRepository(activity).settings.first() }
             StateLambda(9, fnb, settings, mutableStateOf(""), mutableStateOf(""), "Ali").invoke(listOf(PaymentLine("CASH", 8.0, 10.0, 2.0, "")))
-            compose.until { fnb.dateRange.value.checkoutSuccess != null }
-            val sale = runBlocking { hub.salesMasters.observeAllInvoices().first() }.single()
+            fun sales() = runBlocking { hub.salesMasters.observeAllInvoices().first() }
+            compose.until { sales().isNotEmpty() }
+            val sale = sales().single()
             assertEquals(8.0, sale.totalAmount, 1e-9)
             assertEquals(listOf("Nasi Lemak"), runBlocking { hub.salesItems.getItemsByInvoice(sale.invoiceId) }.map { it.productNameSnapshot })
             assertNotEquals("OPEN", runBlocking { hub.fnbOrders.getById(orderId) }!!.status)
