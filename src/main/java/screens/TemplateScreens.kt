@@ -15,6 +15,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -23,13 +25,15 @@ import androidx.compose.ui.unit.dp
 import app.model.AppSettings
 import app.model.copy
 import app.sync2.EmployeeViewModel
+import app.ui.OrderLambda
 
 /**
- * The receipt-templates page in its plain form (the receipt template editor, ReceiptTemplateScreen,
- * is not in the tree): the receipt's header and footer texts, the number of copies and automatic
- * printing, saved into the settings.
+ * The receipt-templates page (ReceiptTemplateScreen, whose saves LayoutSaveReference names) in its plain form: the
+ * receipt's header and footer texts, the number of copies and automatic printing, saved into the settings; below
+ * them a tab per document (receipt, F&B bill, kitchen chit) over the tree's layout editor of that document
+ * (OrderLambda.DocumentLayoutTab), each change saved into its layout slot.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
 fun printerSettingsScreen(viewModel: EmployeeViewModel, pro: Boolean, onClose: () -> Any?) {
     val settings = viewModel.stateFlow.collectAsState().value as AppSettings
@@ -54,5 +58,8 @@ fun printerSettingsScreen(viewModel: EmployeeViewModel, pro: Boolean, onClose: (
                 )
             )
         }) { Text("Save") }
+        val tab = remember { mutableIntStateOf(0) }
+        Row { listOf("Receipt", "F&B Bill", "Kitchen Chit").forEachIndexed { i, name -> TextButton({ tab.intValue = i }) { Text(name) } } }
+        OrderLambda.DocumentLayoutTab(tab, viewModel.stateFlow.collectAsState() as State<AppSettings>, viewModel)
     }
 }

@@ -1882,17 +1882,17 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new app.pos.binding.StateResetAction(page, 19), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
-                    // Paper width and printer name are read from the current settings value each
+                    // Accent colour and theme mode are read from the current settings value each
                     // composition.
-                    String paperWidth = ((app.model.AppSettings) appSettingsState.getValue()).paperWidth;
-                    String printerName = ((app.model.AppSettings) appSettingsState.getValue()).printerName;
-                    navigation.SettingsChangeAction onPaperChange = new navigation.SettingsChangeAction(activity, 18, appSettingsState);
+                    int accentColor = ((app.model.AppSettings) appSettingsState.getValue()).accentColor;
+                    String themeMode = ((app.model.AppSettings) appSettingsState.getValue()).themeMode;
+                    navigation.SettingsChangeAction onThemeChange = new navigation.SettingsChangeAction(activity, 18, appSettingsState);
                     impl.startReplaceGroup(1482688458);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new app.pos.binding.StateResetAction(page, 20), impl) : rememberedClose);
                     impl.endReplaceGroup();
-                    settings.PaperScreens.paperScreen(paperWidth, printerName, onPaperChange, onClose, impl, 0);
+                    app.board.ui.ColorPickerKt.ColorPickerScreen(accentColor, themeMode, onThemeChange, onClose, impl, 0);
                     impl.endReplaceGroup();
                     break;
                 }

@@ -2,6 +2,7 @@ package com.syterix.selritix.start
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import app.core.ProductSheetIo
 import app.lan.ConstantsHolder
 import app.lan.HubServer
@@ -52,7 +54,7 @@ import org.robolectric.android.controller.ServiceController
 
 /**
  * P06/P12 jobs from the program's start, in the state the refused licence leaves the app in: the
- * LAN hub and satellite, the order board, employees with their PINs and roles, the customize page.
+ * LAN hub and satellite, the order board, employees with their PINs and roles, the customize page's accent colour.
  */
 @RunWith(RobolectricTestRunner::class)
 class P06StartTest {
@@ -225,16 +227,21 @@ class P06StartTest {
     }
 
     @Test
-    fun j43_theProfileItemOpensTheCustomizePageWhichSavesThePaperWidth() {
+    fun j43_theProfileItemOpensTheCustomizePageWhichSavesTheAccentColour() {
         compose.awaitLicenceCheck()
         compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
         compose.onNodeWithText("Profile").performScrollTo().performClick()
-        compose.until { shows("Paper size") }
-        compose.onNodeWithText("58mm", substring = true).performClick()
+        compose.until { shows("Main colour") }
+        // A typed colour is kept at most 40% saturated: pure red becomes #FF9999.
+        compose.onNode(hasSetTextAction()).performTextReplacement("#FF0000")
+        compose.onNodeWithText("Save").performScrollTo().performClick()
         val settings = compose.activity.settingsViewModel
-        compose.until { (settings.settingsState.value as app.model.AppSettings).paperWidth == "58mm" }
-        assertEquals("58mm", (settings.settingsState.value as app.model.AppSettings).paperWidth)
-        compose.until { shows("\u25C9 58mm") }
-        assertTrue(shows("\u25C9 58mm"))
+        compose.until { (settings.settingsState.value as app.model.AppSettings).accentColor == 0xFFFF9999.toInt() }
+        assertEquals(0xFFFF9999.toInt(), (settings.settingsState.value as app.model.AppSettings).accentColor)
+        // The page closes; opened again it starts from the saved colour.
+        compose.until { shows("Profile") }
+        compose.onNodeWithText("Profile").performScrollTo().performClick()
+        compose.until { shows("#FF9999") }
+        assertTrue(shows("#FF9999"))
     }
 }
