@@ -43,6 +43,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -219,9 +220,9 @@ class OrderLambda(
                     ExposedDropdownMenu(
                         expanded = isExpanded,
                         onDismissRequest = onDismiss,
-                        content = rememberComposableLambda(
+                        content = unchecked(rememberComposableLambda(
                             13770668, true, PosLambda(fourth as (Any?) -> Unit, 18, expanded)
-                        ) as @Composable ColumnScope.() -> Unit,
+                        )),
                     )
                 }
             }
@@ -579,9 +580,15 @@ class OrderLambda(
         }
     }
 
-    // Bridges this lambda's raw (receiver, composer, changed) call into a composable body.
+    // Bridges this lambda's raw (receiver, composer, changed) call into a composable body. The body is a
+    // ComposableLambda, whose first function interface is Function2: a cast to a 3-argument function type fails
+    // Kotlin's arity check, so the call goes through ComposableLambda's own 3-argument invoke.
     private fun <T, R> composeWith(receiver: T, composer: Any?, changed: Any?, body: @Composable (T) -> R): R =
-        (body as (T, Composer, Int) -> R)(receiver, composer as Composer, (changed as Number).toInt())
+        (body as Any as ComposableLambda).invoke(receiver, composer as Composer, (changed as Number).toInt()) as R
+
+    // The same check refuses a ComposableLambda cast to a composable lambda with a receiver: the cast goes through
+    // a type parameter, which the JVM checks against the interface alone.
+    private fun <F> unchecked(lambda: Any): F = lambda as F
 
     /**
      * The document editor shared by the tabbed and single-tab layouts.
