@@ -11,6 +11,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import app.db.observer.DbHelpers
 import app.model.AppSettings
 import app.model.KitchenPrinter
 import java.util.UUID
@@ -357,7 +358,10 @@ private fun Preferences.toAppSettings(): AppSettings {
         this[k.odsChimeEnabled] ?: d.odsChimeEnabled, this[k.odsBoardTitle] ?: d.odsBoardTitle,
         this[k.odsReadyAutoClear] ?: d.odsReadyAutoClear, this[k.odsReadyAutoClearMins] ?: d.odsReadyAutoClearMins,
         this[k.addonOdsOn] ?: d.addonOdsOn, this[k.addonHubOn] ?: d.addonHubOn,
-        d.receiptLayout, d.fnbBillLayout, d.kitchenChitLayout,
+        // The three layouts as SettingsCopier stores them (ReceiptLayout.toJson); none stored gives the defaults.
+        DbHelpers.parseDocument(this[k.receiptTemplateJson] ?: "", d.receiptLayout),
+        DbHelpers.parseDocument(this[k.fnbBillTemplateJson] ?: "", d.fnbBillLayout),
+        DbHelpers.parseDocument(this[k.kitchenChitTemplateJson] ?: "", d.kitchenChitLayout),
         this[k.scaleBarcodeEnabled] ?: d.scaleBarcodeEnabled, this[k.scaleBarcodePreset] ?: d.scaleBarcodePreset,
         this[k.scaleBarcodePrefix] ?: d.scaleBarcodePrefix, this[k.scaleItemCodeStart] ?: d.scaleItemCodeStart,
         this[k.scaleItemCodeLength] ?: d.scaleItemCodeLength, this[k.scaleValueStart] ?: d.scaleValueStart,

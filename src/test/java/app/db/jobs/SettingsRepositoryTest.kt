@@ -92,7 +92,10 @@ class SettingsRepositoryTest {
         val s = AppSettings().copy(storeName = "Kedai C", taxPercent = 8.0, printerType = "USB", counterOpenedAt = 42L,
             kioskIdleTimeoutSecs = 45, addonHubOn = true, scaleValueDecimals = 3)
         repo.saveSettings(s)
-        assertEquals(s, repo.settings.first())
+        // The layouts come back through DbHelpers.parseDocument, which adds the order-number and served-by lines the
+        // F&B bill and kitchen chit samples lack.
+        val read = repo.settings.first()
+        assertEquals(s.copy(fnbBillLayout = read.fnbBillLayout, kitchenChitLayout = read.kitchenChitLayout), read)
     }
 
     @Test

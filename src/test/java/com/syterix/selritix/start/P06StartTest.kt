@@ -2,13 +2,16 @@ package com.syterix.selritix.start
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.core.ProductSheetIo
@@ -18,6 +21,7 @@ import app.lan.LanClient
 import app.lan.PairingPayload
 import app.lan.SaleCommandHandler
 import app.model.SaleSubmission
+import app.model.copy
 import app.sync.DeviceRole
 import app.sync.DeviceSession
 import com.syterix.selritix.MainActivity
@@ -54,7 +58,7 @@ import org.robolectric.android.controller.ServiceController
 
 /**
  * P06/P12 jobs from the program's start, in the state the refused licence leaves the app in: the
- * LAN hub and satellite, the order board, employees with their PINs and roles, the customize page's accent colour.
+ * LAN hub and satellite, the order board, employees with their PINs and roles, the customize page's accent colour and the receipt layout editor.
  */
 @RunWith(RobolectricTestRunner::class)
 class P06StartTest {
@@ -243,5 +247,31 @@ class P06StartTest {
         compose.onNodeWithText("Profile").performScrollTo().performClick()
         compose.until { shows("#FF9999") }
         assertTrue(shows("#FF9999"))
+    }
+
+    @Test
+    fun j43_thePrinterTabOpensTheReceiptLayoutEditorWhichSavesALayout() {
+        compose.awaitLicenceCheck()
+        val settings = compose.activity.settingsViewModel
+        fun saved() = settings.settingsState.value as app.model.AppSettings
+        settings.saveSettings(saved().copy(printerEnabled = true))
+        compose.until { saved().printerEnabled }
+        // Others › Help opens the settings; the Printer tab's Paper card opens the receipt-templates page.
+        compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
+        compose.onNodeWithText("Help").performScrollTo().performClick()
+        compose.until { shows("Printer") }
+        compose.onNodeWithText("Printer").performClick()
+        compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Apply"))
+        compose.onNodeWithText("Apply").performClick()
+        compose.until { shows("Items only") }
+        // Behind the refused licence the receipt alone is edited: no F&B bill or kitchen chit tab.
+        assertTrue(shows("SampleMart") && !shows("Kitchen Chit"))
+        compose.onNodeWithText("Items only").performClick()
+        val items = app.receipt.ReceiptLayout.receiptItemsSupplier.value
+        compose.until { saved().receiptLayout == items }
+        assertEquals(items, saved().receiptLayout)
+        // The editor redraws with the item block alone: the store-name line is gone.
+        compose.until { !shows("SampleMart") }
+        assertTrue(shows("Items only") && !shows("SampleMart"))
     }
 }
