@@ -3,6 +3,7 @@
 package app.actions
 
 import android.content.res.Configuration
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
@@ -14,6 +15,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -22,6 +24,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
@@ -42,6 +45,7 @@ import com.syterix.selritix.sync.SyncWorker
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ui.theme.ColorSchemes
 
 /**
  * The root composable MainActivity sets: it holds the page being shown, the signed-in employee and
@@ -136,7 +140,7 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
         pinDialogVisible, refreshState, currentEmployee, settingsState, db,
         approvalState, checkoutLocked, fnbAuthorized
     )
-    MaterialTheme {
+    val page: @Composable () -> Unit = {
         Scaffold(
             bottomBar = {
                 // The tabs show on the four tab pages only, and open pages through the same gate as
@@ -232,6 +236,12 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
             }
         }
     }
+    // The pages take the theme mode and accent colour the customize page saves (0: no accent).
+    val theme = settingsState.value as AppSettings
+    val dark = when (theme.themeMode) { "DARK" -> true; "LIGHT" -> false; else -> isSystemInDarkTheme() }
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    ColorSchemes.MaterialThemeContent(dark, false, if (theme.accentColor == 0) null else Color(theme.accentColor),
+        page as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
 }
 
 /** A PIN entry dialog; [onPin] gets the PIN and a callback that shows the refusal. */

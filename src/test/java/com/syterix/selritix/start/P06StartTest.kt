@@ -2,6 +2,9 @@ package com.syterix.selritix.start
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -9,6 +12,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
@@ -55,6 +59,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import ui.theme.ColorSchemes
 
 /**
  * P06/P12 jobs from the program's start, in the state the refused licence leaves the app in: the
@@ -103,6 +108,15 @@ class P06StartTest {
         val controller = Robolectric.buildService(cls, intent).create().startCommand(0, 1)
         services += controller
         return controller.get()
+    }
+
+    /** The colours the drawn nodes fill their backgrounds with (Modifier.background, as Surface uses it). */
+    private fun backgrounds(): List<Long> {
+        fun walk(node: SemanticsNode): List<Long> = node.layoutInfo.getModifierInfo().map { it.modifier }
+            .filter { it.javaClass.simpleName == "BackgroundElement" }
+            .map { it.javaClass.getDeclaredField("color").apply { isAccessible = true }.getLong(it) } +
+            node.children.flatMap { walk(it) }
+        return walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
     }
 
     private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
@@ -242,6 +256,10 @@ class P06StartTest {
         val settings = compose.activity.settingsViewModel
         compose.until { (settings.settingsState.value as app.model.AppSettings).accentColor == 0xFFFF9999.toInt() }
         assertEquals(0xFFFF9999.toInt(), (settings.settingsState.value as app.model.AppSettings).accentColor)
+        // The app's theme takes it: the page background is the light scheme's, tinted 5% with the accent.
+        val tinted = Color(0xFFFF9999).copy(alpha = 0.05f).compositeOver(ColorSchemes.LightScheme.background)
+        compose.until { tinted.value.toLong() in backgrounds() }
+        assertTrue(tinted.value.toLong() in backgrounds())
         // The page closes; opened again it starts from the saved colour.
         compose.until { shows("Profile") }
         compose.onNodeWithText("Profile").performScrollTo().performClick()
