@@ -219,9 +219,9 @@ class OrderLambda(
                     ExposedDropdownMenu(
                         expanded = isExpanded,
                         onDismissRequest = onDismiss,
-                        content = rememberComposableLambda(
+                        content = composableOf(rememberComposableLambda(
                             13770668, true, PosLambda(fourth as (Any?) -> Unit, 18, expanded)
-                        ) as @Composable ColumnScope.() -> Unit,
+                        )),
                     )
                 }
             }
@@ -579,9 +579,14 @@ class OrderLambda(
         }
     }
 
+    // A composable lambda passed on unchecked: Kotlin's function-type cast reads a ComposableLambda's arity as 2.
+    @Suppress("UNCHECKED_CAST")
+    private fun <F> composableOf(lambda: Any): F = lambda as F
+
     // Bridges this lambda's raw (receiver, composer, changed) call into a composable body.
     private fun <T, R> composeWith(receiver: T, composer: Any?, changed: Any?, body: @Composable (T) -> R): R =
-        (body as (T, Composer, Int) -> R)(receiver, composer as Composer, (changed as Number).toInt())
+        // A composable lambda is a ComposableLambda, whose arity check would read 2: call its three-argument invoke.
+        ((body as Any) as androidx.compose.runtime.internal.ComposableLambda).invoke(receiver, composer as Composer, (changed as Number).toInt()) as R
 
     /**
      * The document editor shared by the tabbed and single-tab layouts.

@@ -1,0 +1,164 @@
+package com.syterix.selritix.start
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import app.model.AppSettings
+import app.pos.ui.formatRinggit
+import app.model.PaymentLine
+import app.model.UiProduct
+import com.syterix.selritix.MainActivity
+import com.syterix.selritix.R
+import com.syterix.selritix.awaitLicenceCheck
+import com.syterix.selritix.db.entities.Product
+import com.syterix.selritix.db.entities.SalesMaster
+import com.syterix.selritix.until
+import java.io.ByteArrayOutputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Printing, receipts, reports and settings, each reached from the program's start (the licence refused, so limited). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h3000dp")
+class P10StartTest {
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    /** A TCP printer on this machine: it keeps every byte sent to it. */
+    private val printer = object {
+        val server = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
+        val received = ByteArrayOutputStream()
+        init {
+            thread(isDaemon = true) {
+                try { while (true) server.accept().use { val b = it.getInputStream().readBytes(); synchronized(received) { received.write(b) } } } catch (_: Exception) {}
+            }
+        }
+        fun text() = synchronized(received) { String(received.toByteArray(), Charsets.ISO_8859_1) }
+    }
+
+    @After fun closePrinter() = printer.server.close()
+
+    private val repo get() = compose.activity.settingsViewModel.settingsRepository
+    private fun saved(): AppSettings = runBlocking { repo.settings.first() }
+
+    /** The start, on default settings (the settings store outlives a test), once the licence check has refused. */
+    private fun start() {
+        compose.waitForIdle()
+        runBlocking { repo.saveSettings(AppSettings()) }
+        compose.awaitLicenceCheck()
+    }
+
+    /** The start, then the Others tab and one of its entries. */
+    private fun openFromOthers(entry: String) {
+        start()
+        compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
+        compose.onNodeWithText(entry).performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
+    /** Saves a NETWORK receipt printer at 127.0.0.1 and the loopback printer's port, auto-print off. */
+    private fun useLoopbackPrinter() {
+        val kept = (0x2000 or 0x4000 or 0x8000 or 0x40000 or 0x200000).inv()
+        compose.activity.settingsViewModel.saveSettings(AppSettings.`copy$default`(saved(), null, null, null, 0.0, false, false, 0, null, false, true,
+            "NETWORK", "127.0.0.1", null, null, false, null, 0, printer.server.localPort, false, false, 0L, 0.0, 0L, false, null, 0, false, null,
+            null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null,
+            null, null, false, null, null, 0, 0, 0, 0, null, 0, kept, -1, -1))
+        compose.until { saved().printerType == "NETWORK" }
+    }
+
+    private fun sell(barcode: String, name: String, price: Double): SalesMaster {
+        val vm = compose.activity.posViewModel
+        val hub = vm.repository
+        runBlocking { hub.products.insertProduct(Product(barcode = barcode, productName = name, itemCost = 1.0, sellingPrice = price, stockBalance = 10.0, unit = "pc")) }
+        vm.addToCart(UiProduct(barcode, name, price, 10.0, "pc", "", "", false, 1.0, 5, false, false, null, false, 1.0), 1.0)
+        vm.checkout(listOf(PaymentLine("CASH", price, price, 0.0, "")))
+        fun sales() = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }
+        compose.until { sales().isNotEmpty() }
+        return sales().single()
+    }
+
+    @Test
+    fun j6_theSuccessDialogOfACashSalePrintsItsReceiptOnTheNetworkPrinter() {
+        start()
+        useLoopbackPrinter()
+        val sale = sell("955101", "Kuih", 3.5)
+        compose.until { compose.onAllNodesWithText("Print").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Print").performClick()
+        compose.until { printer.text().contains("Kuih") }
+        assertTrue(printer.text(), printer.text().contains(sale.invoiceNumber))
+    }
+
+    @Test
+    fun j10_theTransactionsTabReprintsASaleOnTheNetworkPrinter() {
+        start()
+        useLoopbackPrinter()
+        val sale = sell("955102", "Cendol", 4.0)
+        compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_transactions)).performClick()
+        compose.until { compose.onAllNodesWithText(sale.invoiceNumber, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(sale.invoiceNumber, substring = true).performClick()
+        compose.onNodeWithText("Print").performClick()
+        compose.until { printer.text().contains("Cendol") }
+        assertTrue(printer.text(), printer.text().contains(sale.invoiceNumber))
+    }
+
+    @Test
+    fun j11_theReportsPageTotalsASavedSale() {
+        start()
+        val sale = sell("955103", "Apam", 7.25)
+        openFromOthers("Reports")
+        compose.until { compose.onAllNodesWithText("Invoices: 1").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Invoices: 1").assertExists()
+        assertEquals(2, compose.onAllNodesWithText(formatRinggit(sale.totalAmount)).fetchSemanticsNodes().size) // gross and net
+    }
+
+    @Test
+    fun j13_theSettingsPageOpensOnItsGeneralTabAndSwitchesTabs() {
+        openFromOthers("Help")
+        compose.onNodeWithText("Business Info").assertExists()
+        compose.onNodeWithText("Security").performClick()
+        compose.onNodeWithText("Require cashier PIN on Pay").assertExists()
+    }
+
+    @Test
+    fun j14_aTaxRateTypedOnTheSettingsPageIsSaved() {
+        openFromOthers("Help")
+        compose.onNode(hasSetTextAction() and hasText("Tax Rate")).performScrollTo().performTextReplacement("8")
+        compose.until { saved().taxPercent == 8.0 }
+        assertEquals(8.0, saved().taxPercent, 0.0)
+    }
+
+    @Test
+    fun j15_aNetworkPrinterSetUpOnThePrinterTabPrintsItsTestPage() {
+        openFromOthers("Help")
+        compose.onNodeWithText("Printer").performClick()
+        compose.onNode(isToggleable()).performClick()
+        compose.onNodeWithText("Bluetooth").performClick()
+        compose.onNodeWithText("Network (LAN)").performClick()
+        compose.onNode(hasSetTextAction() and hasText("IP Address")).performTextReplacement("127.0.0.1")
+        compose.onNode(hasSetTextAction() and hasText("Port")).performTextReplacement("${printer.server.localPort}")
+        compose.until { saved().networkPort == printer.server.localPort }
+        assertEquals("NETWORK", saved().printerType)
+        // The section's first button kicks the cash drawer, the second prints the test page (both read "Test Print").
+        compose.onAllNodes(hasText("Test Print") and hasClickAction())[1].performClick()
+        compose.until { printer.text().contains("Connection OK") }
+        assertTrue(printer.text(), printer.text().contains("Connection OK"))
+    }
+}
