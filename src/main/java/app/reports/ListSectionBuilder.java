@@ -27,7 +27,7 @@ public final class ListSectionBuilder extends Lambda implements Function1 {
         this.maxAmount = d;
     }
 
-    public final void buildList(Y.x_2 lazyListScope) {
+    public final void buildList(androidx.compose.foundation.lazy.LazyListScope lazyListScope) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -42,7 +42,7 @@ public final class ListSectionBuilder extends Lambda implements Function1 {
                 // Kind 0 selects the TaxRecord branch of ListItemContent.
                 ListItemContent listItemContent = new ListItemContent(list, this.maxAmount, 0);
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, listItemContent);
-                ((Y.i_2) lazyListScope).f(size, sessionListBuilder, sessionListBuilder2, itemContent);
+                lazyListScope.items(size, sessionListBuilder, sessionListBuilder2, (kotlin.jvm.functions.Function4) itemContent);
                 break;
             }
             default: {
@@ -55,7 +55,7 @@ public final class ListSectionBuilder extends Lambda implements Function1 {
                 ListItemContent listItemContent2 = new ListItemContent(list2, this.maxAmount, 1);
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, listItemContent2);
                 // rows without a key
-                ((Y.i_2) lazyListScope).f(size, null, sessionListBuilder3, itemContent);
+                lazyListScope.items(size, null, sessionListBuilder3, (kotlin.jvm.functions.Function4) itemContent);
                 break;
             }
         }
@@ -64,7 +64,7 @@ public final class ListSectionBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
-        buildList((Y.x_2) p1);
+        buildList((androidx.compose.foundation.lazy.LazyListScope) p1);
         return unit;
     }
 }

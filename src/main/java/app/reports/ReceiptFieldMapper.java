@@ -48,6 +48,11 @@ public final class ReceiptFieldMapper extends Lambda implements Function1 {
     /** The Low Stock list's item key and content type (app/ui/ChartLambda kind 13): lost selectors, written from that caller. */
     public static final ReceiptFieldMapper SESSION_KEY = new ReceiptFieldMapper(29);
     public static final ReceiptFieldMapper SESSION_CONTENT_TYPE = new ReceiptFieldMapper(30);
+    // The report lists' names for the same mappers: the tax rows' key is the day label; their
+    // content types are none (null).
+    public static final ReceiptFieldMapper ADDRESSEE_NAME = TAX_LABEL;
+    public static final ReceiptFieldMapper TAX_RECORD_CONTENT_TYPE = NULL_6;
+    public static final ReceiptFieldMapper PRODUCT_STAT_CONTENT_TYPE = NULL_1;
     public final int idx;
 
     public ReceiptFieldMapper(int i) {

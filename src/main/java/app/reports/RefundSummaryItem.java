@@ -8,27 +8,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 
-import app.compose.ComposeUtils;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import app.layout.Arrangement;
-import app.layout.RowKt;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowScopeInstance;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeUiNode;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.runtime.ApplierNode;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.support.ButtonMemo;
-import app.ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.updater.Updater;
 
 /**
  * Lazy-list item that draws one full-width row holding two stats: the refund/void rate and the
@@ -59,38 +54,38 @@ public final class RefundSummaryItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && (context = (ComposerImpl) composer).getSkipping()) {
             context.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignments.Top, composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(12), Alignment.Companion.getTop(), composer, 6);
             ComposerImpl context2 = (ComposerImpl) composer;
             int compoundKeyHash = context2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = context2.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeUtils.materialize(composer, modifierFillWidth);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeNodeCompanion.Constructor;
-            // The row node can only be emitted into an ApplierNode tree. The throw is reached only
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            // The row node can only be emitted into an Applier tree. The throw is reached only
             // if invalidApplier returns.
-            if (!(context2.getApplier() instanceof ApplierNode)) {
-                ComposeUtils.invalidApplier();
+            if (!(context2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            // startReusableNode must come before createNode/useNode, and end(true) below closes
-            // it. Every Updater.set in between targets this row node.
+            // startReusableNode must come before createNode/useNode, and endNode() below closes
+            // it. Every set_impl in between targets this row node.
             context2.startReusableNode();
             if (context2.getInserting()) {
                 context2.createNode(constructor);
             } else {
                 context2.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeNodeCompanion.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.SetCompositionLocals);
-            Function2 setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (context2.getInserting() || !Intrinsics.areEqual(context2.next(), compoundKeyHash)) {
-                ButtonMemo.setCompositeKeyHash(compoundKeyHash, context2, compoundKeyHash, setCompositeKeyHash);
+            if (context2.getInserting() || !Intrinsics.areEqual(context2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                context2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                context2.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            Updater.set(composer, modifierMaterialize, ComposeNodeCompanion.SetModifier);
+            Mangled.set_impl(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The rate is formatted with one decimal and then "%" is appended, e.g. 12.345 becomes
             // "12.3%". String.format uses the default locale, so the decimal separator can vary.
@@ -98,9 +93,9 @@ public final class RefundSummaryItem extends Lambda implements Function3 {
                     String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.refundRate)}, 1)).concat("%"),
                     rowScope.weight(modifier, 1.0f, true), composer, 6, 0);
             ReportsScreenKt.SummaryStat("Total Amount",
-                    ButtonMemo.formatWithPrefix(new Object[]{Double.valueOf(this.totalAmount)}, 1, "%.2f", "RM "),
+                    "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.totalAmount)}, 1)),
                     rowScope.weight(modifier, 1.0f, true), composer, 6, 0);
-            context2.end(true);
+            context2.endNode();
         }
         return Unit.INSTANCE;
     }
