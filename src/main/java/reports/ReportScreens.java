@@ -19,11 +19,11 @@ public final class ReportScreens {
     private ReportScreens() {
     }
 
-    /** Sales summary and the period's invoices. */
+    /** The report tabs over a date range: {@link app.reports.ReportsScreenKt#ReportsScreen}. */
     public static final void reportsScreen(InvoiceViewModel viewModel, AppSettings settings, boolean cardDiscountEnabled,
             boolean pro, boolean multiDevice, Function0 onClose, Function1 onSelect, Function5 onSaleAction,
             Modifier modifier, Composer composer, int changed, int defaults) {
-        ReportPages.ReportsScreen(viewModel, settings, cardDiscountEnabled, pro, multiDevice, onClose, onSelect,
+        app.reports.ReportsScreenKt.ReportsScreen(viewModel, settings, cardDiscountEnabled, pro, multiDevice, onClose, onSelect,
                 onSaleAction, modifier, composer, changed, defaults);
     }
 

@@ -52,11 +52,11 @@ public final class SalesReportContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of changed is set before passing it through q. defaults goes to
-        // ReportsScreen unchanged: the reports page stands in reports.ReportPages.
+        // ReportsScreen unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function5 saveCallback = this.onSave;
         Modifier screenModifier = this.modifier;
-        reports.ReportPages.ReportsScreen(this.viewModel, this.settings, this.showHeader, this.showFooter, this.compact, this.onClose, this.onSelect, saveCallback, screenModifier, composer, updatedChanged, this.defaults);
+        ReportsScreenKt.ReportsScreen(this.viewModel, this.settings, this.showHeader, this.showFooter, this.compact, this.onClose, this.onSelect, saveCallback, screenModifier, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

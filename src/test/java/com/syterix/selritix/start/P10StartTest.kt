@@ -120,13 +120,17 @@ class P10StartTest {
     }
 
     @Test
-    fun j11_theReportsPageTotalsASavedSale() {
+    fun j11_theReportsPageTotalsASaleAndPrintsItsSummary() {
         start()
-        val sale = sell("955103", "Apam", 7.25)
         openFromOthers("Reports")
-        compose.until { compose.onAllNodesWithText("Invoices: 1").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Invoices: 1").assertExists()
-        assertEquals(2, compose.onAllNodesWithText(formatRinggit(sale.totalAmount)).fetchSemanticsNodes().size) // gross and net
+        useLoopbackPrinter()
+        val sale = sell("955103", "Apam", 7.25)
+        val total = formatRinggit(sale.totalAmount)
+        compose.until { compose.onAllNodesWithText(total).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Total Revenue").assertExists()
+        compose.onNodeWithText("Print").performClick()
+        compose.until { printer.text().contains("SALES REPORT") }
+        assertTrue(printer.text(), printer.text().contains("Transactions") && printer.text().contains(total))
     }
 
     @Test
