@@ -33,7 +33,7 @@ public final class SalesListBuilder extends Lambda implements Function1 {
         this.$onItemLongClick = onItemLongClick;
     }
 
-    public final void populate(Y.x_2 lazyColumn) {
+    public final void populate(androidx.compose.foundation.lazy.LazyListScope lazyColumn) {
         List items = this.$items;
         switch (this.variant) {
             case 0: {
@@ -41,10 +41,10 @@ public final class SalesListBuilder extends Lambda implements Function1 {
                 // Adding the placeholder does not return, so the item block below still runs with
                 // size 0.
                 if (items.isEmpty()) {
-                    Y.x_2.b(lazyColumn, null, ComposableLambdas.lambda4, 3);
+                    lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.noRefundedBillsItem);
                 }
                 ReceiptFieldMapper keyLambda = ReceiptFieldMapper.REFUND_LABEL;
-                ReceiptFieldMapper contentTypeLambda = ReceiptFieldMapper.ITEM_CONTENT_TYPE;
+                ReceiptFieldMapper contentTypeLambda = ReceiptFieldMapper.NULL_20;
                 int size = items.size();
                 SessionListBuilder sessionListBuilder = new SessionListBuilder(keyLambda, items, 15);
                 SessionListBuilder sessionListBuilder2 = new SessionListBuilder(contentTypeLambda, items, 16);
@@ -54,14 +54,14 @@ public final class SalesListBuilder extends Lambda implements Function1 {
                 Function1 onItemLongClick = this.$onItemLongClick;
                 SessionEntryRenderer renderer = new SessionEntryRenderer(items, simpleDateFormat, map, onItemClick, onItemLongClick, 1);
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, renderer);
-                ((Y.i_2) lazyColumn).f(size, sessionListBuilder, sessionListBuilder2, itemContent);
+                lazyColumn.items(size, sessionListBuilder, sessionListBuilder2, (kotlin.jvm.functions.Function4) itemContent);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Same as above: the empty placeholder is followed by an item block of size 0.
                 if (items.isEmpty()) {
-                    Y.x_2.b(lazyColumn, null, ComposableLambdas.lambda5, 3);
+                    lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.noVoidedBillsItem);
                 }
                 ReceiptFieldMapper keyLambda = ReceiptFieldMapper.DEFAULT_LABEL;
                 NullCallback contentTypeLambda = NullCallback.NULL_RESULT;
@@ -74,7 +74,7 @@ public final class SalesListBuilder extends Lambda implements Function1 {
                 Function1 onItemLongClick = this.$onItemLongClick;
                 SessionEntryRenderer renderer = new SessionEntryRenderer(items, simpleDateFormat2, map2, onItemClick, onItemLongClick, 2);
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, renderer);
-                ((Y.i_2) lazyColumn).f(size, sessionListBuilder3, sessionListBuilder4, itemContent);
+                lazyColumn.items(size, sessionListBuilder3, sessionListBuilder4, (kotlin.jvm.functions.Function4) itemContent);
                 return;
             }
         }
@@ -85,10 +85,10 @@ public final class SalesListBuilder extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                populate((Y.x_2) obj);
+                populate((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return unit;
             default:
-                populate((Y.x_2) obj);
+                populate((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return unit;
         }
     }

@@ -14,8 +14,10 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
 
+import com.syterix.selritix.db.entities.SalesMaster;
+
 /**
- * Item content for a lazy list of ItemRecord rows: each index draws the entry with its labels and
+ * Item content for a lazy list of sales (SalesMaster rows): each index draws the entry with its labels and
  * its edit and delete actions. The three variants differ only in the EntryCallback variants they
  * create and the extra arguments to reportDetailContent. The 4 passed to super matches the four
  * arguments u receives.
@@ -63,12 +65,12 @@ public final class SessionEntryRenderer extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemRecord itemRecord = (ItemRecord) this.entries.get(i);
+                SalesMaster itemRecord = (SalesMaster) this.entries.get(i);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(92108289);
                 // Map.get returns null for an id with no entry, so reportDetailContent can receive
                 // a null label list.
-                List list = (List) this.labelsByKey.get(itemRecord.id);
+                List list = (List) this.labelsByKey.get(itemRecord.getInvoiceId());
                 composerImpl.startReplaceGroup(-1105401130);
                 boolean editChanged = composerImpl.changed(this.onEdit) | composerImpl.changed(itemRecord);
                 Object nextSlot = composerImpl.rememberedValue();
@@ -118,10 +120,10 @@ public final class SessionEntryRenderer extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemRecord itemRecord2 = (ItemRecord) this.entries.get(i);
+                SalesMaster itemRecord2 = (SalesMaster) this.entries.get(i);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(1598117385);
-                List list2 = (List) this.labelsByKey.get(itemRecord2.id);
+                List list2 = (List) this.labelsByKey.get(itemRecord2.getInvoiceId());
                 composerImpl2.startReplaceGroup(467200356);
                 boolean editChanged = composerImpl2.changed(this.onEdit) | composerImpl2.changed(itemRecord2);
                 Object nextSlot3 = composerImpl2.rememberedValue();
@@ -146,7 +148,7 @@ public final class SessionEntryRenderer extends Lambda implements Function4 {
                 }
                 Function0 deleteAction2 = (Function0) rememberedValue4;
                 composerImpl2.endReplaceGroup();
-                SectionRenderer.reportDetailContent(itemRecord2, this.dateFormat, list2, editAction2, deleteAction2, ReceiptFieldMapper.VOID_CALLBACK, HeaderLambda.PRIMARY_HEADER, composerImpl2, 1770048, 0);
+                SectionRenderer.reportDetailContent(itemRecord2, this.dateFormat, list2, editAction2, deleteAction2, ReceiptFieldMapper.VOID_CALLBACK, (kotlin.jvm.functions.Function2) ComposableLambdas.refundedLabel, composerImpl2, 1770048, 0);
                 composerImpl2.endReplaceGroup();
                 return;
             }
@@ -166,10 +168,10 @@ public final class SessionEntryRenderer extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemRecord itemRecord3 = (ItemRecord) this.entries.get(i);
+                SalesMaster itemRecord3 = (SalesMaster) this.entries.get(i);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceGroup(1597178953);
-                List list3 = (List) this.labelsByKey.get(itemRecord3.id);
+                List list3 = (List) this.labelsByKey.get(itemRecord3.getInvoiceId());
                 composerImpl3.startReplaceGroup(467170084);
                 boolean editChanged = composerImpl3.changed(this.onEdit) | composerImpl3.changed(itemRecord3);
                 Object nextSlot5 = composerImpl3.rememberedValue();
@@ -194,7 +196,7 @@ public final class SessionEntryRenderer extends Lambda implements Function4 {
                 }
                 Function0 deleteAction3 = (Function0) rememberedValue6;
                 composerImpl3.endReplaceGroup();
-                SectionRenderer.reportDetailContent(itemRecord3, this.dateFormat, list3, editAction3, deleteAction3, NullCallback.NO_OP, HeaderLambda.SECONDARY_HEADER, composerImpl3, 1770048, 0);
+                SectionRenderer.reportDetailContent(itemRecord3, this.dateFormat, list3, editAction3, deleteAction3, NullCallback.NO_OP, (kotlin.jvm.functions.Function2) ComposableLambdas.voidStatusLabel, composerImpl3, 1770048, 0);
                 composerImpl3.endReplaceGroup();
                 return;
             }
