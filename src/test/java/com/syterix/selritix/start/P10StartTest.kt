@@ -13,6 +13,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import app.model.AppSettings
 import app.pos.ui.formatRinggit
+import app.update.SuccessOverlay
+import app.update.UpdateStates
 import app.model.PaymentLine
 import app.model.UiProduct
 import com.syterix.selritix.MainActivity
@@ -96,11 +98,14 @@ class P10StartTest {
     }
 
     @Test
-    fun j6_theSuccessDialogOfACashSalePrintsItsReceiptOnTheNetworkPrinter() {
+    fun j6_aCashSaleShowsItsEReceiptTokenAndItsSuccessDialogPrintsTheReceipt() {
         start()
         useLoopbackPrinter()
         val sale = sell("955101", "Kuih", 3.5)
         compose.until { compose.onAllNodesWithText("Print").fetchSemanticsNodes().isNotEmpty() }
+        // The customer display's e-receipt QR carries the sale's receipt token.
+        assertTrue(sale.receiptToken.isNotEmpty())
+        assertEquals(sale.receiptToken, (UpdateStates.successOverlay.value as SuccessOverlay).receiptToken)
         compose.onNodeWithText("Print").performClick()
         compose.until { printer.text().contains("Kuih") }
         assertTrue(printer.text(), printer.text().contains(sale.invoiceNumber))
