@@ -68,9 +68,8 @@ class P10StartTest {
         compose.awaitLicenceCheck()
     }
 
-    /** The start, then the Others tab and one of its entries. */
+    /** The Others tab, then one of its entries. */
     private fun openFromOthers(entry: String) {
-        start()
         compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
         compose.onNodeWithText(entry).performScrollTo().performClick()
         compose.waitForIdle()
@@ -125,11 +124,11 @@ class P10StartTest {
     }
 
     @Test
-    fun j11_theReportsPageTotalsASaleAndPrintsItsSummary() {
+    fun j11_theReportsPageTotalsASavedSaleAndPrintsItsSummary() {
         start()
-        openFromOthers("Reports")
         useLoopbackPrinter()
         val sale = sell("955103", "Apam", 7.25)
+        openFromOthers("Reports")
         val total = formatRinggit(sale.totalAmount)
         compose.until { compose.onAllNodesWithText(total).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Total Revenue").assertExists()
@@ -140,6 +139,7 @@ class P10StartTest {
 
     @Test
     fun j13_theSettingsPageOpensOnItsGeneralTabAndSwitchesTabs() {
+        start()
         openFromOthers("Help")
         compose.onNodeWithText("Business Info").assertExists()
         compose.onNodeWithText("Security").performClick()
@@ -148,6 +148,7 @@ class P10StartTest {
 
     @Test
     fun j14_aTaxRateTypedOnTheSettingsPageIsSaved() {
+        start()
         openFromOthers("Help")
         compose.onNode(hasSetTextAction() and hasText("Tax Rate")).performScrollTo().performTextReplacement("8")
         compose.until { saved().taxPercent == 8.0 }
@@ -156,6 +157,7 @@ class P10StartTest {
 
     @Test
     fun j15_aNetworkPrinterSetUpOnThePrinterTabPrintsItsTestPage() {
+        start()
         openFromOthers("Help")
         compose.onNodeWithText("Printer").performClick()
         compose.onNode(isToggleable()).performClick()
