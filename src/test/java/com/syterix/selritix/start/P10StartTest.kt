@@ -171,5 +171,19 @@ class P10StartTest {
         compose.onAllNodes(hasText("Test Print") and hasClickAction())[1].performClick()
         compose.until { printer.text().contains("Connection OK") }
         assertTrue(printer.text(), printer.text().contains("Connection OK"))
+        compose.until { compose.onAllNodesWithText("Test print sent successfully!").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Test print sent successfully!").assertExists()
+    }
+
+    @Test
+    fun j15_aTestPrintToAPrinterThatDoesNotAnswerShowsWhyInTheSnackbar() {
+        start()
+        useLoopbackPrinter()
+        printer.server.close() // nothing listens on the saved port any more
+        openFromOthers("Help")
+        compose.onNodeWithText("Printer").performClick()
+        compose.onAllNodes(hasText("Test Print") and hasClickAction())[1].performClick()
+        compose.until { compose.onAllNodesWithText("Network connection failed", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Network connection failed", substring = true).assertExists()
     }
 }
