@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -45,44 +44,6 @@ private fun AmountRow(label: String, amount: Double) {
     Row(Modifier.fillMaxWidth()) {
         Text(label, Modifier.weight(1f))
         Text(formatRinggit(amount))
-    }
-}
-
-/**
- * The reports page in its plain form: the period's sales summary (invoices, gross, discounts,
- * net) and, on a pro licence, the period's invoices; a tap reprints one ([onSelect] with its
- * invoice number).
- */
-@Suppress("UNUSED_PARAMETER")
-@Composable
-fun ReportsScreen(
-    viewModel: InvoiceViewModel,
-    settings: AppSettings,
-    cardDiscountEnabled: Boolean,
-    pro: Boolean,
-    multiDevice: Boolean,
-    onClose: () -> Unit,
-    onSelect: (Any?) -> Any?,
-    onSaleAction: (Any?, Any?, Any?, Any?, Any?) -> Any?,
-    modifier: Modifier = Modifier,
-) {
-    val totals = viewModel.totals.collectAsState().value
-    val invoices = viewModel.invoices.collectAsState().value
-    Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Header("Reports", onClose)
-        val summary = totals.firstOrNull()
-        Text("Invoices: ${summary?.invoiceCount ?: 0}")
-        AmountRow("Gross sales", summary?.grossSales ?: 0.0)
-        AmountRow("Discounts", summary?.totalDiscount ?: 0.0)
-        AmountRow("Net sales", summary?.netSales ?: 0.0)
-        HorizontalDivider()
-        if (!pro) {
-            Text("Detailed reports need an active plan.", style = MaterialTheme.typography.bodyMedium)
-        } else {
-            LazyColumn {
-                items(invoices) { sale -> SaleRow(sale) { onSelect(sale.invoiceNumber) } }
-            }
-        }
     }
 }
 

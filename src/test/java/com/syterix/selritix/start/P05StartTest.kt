@@ -101,7 +101,7 @@ class P05StartTest {
         assertEquals("Kumar", runBlocking { vm.repository.customers.getByPhone("01277788") }?.name)
     }
 
-    /** J35: the refused licence leaves the device never verified; the Others menu marks restock premium and reports ask for a plan. */
+    /** J35: the refused licence leaves the device never verified; the Others menu marks restock premium and the reports page leaves out its detailed rows. */
     @Test
     fun theRefusedLicenceLimitsTheApp() {
         compose.awaitLicenceCheck()
@@ -110,7 +110,9 @@ class P05StartTest {
         tab(R.string.nav_others)
         compose.onNodeWithContentDescription("Premium feature").assertExists()
         compose.onNodeWithText("Reports").performClick()
-        compose.onNodeWithText("Detailed reports need an active plan.").assertExists()
+        // The reports page shows the summary but not its detailed (discount) rows without a plan.
+        compose.until { compose.onAllNodesWithText("Total Revenue").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Item discounts").assertDoesNotExist()
     }
 
     /** J36: the customers page's back link opens the subscription page with its plans; choosing one unsigned asks for a sign-in and opens no payment page. */
