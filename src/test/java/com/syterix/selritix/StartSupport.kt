@@ -1,6 +1,11 @@
 package com.syterix.selritix
 
 import android.os.Looper
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AbstractComposeView
+import app.actions.AppScreen
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import app.sync2.SessionClosed
 import org.robolectric.Shadows
@@ -14,4 +19,21 @@ fun AndroidComposeTestRule<*, MainActivity>.awaitLicenceCheck() {
 /** Runs the main looper and the composition until [done] holds (about three seconds at most). */
 fun AndroidComposeTestRule<*, *>.until(done: () -> Boolean) {
     repeat(150) { if (!done()) { Shadows.shadowOf(Looper.getMainLooper()).idle(); waitForIdle(); Thread.sleep(20) } }
+}
+
+/** The root's page state, found in the running composition: opens a page the way the app's own menus do, gated ones included. */
+@Suppress("UNCHECKED_CAST")
+fun pageState(a: MainActivity): MutableState<AppScreen> {
+    val view = a.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as AbstractComposeView
+    val wrapped = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
+    val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)!!
+    val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
+    fun find(groups: Iterable<CompositionGroup>): MutableState<AppScreen>? {
+        for (g in groups) {
+            g.data.firstOrNull { it is MutableState<*> && it.value is AppScreen }?.let { return it as MutableState<AppScreen> }
+            find(g.compositionGroups)?.let { return it }
+        }
+        return null
+    }
+    return find(table.compositionGroups)!!
 }

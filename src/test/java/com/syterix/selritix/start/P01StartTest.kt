@@ -3,11 +3,7 @@ package com.syterix.selritix.start
 import android.content.Intent
 import android.net.Uri
 import android.view.KeyEvent
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -40,6 +36,7 @@ import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
 import com.syterix.selritix.lan.HubService
 import com.syterix.selritix.ods.OdsService
+import com.syterix.selritix.pageState
 import com.syterix.selritix.until
 import java.io.File
 import java.net.InetSocketAddress
@@ -88,21 +85,6 @@ class P01StartTest {
 
     /** The page state the root composable keeps (the first remembered AppScreen in its composition). */
     @Suppress("UNCHECKED_CAST")
-    private fun pageState(a: MainActivity): MutableState<AppScreen> {
-        val view = a.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as AbstractComposeView
-        val wrapped = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
-        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)!!
-        val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
-        fun find(groups: Iterable<CompositionGroup>): MutableState<AppScreen>? {
-            for (g in groups) {
-                g.data.firstOrNull { it is MutableState<*> && it.value is AppScreen }?.let { return it as MutableState<AppScreen> }
-                find(g.compositionGroups)?.let { return it }
-            }
-            return null
-        }
-        return find(table.compositionGroups)!!
-    }
-
     /** Others › Sign Out, confirmed. */
     private fun signOut(a: MainActivity) {
         compose.onNodeWithContentDescription(a.getString(R.string.nav_others)).performClick()

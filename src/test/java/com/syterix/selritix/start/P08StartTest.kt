@@ -5,10 +5,6 @@ import android.view.KeyEvent
 import java.time.Duration
 import org.robolectric.Shadows
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.AbstractComposeView
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -25,6 +21,7 @@ import com.syterix.selritix.MainActivity
 import com.syterix.selritix.R
 import com.syterix.selritix.awaitLicenceCheck
 import com.syterix.selritix.db.entities.Product
+import com.syterix.selritix.pageState
 import com.syterix.selritix.until
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -153,21 +150,6 @@ class P08StartTest {
 
     /** The page state the root composable keeps (as P01StartTest reads it): the F&B page is only behind a gate. */
     @Suppress("UNCHECKED_CAST")
-    private fun pageState(): MutableState<AppScreen> {
-        val view = compose.activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as AbstractComposeView
-        val wrapped = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
-        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)!!
-        val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
-        fun find(groups: Iterable<CompositionGroup>): MutableState<AppScreen>? {
-            for (g in groups) {
-                g.data.firstOrNull { it is MutableState<*> && it.value is AppScreen }?.let { return it as MutableState<AppScreen> }
-                find(g.compositionGroups)?.let { return it }
-            }
-            return null
-        }
-        return find(table.compositionGroups)!!
-    }
-
     /**
      * J25: the F&B page (gated by the licence's kitchen flag, so opened through the root's page state): a table's
      * order takes an item, "Fire to Kitchen" sends its chit to a loopback kitchen printer, and the table is checked
@@ -188,7 +170,7 @@ class P08StartTest {
                 SettingsRepository(activity).saveFnbKitchenPrintersJson("""[{"name":"Kitchen","type":"NETWORK","address":"127.0.0.1","port":${printer.localPort}}]""")
                 TableCreateTask("T1", "Main", fnb).run()
             }
-            compose.runOnIdle { pageState().value = AppScreen.FNB }
+            compose.runOnIdle { pageState(compose.activity).value = AppScreen.FNB }
             compose.until { compose.onAllNodesWithText("T1").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("T1").performClick()
             compose.until { compose.onAllNodesWithText("Nasi Lemak").fetchSemanticsNodes().isNotEmpty() }

@@ -10,10 +10,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.AbstractComposeView
 import app.actions.AppScreen
 import app.sync2.ImportProducts
 import app.ui2.UriPickHandler
@@ -23,6 +19,7 @@ import com.syterix.selritix.awaitLicenceCheck
 import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.db.entities.ProductVariant
 import com.syterix.selritix.db.entities.RestockMaster
+import com.syterix.selritix.pageState
 import com.syterix.selritix.until
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -133,26 +130,11 @@ class P09StartTest {
 
     /** The page state the root composable keeps (as P01StartTest reads it): the expenses page is only behind a gate. */
     @Suppress("UNCHECKED_CAST")
-    private fun pageState(): MutableState<AppScreen> {
-        val view = compose.activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as AbstractComposeView
-        val wrapped = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
-        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)!!
-        val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
-        fun find(groups: Iterable<CompositionGroup>): MutableState<AppScreen>? {
-            for (g in groups) {
-                g.data.firstOrNull { it is MutableState<*> && it.value is AppScreen }?.let { return it as MutableState<AppScreen> }
-                find(g.compositionGroups)?.let { return it }
-            }
-            return null
-        }
-        return find(table.compositionGroups)!!
-    }
-
     /** J33: the expenses page (offered by the Others menu only to a licensed F&B device, so opened through the root's page state) saves a new expense. */
     @Test
     fun expensesPageSaveActionStoresAnExpense() {
         val hub = started()
-        compose.runOnIdle { pageState().value = AppScreen.EXPENSES }
+        compose.runOnIdle { pageState(compose.activity).value = AppScreen.EXPENSES }
         compose.until { seen("Expenses") }
         compose.onNodeWithText("Add").performClick()
         compose.onNodeWithText("Amount").performTextInput("12.5")

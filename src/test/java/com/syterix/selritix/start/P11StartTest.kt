@@ -13,10 +13,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.AbstractComposeView
 import app.actions.AppScreen
 import app.sync.CloudStubServer
 import app.sync.DeviceSession
@@ -31,6 +27,7 @@ import com.syterix.selritix.MainActivity
 import com.syterix.selritix.R
 import com.syterix.selritix.awaitLicenceCheck
 import com.syterix.selritix.db.entities.Product
+import com.syterix.selritix.pageState
 import com.syterix.selritix.until
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -51,21 +48,6 @@ class P11StartTest {
 
     /** The page state the root composable keeps (the first remembered AppScreen in its composition). */
     @Suppress("UNCHECKED_CAST")
-    private fun pageState(a: MainActivity): MutableState<AppScreen> {
-        val view = a.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as AbstractComposeView
-        val wrapped = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
-        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)!!
-        val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
-        fun find(groups: Iterable<CompositionGroup>): MutableState<AppScreen>? {
-            for (g in groups) {
-                g.data.firstOrNull { it is MutableState<*> && it.value is AppScreen }?.let { return it as MutableState<AppScreen> }
-                find(g.compositionGroups)?.let { return it }
-            }
-            return null
-        }
-        return find(table.compositionGroups)!!
-    }
-
     /** J34: the hub page (not offered unlicensed) opens the connect page; its sign-in form gets the licence server's refusal. */
     @Test
     fun j34_theConnectPageSignsInAndShowsTheLicenceServersRefusal() {
