@@ -1951,7 +1951,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State stockItemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForStock.getFilteredProducts(), null, impl, 8, 1);
+                    androidx.compose.runtime.State stockItemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForStock.getStockItems(), null, impl, 8, 1);
                     ProductViewModel inventoryForCategories = activity.inventoryViewModel;
                     if (inventoryForCategories == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");

@@ -182,6 +182,10 @@ class ProductViewModel(
                 emptyList()
             )
 
+    /** The active products as UiProduct rows: the Modifiers page links groups to them. */
+    val stockItems = app.catalog.MappedFlow<List<app.model.UiProduct>>(repository.observeActiveProducts(), 9)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
     /** Additional Group source */
     private val chargeGroupsFlow =
         repository.additionalChargeGroups.observeAll()

@@ -54,9 +54,13 @@ class P08StartTest {
         compose.onNodeWithText("Inventory").performClick()
     }
 
-    /** J18: Inventory > Modifiers: a new modifier group is saved from its dialog and listed. */
+    /** J18: Inventory > Modifiers: a new modifier group is saved from its dialog and listed, then linked to a product. */
     @Test
     fun j18_theModifiersPageSavesANewGroup() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        val hub = compose.activity.posViewModel.repository
+        runBlocking { hub.products.insertProduct(Product(barcode = "955041", productName = "Teh Ais", itemCost = 1.0, sellingPrice = 4.0, stockBalance = 10.0, unit = "cup")) }
         openInventory()
         compose.onNodeWithText("Modifiers").performClick()
         compose.onNodeWithContentDescription("Add group").performClick()
@@ -66,6 +70,11 @@ class P08StartTest {
         compose.until { runBlocking { groups.getAll() }.isNotEmpty() }
         assertEquals(listOf("Size"), runBlocking { groups.getAll() }.map { it.name })
         compose.until { compose.onAllNodesWithText("Size").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Link to products").performClick()
+        compose.until { compose.onAllNodesWithText("Teh Ais").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Teh Ais").performClick()
+        compose.until { runBlocking { hub.productModifierGroups.getAll() }.isNotEmpty() }
+        assertEquals(listOf("955041"), runBlocking { hub.productModifierGroups.getAll() }.map { it.productBarcode })
     }
 
     /**
