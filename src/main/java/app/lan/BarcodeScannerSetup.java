@@ -4,14 +4,19 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import G3.u8;
-import K.ProcessCameraProvider;
-import L.PreviewView;
-import O3.ListenableFuture;
-import T5.CoroutineScope;
-import x.CameraSelector;
-import x.ImageAnalysis;
-import x.Preview;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.core.content.ContextCompat;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -46,7 +51,7 @@ public final class BarcodeScannerSetup implements Runnable {
 
     public final PreviewView $previewView;
 
-    public BarcodeScannerSetup(C.b_2 providerFuture, Context context, BoxScope boxScope, PreviewView previewView,
+    public BarcodeScannerSetup(ListenableFuture providerFuture, Context context, BoxScope boxScope, PreviewView previewView,
                                AtomicBoolean atomicBoolean, CoroutineScope coroutineScope, MutableState mutableState, String str,
                                Context context2, Function0 function0, LifecycleOwner lifecycleOwner) {
         this.$providerFuture = providerFuture;
@@ -92,48 +97,22 @@ public final class BarcodeScannerSetup implements Runnable {
             // get() may throw checked exceptions. The outer catch rethrows them unchanged through
             // rethrow.
             ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) providerFuture.get();
-            z.Y_2 previewConfig = new p3.h_2(7).i();
-            z.N_2.n(previewConfig);
-            Preview preview = new Preview(previewConfig);
-            preview.n = Preview.t;
-            preview.D(previewView.getSurfaceProvider());
-            j.f_2 analysisBuilder = new j.f_2(6);
-            ((z.V_2) analysisBuilder.A).q(z.K_2.B, 0);
-            z.K_2 analysisConfig = analysisBuilder.i();
-            z.N_2.n(analysisConfig);
-            ImageAnalysis imageAnalysis = new ImageAnalysis(analysisConfig);
-            B4.b_2 scannerOptions = new B4.b_2(256, false, null);
-            F4.b_2 scannerFactory = (F4.b_2) z4.f_2.c().a(F4.b_2.class);
-            scannerFactory.getClass();
-            // The library name given to the scanner depends on F4.a_2.c(). False selects the
-            // play-services name.
-            F4.c_2 scanner = new F4.c_2(scannerOptions, (F4.f_2) scannerFactory.a.i(scannerOptions), (Executor) scannerFactory.b.a.get(), u8.K(true != F4.a_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
-            Executor mainExecutor = C1.g_2.b(context);
-            x.E_2 scanAnalyzer = new x.E_2(scanner, atomicBoolean, coroutineScope, mutableState, str, context2, function0);
-            // Locks are taken as imageAnalysis.n and then analyzerHolder.k0; keep that order
-            // wherever both are held.
-            synchronized (imageAnalysis.n) {
-                x.G_2 analyzerHolder = imageAnalysis.m;
-                b.b_2 analyzerWrapper = new b.b_2(8, scanAnalyzer);
-                synchronized (analyzerHolder.k0) {
-                    analyzerHolder.A_3 = analyzerWrapper;
-                    analyzerHolder.Q = mainExecutor;
-                }
-                // m() runs only when no analyzer was set before this assignment.
-                if (imageAnalysis.o == null) {
-                    imageAnalysis.m();
-                }
-                imageAnalysis.o = scanAnalyzer;
-            }
-            // A binding failure goes to G3.V4_2.x and its result is dropped, so run() still returns
-            // normally.
+            Preview preview = new Preview.Builder().build();
+            preview.setSurfaceProvider(previewView.getSurfaceProvider());
+            ImageAnalysis imageAnalysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
+            BarcodeScannerOptions scannerOptions = new BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build();
+            BarcodeScanner scanner = BarcodeScanning.getClient(scannerOptions);
+            Executor mainExecutor = ContextCompat.getMainExecutor(context);
+            PairingQrAnalyzer scanAnalyzer = new PairingQrAnalyzer(scanner, atomicBoolean, coroutineScope, mutableState, str, context2, function0);
+            imageAnalysis.setAnalyzer(mainExecutor, scanAnalyzer);
+            // A binding failure is dropped, so run() still returns normally.
             try {
-                // d() runs before a() binds preview and imageAnalysis with CameraSelector.c to
-                // lifecycleOwner.
-                processCameraProvider.d();
-                processCameraProvider.a(lifecycleOwner, CameraSelector.c, preview, imageAnalysis);
+                // Earlier bindings are cleared before preview and imageAnalysis are bound with the
+                // back camera to lifecycleOwner.
+                processCameraProvider.unbindAll();
+                processCameraProvider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, imageAnalysis);
             } catch (Throwable th) {
-                G3.V4_2.x(th);
+                kotlin.ResultKt.createFailure(th);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);

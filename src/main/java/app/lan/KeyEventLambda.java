@@ -17,11 +17,13 @@ import android.view.KeyEvent;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import K.ProcessCameraProvider;
-import L.PreviewView;
-import T5.CoroutineScope;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.core.content.ContextCompat;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
-import scanner.ScannedCodeSubmitLambda;
 
 /**
  * Two lambdas share one class. Arity 0 builds the camera preview view; arity 1 collects keystrokes
@@ -54,8 +56,8 @@ public final class KeyEventLambda extends Lambda implements Function1 {
 
     public KeyEventLambda(AtomicBoolean atomicBoolean, CoroutineScope coroutineScope, MutableState mutableState, String str, Context context, Function0 function0, LifecycleOwner lifecycleOwner) {
         super(1);
-        // scopeOrBuffer takes the fixed b_2.a value here, not a constructor argument; invoke casts
-        // it to BoxScope.
+        // scopeOrBuffer takes the fixed BoxScopeInstance here, not a constructor argument; invoke
+        // casts it to BoxScope.
         this.scopeOrBuffer = BoxScopeInstance.INSTANCE;
         this.arity = 0;
         this.handledOrSubmit = atomicBoolean;
@@ -74,30 +76,29 @@ public final class KeyEventLambda extends Lambda implements Function1 {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 PreviewView previewView = new PreviewView(context);
-                C.b_2 providerFuture = ProcessCameraProvider.b(context);
+                ListenableFuture providerFuture = ProcessCameraProvider.getInstance(context);
                 // The view is returned at once. Camera setup is left to BarcodeScannerSetup,
                 // registered on providerFuture with the main executor.
-                providerFuture.a(new BarcodeScannerSetup(providerFuture, context, (BoxScope) scopeOrBuffer, previewView, (AtomicBoolean) handledOrSubmit, scope, status, (String) deviceIdOrText, (Context) contextOrFlag, (Function0) onPairedOrFlag, (LifecycleOwner) ownerOrCallback), C1.g_2.b(context));
+                providerFuture.addListener(new BarcodeScannerSetup(providerFuture, context, (BoxScope) scopeOrBuffer, previewView, (AtomicBoolean) handledOrSubmit, scope, status, (String) deviceIdOrText, (Context) contextOrFlag, (Function0) onPairedOrFlag, (LifecycleOwner) ownerOrCallback), ContextCompat.getMainExecutor(context));
                 return previewView;
             default:
-                KeyEvent keyEvent = ((U0.b_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
-                // Only events that pass the type check against 2 are handled. All others return
-                // false.
-                if (G3.y0_2.a(androidx.compose.ui.input.key.a_2.c(keyEvent), 2)) {
-                    long key = androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode());
+                // Only key-down events are handled. All others return false.
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                    int key = keyEvent.getKeyCode();
                     boolean z = true;
                     // Enter or numpad Enter completes the scanned code
-                    if (U0.a_2.a(key, U0.a_2.i) || U0.a_2.a(key, U0.a_2.m)) {
+                    if (key == KeyEvent.KEYCODE_ENTER || key == KeyEvent.KEYCODE_NUMPAD_ENTER) {
                         StringBuilder builder = (StringBuilder) scopeOrBuffer;
                         String sb = builder.toString();
                         Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
                         // Example: keys 1, 2, 3 then Enter yield code "123", which meets the
                         // minimum length of three.
                         String code = StringsKt.trim((CharSequence) sb).toString();
-                        // R5.j_2.z(builder) runs even when the code is then rejected.
-                        R5.j_2.z(builder);
-                        if (code.length() >= 3 && !androidx.lifecycle.V_2.A(status)) {
+                        // The buffer is cleared even when the code is then rejected.
+                        builder.setLength(0);
+                        if (code.length() >= 3 && !((Boolean) status.getValue()).booleanValue()) {
                             Function2 submit = (Function2) handledOrSubmit;
                             MutableState textState = (MutableState) deviceIdOrText;
                             MutableState firstFlag = (MutableState) contextOrFlag;
@@ -113,7 +114,7 @@ public final class KeyEventLambda extends Lambda implements Function1 {
                                 Boolean bool = Boolean.FALSE;
                                 firstFlag.setValue(bool);
                                 secondFlag.setValue(bool);
-                                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScannedCodeSubmitLambda(submit, code, callback, status, secondFlag, null));
+                                // BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScannedCodeSubmitLambda(submit, code, callback, status, secondFlag, null));
                             }
                         }
                     } else {

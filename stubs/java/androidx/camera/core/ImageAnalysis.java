@@ -26,6 +26,19 @@ public final class ImageAnalysis extends UseCase {
         this.analyzer = analyzer;
     }
 
+    /**
+     * What the camera does with each frame: hands it to the analyzer on its executor. No camera
+     * exists on this machine, so only a caller standing for one (a test) calls this.
+     */
+    public void deliver(ImageProxy frame) {
+        if (analyzer == null) {
+            frame.close();
+            return;
+        }
+        Analyzer target = analyzer;
+        executor.execute(() -> target.analyze(frame));
+    }
+
     public static final class Builder {
         private int backpressureStrategy = STRATEGY_KEEP_ONLY_LATEST;
 

@@ -33,6 +33,11 @@ public final class ProcessCameraProvider {
         };
     }
 
+    /** The camera's side: the use cases bound now, which a frame source (on this machine, a test) feeds. */
+    public synchronized List<UseCase> boundUseCases() {
+        return new ArrayList<>(bound);
+    }
+
     public synchronized void unbindAll() {
         bound.clear();
     }

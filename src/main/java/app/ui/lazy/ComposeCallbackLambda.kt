@@ -2,22 +2,21 @@ package app.ui.lazy
 
 import android.content.Context
 import android.graphics.Path
-import androidx.compose.ui.layout.Placeable
+import androidx.compose.runtime.MutableState
+import com.google.mlkit.vision.barcode.common.Barcode
+import app.lan.ConnectionState
 import app.lan.FailedState
+import app.lan.LanControllerSetup
 import app.lan.PairingPayload
 import app.lan.SimpleState
 import app.pos.order.ComposableSingletons
-import app.pos.order.OrderItemActions
 import app.pos.order.SelectorLambda
 import app.sync.DeviceSession
 import app.update.LazyItemsLambda
-import G3.I8
-import G3.q7
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
-import r0.s1_2
 import java.util.concurrent.atomic.AtomicBoolean
 
 class ComposeCallbackLambda(
@@ -45,6 +44,8 @@ class ComposeCallbackLambda(
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
             0 -> {
+                // Box placement: a copy of Compose foundation's internal code (the library is built); kept as a comment.
+                /*
                 var index = 0
                 val placementScope = p1 as Z0.d0_2
                 val placeables = slot1 as Array<Placeable>
@@ -67,9 +68,12 @@ class ComposeCallbackLambda(
                     )
                     index++
                 }
+                */
                 Unit
             }
             1 -> {
+                // Checkbox drawing: a copy of Compose material3's internal code (the library is built); kept as a comment.
+                /*
                 val drawScope = p1 as M0.h_2
                 // The stroke width is floored to whole pixels, for example 2.7 becomes 2.0.
                 val strokeWidthPx = Math.floor(drawScope.C(o0.h0_2.c).toDouble()).toFloat()
@@ -138,26 +142,19 @@ class ComposeCallbackLambda(
                 // fraction 0.5 draw the first 15.
                 pathMeasure.a(0.0f, pathMeasure.a.length * checkDrawFraction, pathToDraw)
                 drawScope.m0(drawingCache.c, checkColor, 1.0f, checkStroke, null, M0.g_2.b)
+                */
                 Unit
             }
             2 -> {
                 val barcodes = p1 as List<*>
-                val barcode = w5.r_2.W(barcodes) as D4.a_2?
+                val barcode = barcodes.firstOrNull() as Barcode?
                 if (barcode != null) {
-                    val source = barcode.a as F4.h_2
-                    val sourceType = source.a
-                    val rawSource = source.b
-                    // Source type 0 reads the value from I8, and every other type reads it from
-                    // q7.
-                    val rawValue: String? = when (sourceType) {
-                        0 -> (rawSource as I8).C
-                        else -> (rawSource as q7).B
-                    }
+                    val rawValue: String? = barcode.rawValue
                     if (rawValue != null) {
                         val pairingStarted = slot1 as AtomicBoolean
                         val scope = slot2 as CoroutineScope
                         @Suppress("UNCHECKED_CAST")
-                        val state = slot3 as r0.m0<Any?>
+                        val state = slot3 as MutableState<ConnectionState>
                         val deviceName = slot4 as String
                         val context = slot5 as Context
                         @Suppress("UNCHECKED_CAST")
@@ -203,6 +200,8 @@ class ComposeCallbackLambda(
                 Unit
             }
             else -> {
+                // A lazy list of F&B order rows: no file makes this kind and its row content (OrderItemActions) is not built; kept as a comment.
+                /*
                 val scope = p1 as Y.x_2
                 val items = slot2 as List<*>
                 val keySelector = SelectorLambda.keySelector
@@ -224,6 +223,7 @@ class ComposeCallbackLambda(
                 if (items.isEmpty()) {
                     Y.x_2.b(scope, null, ComposableSingletons.emptyListContent, 3)
                 }
+                */
                 Unit
             }
         }
