@@ -94,7 +94,7 @@ class P08StartTest {
         compose.onNodeWithText("Global modifiers").performClick()
         // The product list is the inventory search, debounced by 250 ms of the main looper's clock.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        compose.until { compose.onAllNodesWithText("\u2610 Kopi Ais").fetchSemanticsNodes().isNotEmpty() }
+        compose.until { listOf("\u2610 Kopi Ais", "Sugar").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
         compose.onNodeWithText("Sugar").performClick()
         compose.onNodeWithText("\u2610 Kopi Ais").performClick()
         compose.onNodeWithText("Apply").performClick()

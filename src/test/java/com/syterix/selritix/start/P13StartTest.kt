@@ -103,7 +103,7 @@ class P13StartTest {
     fun j3_theCameraReadsTheMainsPairingQrAndTheTillPairsWithIt() {
         openScanner()
         analysis()!!.deliver(frame(mainQr("biz-p13")))
-        compose.until { DeviceSession.prefs!!.getString("paired_main_device_id", null) != null }
+        compose.until { DeviceSession.prefs!!.getString("paired_main_host_port", null) != null }
         assertEquals("main-p13", DeviceSession.prefs!!.getString("paired_main_device_id", null))
         assertEquals("127.0.0.1:${mainHub!!.listeningPort}", DeviceSession.prefs!!.getString("paired_main_host_port", null))
         // Once paired the licence is checked again and the sales page opens.
