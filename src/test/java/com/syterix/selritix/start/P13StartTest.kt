@@ -64,17 +64,19 @@ class P13StartTest {
     }
 
     /** Signs in as a satellite of "biz-p13" (plain preferences: Robolectric has no keystore) and opens the scanner. */
-    private fun openScanner() {
+    private fun openScanner(cameraAllowed: Boolean = true) {
         compose.awaitLicenceCheck()
         // On a device the manifest's MlKitInitProvider does this at start; Robolectric starts no providers.
         MlKitContext.initializeIfNeeded(compose.activity.applicationContext)
         DeviceSession.prefs = compose.activity.getSharedPreferences("p13_session", Context.MODE_PRIVATE)
         DeviceSession.prefs!!.edit().clear().putString("business_id", "biz-p13").commit()
         DeviceSession.setDeviceRole(DeviceRole.SATELLITE)
-        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        // The camera provider is one per process: a binding left by an earlier test's activity is dropped.
+        ProcessCameraProvider.getInstance(compose.activity).get().unbindAll()
+        if (cameraAllowed) shadowOf(compose.activity.application).grantPermissions(Manifest.permission.CAMERA)
         compose.runOnIdle { pageState(compose.activity).value = AppScreen.CONNECT_TO_MAIN }
         compose.onNodeWithText("Scan pairing QR").performClick()
-        compose.until { analysis() != null }
+        if (cameraAllowed) compose.until { analysis() != null }
     }
 
     private fun analysis(): ImageAnalysis? =
@@ -109,6 +111,15 @@ class P13StartTest {
         // Once paired the licence is checked again and the sales page opens.
         compose.until { pageState(compose.activity).value == AppScreen.CHECKOUT }
         assertEquals(AppScreen.CHECKOUT, pageState(compose.activity).value)
+    }
+
+    @Test
+    fun j3_withoutCameraAccessTheScannerAsksForItAndBindsNoCamera() {
+        openScanner(cameraAllowed = false)
+        compose.until { shadowOf(compose.activity).lastRequestedPermission != null }
+        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(compose.activity).lastRequestedPermission.requestedPermissions.toList())
+        compose.onNodeWithText("Grant Camera Access").assertExists()
+        assertNull(analysis())
     }
 
     @Test
