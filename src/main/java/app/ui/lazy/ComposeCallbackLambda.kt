@@ -2,6 +2,7 @@ package app.ui.lazy
 
 import android.content.Context
 import android.graphics.Path
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.runtime.MutableState
 import com.google.mlkit.vision.barcode.common.Barcode
 import app.lan.ConnectionState
