@@ -15,6 +15,8 @@ import androidx.work.WorkManager
 import app.core.LicenseState
 import app.pos.ui.LicenseStatusSource
 import app.sync.CloudStubServer
+import app.sync.DeviceSession
+import app.sync.SupabaseSync
 import app.sync2.SessionClosed
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.R
@@ -24,6 +26,7 @@ import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
+import com.syterix.selritix.sync.PushTokenService
 import com.syterix.selritix.sync.SyncWorker
 import com.syterix.selritix.until
 import kotlinx.coroutines.CoroutineScope
@@ -36,6 +39,7 @@ import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
@@ -180,5 +184,19 @@ class P05StartTest {
         watch.cancel()
         assertEquals(1, pending)
         assertEquals(id, runBlocking { hub.salesMasters.getInvoiceById(id) }?.invoiceId)
+    }
+
+    /** J41: Firebase (the host: the test builds the service as it would) hands the messaging service a new token, which is stored for this signed-in device. */
+    @Test
+    fun aNewPushTokenIsStoredForThisDevice() {
+        compose.awaitLicenceCheck()
+        CloudStubServer.use()
+        DeviceSession.prefs = compose.activity.getSharedPreferences("p05_session", 0)
+        DeviceSession.loginAndVerifyDevice("owner@shop.test", "secret", "dev-1")
+        DeviceSession.prefs!!.edit().putString("business_id", "b1").commit()
+        Robolectric.buildService(PushTokenService::class.java).create().get().onNewToken("token-1")
+        val rows = SupabaseSync.fetchAllPages("device_push_tokens", "business_id=eq.b1&select=*", SupabaseSync.loadCredentials()!!.first).first
+        assertEquals("token-1", rows.single().getString("fcm_token"))
+        assertEquals(DeviceSession.getAndroidId(compose.activity), rows.single().getString("device_id"))
     }
 }
