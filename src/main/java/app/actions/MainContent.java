@@ -1958,13 +1958,12 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         throw null;
                     }
                     androidx.compose.runtime.State categoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForCategories.getProductsWithModifiers(), null, impl, 8, 1);
-                    // The group ids linked to each product barcode: the F&B view model keeps that map.
-                    app.sync2.FnbViewModel inventoryForLevels = activity.authViewModel;
+                    ProductViewModel inventoryForLevels = activity.inventoryViewModel;
                     if (inventoryForLevels == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fnbViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State stockLevelsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForLevels.getProductsWithGroups(), null, impl, 8, 1);
+                    androidx.compose.runtime.State stockLevelsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForLevels.getStockLevels(), null, impl, 8, 1);
                     List categoryList = categoriesOf(categoriesState);
                     List stockItems = stockItemsOf(stockItemsState);
                     InventoryEmployeeAction onEditCategory = new InventoryEmployeeAction(activity, 0);

@@ -186,6 +186,12 @@ class ProductViewModel(
     val stockItems = app.catalog.MappedFlow<List<app.model.UiProduct>>(repository.observeActiveProducts(), 9)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
+    /** The product-group links by group id, as the Modifiers page reads them: (A,1), (A,2), (B,1) become {1=[A,B], 2=[A]}. */
+    val stockLevels: StateFlow<Map<Long, Set<String>>> = repository.productModifierGroups.observeAll()
+        .map { links -> links.groupBy({ it.groupId }, { it.productBarcode }).mapValues { it.value.toSet() } }
+        .flowOn(Dispatchers.IO)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+
     /** Additional Group source */
     private val chargeGroupsFlow =
         repository.additionalChargeGroups.observeAll()

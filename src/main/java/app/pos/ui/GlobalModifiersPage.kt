@@ -11,11 +11,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -49,9 +49,8 @@ fun GlobalModifiersScreen(
             TextButton(onClick = { onClose() }) { Text("\u2190 Back") }
             Text("Global modifiers", style = MaterialTheme.typography.titleLarge)
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            allGroups.forEach { g -> FilterChip(selected = group.value?.groupId == g.groupId, onClick = { group.value = g }, label = { Text(g.name) }) }
-        }
+        app.pos.order.ModifierGroupSection(allGroups.map { it.name }, group.value?.name ?: "",
+            { name: Any? -> group.value = allGroups.first { it.name == name } }, Modifier, 0, 0, 1).invoke(currentComposer, 0)
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             categories.filterIsInstance<Category>().forEach { c ->
                 TextButton(onClick = { ticked.value = ticked.value + allProducts.filter { it.category == c.name }.map { it.barcode } }) { Text(c.name) }

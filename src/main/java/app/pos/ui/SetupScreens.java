@@ -498,12 +498,9 @@ public abstract class SetupScreens
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // changed and changed1 are passed through untouched.
-            scope.updateScope((c, f) -> {
-                ModifierGroupsScreen(modifierGroups, products, onAddGroup, onUpdateGroup, onDeleteGroup, onAddModifier,
+            scope.updateScope(new app.pos.order.GroupEditorScreen(modifierGroups, products, onAddGroup, onUpdateGroup, onDeleteGroup, onAddModifier,
                     onUpdateModifier, onDeleteModifier, onToggleModifierActive, onLinkGroup, onUnlinkGroup,
-                    linkedProducts, onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
-                return Unit.INSTANCE;
-            });
+                    linkedProducts, onBack, changed, changed1));
         }
     }
 

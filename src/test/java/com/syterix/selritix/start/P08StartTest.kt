@@ -54,13 +54,19 @@ class P08StartTest {
         compose.onNodeWithText("Inventory").performClick()
     }
 
-    /** J18: Inventory > Modifiers: a new modifier group is saved from its dialog and listed, then linked to a product. */
+    /**
+     * J18: Inventory > Modifiers: a new modifier group is saved from its dialog and listed, then linked to two
+     * products, which its card counts; a tap on a linked product unlinks it.
+     */
     @Test
     fun j18_theModifiersPageSavesANewGroup() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
         val hub = compose.activity.posViewModel.repository
-        runBlocking { hub.products.insertProduct(Product(barcode = "955041", productName = "Teh Ais", itemCost = 1.0, sellingPrice = 4.0, stockBalance = 10.0, unit = "cup")) }
+        runBlocking {
+            hub.products.insertProduct(Product(barcode = "955041", productName = "Teh Ais", itemCost = 1.0, sellingPrice = 4.0, stockBalance = 10.0, unit = "cup"))
+            hub.products.insertProduct(Product(barcode = "955042", productName = "Kopi O", itemCost = 1.0, sellingPrice = 3.0, stockBalance = 10.0, unit = "cup"))
+        }
         openInventory()
         compose.onNodeWithText("Modifiers").performClick()
         compose.onNodeWithContentDescription("Add group").performClick()
@@ -70,11 +76,25 @@ class P08StartTest {
         compose.until { runBlocking { groups.getAll() }.isNotEmpty() }
         assertEquals(listOf("Size"), runBlocking { groups.getAll() }.map { it.name })
         compose.until { compose.onAllNodesWithText("Size").fetchSemanticsNodes().isNotEmpty() }
+        val links = { runBlocking { hub.productModifierGroups.getAll() }.map { it.productBarcode }.sorted() }
         compose.onNodeWithContentDescription("Link to products").performClick()
-        compose.until { compose.onAllNodesWithText("Teh Ais").fetchSemanticsNodes().isNotEmpty() }
+        compose.until { compose.onAllNodesWithText("Kopi O").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Teh Ais").performClick()
-        compose.until { runBlocking { hub.productModifierGroups.getAll() }.isNotEmpty() }
-        assertEquals(listOf("955041"), runBlocking { hub.productModifierGroups.getAll() }.map { it.productBarcode })
+        compose.until { links().size == 1 }
+        compose.onNodeWithText("Kopi O").performClick()
+        compose.until { links().size == 2 }
+        assertEquals(listOf("955041", "955042"), links())
+        compose.onNodeWithText("Done").performClick()
+        compose.until { compose.onAllNodesWithText("2 products linked", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("2 products linked", substring = true).assertExists()
+        compose.onNodeWithContentDescription("Link to products").performClick()
+        compose.until { compose.onAllNodesWithText("Kopi O").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Kopi O").performClick()
+        compose.until { links() == listOf("955041") }
+        assertEquals(listOf("955041"), links())
+        compose.onNodeWithText("Done").performClick()
+        compose.until { compose.onAllNodesWithText("1 product linked", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("1 product linked", substring = true).assertExists()
     }
 
     /**
