@@ -335,13 +335,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // No file builds selector 25 (the order display's turn-off confirm button). Its label,
-                    // DialogTextLambdaHolder.turnOffOrderDisplaySlot, is not built yet; the branch stands in
-                    // this comment until it is.
-                    // EmployeeViewModel viewModel = (EmployeeViewModel) first;
-                    // MutableState state = (MutableState) second;
-                    // ButtonKt.TextButton(new ActionDispatcher(viewModel, 18, state), null, false, null, null, null, null, null,
-                    //         null, DialogTextLambdaHolder.turnOffOrderDisplaySlot, composer, 805306368, 510);
+                    // The order display's turn-off confirm button (MainPages.OrderDisplayScreen).
+                    EmployeeViewModel viewModel = (EmployeeViewModel) first;
+                    MutableState state = (MutableState) second;
+                    ButtonKt.TextButton(new ActionDispatcher(viewModel, 18, state), null, false, null, null, null, null, null,
+                            null, (Function3) app.board.ui.DialogTextLambdaHolder.turnOffOrderDisplaySlot, composer, 805306368, 510);
                     return;
                 }
             case 26:

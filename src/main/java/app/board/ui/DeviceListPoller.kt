@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * last list shown. Each successful fetch, when it contains the main device,
  * passes the fetched device ids to the running hub server for reconciliation.
  */
-private suspend fun DeviceListPoller(
+suspend fun DeviceListPoller(
     hubId: String,
     mainDeviceId: String,
     devicesState: MutableState<List<DeviceRosterEntry>?>,

@@ -1,6 +1,19 @@
 package com.syterix.selritix.start
 
 import android.content.Context
+import android.Manifest
+import android.graphics.Bitmap
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageInfo
+import androidx.camera.core.ImageProxy
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import app.actions.AppScreen
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.syterix.selritix.pageState
 import android.content.Intent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
@@ -178,6 +191,66 @@ class P06StartTest {
         mainHub!!.stop()
         compose.until { LanClient.connectionState.value is lan.Reconnecting }
         assertTrue(LanClient.connectionState.value is lan.Reconnecting)
+    }
+
+    private fun analysis(): ImageAnalysis? =
+        ProcessCameraProvider.getInstance(compose.activity).get().boundUseCases().filterIsInstance<ImageAnalysis>().firstOrNull()
+
+    /** The picture the page draws for an image: its node's painter, as a camera frame would see it. */
+    private fun shownBitmap(description: String): Bitmap {
+        val node = compose.onAllNodesWithContentDescription(description).fetchSemanticsNodes().single()
+        val paint = node.layoutInfo.getModifierInfo().map { it.modifier }.first { it.javaClass.simpleName == "PainterElement" }
+        val painter = paint.javaClass.getDeclaredField("painter").apply { isAccessible = true }.get(paint) as Painter
+        return (BitmapPainter::class.java.getDeclaredField("image").apply { isAccessible = true }.get(painter as BitmapPainter)
+            as androidx.compose.ui.graphics.ImageBitmap).asAndroidBitmap()
+    }
+
+    private fun frame(picture: Bitmap) = object : ImageProxy {
+        override fun toBitmap() = picture
+        override fun getImageInfo() = ImageInfo { 0 }
+        override fun close() {}
+    }
+
+    @Test
+    fun j28_theMainsAddATerminalShowsAPairingQrThatATillScansAndPairsWith() {
+        signIn(DeviceRole.MAIN)
+        run(runStartup(), HubService::class.java)
+        compose.until { HubService.statusFlow.value.running }
+        compose.runOnIdle { pageState(compose.activity).value = AppScreen.HUB_DASHBOARD }
+        compose.onNodeWithText("Add Terminal").performClick()
+        compose.until { compose.onAllNodesWithContentDescription("Pairing QR").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(shows("Add a Terminal"))
+        val qr = shownBitmap("Pairing QR")
+        compose.onNodeWithText("Done").performClick()
+        // The till (this device, now a satellite) scans the code on its Connect to Main page.
+        MlKitContext.initializeIfNeeded(compose.activity.applicationContext)
+        DeviceSession.setDeviceRole(DeviceRole.SATELLITE)
+        ProcessCameraProvider.getInstance(compose.activity).get().unbindAll()
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        compose.runOnIdle { pageState(compose.activity).value = AppScreen.CONNECT_TO_MAIN }
+        compose.onNodeWithText("Scan pairing QR").performClick()
+        compose.until { analysis() != null }
+        analysis()!!.deliver(frame(qr))
+        compose.until { DeviceSession.prefs!!.getString("paired_main_host_port", null) != null }
+        assertEquals(DeviceSession.getAndroidId(compose.activity), DeviceSession.prefs!!.getString("paired_main_device_id", null))
+        assertTrue(DeviceSession.prefs!!.getString("paired_main_host_port", null)!!.endsWith(":${HubService.statusFlow.value.port}"))
+    }
+
+    @Test
+    fun j37_theOrderDisplaySwitchStopsTheBoardAfterItsConfirmAndStartsItAgain() {
+        signIn(DeviceRole.MAIN)
+        run(runStartup(), OdsService::class.java)
+        compose.until { OdsService.statusFlow.value.running }
+        compose.runOnIdle { pageState(compose.activity).value = AppScreen.ORDER_DISPLAY }
+        val app = shadowOf(compose.activity.application)
+        compose.onNode(androidx.compose.ui.test.isToggleable()).performClick()
+        compose.until { shows("Turn off Order Display?") }
+        compose.onNodeWithText("Turn Off").performClick()
+        compose.until { app.nextStoppedService?.component?.className == OdsService::class.java.name }
+        app.clearStartedServices()
+        compose.onNode(androidx.compose.ui.test.isToggleable()).performClick()
+        compose.until { app.allStartedServices.any { it.component?.className == OdsService::class.java.name } }
+        assertTrue((compose.activity.settingsViewModel.settingsState.value as app.model.AppSettings).addonOdsOn)
     }
 
     @Test
