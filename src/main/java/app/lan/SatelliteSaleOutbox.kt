@@ -166,7 +166,7 @@ object SatelliteSaleOutbox {
     }
 }
 
-/** Sends the queued sales once Main has welcomed this till. */
+/** Sends the queued sales once Main has welcomed this till (contextSetup2: a failed flush waits for the next trigger). */
 class FlushOutboxTask(private val context: Context) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = SatelliteSaleOutbox.flushQueue(context)
+    override suspend fun invoke(p1: CoroutineScope) = p1.contextSetup2(context)
 }
