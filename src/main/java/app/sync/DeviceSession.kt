@@ -126,9 +126,9 @@ object DeviceSession {
         }
     }
 
-    /** First IPv4 address of this device that is not loopback, or null. */
+    /** The setting `selritix.lan.address` when given (the tests keep the LAN on 127.0.0.1), else the first IPv4 address of this device that is not loopback, or null. */
     @JvmStatic
-    fun getIpAddress(): String? = try {
+    fun getIpAddress(): String? = System.getProperty("selritix.lan.address") ?: try {
         NetworkInterface.getNetworkInterfaces().toList().filter { it.isUp && !it.isLoopback }
             .flatMap { it.inetAddresses.toList() }.firstOrNull { it is Inet4Address }?.hostAddress
     } catch (e: Exception) {
