@@ -49,7 +49,7 @@ public final class ConfirmedDrawerAction extends Lambda implements Function0 {
      * Kind 1: owner is a PosViewModel, config is AppSettings and callback is a Function0. uiState
      * must hold a KioskUiState.
      */
-    public ConfirmedDrawerAction(PosViewModel posViewModel, AppSettings appSettings, boolean z, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ConfirmedDrawerAction(PosViewModel posViewModel, AppSettings appSettings, boolean z, Function0 function0, MutableState mutableState, State mutableState2, MutableState mutableState3) {
         super(0);
         this.kind = 1;
         this.owner = posViewModel;

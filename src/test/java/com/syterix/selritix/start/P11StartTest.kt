@@ -1,6 +1,9 @@
 package com.syterix.selritix.start
 
+import android.os.Looper
 import android.view.KeyEvent
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
@@ -19,7 +22,6 @@ import app.sync.DeviceSession
 import app.sync2.SessionClosed
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import androidx.lifecycle.viewModelScope
 import app.model.AppSettings
 import app.model.copy
 import app.sync2.KioskScreen
@@ -29,7 +31,6 @@ import com.syterix.selritix.awaitLicenceCheck
 import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.pageState
 import com.syterix.selritix.until
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,7 +97,7 @@ class P11StartTest {
     }
 
     @Test
-    fun j24_theKioskTakesAScannedItemAndSavesItsOrderButIsNotOfferedUnlicensed() {
+    fun j24_aKioskCashSaleEndsOnItsReceiptAnUnknownScanShowsItsMessageAndTheIdleWarningComes() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
         val a = compose.activity
@@ -106,34 +107,40 @@ class P11StartTest {
         assertEquals(0, compose.onAllNodesWithText("Kiosk Mode").fetchSemanticsNodes().size)
         val kiosk = a.kioskViewModel
         runBlocking { kiosk.repository.products.insertProduct(Product(barcode = "955020", productName = "Nasi Lemak", itemCost = 2.0, sellingPrice = 6.0, stockBalance = 5.0, unit = "pack")) }
-        // What the kiosk page does while shown: it keeps the product list collected and sets the scan mode.
-        val page = kiosk.viewModelScope.launch { kiosk.subtotalFlow.collect {} }
-        compose.until { (kiosk.subtotalFlow.value as List<*>).isNotEmpty() }
-        a.kioskMode = true
-        // A scanner types the code fast and ends it with Enter.
-        "955020".forEach { a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (it - '0'))) }
+        compose.runOnIdle { pageState(a).value = AppScreen.KIOSK }
+        compose.onNodeWithText("Start Order").performClick()
+        compose.until { compose.onAllNodesWithText("Nasi Lemak").fetchSemanticsNodes().isNotEmpty() }
+        // A scanner types a code no product has, fast, and ends it with Enter.
+        "999".forEach { a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (it - '0'))) }
         a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
-        compose.until { kiosk.cartState.value.cartItems.isNotEmpty() }
-        assertEquals("Added Nasi Lemak", kiosk.cartState.value.scanFeedback)
-        kiosk.checkout("CASH", "K1")
+        compose.until { compose.onAllNodesWithText("Product not found").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Product not found").assertExists()
+        // The item dialog takes the quantity; the order is confirmed, the QR payment cancelled, then paid in cash
+        // (the test screen is a small phone's: buttons below its bottom edge are pressed through their click action).
+        compose.onNodeWithText("Nasi Lemak").performClick()
+        compose.onNodeWithContentDescription("Increase").performClick()
+        compose.onNodeWithText("Add \u00b7 RM 12.00").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Proceed to Payment").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Confirm Your Order").assertExists()
+        compose.onNodeWithText("Confirm & Pay").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Pay by QR").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("DuitNow QR Payment").assertExists()
+        compose.onNodeWithText("Cancel Payment").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Pay cash").performSemanticsAction(SemanticsActions.OnClick)
         compose.until { kiosk.cartState.value.screen == KioskScreen.receipt }
         val sale = runBlocking { kiosk.repository.salesMasters.getUnsyncedCompletedSales(10) }.single()
-        assertEquals("KIOSK:K1", sale.terminalId)
-        assertEquals(6.0, sale.totalAmount, 1e-9)
-        assertEquals(4.0, runBlocking { kiosk.repository.products.getProductByBarcode("955020") }!!.stockBalance, 0.0)
-        page.cancel()
-        // On the kiosk page, Pay by QR waits on the payment request (the HitPay stand-in never
-        // settles it): no sale is saved, and Cancel Payment returns to the order.
-        settings(a).let { a.settingsViewModel.saveSettings(it.copy(kioskQrEnabled = true)) }
-        compose.until { settings(a).kioskQrEnabled }
-        compose.runOnIdle { pageState(a).value = AppScreen.KIOSK }
-        compose.onNodeWithText("Nasi Lemak").performClick()
-        compose.onNodeWithText("Pay by QR").performClick()
-        compose.onNodeWithText("DuitNow QR Payment").assertExists()
-        compose.until { compose.onAllNodesWithText("RM 6.00").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Cancel Payment").performSemanticsAction(SemanticsActions.OnClick)
-        compose.onNodeWithText("Pay by QR").assertExists()
-        assertEquals(1, runBlocking { kiosk.repository.salesMasters.getUnsyncedCompletedSales(10) }.size)
+        assertEquals("KIOSK", sale.terminalId)
+        assertEquals(12.0, sale.totalAmount, 1e-9)
+        assertEquals(3.0, runBlocking { kiosk.repository.products.getProductByBarcode("955020") }!!.stockBalance, 0.0)
+        compose.onNodeWithText("Invoice " + sale.invoiceNumber).assertExists()
+        kiosk.cartState.value.lastOdsOrderNo?.let { compose.onNodeWithText("Order No. $it").assertExists() }
+        // The receipt screen runs the idle countdown (60 s): the warning comes 30 s in.
+        assertEquals(0, compose.onAllNodesWithText("Yes, Keep My Cart").fetchSemanticsNodes().size)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        compose.until { compose.onAllNodesWithText("Yes, Keep My Cart").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Yes, Keep My Cart").performClick()
+        compose.until { compose.onAllNodesWithText("Yes, Keep My Cart").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Invoice " + sale.invoiceNumber).assertExists()
     }
 
     @Test
