@@ -107,7 +107,8 @@ import payment.PaymentConfig
  * shows the order and invoice numbers. A scan's message shows on every screen, and the idle
  * warning when the countdown runs out. [onExit] leaves the kiosk (after the admin passcode where
  * one is set), [onLock] pins the screen when the kiosk lock is on and [onUnlock] unpins it on
- * exit, [onModeChange] saves the kiosk mode; [paymentConfig] is the terminal's payment setup.
+ * exit, [onModeChange] saves the kiosk mode. [paymentConfig] (the card terminal app a card payment
+ * is handed to) is not read: the kiosk takes cash and QR only.
  */
 @Composable
 fun kioskScreen(
@@ -154,7 +155,9 @@ fun kioskScreen(
     }
     LaunchedEffect(state.pendingPrintReceipt, block = effect(LoadAction(printer, viewModel, stateHolder, null)))
     LaunchedEffect(state.scanFeedback) { delayedCallback(state.scanFeedback, act(ResetAction(viewModel, 4))) }
-    BackHandler(onBack = act(ConfirmedDrawerAction(viewModel, settings, settings.adminPasscode.isNotBlank(), exit, confirming, stateHolder, exiting)))
+    // Back (and Exit Kiosk): closes the order dialog, steps back to browsing, or leaves from home.
+    val back = act(ConfirmedDrawerAction(viewModel, settings, settings.adminPasscode.isNotBlank(), exit, confirming, stateHolder, exiting))
+    BackHandler(onBack = back)
     Column(Modifier.fillMaxSize()) {
         state.scanFeedback?.let { Text(it, Modifier.fillMaxWidth().padding(12.dp), style = MaterialTheme.typography.titleMedium) }
         when (state.screen) {
@@ -165,8 +168,7 @@ fun kioskScreen(
                     listOf("BROWSE", "SCAN").forEach { mode ->
                         FilterChip(settings.kioskMode == mode, { onModeChange(mode) }, { Text(mode) })
                     }
-                    TextButton(onClick = act(ConfirmedDrawerAction(viewModel, settings, settings.adminPasscode.isNotBlank(), exit, confirming, stateHolder, exiting)),
-                        content = rowContent(OrderButtonLambdas.cancelLambda))
+                    TextButton(onClick = back, content = rowContent(OrderButtonLambdas.cancelLambda))
                 }
             }
             KioskScreen.scan -> Row(Modifier.fillMaxSize().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
