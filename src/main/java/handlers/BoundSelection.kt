@@ -2,6 +2,7 @@ package handlers
 
 import androidx.lifecycle.viewModelScope
 import app.sync2.CheckoutViewModel
+import app.sync2.forceSyncCoroutine
 import kotlinx.coroutines.launch
 
 /**
@@ -13,7 +14,7 @@ class BoundSelection(private val kind: Int, private val receiver: CheckoutViewMo
     override fun invoke(first: Any?, second: Any?, third: Any?) {
         when (kind) {
             1 -> receiver.viewModelScope.launch {
-                receiver.setCustomerTag(first as String, second as String, third as Boolean)
+                forceSyncCoroutine(receiver, first as String, second as String, third as Boolean)
             }
             2 -> receiver.pushCustomer(first as String, second as String, third as String)
             else -> throw UnsupportedOperationException("BoundSelection kind $kind")

@@ -456,7 +456,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             // The action captures count. That is why the cached value is keyed on
                             // count as well as settings; otherwise one chip could end up holding
                             // another chip's count.
-                            countCached = new app.board.ui.SetBoardValueAction(count, settings, 0);
+                            countCached = new app.board.ui.ThemeUpdateAction(count, settings, 0);
                             composerImpl.updateRememberedValue(countCached);
                         }
                         kotlin.jvm.functions.Function0 selectCount = (kotlin.jvm.functions.Function0) countCached;
@@ -543,7 +543,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             boolean delayChanged = composerImpl.changed(settings) | composerImpl.changed(delay);
                             Object delayCached = composerImpl.rememberedValue();
                             if (delayChanged || delayCached == empty) {
-                                delayCached = new app.board.ui.SetBoardValueAction(delay, settings, 1);
+                                delayCached = new app.board.ui.ThemeUpdateAction(delay, settings, 1);
                                 composerImpl.updateRememberedValue(delayCached);
                             }
                             kotlin.jvm.functions.Function0 selectDelay = (kotlin.jvm.functions.Function0) delayCached;

@@ -133,7 +133,7 @@ public final class ReportTabs extends Lambda implements Function2 {
                         composerImpl.startReplaceableGroup(-2056633603);
                         // The count passed here is the size of all transactions, not of the
                         // refunds list.
-                        ReportsScreenKt.refundVoidSection(this.$refunds, this.$transactions.size(), composerImpl, 8);
+                        ReportsScreenKt.refundVoidSection(this.$refunds, this.$transactions.size(), (Map) this.$kasihMap.getValue(), new OrderFunctionAdapter(11, this.$reportViewModel), this.$voidTransaction, composerImpl, 8);
                         composerImpl.endReplaceableGroup();
                         return Unit.INSTANCE;
                     }

@@ -1258,10 +1258,7 @@ public abstract class SetupScreens
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                SetupErrorScreen(message, onRetry, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.update.ResultContentLambda(message, onRetry, changed, 0));
         }
     }
 
@@ -1510,10 +1507,7 @@ public abstract class SetupScreens
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                MainRequiredScreen(terminalName, onRetry, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.update.ResultContentLambda(terminalName, onRetry, changed, 1));
         }
     }
 

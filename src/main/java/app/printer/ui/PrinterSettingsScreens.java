@@ -2475,12 +2475,7 @@ public abstract class PrinterSettingsScreens {
                         onUpdate.invoke(withKitchenPrinters(settings, printers));
                         return Unit.INSTANCE;
                     },
-                    () -> {
-                        ArrayList printers = new ArrayList(settings.fnbKitchenPrinters);
-                        printers.remove(printerIndex);
-                        onUpdate.invoke(withKitchenPrinters(settings, printers));
-                        return Unit.INSTANCE;
-                    }, () -> {
+                    new app.reports.ItemRemovalCallback(onUpdate, settings, index, 1), () -> {
                         preAssignPrinterId.setValue(printer.printerId);
                         onAssign.invoke(printer);
                         return Unit.INSTANCE;
