@@ -21,7 +21,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import app.customer.PhoneSyncCoroutine
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -32,7 +35,8 @@ import com.syterix.selritix.db.entities.SalesMaster
 /**
  * The customers page in its plain form (the parameter list its restart lambda,
  * app.customer.PremiumPlanContent, passes): the customers or, while a query is typed, the search
- * results ([onSearch]); a tap opens a customer ([onEdit], [onLoadHistory]) with their tags to
+ * results ([onSearch]); a tap opens a customer (PhoneSyncCoroutine hands its phone to [onEdit] and
+ * [onLoadHistory]) with their tags to
  * switch on and off ([onSetTag]: phone, tag id, assigned) and their past sales; Add registers a
  * customer ([onRegister]: phone, name, remark, tag ids).
  */
@@ -74,11 +78,7 @@ fun showPlanSection(
             )
             LazyColumn {
                 items(shown) { customer ->
-                    Column(Modifier.fillMaxWidth().clickable {
-                        open.value = customer
-                        onEdit(customer.phone)
-                        onLoadHistory(customer.phone)
-                    }.padding(vertical = 8.dp)) {
+                    Column(Modifier.fillMaxWidth().clickable { open.value = customer }.padding(vertical = 8.dp)) {
                         Text(customer.name ?: customer.phone, style = MaterialTheme.typography.titleSmall)
                         Text(customer.phone, style = MaterialTheme.typography.bodySmall)
                     }
@@ -87,6 +87,7 @@ fun showPlanSection(
         }
         val customer = open.value
         if (customer != null) {
+            LaunchedEffect(customer, block = PhoneSyncCoroutine(onEdit, customer, onLoadHistory, null) as suspend CoroutineScope.() -> Unit)
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(customer.name ?: customer.phone, style = MaterialTheme.typography.titleMedium)
                 Text(customer.phone)
