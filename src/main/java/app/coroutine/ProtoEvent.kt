@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 /**
  * The drag gesture of one receipt-layout element (the pointerInput block of
  * LayoutEditorKt.ElementItem). While dragged, [drag] holds the distance moved (px), which the
- * element's offset follows; on release the element's new anchor fraction of the line width
- * (0..1) goes to [onMoved] and the distance is reset. [start] and [extent] (the element's drawn
+ * element's offset follows; on release ProgressBarLayout hands the element's new anchor fraction
+ * of the line width (0..1) to [onMoved] and resets the distance. [start] and [extent] (the element's drawn
  * start and measured width) are the keys the caller remembers it with.
  */
 class ProtoEvent(
@@ -25,11 +25,7 @@ class ProtoEvent(
 
     override suspend fun invoke(scope: PointerInputScope) {
         scope.detectHorizontalDragGestures(
-            onDragEnd = {
-                val anchor = line.x * lineWidth + drag.floatValue
-                drag.floatValue = 0f
-                if (lineWidth > 0f) onMoved((anchor / lineWidth).coerceIn(0f, 1f))
-            },
+            onDragEnd = ProgressBarLayout(start, line, lineWidth, onMoved, drag, extent) as () -> Unit,
             onDragCancel = { drag.floatValue = 0f },
         ) { change, amount ->
             change.consume()
