@@ -138,6 +138,20 @@ class P10StartTest {
     }
 
     @Test
+    fun j11_theRefundsAndVoidsTabListsAVoidedSaleUnderItsRate() {
+        start()
+        val sale = sell("955104", "Lepat", 2.0)
+        compose.activity.reportViewModel.voidInvoice(sale.invoiceId, "Wrong item", "Ali")
+        val hub = compose.activity.posViewModel.repository
+        compose.until { runBlocking { hub.salesMasters.getVoidedInvoicesInRange(0L, Long.MAX_VALUE) }.isNotEmpty() }
+        openFromOthers("Reports")
+        compose.onNodeWithText("Refunds & Voids").performScrollTo().performClick()
+        compose.until { compose.onAllNodesWithText(sale.invoiceNumber).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Refund/Void Rate").assertExists()
+        compose.onNodeWithText("No refunded bills").assertExists()
+    }
+
+    @Test
     fun j13_theSettingsPageOpensOnItsGeneralTabAndSwitchesTabs() {
         start()
         openFromOthers("Help")
