@@ -6,9 +6,7 @@ package app.pos.ui
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
+import app.ui.lambdas.LambdaHolder
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -23,7 +21,7 @@ import androidx.compose.ui.window.Dialog
 @Composable
 fun ScreenHeader(onBack: () -> Unit, modifier: Modifier = Modifier, title: String? = null) {
     Row(modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+        IconButton(onClick = onBack, content = LambdaHolder.backButtonContent as @Composable () -> Unit)
         if (title != null) Text(title, style = MaterialTheme.typography.titleLarge)
     }
 }

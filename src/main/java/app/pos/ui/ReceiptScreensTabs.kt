@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
-import androidx.compose.material3.Text
+import app.ui.lambdas.LabeledToggleContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Tabs over a content area (reports, restock pages): one tab per title, the selected one marked;
  * tapping a tab hands its index to onSelect. tabContent draws a tab's title (index, title,
- * selected); without it the title is plain text. content draws the page below the tabs.
+ * selected); by default the title in bold while selected (LabeledToggleContent). content draws the page below the tabs.
  */
 @Composable
 fun showSectionList(
@@ -25,7 +25,7 @@ fun showSectionList(
     onSelect: (Int) -> Unit,
     modifier: Modifier = Modifier,
     edgePadding: Float = 0f,
-    tabContent: (@Composable (Int, String, Boolean) -> Unit)? = null,
+    tabContent: (@Composable (Int, String, Boolean) -> Unit)? = LabeledToggleContent.Instance as @Composable (Int, String, Boolean) -> Unit,
     content: @Composable () -> Unit
 ) {
     Column(modifier) {
@@ -38,7 +38,7 @@ fun showSectionList(
                 tabs.forEachIndexed { index, title ->
                     val selected = index == selectedIndex
                     Tab(selected = selected, onClick = { onSelect(index) }) {
-                        if (tabContent != null) tabContent(index, title, selected) else Text(title, Modifier.fillMaxWidth())
+                        tabContent?.invoke(index, title, selected)
                     }
                 }
             }
