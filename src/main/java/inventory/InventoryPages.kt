@@ -2,15 +2,21 @@
 
 package inventory
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -19,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,10 +38,21 @@ import app.model.CategoryDto
 import app.model.UiProduct
 import app.state.SaveableActionRunner
 import app.ui.employee.RoleListLambda
+import app.sync2.ImportProducts
+import app.sync2.copy
+import app.ui.OrderLambda
+import app.ui2.ChargeGroupBadges
+import app.ui2.DesignTokens
+import app.ui2.GroupDialogComposables
 import app.ui2.ItemEditorKt.EditDialog
 import app.ui2.PendingDuplicate
 import app.ui2.ProductLoadCoroutine
 import app.ui2.SaveVariantsCoroutine
+import app.ui2.UriPickHandler
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import com.syterix.selritix.db.entities.ProductVariant
 import kotlinx.coroutines.CoroutineScope
 import com.syterix.selritix.db.entities.Product
 
@@ -42,8 +60,13 @@ import com.syterix.selritix.db.entities.Product
  * The inventory page in its plain form: the active products (name, price, stock) and the way to
  * the catalogue's other pages ([onCategories], modifiers, global modifiers, charges, packages).
  * Add opens the product editor for a new product, a tap on a product opens it for that product. Without an unlimited plan the
- * catalogue stops at [limit] products, and a limited (unpaid) app or a read-only device adds none.
+ * catalogue stops at [limit] products, and a limited (unpaid) app or a read-only device adds none. Each row carries the
+ * product's badges ([ChargeGroupBadges]: LOCKED past the limit, OUT/BO, LOW, VARIANT). The Excel options menu
+ * ([OrderLambda] kind 7) picks a sheet to import, a file to export to or to save the import template in; the picked Uri
+ * goes to [UriPickHandler]. The preview the import leaves in the view model is confirmed as ImportResultHandler did:
+ * past the product limit nothing is imported, else [ImportProducts] saves it; the import's message is shown.
  */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun ProductsPage(
@@ -66,12 +89,24 @@ fun ProductsPage(
     val savedVariants = remember { mutableStateOf<Any?>(null) }
     val atLimit = !unlimited && products.size >= limit
     val canAdd = !limitedMode && !atLimit && !viewModel.isReadOnlyDevice()
+    val context = LocalContext.current
+    val ui = viewModel.ui.collectAsState().value
+    val importer = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { UriPickHandler(viewModel, context, 0).invoke(it) }
+    val exporter = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument(SHEET)) { UriPickHandler(viewModel, context, 2).invoke(it) }
+    val template = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument(SHEET)) { UriPickHandler(viewModel, context, 1).invoke(it) }
+    val excelMenu = remember { mutableStateOf(false) }
+    val limitReached = remember { mutableStateOf(false) }
     Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onClose() }) { Text("\u2190 Back") }
             Text("Inventory", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
             OutlinedButton(onClick = { editing.value = null; adding.value = true }, enabled = canAdd) { Text("Add") }
+            Box {
+                IconButton(onClick = { excelMenu.value = true }) { (DesignTokens.LAMBDA_1228981493 as ComposableLambda).invoke(currentComposer, 0) }
+                DropdownMenu(excelMenu.value, { excelMenu.value = false }) { OrderLambda(importer, excelMenu, exporter, template, 7).columnContent(this) }
+            }
         }
+        ui.message?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             TextButton(onClick = { onCategories() }) { Text("Categories") }
             TextButton(onClick = { onModifiers() }) { Text("Modifiers") }
@@ -81,12 +116,16 @@ fun ProductsPage(
         }
         if (!unlimited) Text("${products.size} of $limit products on this plan", style = MaterialTheme.typography.bodySmall)
         LazyColumn {
-            items(products) { product ->
+            itemsIndexed(products) { index, product ->
                 Row(Modifier.fillMaxWidth().clickable { editing.value = product.toUiProduct(); adding.value = true }.padding(vertical = 6.dp)) {
                     Column(Modifier.weight(1f)) {
                         Text(product.productName, style = MaterialTheme.typography.titleSmall)
                         Text(listOf(product.barcode, product.category).filter { it.isNotBlank() }.joinToString(" \u00B7 "),
                             style = MaterialTheme.typography.bodySmall)
+                        FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                            ChargeGroupBadges(!unlimited && index >= limit, product.stockBalance <= 0.0, product.toUiProduct(),
+                                product.stockBalance > 0.0 && product.stockBalance <= product.lowStockAlert).invoke(this, currentComposer, 0)
+                        }
                     }
                     Column(horizontalAlignment = Alignment.End) {
                         Text(formatRinggit(product.sellingPrice))
@@ -96,13 +135,42 @@ fun ProductsPage(
             }
         }
     }
+    ui.importPreview?.let { preview ->
+        // ImportResultHandler's rule: without an unlimited plan, the products held plus the new barcodes stay within the limit.
+        val held = products.map { it.barcode }.toSet()
+        val newCount = preview.incoming.count { (it as Product).barcode !in held }
+        AlertDialog(
+            onDismissRequest = { viewModel._uiState.update { it.copy(importPreview = null) } },
+            text = { Text("${preview.incoming.size} products in the sheet, ${preview.conflicting.size} replace saved products") },
+            confirmButton = {
+                TextButton(onClick = {
+                    if (!unlimited && products.size + newCount > limit) {
+                        limitReached.value = true
+                        viewModel._uiState.update { it.copy(importPreview = null) }
+                    } else if (!viewModel.isReadOnlyDevice()) {
+                        @Suppress("UNCHECKED_CAST")
+                        viewModel.viewModelScope.launch {
+                            ImportProducts(viewModel, preview.incoming as List<Product>, preview.variantsByBarcode as Map<String, List<ProductVariant>>, emptyList()).run()
+                        }
+                    }
+                }) { Text("Import") }
+            },
+            dismissButton = { TextButton(onClick = { viewModel._uiState.update { it.copy(importPreview = null) } }) { Text("Cancel") } }
+        )
+    }
+    if (limitReached.value) {
+        AlertDialog(
+            onDismissRequest = { limitReached.value = false },
+            text = { GroupDialogComposables.productLimitText.invoke(currentComposer, 0) },
+            confirmButton = { TextButton(onClick = { limitReached.value = false }) { Text("OK") } }
+        )
+    }
     if (adding.value) {
         // The product editor (a new product when editing is null), locked at the plan's product limit:
         // RoleListLambda id 2 saves it, ProductLoadCoroutine loads the product's variants and groups,
         // SaveVariantsCoroutine stores the saved variants.
         val listed = remember { mutableStateOf(products) }.apply { value = products }
         val duplicate = remember { mutableStateOf<Any?>(null) }
-        val context = LocalContext.current
         LaunchedEffect(editing.value, block = ProductLoadCoroutine(viewModel, editing, null) as suspend CoroutineScope.() -> Unit)
         EditDialog(editing.value, viewModel.categories.collectAsState().value.map { CategoryDto(it.sortOrder, it.categoryId, it.name, it.imageUrl) },
             viewModel.loadedItems.collectAsState().value, false, emptyList<Any>(), viewModel.selectedItems.collectAsState().value, false, atLimit, limit,
@@ -122,3 +190,5 @@ fun ProductsPage(
 
 private fun Product.toUiProduct() = UiProduct(barcode, productName, sellingPrice, stockBalance, unit, category, description, backorderEnabled,
     itemCost, lowStockAlert, sellByWeight, hasVariant, imageUrl, useScaleBarcode, 1.0)
+
+private const val SHEET = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"

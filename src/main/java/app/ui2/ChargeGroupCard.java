@@ -243,7 +243,7 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             androidx.compose.runtime.MutableState choiceMenu = choiceMenuState;
             // This dispatcher is created anew on every pass and is not cached, unlike the handlers
             // around it.
-            androidx.compose.material3.IconButtonKt.IconButton(new ActionDispatcher(addChoiceTarget, 12, choiceMenu), null, false, null, null, (kotlin.jvm.functions.Function2) ProductLimitComposables.addGroupButton, composer, 196608, 30);
+            androidx.compose.material3.IconButtonKt.IconButton(new ActionDispatcher(addChoiceTarget, 12, choiceMenu), null, false, null, null, (kotlin.jvm.functions.Function2) ProductLimitComposables.applyProductsButton, composer, 196608, 30);
             impl.startReplaceGroup(946509920);
             boolean groupChanged = impl.changed(group);
             Object addState = impl.rememberedValue();
@@ -257,7 +257,7 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             }
             Function0 onProducts = (Function0) addState;
             impl.endReplaceGroup();
-            androidx.compose.material3.IconButtonKt.IconButton(onProducts, null, false, null, null, (kotlin.jvm.functions.Function2) ProductLimitComposables.applyProductsButton, composer, 196608, 30);
+            androidx.compose.material3.IconButtonKt.IconButton(onProducts, null, false, null, null, (kotlin.jvm.functions.Function2) ProductLimitComposables.editGroupButton, composer, 196608, 30);
             impl.startReplaceGroup(946516677);
             boolean editChanged = impl.changed(group);
             Object editState = impl.rememberedValue();
@@ -268,7 +268,7 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             }
             Function0 editCategory = (Function0) editState;
             impl.endReplaceGroup();
-            androidx.compose.material3.IconButtonKt.IconButton(editCategory, null, false, null, null, (kotlin.jvm.functions.Function2) ProductLimitComposables.editGroupButton, composer, 196608, 30);
+            androidx.compose.material3.IconButtonKt.IconButton(editCategory, null, false, null, null, (kotlin.jvm.functions.Function2) ProductLimitComposables.deleteGroupButtonLarge, composer, 196608, 30);
             // The arrow shape follows expanded and reuses iconSize (20) with the muted color.
             app.compose.Mangled.Icon_ww6aTOc(expanded ? androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.Mangled.size_3ABfNKs(modifier, iconSize), mutedColor, composer, 3504, 0);
             impl.endNode();

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Set;
 
 /**
- * The remembered click of a modifier group card's header (ModifierGroupCard, kind 4): it opens or
- * closes the card by taking the group's id out of the set of expanded ids, or putting it in.
+ * The remembered click of a modifier group card's header (ModifierGroupCard, kind 4) or of a charge
+ * group card's header (app.ui2.ChargeGroupCard, kind 5): it opens or closes the card by taking the group's id out of the set of expanded ids, or putting it in.
  */
 public final class ActionOnClick extends Lambda implements Function0 {
     public final MutableState expandedIds;
@@ -29,7 +29,7 @@ public final class ActionOnClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Long id = ((ModifierGroup) group).getGroupId();
+        Long id = kind == 5 ? ((com.syterix.selritix.db.entities.AdditionalChargeGroup) group).getGroupId() : ((ModifierGroup) group).getGroupId();
         Set ids = (Set) expandedIds.getValue();
         expandedIds.setValue(expanded ? SetsKt.minus(ids, id) : SetsKt.plus(ids, id));
         return Unit.INSTANCE;

@@ -4,8 +4,6 @@
 package app.pos.ui
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -14,29 +12,39 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.pos.model.AdditionalChargeGroupWithCharges
+import app.terminal.ui.TerminalSetupContent
+import app.ui.employee.ProductSectionLambda
+import app.ui2.ChargeGroupsPanel
+import app.ui2.ContentLambda
+import app.ui2.ProductLimitComposables
 import com.syterix.selritix.db.entities.AdditionalCharge
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
 import com.syterix.selritix.db.entities.Product
 
 /**
- * The additional-charges page in its plain form (the parameter list its restart lambda,
- * app.ui2.ProductListContent, passes): each charge group with its charges; groups are added
- * ([onAddGroup] with the name) and deleted, charges are added to a group ([onAddCharge]: group id,
- * name, FLAT or PERCENT, value) and deleted, and a group is applied to the ticked products
- * ([onApply]: group id, products; the ticks start from the current links in [linksByBarcode]).
+ * The additional-charges page (the parameter list its restart lambda, app.ui2.ProductListContent,
+ * passes), drawn with the first commit's pieces: [ChargeGroupsPanel] lists the groups (a card each
+ * with the active switch, which hands the changed group to [onUpdateGroup], and the buttons that
+ * open the apply, edit and delete dialogs; expanded, its charges with edit, delete and Add choice).
+ * The FAB and the dialogs below are driven by the twelve states the panel hands on: a group is
+ * added ([onAddGroup] with the name) or renamed ([onUpdateGroup]) and deleted ([onDeleteGroup]); a
+ * charge is added ([onAddCharge]: group id, name, FLAT or PERCENT, value) or edited
+ * ([onUpdateCharge]) and deleted ([onDeleteCharge]); a group is applied to the ticked products
+ * ([onApply]: group id, products; the ticks start from the links in [linksByBarcode]). The panel's
+ * linked counts are kept per group of [chargeGroups].
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun AdditionalChargesScreen(
     chargeGroups: List<*>,
@@ -52,73 +60,90 @@ fun AdditionalChargesScreen(
     onApply: (Any?, Any?) -> Any?,
     onClose: () -> Any?,
 ) {
-    val newGroup = remember { mutableStateOf(false) }
-    val chargeFor = remember { mutableStateOf<AdditionalChargeGroup?>(null) }
-    val applyFor = remember { mutableStateOf<AdditionalChargeGroup?>(null) }
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onClose() }) { Text("\u2190 Back") }
-            Text("Additional charges", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-            OutlinedButton(onClick = { newGroup.value = true }) { Text("Add group") }
-        }
-        LazyColumn {
-            items(groupsWithCharges.filterIsInstance<AdditionalChargeGroupWithCharges>()) { item ->
-                val group = item.group
-                Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(group.name, style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
-                        TextButton(onClick = { chargeFor.value = group }) { Text("Add charge") }
-                        TextButton(onClick = { applyFor.value = group }) { Text("Products") }
-                        TextButton(onClick = { onDeleteGroup(group) }) { Text("Delete") }
-                    }
-                    item.charges.filterIsInstance<AdditionalCharge>().forEach { charge ->
-                        Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Text(charge.name, Modifier.weight(1f))
-                            Text(if (charge.valueType == "PERCENT") "${charge.value}%" else formatRinggit(charge.value))
-                            TextButton(onClick = { onDeleteCharge(charge) }) { Text("Remove") }
-                        }
-                    }
-                }
+    val expandedIds = remember { mutableStateOf<Set<Long>>(emptySet()) }
+    val applyFor = remember { mutableStateOf<AdditionalChargeGroupWithCharges?>(null) }
+    val editingGroup = remember { mutableStateOf<AdditionalChargeGroup?>(null) }
+    val groupName = remember { mutableStateOf("") }
+    val groupDialog = remember { mutableStateOf(false) }
+    val deleteGroup = remember { mutableStateOf<AdditionalChargeGroup?>(null) }
+    val editingCharge = remember { mutableStateOf<AdditionalCharge?>(null) }
+    val chargeGroupId = remember { mutableStateOf<Long?>(null) }
+    val chargeName = remember { mutableStateOf("") }
+    val chargeValue = remember { mutableStateOf("") }
+    val chargePercent = remember { mutableStateOf(false) }
+    val chargeDialog = remember { mutableStateOf(false) }
+    val deleteCharge = remember { mutableStateOf<AdditionalCharge?>(null) }
+    // Group id -> the barcodes linked to it, as the cards count them.
+    val linkedByGroup = chargeGroups.filterIsInstance<AdditionalChargeGroup>().associate { group ->
+        group.groupId to linksByBarcode.filterValues { (it as? List<*>)?.contains(group.groupId) == true }.keys
+    }
+    Scaffold(
+        topBar = {
+            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { onClose() }) { Text("\u2190 Back") }
+                Text("Additional charges", style = MaterialTheme.typography.titleLarge)
             }
-        }
+        },
+        floatingActionButton = { ProductSectionLambda(editingGroup, groupName, groupDialog, 3).invoke(currentComposer, 0) },
+    ) { padding ->
+        ChargeGroupsPanel(groupsWithCharges, expandedIds, linkedByGroup, onUpdateGroup, applyFor, editingGroup, groupName, groupDialog,
+            deleteGroup, editingCharge, chargeGroupId, chargeName, chargeValue, chargePercent, chargeDialog, deleteCharge)
+            .invoke(padding, currentComposer, 0)
     }
-    if (newGroup.value) {
-        val name = remember { mutableStateOf("") }
+    if (groupDialog.value) {
         AlertDialog(
-            onDismissRequest = { newGroup.value = false },
-            title = { Text("New charge group") },
-            text = { OutlinedTextField(name.value, { name.value = it }, label = { Text("Name") }, singleLine = true) },
-            confirmButton = {
-                TextButton(onClick = { onAddGroup(name.value.trim()); newGroup.value = false }, enabled = name.value.isNotBlank()) { Text("Save") }
-            },
-            dismissButton = { TextButton(onClick = { newGroup.value = false }) { Text("Cancel") } }
-        )
-    }
-    val group = chargeFor.value
-    if (group != null) {
-        val name = remember(group) { mutableStateOf("") }
-        val value = remember(group) { mutableStateOf("") }
-        val percent = remember(group) { mutableStateOf(false) }
-        AlertDialog(
-            onDismissRequest = { chargeFor.value = null },
-            title = { Text("New charge in ${group.name}") },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(name.value, { name.value = it }, label = { Text("Name") }, singleLine = true)
-                    OutlinedTextField(value.value, { value.value = it }, label = { Text(if (percent.value) "Percent" else "Amount") }, singleLine = true)
-                    Text((if (percent.value) "\u2611 " else "\u2610 ") + "Percentage of the line", Modifier.clickable { percent.value = !percent.value })
-                }
-            },
+            onDismissRequest = { groupDialog.value = false },
+            title = { ContentLambda(editingGroup, 0).invoke(currentComposer, 0) },
+            text = { ContentLambda(groupName, 1).invoke(currentComposer, 0) },
             confirmButton = {
                 TextButton(onClick = {
-                    onAddCharge(group.groupId, name.value.trim(), if (percent.value) "PERCENT" else "FLAT", value.value.toDoubleOrNull() ?: 0.0)
-                    chargeFor.value = null
-                }, enabled = name.value.isNotBlank() && value.value.toDoubleOrNull() != null) { Text("Save") }
+                    val name = groupName.value.trim()
+                    editingGroup.value?.let { onUpdateGroup(it.copy(name = name)) } ?: onAddGroup(name)
+                    groupDialog.value = false
+                }, enabled = groupName.value.isNotBlank()) { (ProductLimitComposables.saveButton as ComposableLambda).invoke(this, currentComposer, 0) }
             },
-            dismissButton = { TextButton(onClick = { chargeFor.value = null }) { Text("Cancel") } }
+            dismissButton = { ContentLambda(groupDialog, 2).invoke(currentComposer, 0) }
         )
     }
-    val target = applyFor.value
+    if (chargeDialog.value) {
+        AlertDialog(
+            onDismissRequest = { chargeDialog.value = false },
+            title = { ContentLambda(editingCharge, 3).invoke(currentComposer, 0) },
+            text = { ProductSectionLambda(chargeName, chargePercent, chargeValue, 2).invoke(currentComposer, 0) },
+            confirmButton = {
+                TextButton(onClick = {
+                    val name = chargeName.value.trim()
+                    val type = if (chargePercent.value) "PERCENT" else "FLAT"
+                    val value = chargeValue.value.toDoubleOrNull() ?: 0.0
+                    editingCharge.value?.let { onUpdateCharge(it.copy(name = name, valueType = type, value = value)) }
+                        ?: onAddCharge(chargeGroupId.value, name, type, value)
+                    chargeDialog.value = false
+                }, enabled = chargeName.value.isNotBlank() && chargeValue.value.toDoubleOrNull() != null) {
+                    (ProductLimitComposables.saveDialogButton as ComposableLambda).invoke(this, currentComposer, 0)
+                }
+            },
+            dismissButton = { ContentLambda(chargeDialog, 4).invoke(currentComposer, 0) }
+        )
+    }
+    deleteGroup.value?.let { group ->
+        AlertDialog(
+            onDismissRequest = { deleteGroup.value = null },
+            title = { Text(group.name) },
+            text = { (ProductLimitComposables.deleteWarningText as ComposableLambda).invoke(currentComposer, 0) },
+            confirmButton = { TerminalSetupContent(onDeleteGroup, group, deleteGroup, 18).invoke(currentComposer, 0) },
+            dismissButton = { ContentLambda(deleteGroup, 5).invoke(currentComposer, 0) }
+        )
+    }
+    deleteCharge.value?.let { charge ->
+        AlertDialog(
+            onDismissRequest = { deleteCharge.value = null },
+            title = { Text(charge.name) },
+            text = { (ProductLimitComposables.cartLineNote as ComposableLambda).invoke(currentComposer, 0) },
+            confirmButton = { TerminalSetupContent(onDeleteCharge, charge, deleteCharge, 19).invoke(currentComposer, 0) },
+            dismissButton = { ContentLambda(deleteCharge, 6).invoke(currentComposer, 0) }
+        )
+    }
+    val target = applyFor.value?.group
     if (target != null) {
         val all = products.filterIsInstance<Product>()
         val ticked = remember(target) {
@@ -144,7 +169,7 @@ fun AdditionalChargesScreen(
                     applyFor.value = null
                 }) { Text("Apply") }
             },
-            dismissButton = { TextButton(onClick = { applyFor.value = null }) { Text("Cancel") } }
+            dismissButton = { ContentLambda(applyFor, 7).invoke(currentComposer, 0) }
         )
     }
 }

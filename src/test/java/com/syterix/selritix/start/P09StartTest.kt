@@ -1,5 +1,11 @@
 package com.syterix.selritix.start
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.os.ParcelFileDescriptor
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -11,25 +17,22 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.actions.AppScreen
-import app.sync2.ImportProducts
-import app.ui2.UriPickHandler
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.R
 import com.syterix.selritix.awaitLicenceCheck
 import com.syterix.selritix.db.entities.Product
-import com.syterix.selritix.db.entities.ProductVariant
+import com.syterix.selritix.db.entities.AdditionalCharge
+import com.syterix.selritix.db.entities.AdditionalChargeGroup
 import com.syterix.selritix.db.entities.RestockMaster
 import com.syterix.selritix.pageState
 import com.syterix.selritix.until
-import java.io.ByteArrayOutputStream
-import java.io.File
-import app.core.ProductSheetIo
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
@@ -70,50 +73,110 @@ class P09StartTest {
         assertEquals(6.5, price())
     }
 
-    /** J17: the sheet picked for export (the product screen's Export to Excel) holds the catalogue. */
-    @Test
-    fun productSheetPickedForExportHoldsTheCatalogue() {
-        val hub = started()
-        runBlocking { hub.products.insertProduct(Product(barcode = "955021", productName = "Kuih", itemCost = 0.5, sellingPrice = 1.5, stockBalance = 9.0, unit = "pc")) }
-        val vm = compose.activity.inventoryViewModel
-        val sheet = Uri.parse("content://p09.test/products.xlsx")
-        val bytes = ByteArrayOutputStream()
-        Shadows.shadowOf(compose.activity.contentResolver).registerOutputStream(sheet, bytes)
-        UriPickHandler(vm, compose.activity, 2).invoke(sheet)
-        compose.until { vm.ui.value.message != null }
-        assertEquals("Exported 1 products", vm.ui.value.message)
-        val file = File(compose.activity.cacheDir, "back.xlsx").apply { writeBytes(bytes.toByteArray()) }
-        assertEquals(listOf("Kuih"), (ProductSheetIo.readWorkbook(file).products as List<*>).map { (it as Product).productName })
+    /** Picks [uri] in the document picker the page's control just opened (as the host's picker activity would answer). */
+    private fun pick(uri: Uri) {
+        val shadow = Shadows.shadowOf(compose.activity)
+        val started = shadow.nextStartedActivityForResult
+        compose.runOnIdle { shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri)) }
     }
 
-    /** J17: the sheet picked for import (the product screen's Import) is previewed; confirming the preview stores its products. */
-    @Test
-    fun productSheetPickedForImportStoresItsProducts() {
-        val hub = started()
-        val vm = compose.activity.inventoryViewModel
-        val sheet = File(compose.activity.filesDir, "picked.xlsx")
-        sheet.outputStream().use { ProductSheetIo.writeProducts(listOf(Product(barcode = "955023", productName = "Roti Canai", sellingPrice = 1.8, unit = "pc")), it) }
-        UriPickHandler(vm, compose.activity, 0).invoke(Uri.fromFile(sheet))
-        compose.until { vm.ui.value.importPreview != null }
-        val preview = vm.ui.value.importPreview!!
-        @Suppress("UNCHECKED_CAST")
-        runBlocking { ImportProducts(vm, preview.incoming as List<Product>, preview.variantsByBarcode as Map<String, List<ProductVariant>>, emptyList()).run() }
-        assertEquals("Imported 1 products", vm.ui.value.message)
-        assertEquals("Roti Canai", runBlocking { hub.products.getProductByBarcode("955023") }?.productName)
+    private fun excelMenu(item: String) {
+        compose.onNodeWithContentDescription("Excel options").performClick()
+        compose.onNodeWithText(item).performClick()
     }
 
-    /** J18: the inventory page's charges page saves a new charge group. */
+    /** J17: the inventory page's Excel menu exports the catalogue to the picked file; importing it back previews it and restores the products. */
+    @Test
+    fun inventoryExportsAndImportsTheProductSheetThroughThePickers() {
+        val hub = started()
+        runBlocking {
+            hub.products.insertProduct(Product(barcode = "955021", productName = "Kuih", itemCost = 0.5, sellingPrice = 1.5, stockBalance = 9.0, unit = "pc"))
+            hub.products.insertProduct(Product(barcode = "955023", productName = "Roti Canai", sellingPrice = 1.8, unit = "pc"))
+        }
+        openOthers("Inventory")
+        ticking { seen("Roti Canai") }
+        val sheet = PickedFiles.uri("products.xlsx")
+        excelMenu("Export to Excel (.xlsx)")
+        pick(sheet)
+        compose.until { seen("Exported 2 products") }
+        runBlocking {
+            hub.products.updateProduct(hub.products.getProductByBarcode("955021")!!.copy(sellingPrice = 9.9))
+            hub.products.hardDeleteProduct(hub.products.getProductByBarcode("955023")!!)
+        }
+        excelMenu("Import from Excel (.xlsx)")
+        pick(sheet)
+        compose.until { seen("2 products in the sheet, 1 replace saved products") }
+        compose.onNodeWithText("Import").performClick()
+        compose.until { seen("Imported 2 products") }
+        val restored = runBlocking { listOf("955021", "955023").map { hub.products.getProductByBarcode(it)?.sellingPrice } }
+        assertEquals(listOf(1.5, 1.8), restored)
+    }
+
+    /** J17: a picked file that is no sheet is not imported; the page shows the import's error. */
+    @Test
+    fun importOfAFileThatIsNoSheetShowsItsError() {
+        started()
+        openOthers("Inventory")
+        val notes = PickedFiles.uri("notes.txt")
+        java.io.File(compose.activity.cacheDir, "notes.txt").writeText("barcode,name")
+        excelMenu("Import from Excel (.xlsx)")
+        pick(notes)
+        compose.until { seen("Import failed:") }
+        compose.onNodeWithText("Import failed: zip END header not found").assertExists()
+    }
+
+    /** Stands for the picker's document provider: content://p09.test/<name> is the file <name> in the cache folder. */
+    class PickedFiles : ContentProvider() {
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(java.io.File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.parseMode(mode))
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+
+        companion object {
+            fun uri(name: String): Uri {
+                Robolectric.setupContentProvider(PickedFiles::class.java, "p09.test")
+                return Uri.parse("content://p09.test/$name")
+            }
+        }
+    }
+
+    /** J18: the charges page's add button saves a new charge group. */
     @Test
     fun additionalChargesPageSavesAGroup() {
         val hub = started()
         openOthers("Inventory")
         compose.onNodeWithText("Charges").performClick()
-        compose.onNodeWithText("Add group").performClick()
-        compose.onNodeWithText("Name").performTextInput("Service")
+        compose.onNodeWithContentDescription("Add group").performClick()
+        compose.onNodeWithText("Group name *").performTextInput("Service")
         compose.onNodeWithText("Save").performClick()
         fun groups() = runBlocking { hub.getAllChargeGroups() }.map { it.name }
         compose.until { groups().isNotEmpty() }
         assertEquals(listOf("Service"), groups())
+    }
+
+    /** J18: a charge edited on the charges page (its group opened, the charge's Edit) is saved with its new value. */
+    @Test
+    fun additionalChargesPageSavesAnEditedCharge() {
+        val hub = started()
+        runBlocking {
+            val groupId = hub.insertChargeGroup(AdditionalChargeGroup(name = "Packaging"))
+            hub.insertCharge(AdditionalCharge(groupId = groupId, name = "Box", value = 0.5))
+        }
+        openOthers("Inventory")
+        compose.onNodeWithText("Charges").performClick()
+        compose.until { seen("Packaging") }
+        compose.onNodeWithText("Packaging", useUnmergedTree = true).performClick()
+        compose.until { seen("Box") }
+        compose.onNodeWithContentDescription("Edit").performClick()
+        compose.onNodeWithText(String.format("%.2f", 0.5)).performTextReplacement("0.8")
+        compose.onNodeWithText("Save").performClick()
+        fun value() = runBlocking { hub.additionalCharges.getAll() }.single().value
+        compose.until { value() == 0.8 }
+        assertEquals(0.8, value(), 0.0)
     }
 
     /** J21: the restock page's history tab lists a saved restock with its supplier. */
