@@ -41,7 +41,17 @@ import app.ui.employee.RoleListLambda
 import app.sync2.ImportProducts
 import app.sync2.copy
 import app.ui.OrderLambda
+import android.net.Uri
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.OutlinedTextField
+import app.events.ProductListLambda
+import app.sync2.AddCategoryJob
+import app.ui2.ActionRunner
 import app.ui2.ChargeGroupBadges
+import app.ui2.DeleteConfirmLambda
+import app.ui2.MoveItemAction
+import app.ui2.OptionSubmitAction
+import com.syterix.selritix.db.entities.Category
 import app.ui2.DesignTokens
 import app.ui2.GroupDialogComposables
 import app.ui2.ItemEditorKt.EditDialog
@@ -58,7 +68,10 @@ import com.syterix.selritix.db.entities.Product
 
 /**
  * The inventory page in its plain form: the active products (name, price, stock) and the way to
- * the catalogue's other pages ([onCategories], modifiers, global modifiers, charges, packages).
+ * the catalogue's other pages (modifiers, global modifiers, charges, packages; [onCategories] is the caller's
+ * ScreenNavigator 9, the plans page, offered as Upgrade without an unlimited plan). Categories shows the categories list
+ * instead of the products ([ProductListLambda] kind 1: a card each, moved up or down by [MoveItemAction], edited through
+ * [OptionSubmitAction] into OrderLambda kind 6, deleted after the question [DeleteConfirmLambda] asks, ActionRunner kind 2).
  * Add opens the product editor for a new product, a tap on a product opens it for that product. Without an unlimited plan the
  * catalogue stops at [limit] products, and a limited (unpaid) app or a read-only device adds none. Each row carries the
  * product's badges ([ChargeGroupBadges]: LOCKED past the limit, OUT/BO, LOW, VARIANT). The Excel options menu
@@ -96,6 +109,19 @@ fun ProductsPage(
     val template = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument(SHEET)) { UriPickHandler(viewModel, context, 1).invoke(it) }
     val excelMenu = remember { mutableStateOf(false) }
     val limitReached = remember { mutableStateOf(false) }
+    val showCategories = remember { mutableStateOf(false) }
+    val allCategories = viewModel.categories.collectAsState().value
+    val categories = remember { mutableStateOf<List<CategoryDto>>(emptyList()) }.apply {
+        // In the stored order (the view model's list is by name), which the move buttons change.
+        value = allCategories.sortedBy { it.sortOrder }.map { CategoryDto(it.sortOrder, it.categoryId, it.name, it.imageUrl) }
+    }
+    val categoryForm = remember { mutableStateOf(false) }
+    val editingCategory = remember { mutableStateOf<Category?>(null) }
+    val categoryName = remember { mutableStateOf("") }
+    val categoryImage = remember { mutableStateOf<Uri?>(null) }
+    val categoryActive = remember { mutableStateOf(true) }
+    val deletingCategory = remember { mutableStateOf<CategoryDto?>(null) }
+    val photo = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { categoryImage.value = it }
     Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onClose() }) { Text("\u2190 Back") }
@@ -108,14 +134,26 @@ fun ProductsPage(
         }
         ui.message?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            TextButton(onClick = { onCategories() }) { Text("Categories") }
+            TextButton(onClick = { showCategories.value = !showCategories.value }) { Text("Categories") }
             TextButton(onClick = { onModifiers() }) { Text("Modifiers") }
             TextButton(onClick = { onGlobalModifiers() }) { Text("Global modifiers") }
             TextButton(onClick = { onCharges() }) { Text("Charges") }
             TextButton(onClick = { onPackages() }) { Text("Packages") }
         }
-        if (!unlimited) Text("${products.size} of $limit products on this plan", style = MaterialTheme.typography.bodySmall)
-        LazyColumn {
+        if (!unlimited) Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("${products.size} of $limit products on this plan", style = MaterialTheme.typography.bodySmall, modifier = Modifier.weight(1f))
+            TextButton(onClick = { onCategories() }) { Text("Upgrade") }
+        }
+        if (showCategories.value) {
+            // The categories list: move up/down store the new order (MoveItemAction), edit opens the form, delete asks first.
+            TextButton(onClick = { categoryName.value = ""; editingCategory.value = null; categoryForm.value = true }, enabled = !viewModel.isReadOnlyDevice()) {
+                Text("Add Category")
+            }
+            LazyColumn(content = ProductListLambda(categories.value, products, MoveItemAction(viewModel, categories, 1), MoveItemAction(viewModel, categories, 0),
+                { dto: Any? -> editingCategory.value = allCategories.first { it.categoryId == (dto as CategoryDto).id }
+                    categoryName.value = editingCategory.value!!.name; categoryActive.value = editingCategory.value!!.isActive; categoryForm.value = true },
+                { dto: Any? -> deletingCategory.value = dto as CategoryDto }, viewModel.isReadOnlyDevice()) as LazyListScope.() -> Unit)
+        } else LazyColumn {
             itemsIndexed(products) { index, product ->
                 Row(Modifier.fillMaxWidth().clickable { editing.value = product.toUiProduct(); adding.value = true }.padding(vertical = 6.dp)) {
                     Column(Modifier.weight(1f)) {
@@ -156,6 +194,39 @@ fun ProductsPage(
                 }) { Text("Import") }
             },
             dismissButton = { TextButton(onClick = { viewModel._uiState.update { it.copy(importPreview = null) } }) { Text("Cancel") } }
+        )
+    }
+    if (categoryForm.value) {
+        // A new category is added by AddCategoryJob; an edit goes through OrderLambda kind 6 (UpdateCategoryJob), which clears editingCategory.
+        val editing = editingCategory.value
+        val submit: (Any?, Any?, Any?) -> Any? = if (editing != null) OrderLambda(viewModel, editing, context, editingCategory, 6)
+            else { name, image, _ -> viewModel.viewModelScope.launch {
+                val bytes = (image as Uri?)?.let { runCatching { context.contentResolver.openInputStream(it)?.use { s -> s.readBytes() } }.getOrNull() }
+                AddCategoryJob(viewModel, name as String, context, bytes).run()
+            } }
+        AlertDialog(
+            onDismissRequest = { categoryForm.value = false },
+            text = {
+                Column {
+                    OutlinedTextField(categoryName.value, { categoryName.value = it }, label = { Text("Name") }, singleLine = true)
+                    TextButton(onClick = { photo.launch("image/*") }) { Text(if (categoryImage.value == null) "Photo" else "Photo \u2713") }
+                    if (editing != null) Text((if (categoryActive.value) "\u2611 " else "\u2610 ") + "Active", Modifier.clickable { categoryActive.value = !categoryActive.value })
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = { OptionSubmitAction(submit, categoryName, categoryImage, categoryActive, 0).invoke(); categoryForm.value = false },
+                    enabled = categoryName.value.isNotBlank()) { Text("Save") }
+            },
+            dismissButton = { TextButton(onClick = { categoryForm.value = false }) { Text("Cancel") } }
+        )
+    }
+    deletingCategory.value?.let { category ->
+        AlertDialog(
+            onDismissRequest = { deletingCategory.value = null },
+            title = { GroupDialogComposables.deleteCategoryQuestion.invoke(currentComposer, 0) },
+            text = { DeleteConfirmLambda(0, category).invoke(currentComposer, 0) },
+            confirmButton = { TextButton(onClick = { ActionRunner(viewModel, deletingCategory, category, 2).invoke() }) { Text("Delete") } },
+            dismissButton = { TextButton(onClick = { deletingCategory.value = null }) { Text("Cancel") } }
         )
     }
     if (limitReached.value) {

@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -23,6 +24,7 @@ import com.syterix.selritix.awaitLicenceCheck
 import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.db.entities.AdditionalCharge
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
+import com.syterix.selritix.db.entities.Category
 import com.syterix.selritix.db.entities.RestockMaster
 import com.syterix.selritix.pageState
 import com.syterix.selritix.until
@@ -142,6 +144,28 @@ class P09StartTest {
                 return Uri.parse("content://p09.test/$name")
             }
         }
+    }
+
+    /** J17: the inventory page's categories list moves a category down (the stored order follows) and deletes one after asking. */
+    @Test
+    fun inventoryCategoriesAreReorderedAndDeleted() {
+        val hub = started()
+        runBlocking {
+            hub.categories.upsert(Category("cat-1", "Drinks", sortOrder = 0))
+            hub.categories.upsert(Category("cat-2", "Snacks", sortOrder = 1))
+        }
+        openOthers("Inventory")
+        compose.onNodeWithText("Categories").performClick()
+        compose.until { seen("Snacks") }
+        compose.onAllNodesWithContentDescription("Move down")[0].performClick()
+        fun names() = runBlocking { hub.categories.getAll() }.map { it.name }
+        compose.until { names() == listOf("Snacks", "Drinks") }
+        assertEquals(listOf("Snacks", "Drinks"), names())
+        compose.onAllNodesWithContentDescription("Delete")[1].performClick()
+        compose.onNodeWithText("Remove \"Drinks\"? This cannot be undone.").assertExists()
+        compose.onNodeWithText("Delete").performClick()
+        compose.until { names() == listOf("Snacks") }
+        assertEquals(listOf("Snacks"), names())
     }
 
     /** J18: the charges page's add button saves a new charge group. */
