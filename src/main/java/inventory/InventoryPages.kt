@@ -133,6 +133,7 @@ fun ProductsPage(
             }
         }
         ui.message?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        if (viewModel.isReadOnlyDevice()) (DesignTokens.LAMBDA_579548253 as ComposableLambda).invoke(currentComposer, 0)
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             TextButton(onClick = { showCategories.value = !showCategories.value }) { Text("Categories") }
             TextButton(onClick = { onModifiers() }) { Text("Modifiers") }

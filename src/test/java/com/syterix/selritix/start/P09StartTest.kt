@@ -53,9 +53,9 @@ class P09StartTest {
 
     private fun seen(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    /** Like [until], but lets the main clock run on (the product search waits 250 ms before it lists). */
+    /** Like [until], but lets the main clock run on (the product search waits 250 ms before it lists); Room's queries run on their own threads. */
     private fun ticking(done: () -> Boolean) {
-        repeat(60) { if (!done()) { Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); compose.waitForIdle() } }
+        repeat(60) { if (!done()) { Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); compose.waitForIdle(); Thread.sleep(20) } }
     }
 
     /** J16: the inventory page lists the saved products; the limited app adds none, but its product editor saves an edit. */
