@@ -12,7 +12,8 @@
  *  /functions/v1/license-lookup, /functions/v1/verify-device
  *                          licence server stand-in: always refuses (403, no licence).
  *  /functions/v1/create-checkout, /functions/v1/update-subscription
- *                          billing stand-in: always answers unpaid (402).
+ *                          billing stand-in: always answers unpaid (402), and keeps each
+ *                          request ({plan_id, business_id}, status unpaid) in checkout_requests.
  *  /functions/v1/send-close-counter-report
  *                          mail stand-in: {business_id, device_session_uuid} puts the pushed counter
  *                          session, addressed to the business's pos_settings.report_email, into the
@@ -73,6 +74,11 @@ public final class CloudStub {
             } else if (path.equals("/functions/v1/license-lookup") || path.equals("/functions/v1/verify-device")) {
                 send(ex, 403, "{\"error\":\"license_not_found\",\"message\":\"No active licence for this device\"}");
             } else if (path.equals("/functions/v1/create-checkout") || path.equals("/functions/v1/update-subscription")) {
+                // Each request is kept, unpaid, in the table checkout_requests.
+                Map<String, Object> request = new LinkedHashMap<>(Json.obj(Json.parse(body)));
+                request.put("status", "unpaid");
+                List<Map<String, Object>> requests = TABLES.computeIfAbsent("checkout_requests", t -> new ArrayList<>());
+                synchronized (requests) { requests.add(request); }
                 send(ex, 402, "{\"paid\":false,\"status\":\"unpaid\",\"message\":\"Payment not completed\"}");
             } else if (path.equals("/functions/v1/send-close-counter-report")) {
                 closeCounterReport(ex, body);

@@ -1627,7 +1627,8 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     app.sync.DeviceSession deviceSession = app.sync.DeviceSession.INSTANCE;
-                    String rawAddress = app.sync.DeviceSession.getIpAddress();
+                    // The plan checkout takes the signed-in business (empty when signed out).
+                    String rawAddress = app.sync.DeviceSession.getBusinessId();
                     String ipAddress = rawAddress == null ? "" : rawAddress;
                     app.model.LicenseState license = StateReaders.licenseOf(licenseState);
                     LicenseAndLockAction onUpgradePlan = new LicenseAndLockAction(activity, 5);

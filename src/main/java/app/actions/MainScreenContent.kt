@@ -124,7 +124,15 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
     // sync (dismissFlow, with their count); each warning's "Sign Out Anyway" signs out all the same.
     val counterWarning = remember { mutableStateOf<Any?>(false) }
     val unsyncedWarning = remember { mutableStateOf<Any?>(null) }
-    LaunchedEffect(Unit) { licenseWatch(activity, counterWarning) }
+    // pairFlow carries the plans page's licence re-check too (its load, and the payment deep link back to
+    // it): an emission is the refusal only off that page while the counter is open (licenseWatch: ReadyToPair).
+    val pairState = remember { mutableStateOf<app.update.UiState>(app.update.Idle2.INSTANCE) }
+    LaunchedEffect(Unit) { licenseWatch(activity, pairState) }
+    LaunchedEffect(pairState.value) {
+        if (pairState.value != app.update.UiState.ReadyToPair) return@LaunchedEffect
+        counterWarning.value = currentPage.value != AppScreen.SUBSCRIPTION && (settingsState.value as AppSettings).counterIsOpen
+        pairState.value = app.update.Idle2.INSTANCE
+    }
     LaunchedEffect(Unit) { licenseCheck(activity, unsyncedWarning) }
     val employeeStatus = activity.syncViewModel.status.collectAsState()
     LaunchedEffect(employeeStatus.value.message) {

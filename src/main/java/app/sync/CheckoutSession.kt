@@ -10,7 +10,7 @@ import org.json.JSONObject
  */
 fun CheckoutSession(planId: String, businessId: String): SyncResult {
     val answer = try {
-        DeviceSession.postJson("/functions/v1/create-checkout",
+        if (businessId.isEmpty()) null else DeviceSession.postJson("/functions/v1/create-checkout",
             JSONObject().put("plan_id", planId).put("business_id", businessId).toString())
     } catch (e: Exception) {
         return Error("Couldn't reach the server — check your connection and try again.")

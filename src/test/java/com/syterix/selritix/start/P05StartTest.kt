@@ -1,5 +1,6 @@
 package com.syterix.selritix.start
 
+import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -13,8 +14,11 @@ import androidx.compose.ui.test.performTextInput
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.core.LicenseState
+import app.model.AppSettings
 import app.pos.ui.LicenseStatusSource
 import app.sync.CloudStubServer
+import app.sync.DeviceSession
+import app.sync.SupabaseSync
 import app.sync2.SessionClosed
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.R
@@ -115,23 +119,47 @@ class P05StartTest {
         compose.onNodeWithText("Item discounts").assertDoesNotExist()
     }
 
-    /** J36: the customers page's back link opens the subscription page with its plans; choosing one unsigned asks for a sign-in and opens no payment page. */
+    /**
+     * J36: with the counter open, the customers page's back link opens the subscription page with its plans and no
+     * warning; Select posts the signed-in business (the billing stand-in answers unpaid); Sign Out still warns.
+     */
     @Test
-    fun theSubscriptionPageListsThePlansAndAsksForASignIn() {
+    @Config(qualifiers = "w1024dp-h768dp-land")
+    fun aSignedInBusinessSelectsAPlanAndGetsTheUnpaidAnswer() {
         compose.awaitLicenceCheck()
         CloudStubServer.use()
-        tab(R.string.nav_customers)
-        compose.onNodeWithText("\u2190 Back").performClick()
-        compose.until { compose.onAllNodesWithText("Monthly").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Monthly").assertExists()
-        compose.onNodeWithText("Annual").assertExists()
-        compose.onAllNodes(hasText("Select"))[0].performClick()
-        compose.until { compose.onAllNodesWithText("Sign in to choose a plan.").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Sign in to choose a plan.").assertExists()
-        assertNull(Shadows.shadowOf(compose.activity.application).nextStartedActivity)
+        val a = compose.activity
+        // Robolectric has no Android keystore: plain preferences stand in for the session store.
+        DeviceSession.prefs = a.getSharedPreferences("p05_session", Context.MODE_PRIVATE)
+        try {
+            DeviceSession.loginAndVerifyDevice("owner@shop.test", "secret", "p05-device")
+            DeviceSession.prefs!!.edit().putString("business_id", "biz-p05").commit()
+            compose.onNodeWithContentDescription("More actions").performClick()
+            compose.onNodeWithText("Open Counter").performClick()
+            compose.onNodeWithText("Opening Cash (RM)").performTextInput("10")
+            compose.onNodeWithText("Open").performClick()
+            compose.until { (a.settingsViewModel.settingsState.value as AppSettings).counterIsOpen }
+            tab(R.string.nav_customers)
+            compose.onNodeWithText("\u2190 Back").performClick()
+            compose.until { compose.onAllNodesWithText("Monthly").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Annual").assertExists()
+            compose.onNodeWithText("Counter Still Open").assertDoesNotExist()
+            compose.onAllNodes(hasText("Select"))[0].performClick()
+            compose.until { compose.onAllNodesWithText("Payment not completed").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Payment not completed").assertExists()
+            val token = DeviceSession.getAccessToken()!!
+            val posted = SupabaseSync.fetchAllPages("checkout_requests", "business_id=eq.biz-p05&select=*", token).first
+            assertEquals(listOf("monthly"), posted.map { it.getString("plan_id") })
+            compose.onNodeWithContentDescription("Back").performClick()
+            compose.onNodeWithText("Sign Out").performScrollTo().performClick()
+            compose.onAllNodes(hasText("Sign Out")).onLast().performClick()
+            compose.until { compose.onAllNodesWithText("Counter Still Open").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Counter Still Open").assertExists()
+        } finally {
+            DeviceSession.prefs = null
+        }
     }
 
-    /** J38: the start schedules the 15-minute sync; the in-app sync runs, but without a licensed account no sale leaves the device. */
     @Test
     fun theStartSchedulesTheSyncAndTheGateKeepsSalesLocal() {
         compose.awaitLicenceCheck()

@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import app.actions.AppScreen
 import app.core.ProductSheetIo
 import app.lan.ConstantsHolder
 import app.lan.HubServer
@@ -39,6 +40,7 @@ import com.syterix.selritix.db.entities.Role
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
+import com.syterix.selritix.pageState
 import com.syterix.selritix.lan.HubService
 import com.syterix.selritix.ods.OdsService
 import com.syterix.selritix.until
@@ -242,6 +244,22 @@ class P06StartTest {
         compose.onNodeWithText("Approve").performClick()
         compose.until { shows("Save Restock") }
         assertTrue(shows("Save Restock"))
+    }
+
+    /** J23: with employees set up, the Roles page lists the saved roles, and its + saves a new one. */
+    @Test
+    fun j23_theRolesPageListsTheSavedRolesAndSavesANewOne() {
+        compose.awaitLicenceCheck()
+        staff()
+        compose.runOnIdle { pageState(compose.activity).value = AppScreen.ROLES }
+        compose.until { shows("Manager") }
+        assertTrue(shows("Cashier") && shows("Manager") && !shows("No roles yet"))
+        compose.onNodeWithContentDescription("Add role").performClick()
+        compose.onNodeWithText("Role Name *").performTextInput("Waiter")
+        compose.onNodeWithText("Save").performClick()
+        val repo = compose.activity.posViewModel.repository
+        compose.until { runBlocking { repo.roles.getAll() }.any { it.name == "Waiter" } }
+        assertTrue(runBlocking { repo.roles.getAll() }.any { it.name == "Waiter" })
     }
 
     @Test
