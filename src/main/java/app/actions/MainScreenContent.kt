@@ -115,6 +115,14 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
     LaunchedEffect(currentPage.value, settingsState.value, licenseState.value) {
         (UpdateCustomerDisplay(currentPage, settingsState, licenseState, null) as suspend CoroutineScope.() -> Unit)()
     }
+    // Back on a tab page, an employee let in by another's PIN is no longer elevated (ClearStateEffect); an
+    // activated licence reloads the settings (SettingsSyncCoroutine).
+    LaunchedEffect(currentPage.value) {
+        (ClearStateEffect(currentPage, elevatedUser, null) as suspend CoroutineScope.() -> Unit)()
+    }
+    LaunchedEffect(licenseState.value) {
+        (SettingsSyncCoroutine(activity, licenseState, null) as suspend CoroutineScope.() -> Unit)()
+    }
     // The start checks for an app update once (stateCollect), into the same state as the settings page's check.
     LaunchedEffect(Unit) { stateCollect(refreshState) }
     // The scanner wedge (MainActivity.dispatchKeyEvent) follows the page: scans go to the sales

@@ -16,7 +16,10 @@ internal suspend fun employeeWithPermission(activity: MainActivity, pin: String,
     return if (auth.hasPermission(permission)) auth else null
 }
 
-/** The PIN check in front of the sales page (ACCESS_POS). */
+/**
+ * The PIN check in front of the sales page (ACCESS_POS): the signed-in employee's own PIN
+ * ([posAccess]), or anyone's while nobody is signed in ([posAccessNoEmployee]).
+ */
 class CheckoutPinVerifier(
     private val activity: MainActivity,
     private val currentEmployee: Employee?,
@@ -24,10 +27,14 @@ class CheckoutPinVerifier(
     completion: Continuation<*>?,
 ) : suspend (String) -> EmployeeAuth? {
     override suspend fun invoke(pin: String): EmployeeAuth? =
-        AccessActions.lookupEmployee(activity, accessSettings, pin, setOf(AccessPermission.ACCESS_POS))
+        if (currentEmployee != null) posAccess(activity, currentEmployee, accessSettings, pin)
+        else posAccessNoEmployee(activity, accessSettings, pin)
 }
 
-/** The PIN check in front of the transactions page (ACCESS_TRANSACTIONS). */
+/**
+ * The PIN check in front of the transactions page (ACCESS_TRANSACTIONS): the signed-in employee's
+ * own PIN ([transactionAccess]), or anyone's while nobody is signed in.
+ */
 class TransactionsPinVerifier(
     private val activity: MainActivity,
     private val currentEmployee: Employee?,
@@ -35,7 +42,8 @@ class TransactionsPinVerifier(
     completion: Continuation<*>?,
 ) : suspend (String) -> EmployeeAuth? {
     override suspend fun invoke(pin: String): EmployeeAuth? =
-        AccessActions.lookupEmployee(activity, accessSettings, pin, setOf(AccessPermission.ACCESS_TRANSACTIONS))
+        if (currentEmployee != null) transactionAccess(activity, currentEmployee, accessSettings, pin)
+        else AccessActions.lookupEmployee(activity, accessSettings, pin, setOf(AccessPermission.ACCESS_TRANSACTIONS))
 }
 
 /** The licence page's refresh: checks the licence with the server again. */
