@@ -27,7 +27,7 @@ fun CheckoutSession(planId: String, businessId: String): SyncResult {
 /** Changes the business's plan to [planId]: [PlanResult] with the plan applied, [ErrorResult] otherwise. */
 fun UpdateSubscription(planId: String, businessId: String): LicenseResult {
     val answer = try {
-        DeviceSession.postJson("/functions/v1/update-subscription",
+        if (businessId.isEmpty()) null else DeviceSession.postJson("/functions/v1/update-subscription",
             JSONObject().put("plan_id", planId).put("business_id", businessId).toString())
     } catch (e: Exception) {
         return ErrorResult("Couldn't reach the server — check your connection and try again.")
