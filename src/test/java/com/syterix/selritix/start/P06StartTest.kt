@@ -5,10 +5,12 @@ import android.content.Intent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -246,9 +248,9 @@ class P06StartTest {
         assertTrue(shows("Save Restock"))
     }
 
-    /** J23: with employees set up, the Roles page lists the saved roles, and its + saves a new one. */
+    /** J23: with employees set up, the Roles page lists the saved roles, its + saves a new one and its delete removes it. */
     @Test
-    fun j23_theRolesPageListsTheSavedRolesAndSavesANewOne() {
+    fun j23_theRolesPageListsTheSavedRolesSavesANewOneAndDeletesIt() {
         compose.awaitLicenceCheck()
         staff()
         compose.runOnIdle { pageState(compose.activity).value = AppScreen.ROLES }
@@ -258,8 +260,13 @@ class P06StartTest {
         compose.onNodeWithText("Role Name *").performTextInput("Waiter")
         compose.onNodeWithText("Save").performClick()
         val repo = compose.activity.posViewModel.repository
-        compose.until { runBlocking { repo.roles.getAll() }.any { it.name == "Waiter" } }
+        compose.until { shows("Waiter") }
         assertTrue(runBlocking { repo.roles.getAll() }.any { it.name == "Waiter" })
+        // Its card's delete, confirmed, removes it (the list is by name: Cashier, Manager, Waiter).
+        compose.onAllNodesWithContentDescription("Delete")[2].performClick()
+        compose.onAllNodes(hasText("Delete") and hasClickAction())[0].performClick()
+        compose.until { runBlocking { repo.roles.getAll() }.none { it.name == "Waiter" } }
+        assertEquals(listOf("Cashier", "Manager"), runBlocking { repo.roles.getAll() }.map { it.name })
     }
 
     @Test
