@@ -115,6 +115,14 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
     LaunchedEffect(currentPage.value, settingsState.value, licenseState.value) {
         (UpdateCustomerDisplay(currentPage, settingsState, licenseState, null) as suspend CoroutineScope.() -> Unit)()
     }
+    // Back on a tab page, an employee let in by another's PIN is no longer elevated (ClearStateEffect); an
+    // activated licence reloads the settings (SettingsSyncCoroutine).
+    LaunchedEffect(currentPage.value) {
+        (ClearStateEffect(currentPage, elevatedUser, null) as suspend CoroutineScope.() -> Unit)()
+    }
+    LaunchedEffect(licenseState.value) {
+        (SettingsSyncCoroutine(activity, licenseState, null) as suspend CoroutineScope.() -> Unit)()
+    }
     // The start checks for an app update once (stateCollect), into the same state as the settings page's check.
     LaunchedEffect(Unit) { stateCollect(refreshState) }
     // The scanner wedge (MainActivity.dispatchKeyEvent) follows the page: scans go to the sales
@@ -124,7 +132,15 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
     // sync (dismissFlow, with their count); each warning's "Sign Out Anyway" signs out all the same.
     val counterWarning = remember { mutableStateOf<Any?>(false) }
     val unsyncedWarning = remember { mutableStateOf<Any?>(null) }
-    LaunchedEffect(Unit) { licenseWatch(activity, counterWarning) }
+    // pairFlow carries the plans page's licence re-check too (its load, and the payment deep link back to
+    // it): an emission is the refusal only off that page while the counter is open (licenseWatch: ReadyToPair).
+    val pairState = remember { mutableStateOf<app.update.UiState>(app.update.Idle2.INSTANCE) }
+    LaunchedEffect(Unit) { licenseWatch(activity, pairState) }
+    LaunchedEffect(pairState.value) {
+        if (pairState.value != app.update.UiState.ReadyToPair) return@LaunchedEffect
+        counterWarning.value = currentPage.value != AppScreen.SUBSCRIPTION && (settingsState.value as AppSettings).counterIsOpen
+        pairState.value = app.update.Idle2.INSTANCE
+    }
     LaunchedEffect(Unit) { licenseCheck(activity, unsyncedWarning) }
     val employeeStatus = activity.syncViewModel.status.collectAsState()
     LaunchedEffect(employeeStatus.value.message) {

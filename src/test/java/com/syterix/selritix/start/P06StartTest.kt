@@ -18,10 +18,12 @@ import android.content.Intent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -31,6 +33,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import app.actions.AppScreen
 import app.core.ProductSheetIo
 import app.lan.ConstantsHolder
 import app.lan.HubServer
@@ -52,6 +55,7 @@ import com.syterix.selritix.db.entities.Role
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
+import com.syterix.selritix.pageState
 import com.syterix.selritix.lan.HubService
 import com.syterix.selritix.ods.OdsService
 import com.syterix.selritix.until
@@ -315,6 +319,27 @@ class P06StartTest {
         compose.onNodeWithText("Approve").performClick()
         compose.until { shows("Save Restock") }
         assertTrue(shows("Save Restock"))
+    }
+
+    /** J23: with employees set up, the Roles page lists the saved roles, its + saves a new one and its delete removes it. */
+    @Test
+    fun j23_theRolesPageListsTheSavedRolesSavesANewOneAndDeletesIt() {
+        compose.awaitLicenceCheck()
+        staff()
+        compose.runOnIdle { pageState(compose.activity).value = AppScreen.ROLES }
+        compose.until { shows("Manager") }
+        assertTrue(shows("Cashier") && shows("Manager") && !shows("No roles yet"))
+        compose.onNodeWithContentDescription("Add role").performClick()
+        compose.onNodeWithText("Role Name *").performTextInput("Waiter")
+        compose.onNodeWithText("Save").performClick()
+        val repo = compose.activity.posViewModel.repository
+        compose.until { shows("Waiter") }
+        assertTrue(runBlocking { repo.roles.getAll() }.any { it.name == "Waiter" })
+        // Its card's delete, confirmed, removes it (the list is by name: Cashier, Manager, Waiter).
+        compose.onAllNodesWithContentDescription("Delete")[2].performClick()
+        compose.onAllNodes(hasText("Delete") and hasClickAction())[0].performClick()
+        compose.until { runBlocking { repo.roles.getAll() }.none { it.name == "Waiter" } }
+        assertEquals(listOf("Cashier", "Manager"), runBlocking { repo.roles.getAll() }.map { it.name })
     }
 
     @Test
