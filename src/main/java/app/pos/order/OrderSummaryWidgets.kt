@@ -2,13 +2,19 @@
 
 package app.pos.order
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.compose.Text__4IGK_g
+import app.pos.ui.formatRinggit
 
 /**
  * ProgressIndicatorKt.LinearProgressIndicator-rIrjwxo (indeterminate; material3 1.3 defaults), which Java can't
@@ -33,4 +39,24 @@ fun LinearProgressIndicator_rIrjwxo(
         ProgressIndicatorDefaults.LinearStrokeCap,
         if (gapSize == 0f) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
     )
+}
+
+/**
+ * The order summary's amount row (the minified `V_2.G` that TotalsItemComposable calls; its restart lambda
+ * SummaryLoadingContent stays out, kotlinc makes its own): the label, then "RM" and the amount at the end, bold,
+ * coloured and sized when asked. Colour and size travel packed (Long), as the callers pass them.
+ */
+@Composable
+fun SummaryAmountRow(
+    label: String,
+    amount: Double,
+    bold: Boolean = false,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0x7FC00000L, // TextUnit.Unspecified, packed
+) {
+    val weight = if (bold) FontWeight.Bold else null
+    Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+        Text__4IGK_g(label, Modifier.weight(1f), color, fontSize, fontWeight = weight)
+        Text__4IGK_g(formatRinggit(amount), color = color, fontSize = fontSize, fontWeight = weight)
+    }
 }

@@ -58,14 +58,13 @@ public final class ScreenActions extends Lambda implements Function2 {
         FnbViewModel fnbViewModel = this.scope;
         switch (this.variant) {
             case 0:
-                // The label arrives first and the section second, but TableCreateTask receives
-                // them as section, then label.
+                // The label arrives first and the section second; TableCreateTask takes them in that order.
                 String label = (String) obj;
                 String section = (String) obj2;
                 Intrinsics.checkNotNullParameter(label, "label");
                 Intrinsics.checkNotNullParameter(section, "section");
                 fnbViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new TableCreateTask(section, label, fnbViewModel).run(cont));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new TableCreateTask(label, section, fnbViewModel).run(cont));
                 return unit;
             case 1:
                 Modifier mod = (Modifier) obj;

@@ -68,15 +68,15 @@ public final class TotalsItemComposable extends Lambda implements Function3 {
 
         SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, spacing), composer, 6);
 
-        // androidx.lifecycle.V_2.G("Subtotal", subtotal, false, 0L, 0L, composer, 6, 28);
+        OrderSummaryWidgets.SummaryAmountRow("Subtotal", subtotal, false, 0L, 0L, composer, 6, 28);
 
         ComposerImpl previous = (ComposerImpl) composer;
         // The optional tax row sits in its own replaceable group, so it can appear or vanish
         // without shifting the rows after it. The start and the endGroup call must stay paired on
         // both paths.
         previous.startReplaceGroup(2017441245);
-        // The amount rows call androidx.lifecycle.V_2.G (label, amount, bold, colour, size), a composable in no
-        // file (README); they stand in comments. Zero or negative percentages hide the tax row entirely.
+        // The amount rows are OrderSummaryWidgets.SummaryAmountRow (label, amount, bold, colour, size). Zero or
+        // negative percentages hide the tax row entirely.
         if (taxPercent > 0.0) {
             Object[] args = new Object[1];
             args[0] = Double.valueOf(taxPercent);
@@ -85,7 +85,7 @@ public final class TotalsItemComposable extends Lambda implements Function3 {
             // (12%)" and 7.5 rounds half-up to "Tax (8%)".
             String formatted = String.format(locale, Arrays.copyOf(args, 1));
             String taxLabel = "Tax (" + formatted + "%)";
-            // androidx.lifecycle.V_2.G(taxLabel, taxAmount, false, 0L, 0L, composer, 0, 28);
+            OrderSummaryWidgets.SummaryAmountRow(taxLabel, taxAmount, false, 0L, 0L, composer, 0, 28);
         }
         previous.endReplaceGroup();
 
@@ -95,7 +95,7 @@ public final class TotalsItemComposable extends Lambda implements Function3 {
         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
         // The total row is set apart from the others with the primary text colour and a size of
         // 20.
-        // androidx.lifecycle.V_2.G("TOTAL", total, true, totalColor, fontSize, composer, 24966, 0);
+        OrderSummaryWidgets.SummaryAmountRow("TOTAL", total, true, totalColor, fontSize, composer, 24966, 0);
 
         // The remark row, and the spacer before it, render only when the remark is not blank.
         if (!StringsKt.isBlank(remark)) {

@@ -52,6 +52,7 @@ import java.util.Arrays;
 import app.compose.ButtonMemo;
 import app.actions2.LambdaDispatcher;
 import app.pos.order.FnbScreenActions;
+import app.pos.order.FnbCheckoutScreenKt;
 import app.selritix.actions.ActionCoroutine;
 import app.state.SaveableActionRunner;
 import app.ui.lambda.StateLambda;
@@ -603,10 +604,10 @@ public abstract class PosComposablesScreensKt {
             Object rememberedBack = composerImpl.rememberedValue();
             Function0 onBack = (Function0) (rememberedBack == empty ? ButtonMemo.remembered(composerImpl, new StateUpdateLambda(screen, 25)) : rememberedBack);
             composerImpl.endReplaceGroup();
-            // The F&B checkout screen `V_2.g` (its restart lambda is app.pos.order.ChargeAmountContent) is in no file: the call
-            // stays in a comment (README). Its double is the tax rate (`paymentSettings` -> taxPercent, as FnbCheckoutAction's).
-            // androidx.lifecycle.V_2.g(checkoutOrder, avatarLetter, settings.taxPercent, paymentConfig, note, processing,
-            //         onPay, onBack, composerImpl, (dirty << 3 & 7168) | 0xc00008, 0);
+            // The F&B checkout screen (the minified `V_2.g`). Its double is the tax rate (`paymentSettings` -> taxPercent, as
+            // FnbCheckoutAction's).
+            FnbCheckoutScreenKt.FnbCheckoutScreen(checkoutOrder, avatarLetter, settings.taxPercent, paymentConfig, note, processing,
+                    onPay, onBack, composerImpl, 0);
             composerImpl.endReplaceGroup();
         } else if (Intrinsics.areEqual(currentScreen, OrderItemSingletons.fourth)) {
             composerImpl.startReplaceGroup(-1148515571);
@@ -627,16 +628,17 @@ public abstract class PosComposablesScreensKt {
             OrderItemSubmitAction orderItemSubmitAction3 = new OrderItemSubmitAction(viewModel, 2);
             OrderFunctionAdapter orderFunctionAdapter5 = new OrderFunctionAdapter(4, viewModel);
             OrderFunctionAdapter orderFunctionAdapter6 = new OrderFunctionAdapter(5, viewModel);
-            // `a.D_2(16, vm)` (a Function0 on the view model, TableEditor's seventh argument) is in no file, like its kinds 14/15.
+            // `a.D_2(16, vm)` (a Function0 on the view model, TableEditor's seventh argument) is in no file, like its kinds 14/15:
+            // the editor is called without it (README).
             // a.D_2 onSectionChange = new a.D_2(16, viewModel);
             composerImpl.startReplaceGroup(-1148498284);
             Object rememberedBack = composerImpl.rememberedValue();
             Function0 onBack = (Function0) (rememberedBack == empty ? ButtonMemo.remembered(composerImpl, new StateUpdateLambda(screen, 26)) : rememberedBack);
             composerImpl.endReplaceGroup();
-            // The table editor `PosScreensKt.TableEditor` (= ComposeSlotLambda case 3's FnbTablesScreen) is in no file, and its
-            // String argument (`tableSections`) is no AppSettings field: the call stays in a comment (README).
-            // PosScreensKt.TableEditor(tableEntities, settings.tableSections, actions, orderItemSubmitAction3, orderFunctionAdapter5,
-            //         orderFunctionAdapter6, onSectionChange, onBack, composerImpl, 12582920, 0);
+            // The table editor (= ComposeSlotLambda case 3's FnbTablesScreen). Its String argument (`tableSections`) is no
+            // AppSettings field and its seventh is in no file: both are left out (README).
+            PosScreensKt.TableEditor(tableEntities, actions, orderItemSubmitAction3, orderFunctionAdapter5,
+                    orderFunctionAdapter6, onBack, composerImpl, 0);
             composerImpl.endReplaceGroup();
         } else if (Intrinsics.areEqual(currentScreen, OrderItemSingletons.second)) {
             composerImpl.startReplaceGroup(-1148494530);

@@ -1012,9 +1012,10 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
                 }
                 // Passes the two actions from second and third into the content lambda keyed
                 // 687604165. The action from first goes straight to G3.G0_2.k.
-                // G3.G0_2.k(onBack, modifier, actions) is the screen header (CartScreens.ScreenHeader); its actions content S.p0_2 kind 8 (over onManageModifiers / onManageTables) is in no file, so the header shows the back arrow alone.
+                // G3.G0_2.k(onBack, modifier, actions) is the screen header; its actions content S.p0_2 kind 8 (over
+                // onManageModifiers / onManageTables) is in no file: PosScreensKt.TableSetupHeader draws both.
                 // G3.G0_2.k((Function0) first, null, ComposableLambdaKt.rememberComposableLambda(687604165, true, new S.p0_2((Function0) second, 8, (Function0) third), composer, 54), composer, 384, 2);
-                app.pos.ui.CartScreens.ScreenHeader((Function0) first, null, null, composer, 0, 6);
+                app.pos.ui.PosScreensKt.TableSetupHeader((Function0) first, (Function0) second, (Function0) third, composer, 0);
                 return;
             case 17:
                 {

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.assertIsNotEnabled
 import com.syterix.selritix.db.entities.PackageBundle
 import com.syterix.selritix.db.entities.ModifierGroup
@@ -25,11 +26,8 @@ import com.syterix.selritix.pageState
 import com.syterix.selritix.until
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import app.model.PaymentLine
-import app.sync2.TableCreateTask
-import app.ui.lambda.StateLambda
+import app.sync2.MoneyUtils
 import com.syterix.selritix.db.entities.FnbOrderItem
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
@@ -160,10 +158,10 @@ class P08StartTest {
     /** The page state the root composable keeps (as P01StartTest reads it): the F&B page is only behind a gate. */
     @Suppress("UNCHECKED_CAST")
     /**
-     * J25: the F&B page (gated by the licence's kitchen flag, so opened through the root's page state): a table's
-     * order takes an item, "Fire to Kitchen" sends its chit to a loopback kitchen printer, and the table is checked
-     * out. The table editor and the F&B checkout screen are in no file (README): the table is made with the editor's
-     * task and paid with the checkout screen's pay action.
+     * J25: the F&B page (gated by the licence's kitchen flag, so opened through the root's page state): a table is
+     * added in the page's table editor, opened, given items, and "Fire to Kitchen" sends its chit to a loopback
+     * kitchen printer. Bill shows the totals; an underpaid tender leaves the order open, cash with change settles it
+     * (the sale with its items, the order PAID, the table free, stock cut), and a second bill is paid by card.
      */
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land") // the order screen's product panel is beside its 360 dp totals
@@ -173,39 +171,92 @@ class P08StartTest {
         val activity = compose.activity
         val fnb = activity.authViewModel
         val hub = fnb.repository
+        fun shown(text: String) = compose.until { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        fun sales() = runBlocking { hub.salesMasters.observeAllInvoices().first() }
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { printer ->
             runBlocking {
-                hub.products.insertProduct(Product(barcode = "955020", productName = "Nasi Lemak", itemCost = 2.0, sellingPrice = 8.0, stockBalance = 10.0, unit = "plate", category = "Mains"))
+                hub.products.insertProduct(Product(barcode = "955020", productName = "Mee Goreng Mamak", itemCost = 2.0, sellingPrice = 6.5, stockBalance = 10.0, unit = "plate", category = "Mains"))
+                hub.products.insertProduct(Product(barcode = "955021", productName = "Teh Halia", itemCost = 1.0, sellingPrice = 3.0, stockBalance = 10.0, unit = "cup", category = "Mains"))
                 SettingsRepository(activity).saveFnbKitchenPrintersJson("""[{"name":"Kitchen","type":"NETWORK","address":"127.0.0.1","port":${printer.localPort}}]""")
-                TableCreateTask("T1", "Main", fnb).run()
             }
+            val tax = runBlocking { SettingsRepository(activity).settings.first() }.taxPercent
             compose.runOnIdle { pageState(compose.activity).value = AppScreen.FNB }
-            compose.until { compose.onAllNodesWithText("T1").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("T1").performClick()
-            compose.until { compose.onAllNodesWithText("Nasi Lemak").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("Nasi Lemak").performClick()
-            compose.until { compose.onAllNodesWithText("Fire to Kitchen (1)").fetchSemanticsNodes().isNotEmpty() }
+            // The tables page's header opens the editor, whose + makes table A3.
+            compose.onNodeWithContentDescription("Manage tables").performClick()
+            compose.onNodeWithText("No tables yet").assertExists()
+            compose.onNodeWithContentDescription("Add table").performClick()
+            compose.onNodeWithText("Label *").performTextInput("A3")
+            compose.onNodeWithText("Save").performClick()
+            compose.until { runBlocking { hub.fnbTables.getAllTables() }.map { it.label } == listOf("A3") }
+            shown("A3")
+            compose.onNodeWithContentDescription("Back").performClick()
+            shown("A3")
+            compose.onNodeWithText("A3").performClick()
+            fun add(name: String, count: Double) {
+                compose.onAllNodesWithText(name).onFirst().performClick() // the product panel's tile, before the order's line
+                compose.until { fnb.currentOrder.value?.items?.sumOf { (it as FnbOrderItem).qty } == count }
+            }
+            shown("Mee Goreng Mamak")
+            compose.until { fnb.dateRange.value.currentOrderId != null }
+            add("Mee Goreng Mamak", 1.0)
+            add("Mee Goreng Mamak", 2.0)
+            add("Teh Halia", 3.0)
             val orderId = fnb.dateRange.value.currentOrderId!!
             val chit = ByteArrayOutputStream()
             val reader = thread { printer.accept().use { it.getInputStream().copyTo(chit) } }
-            compose.onNodeWithText("Fire to Kitchen (1)").performClick()
+            compose.onNodeWithText("Fire to Kitchen", substring = true).performClick()
             reader.join(5000)
-            assertTrue(String(chit.toByteArray(), Charsets.ISO_8859_1).contains("Nasi Lemak"))
-            // Sending returns to the tables; the table opens again on the same order, its item fired.
-            compose.until { compose.onAllNodesWithText("T1").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("T1").performClick()
+            assertTrue(String(chit.toByteArray(), Charsets.ISO_8859_1).contains("Mee Goreng Mamak"))
+            // Sending returns to the tables; the table opens again on the same order, its items fired.
+            shown("A3")
+            compose.onNodeWithText("A3").performClick()
             compose.until { fnb.currentOrder.value?.items?.all { (it as FnbOrderItem).firedToKitchen } == true }
             assertEquals(orderId, fnb.dateRange.value.currentOrderId)
             compose.onNodeWithText("Bill").performClick()
-            // The checkout screen's pay action.
-            val settings = runBlocking { SettingsRepository(activity).settings.first() }
-            StateLambda(9, fnb, settings, mutableStateOf(""), mutableStateOf(""), "Ali").invoke(listOf(PaymentLine("CASH", 8.0, 10.0, 2.0, "")))
-            fun sales() = runBlocking { hub.salesMasters.observeAllInvoices().first() }
+            val total = Math.round(16.0 * (100.0 + tax)) / 100.0
+            val pay = "Pay Now — RM " + String.format("%.2f", total)
+            shown(pay)
+            compose.onNodeWithText("TOTAL").assertExists()
+            // 5.00 in cash does not cover the bill: nothing is settled, and Cancel drops the tender.
+            compose.onNodeWithText(pay).performClick()
+            compose.onNodeWithText("Amount").performTextInput("5")
+            compose.onNodeWithText("Add").performClick()
+            shown("Due RM " + String.format("%.2f", MoneyUtils.roundToNickel(total - 5.0)))
+            compose.onNodeWithText("Cancel").performClick()
+            compose.waitForIdle()
+            assertTrue(sales().isEmpty())
+            assertEquals("OPEN", runBlocking { hub.fnbOrders.getById(orderId) }!!.status)
+            // 30.00 in cash settles it with change.
+            compose.onNodeWithText(pay).performClick()
+            compose.onNodeWithText("Amount").performTextInput("30")
+            compose.onNodeWithText("Add").performClick()
             compose.until { sales().isNotEmpty() }
             val sale = sales().single()
-            assertEquals(8.0, sale.totalAmount, 1e-9)
-            assertEquals(listOf("Nasi Lemak"), runBlocking { hub.salesItems.getItemsByInvoice(sale.invoiceId) }.map { it.productNameSnapshot })
-            assertNotEquals("OPEN", runBlocking { hub.fnbOrders.getById(orderId) }!!.status)
+            val cashDue = MoneyUtils.roundToNickel(total)
+            assertEquals(total, sale.totalAmount, 1e-9)
+            assertEquals(30.0 - cashDue, sale.changeGiven, 1e-9)
+            assertEquals(listOf("Mee Goreng Mamak", "Mee Goreng Mamak", "Teh Halia"), runBlocking { hub.salesItems.getItemsByInvoice(sale.invoiceId) }.map { it.productNameSnapshot }.sorted())
+            compose.until { runBlocking { hub.fnbOrders.getById(orderId) }!!.status == "PAID" }
+            assertEquals("EMPTY", runBlocking { hub.fnbTables.getAllTables() }.single().status)
+            assertEquals(8.0, runBlocking { hub.products.getProductByBarcode("955020") }!!.stockBalance, 1e-9)
+            // A second bill on the table, paid by card.
+            shown("Close")
+            compose.onNodeWithText("Close").performClick()
+            shown("A3")
+            compose.onNodeWithText("A3").performClick()
+            shown("Teh Halia")
+            compose.until { fnb.dateRange.value.currentOrderId.let { it != null && it != orderId } }
+            add("Teh Halia", 1.0)
+            compose.onNodeWithText("Bill").performClick()
+            val card = "Pay Now — RM " + String.format("%.2f", Math.round(3.0 * (100.0 + tax)) / 100.0)
+            shown(card)
+            compose.onNodeWithText(card).performClick()
+            compose.onNodeWithText("CARD").performClick()
+            compose.onNodeWithText("Add").performClick()
+            compose.until { sales().size == 2 }
+            val cardSale = sales().first { it.invoiceId != sale.invoiceId }
+            assertEquals("CARD", cardSale.paymentMethod)
+            assertEquals(listOf("CARD"), runBlocking { hub.salesPayments.getPaymentsForInvoice(cardSale.invoiceId) }.map { it.method })
         }
     }
 }
