@@ -10,7 +10,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.assertIsNotEnabled
 import com.syterix.selritix.db.entities.PackageBundle
@@ -187,6 +189,20 @@ class P08StartTest {
             compose.onNodeWithContentDescription("Add table").performClick()
             compose.onNodeWithText("Label *").performTextInput("A3")
             compose.onNodeWithText("Save").performClick()
+            compose.until { runBlocking { hub.fnbTables.getAllTables() }.map { it.label } == listOf("A3") }
+            // A second table is made, renamed through its Edit button and deleted through its Delete button.
+            compose.onNodeWithContentDescription("Add table").performClick()
+            compose.onNodeWithText("Label *").performTextInput("B1")
+            compose.onNodeWithText("Save").performClick()
+            shown("B1")
+            compose.onAllNodesWithContentDescription("Edit")[1].performClick()
+            compose.onNodeWithText("Edit Table").assertExists()
+            compose.onNodeWithText("Label *").performTextReplacement("B2")
+            compose.onNodeWithText("Save").performClick()
+            compose.until { runBlocking { hub.fnbTables.getAllTables() }.map { it.label } == listOf("A3", "B2") }
+            compose.onAllNodesWithContentDescription("Delete")[1].performClick()
+            compose.onNodeWithText("Delete B2?").assertExists()
+            compose.onNodeWithText("Delete").performClick()
             compose.until { runBlocking { hub.fnbTables.getAllTables() }.map { it.label } == listOf("A3") }
             shown("A3")
             compose.onNodeWithContentDescription("Back").performClick()
