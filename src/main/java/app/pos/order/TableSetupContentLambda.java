@@ -4,27 +4,40 @@ import app.plans.ui.PlanInfo;
 import app.ui.employee.EmployeeSaveAction;
 import app.update.ExpenseButtonContent;
 
-import app.ui3.o2_2;
-import app.ui3.w4;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two constructors share untyped fields; index 0 holds only states, while index 1 holds a
- * PlanInfo, a scope, Strings and a w4. The casts in Content throw if a field's type does not match
+ * PlanInfo, a scope, Strings and a SnackbarHostState. The casts in Content throw if a field's type does not match
  * its index.
  */
-public final class TableSetupContentLambda extends J5.l_2 implements I5.e_2 {
+public final class TableSetupContentLambda extends Lambda implements Function2 {
     public final int index;
     public final Object tableInfo;
     public final Object onAction;
-    public final r0.m0 tableState;
-    public final r0.m0 sectionState;
+    public final MutableState tableState;
+    public final MutableState sectionState;
     public final Object tableName;
     public final Object modifiers;
     public final Object titleText;
-    public final r0.m0 flagA;
-    public final r0.m0 flagB;
+    public final MutableState flagA;
+    public final MutableState flagB;
 
-    public TableSetupContentLambda(r0.m0 tableState, r0.m0 sectionState, r0.m0 flagA, r0.m0 flagB, r0.m0 tableInfo, r0.m0 onAction, r0.m0 tableName, r0.m0 modifiers, r0.m0 titleText) {
+    public TableSetupContentLambda(MutableState tableState, MutableState sectionState, MutableState flagA, MutableState flagB, MutableState tableInfo, MutableState onAction, MutableState tableName, MutableState modifiers, MutableState titleText) {
         super(2);
         // The first constructor always sets index 0 and the second always sets index 1, so the
         // field types follow from the constructor used.
@@ -40,7 +53,7 @@ public final class TableSetupContentLambda extends J5.l_2 implements I5.e_2 {
         this.titleText = titleText;
     }
 
-    public TableSetupContentLambda(PlanInfo planInfo, T5.y_2 coroutineScope, r0.m0 mutableState, r0.m0 mutableState2, String tableName, w4 modifierChain, String titleText, r0.m0 mutableState3, r0.m0 mutableState4) {
+    public TableSetupContentLambda(PlanInfo planInfo, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, String tableName, SnackbarHostState modifierChain, String titleText, MutableState mutableState3, MutableState mutableState4) {
         super(2);
         this.index = 1;
         this.tableInfo = planInfo;
@@ -54,7 +67,7 @@ public final class TableSetupContentLambda extends J5.l_2 implements I5.e_2 {
         this.flagB = mutableState4;
     }
 
-    public final void Content(r0.o_2 composer, int i) {
+    public final void Content(Composer composer, int i) {
         int i2 = this.index;
         Object titleText = this.titleText;
         Object modifiers = this.modifiers;
@@ -64,64 +77,64 @@ public final class TableSetupContentLambda extends J5.l_2 implements I5.e_2 {
         switch (i2) {
             case 0: {
                 if ((i & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                r0.s_2 composerImpl = (r0.s_2) composer;
-                composerImpl.b0(76185893);
-                r0.m0 tableInfoState = (r0.m0) tableInfo;
-                r0.m0 onActionState = (r0.m0) onAction;
-                r0.m0 tableNameState = (r0.m0) tableName;
-                r0.m0 modifiersState = (r0.m0) modifiers;
-                r0.m0 titleTextState = (r0.m0) titleText;
-                Object handler = composerImpl.Q();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(76185893);
+                MutableState tableInfoState = (MutableState) tableInfo;
+                MutableState onActionState = (MutableState) onAction;
+                MutableState tableNameState = (MutableState) tableName;
+                MutableState modifiersState = (MutableState) modifiers;
+                MutableState titleTextState = (MutableState) titleText;
+                Object handler = composerImpl.rememberedValue();
 
                 // The handler is built once, when the slot is empty, and never rebuilt. It keeps
                 // the states from the first composition even if other states are passed later.
-                if (handler == r0.n_2.A) {
+                if (handler == Composer.Companion.getEmpty()) {
                     // Arguments are positional; their order must match OpenAddHandler's parameter
                     // list or fields are reset to the wrong defaults.
                     handler = new OpenAddHandler(this.tableState, this.sectionState, this.flagA, this.flagB, tableInfoState, onActionState, tableNameState, modifiersState, titleTextState);
-                    composerImpl.l0(handler);
+                    composerImpl.updateRememberedValue(handler);
                 }
-                P5.c_2 openAdd = (P5.c_2) handler;
-                composerImpl.s(false);
-                o2_2.a((I5.a_2) openAdd, null, null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).a, K0.u_2.d, null, null, SummaryLambdaCache.badgeLambda, composerImpl, 12607494, 102);
+                Function0 openAdd = (Function0) handler;
+                composerImpl.endReplaceGroup();
+                Mangled.FloatingActionButton_X_z6DiA(openAdd, null, null, Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), Mangled.getWhite_0d7_KjU(), null, null, (Function2) SummaryLambdaCache.badgeLambda, composerImpl, 12607494, 102);
                 break;
             }
             default: {
                 if ((i & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 PlanInfo planInfo = (PlanInfo) tableInfo;
-                T5.y_2 coroutineScope = (T5.y_2) onAction;
+                CoroutineScope coroutineScope = (CoroutineScope) onAction;
                 String tableNameText = (String) tableName;
-                w4 modifierChain = (w4) modifiers;
+                SnackbarHostState modifierChain = (SnackbarHostState) modifiers;
                 String title = (String) titleText;
                 // Unlike case 0, a new EmployeeSaveAction is built on every composition, so it
                 // always captures the current strings and states.
-                T5.A_2.a(new EmployeeSaveAction(planInfo, coroutineScope, this.tableState, this.sectionState, tableNameText, modifierChain, title, this.flagA, this.flagB), null, false, null, null, null, null, null, null, z0.e_2.c(1901813248, new ExpenseButtonContent(title, 19), composer), composer, 805306368, 510);
+                ButtonKt.TextButton(new EmployeeSaveAction(planInfo, coroutineScope, this.tableState, this.sectionState, tableNameText, modifierChain, title, this.flagA, this.flagB), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1901813248, true, new ExpenseButtonContent(title, 19), composer, 54), composer, 805306368, 510);
                 break;
             }
         }
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                Content((r0.o_2) p1, ((Number) p2).intValue());
+                Content((Composer) p1, ((Number) p2).intValue());
                 break;
             default:
-                Content((r0.o_2) p1, ((Number) p2).intValue());
+                Content((Composer) p1, ((Number) p2).intValue());
                 break;
         }
         return unit;

@@ -6,7 +6,6 @@ package app.pos.ui
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -14,15 +13,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.graphics.Color
 import app.actions.EditorContentLambda
-import app.compose.FloatingActionButton_X_z6DiA
 import app.compose.Scaffold_TvnljyQ
 import app.pos.order.ButtonContentLambda
-import app.pos.order.OpenAddHandler
 import app.pos.order.TableActionDialog
 import app.pos.order.TableSaveAction
 import app.pos.order.TableSetupComposables
+import app.pos.order.TableSetupContentLambda
 import app.terminal.ui.TerminalSetupContent
 import app.ui3.ScreenContentLambda
 import app.update.ManageScreenContent
@@ -30,8 +27,8 @@ import com.syterix.selritix.db.entities.FnbTable
 
 /**
  * The F&B page's table editor (FnbPosScreen's `PosScreensKt.TableEditor`; the sections setting and the seventh handler
- * it also took are in no file), drawn with the first commit's pieces: the "Add table" button (OpenAddHandler clears the
- * form and opens it), the tables grouped by section with their Edit and Delete buttons (ManageScreenContent kind 3), the
+ * it also took are in no file), drawn with the first commit's pieces: the "Add table" button (TableSetupContentLambda
+ * kind 0; its OpenAddHandler clears the form and opens it), the tables grouped by section with their Edit and Delete buttons (ManageScreenContent kind 3), the
  * form (ScreenContentLambda kind 2: label and section, or Generate's prefix, section and number range, under the
  * Single / Generate tabs) with its Save (TableSaveAction: [onAdd], [onGenerate] or, for a table being edited,
  * [onUpdate]) and the delete confirmation.
@@ -58,10 +55,7 @@ fun TableEditor(
     Scaffold_TvnljyQ(
         topBar = { ScreenHeader("Tables", onBack) },
         floatingActionButton = {
-            FloatingActionButton_X_z6DiA(
-                { OpenAddHandler(editing, label, section, prefix, batchSection, from, to, mode, formOpen).invoke() },
-                containerColor = MaterialTheme.colorScheme.primary.value.toLong(), contentColor = Color.White.value.toLong(),
-            ) { TableSetupComposables.addTableButton.invoke(currentComposer, 0) }
+            TableSetupContentLambda(editing, label, section, prefix, batchSection, from, to, mode, formOpen).invoke(currentComposer, 0)
         },
     ) { padding ->
         ManageScreenContent(tables, editing, label, section, mode, formOpen, deleting, 3).invoke(padding, currentComposer, 0)
