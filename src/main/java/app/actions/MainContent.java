@@ -572,7 +572,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State recentSalesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForRecent.getSalesHistory(), null, impl, 8, 1);
+                    androidx.compose.runtime.State recentSalesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForRecent.recentSales, null, impl, 8, 1);
                     // Dialog state for the sales page only. Each holder is created once and
                     // survives recomposition. It is dropped when this branch leaves the
                     // composition, so after a visit to another page the search is hidden again,

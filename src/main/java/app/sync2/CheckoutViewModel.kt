@@ -334,7 +334,7 @@ class CheckoutViewModel(
         // state; the payments are passed separately.
         val snapshot = cartState.value
         if (snapshot.cartItems.isEmpty()) {
-            viewModelScope.launch { eventFlow.emit(ShowMessage("Cart is empty")) }
+            viewModelScope.launch { warnEmptyCartTask(this@CheckoutViewModel) }
             return
         }
         // An empty payment list returns without emitting any event.

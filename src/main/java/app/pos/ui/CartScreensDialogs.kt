@@ -23,7 +23,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Shown after a payment or a refund goes through: the heading (a refund names itself, a sale keeps
  * "Payment successful"), the order label, the amount, the currency and the note, with Print and
- * Close. onExtra, when given, adds a third button (done/next).
+ * Close. onExtra, when given, adds a third button, Reprint (the sale's receipt printed again from
+ * its saved record); while [printing] it reads "Printing…" and waits.
  */
 @Composable
 fun PaymentSuccessDialog(
@@ -32,7 +33,7 @@ fun PaymentSuccessDialog(
     subtitle: String,
     heading: String? = null,
     method: String? = null,
-    highlight: Boolean = false,
+    printing: Boolean = false,
     onExtra: (() -> Unit)? = null,
     onPrint: () -> Unit,
     onClose: () -> Unit
@@ -42,7 +43,7 @@ fun PaymentSuccessDialog(
         icon = {
             Icon(
                 Icons.Filled.CheckCircle, contentDescription = null, modifier = Modifier.size(48.dp),
-                tint = if (highlight) MaterialTheme.colorScheme.tertiary else MaterialTheme.colorScheme.primary
+                tint = MaterialTheme.colorScheme.primary
             )
         },
         title = { Text(heading ?: "Payment successful") },
@@ -52,7 +53,7 @@ fun PaymentSuccessDialog(
                 Text(formatRinggit(amount), style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
                 if (subtitle.isNotBlank()) Text(subtitle)
                 if (!method.isNullOrBlank()) Text(method, style = MaterialTheme.typography.bodyMedium)
-                if (onExtra != null) OutlinedButton(onClick = onExtra) { Text("Done") }
+                if (onExtra != null) OutlinedButton(onClick = onExtra, enabled = !printing) { Text(if (printing) "Printing\u2026" else "Reprint") }
             }
         },
         confirmButton = { TextButton(onClick = onPrint) { Text("Print") } },

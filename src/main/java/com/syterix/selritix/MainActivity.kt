@@ -153,7 +153,7 @@ class MainActivity : ComponentActivity() {
                 if (!scanInProgress) {
                     scanInProgress = true
                     if (posMode) {
-                        posViewModel.clearCart()
+                        posViewModel.clearSearch()
                     }
 
                     if (restockMode) {
@@ -174,7 +174,7 @@ class MainActivity : ComponentActivity() {
 
             // When more than one mode flag is set, the POS branch wins, then kiosk, then restock.
             return if (wasScanning && posMode) {
-                posViewModel.clearCart()
+                posViewModel.clearSearch()
                 posViewModel.viewModelScope.launch { AddProductToCart(posViewModel, barcode).execute() }
                 true
             } else if (wasScanning && kioskMode) {

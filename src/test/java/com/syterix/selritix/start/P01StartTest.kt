@@ -125,6 +125,16 @@ class P01StartTest {
         a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         compose.until { vm.cartState.value.cartItems.isNotEmpty() }
         assertEquals(listOf("955020"), vm.cartState.value.cartItems.map { it.barcode })
+        // A second product, then the first again, join the same cart.
+        runBlocking { vm.repository.products.insertProduct(Product(barcode = "955022", productName = "Roti", itemCost = 1.0, sellingPrice = 2.0, stockBalance = 5.0, unit = "pc")) }
+        for (code in listOf("955022", "955020")) {
+            for (c in code) a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (c - '0')))
+            a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+            compose.waitForIdle()
+        }
+        fun counted() = vm.cartState.value.cartItems.groupBy { it.barcode }.mapValues { (_, lines) -> lines.sumOf { it.qty } }
+        compose.until { counted() == mapOf("955020" to 2.0, "955022" to 1.0) }
+        assertEquals(mapOf("955020" to 2.0, "955022" to 1.0), counted())
         // On the restock page a scan puts the product on the restock draft instead.
         compose.runOnIdle { pageState(a).value = AppScreen.RESTOCK }
         compose.until { a.restockMode && !a.posMode }

@@ -5,7 +5,17 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import app.actions2.LambdaDispatcher
+import app.core.ProductSheetIo
+import app.model.AppSettings
+import app.model.copy
+import com.syterix.selritix.db.entities.Employee
+import com.syterix.selritix.db.entities.Role
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 import app.sync2.ShowMessage
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.awaitLicenceCheck
@@ -45,6 +55,15 @@ class P07StartTest {
     }
 
     private fun sales() = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** The page's ⋮ menu, then one of its entries once it is offered. */
+    private fun menu(entry: String) {
+        compose.onNodeWithContentDescription("More actions").performClick()
+        compose.until { shows(entry) }
+        compose.onNodeWithText(entry).performClick()
+    }
 
     @Test
     fun j1_theCartLineIsRaisedOnThePageAndPaidWithItsNewTotal() {
@@ -175,5 +194,73 @@ class P07StartTest {
         vm.setCustomer("Ali", "0199")
         assertNull(vm.cartState.value.discountRuleId)
         assertEquals(0.0, vm.cartState.value.discountAmount, 0.0)
+    }
+
+    @Test
+    fun j9_aCashInAndACashOutTakenFromTheMenuShowInTheCloseCounterReport() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        val settings = compose.activity.settingsViewModel
+        menu("Open Counter")
+        compose.onNodeWithText("Opening Cash (RM)").performTextInput("100")
+        compose.onNodeWithText("Open").performClick()
+        compose.until { (settings.settingsState.value as AppSettings).counterIsOpen }
+        listOf("Cash In" to "40", "Cash Out" to "12.50").forEach { (type, amount) ->
+            menu("Cash In / Out")
+            compose.onNodeWithText(type).performClick()
+            compose.onNodeWithText("Amount (RM)").performTextInput(amount)
+            compose.onNodeWithText("Save").performClick()
+        }
+        val session = (settings.settingsState.value as AppSettings).currentSessionId
+        compose.until { runBlocking { hub.cashMovementTotals(session) }.cashOut > 0.0 }
+        menu("Close Counter")
+        // Opening 100, in 40, out 12.50: 127.50 expected in the drawer.
+        compose.until { shows("RM 127.50") }
+        listOf("RM 40.00", "RM 12.50", "RM 127.50").forEach { compose.onNodeWithText(it).assertExists() }
+    }
+
+    @Test
+    fun j32_aSaleWithAStaffMemberPickedOnThePageSavesItsCommissionRows() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        val pin = ProductSheetIo.hashNewPin("1111")
+        runBlocking {
+            hub.roles.upsert(Role("r-cashier", "Cashier", "ACCESS_POS"))
+            hub.employees.upsert(Employee("e-ana", "Ana", pin.hash, pin.salt, "r-cashier", defaultCommissionPercent = 10.0))
+        }
+        compose.until { shows("Enter PIN") }
+        "1111".forEach { compose.onNodeWithText(it.toString()).performClick() }
+        startWithTapped("Laksa", "957007", 8.0)
+        compose.onNodeWithText("Assign staff").performClick()
+        compose.onAllNodesWithText("Ana").onLast().performClick()
+        compose.until { vm.cartState.value.cartItems.single().employeeId == "e-ana" }
+        compose.onNodeWithText("Pay cash RM 8.00").performClick()
+        compose.until { sales().isNotEmpty() }
+        val items = runBlocking { hub.salesItems.getItemsByInvoice(sales().single().invoiceId) }
+        fun rows() = runBlocking { hub.salesItemCommissions.getActiveForItems(items.map { it.itemId }) }
+        compose.until { rows().isNotEmpty() }
+        assertEquals(listOf("e-ana"), rows().map { it.employeeId })
+        assertEquals(0.8, rows().single().commissionAmount, 1e-9)
+    }
+
+    @Test
+    fun j6_theSuccessDialogsReprintPrintsTheSaleAgainAndCloseClosesIt() {
+        // A TCP receipt printer on this machine that keeps what it is sent.
+        val printer = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
+        val received = StringBuffer()
+        thread(isDaemon = true) { runCatching { while (true) printer.accept().use { received.append(String(it.getInputStream().readBytes(), Charsets.ISO_8859_1)) } } }
+        compose.waitForIdle()
+        val settings = compose.activity.settingsViewModel
+        settings.saveSettings((settings.settingsState.value as AppSettings).copy(printerEnabled = true, printerType = "NETWORK", printerAddress = "127.0.0.1", networkPort = printer.localPort, autoPrint = false))
+        startWithTapped("Bihun", "957008", 6.0)
+        compose.onNodeWithText("Pay cash RM 6.00").performClick()
+        compose.until { shows("Reprint") }
+        compose.onNodeWithText("Reprint").performClick()
+        compose.until { received.contains("Bihun") }
+        printer.close()
+        assertTrue(received.contains(sales().single().invoiceNumber))
+        compose.onNodeWithText("Close").performClick()
+        compose.until { !shows("Payment successful") }
+        assertFalse(shows("Payment successful"))
     }
 }
