@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import app.actions2.LambdaDispatcher
@@ -262,5 +263,24 @@ class P07StartTest {
         compose.onNodeWithText("Close").performClick()
         compose.until { !shows("Payment successful") }
         assertFalse(shows("Payment successful"))
+    }
+
+    @Test
+    fun j44_aLineEditedOrRemovedOnThePageIsAuditedAndApplied() {
+        startWithTapped("Satay", "957009", 5.0)
+        fun audited(type: String) = runBlocking { hub.adjustmentAuditLogs.getUnsynced() }.filter { it.actionType == type }.map { it.description }
+        // The cart line's editor: a lower price is a price override, audited before it is applied.
+        compose.onAllNodesWithText("Satay").onLast().performClick()
+        compose.onNodeWithText("Price (RM)").performTextReplacement("4.00")
+        compose.onNodeWithText("Save").performClick()
+        compose.until { vm.cartState.value.cartItems.single().unitPrice == 4.0 }
+        compose.until { audited("PRICE_OVERRIDE").isNotEmpty() }
+        assertEquals(listOf("Satay: price RM5.00\u2192RM4.00"), audited("PRICE_OVERRIDE"))
+        // Its Remove takes the line off, audited as a removed item.
+        compose.onAllNodesWithText("Satay").onLast().performClick()
+        compose.onNodeWithText("Remove").performClick()
+        compose.until { vm.cartState.value.cartItems.isEmpty() }
+        compose.until { audited("ITEM_REMOVED").isNotEmpty() }
+        assertEquals(listOf("Removed Satay (qty 1)"), audited("ITEM_REMOVED"))
     }
 }
