@@ -207,6 +207,7 @@ class CheckoutViewModel(
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
 
+    /** [note] and [discount] are the picked modifiers' names and their price per unit (onModifiersConfirmed). */
     fun addToCart(
         product: UiProduct, qty: Double, variant: UiProductVariant? = null,
         modifierIds: Set<String> = emptySet(), note: String = "", discount: Double = 0.0
@@ -243,16 +244,16 @@ class CheckoutViewModel(
                         product.barcode, product.displayName,
                         variant.name, variant.uom,
                         product.cost * variant.qty, variant.price,
-                        qty, variant.qty, discount, note,
-                        "", 0.0, modifierIds, "", 0.0, null, null, null, null, 3125248
+                        qty, variant.qty, 0.0, "",
+                        "", 0.0, modifierIds, note, discount, null, null, null, null, 3028224
                     )
                 ) + current.cartItems
                 else -> listOf(
                     CartItem(
                         product.barcode, product.displayName,
                         "", product.unit, product.cost,
-                        product.price, qty, 1.0, discount, note,
-                        "", 0.0, modifierIds, "", 0.0, null, null, null, null, 3125380
+                        product.price, qty, 1.0, 0.0, "",
+                        "", 0.0, modifierIds, note, discount, null, null, null, null, 3028356
                     )
                 ) + current.cartItems
             }

@@ -14,6 +14,12 @@ import app.model.AppSettings
 import app.model.copy
 import com.syterix.selritix.db.entities.Employee
 import com.syterix.selritix.db.entities.Role
+import com.syterix.selritix.db.entities.Modifier
+import com.syterix.selritix.db.entities.ModifierGroup
+import com.syterix.selritix.db.entities.ProductModifierGroup
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
 import java.net.InetAddress
 import java.net.ServerSocket
 import kotlin.concurrent.thread
@@ -282,5 +288,26 @@ class P07StartTest {
         compose.until { vm.cartState.value.cartItems.isEmpty() }
         compose.until { audited("ITEM_REMOVED").isNotEmpty() }
         assertEquals(listOf("Removed Satay (qty 1)"), audited("ITEM_REMOVED"))
+    }
+
+    @Test
+    fun j1_aProductWithModifiersAsksForThemOnThePageAndItsLineCarriesTheirPrice() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        runBlocking {
+            hub.products.insertProduct(Product(barcode = "957010", productName = "Mee goreng", itemCost = 1.0, sellingPrice = 7.0, stockBalance = 10.0, unit = "pc"))
+            val group = hub.insertModifierGroup(ModifierGroup(name = "Extras"))
+            hub.insertModifier(Modifier(groupId = group, name = "Egg", priceAdd = 1.5))
+            hub.insertProductModifierGroup(ProductModifierGroup("957010", group))
+        }
+        compose.until { shows("Mee goreng") }
+        compose.onNodeWithText("Mee goreng").performClick()
+        compose.until { compose.onAllNodes(isToggleable() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(isToggleable() and hasAnyAncestor(isDialog())).performClick()
+        compose.onNodeWithText("Add").performClick()
+        compose.until { vm.cartState.value.cartItems.isNotEmpty() }
+        val line = vm.cartState.value.cartItems.single()
+        assertEquals("Egg", line.modifierNames)
+        assertEquals(8.5, line.getLineTotal(), 1e-9)
     }
 }
