@@ -5,7 +5,24 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import app.actions2.LambdaDispatcher
+import app.core.ProductSheetIo
+import app.model.AppSettings
+import app.model.copy
+import com.syterix.selritix.db.entities.Employee
+import com.syterix.selritix.db.entities.Role
+import com.syterix.selritix.db.entities.Modifier
+import com.syterix.selritix.db.entities.ModifierGroup
+import com.syterix.selritix.db.entities.ProductModifierGroup
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 import app.sync2.ShowMessage
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.awaitLicenceCheck
@@ -45,6 +62,15 @@ class P07StartTest {
     }
 
     private fun sales() = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** The page's ⋮ menu, then one of its entries once it is offered. */
+    private fun menu(entry: String) {
+        compose.onNodeWithContentDescription("More actions").performClick()
+        compose.until { shows(entry) }
+        compose.onNodeWithText(entry).performClick()
+    }
 
     @Test
     fun j1_theCartLineIsRaisedOnThePageAndPaidWithItsNewTotal() {
@@ -175,5 +201,113 @@ class P07StartTest {
         vm.setCustomer("Ali", "0199")
         assertNull(vm.cartState.value.discountRuleId)
         assertEquals(0.0, vm.cartState.value.discountAmount, 0.0)
+    }
+
+    @Test
+    fun j9_aCashInAndACashOutTakenFromTheMenuShowInTheCloseCounterReport() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        val settings = compose.activity.settingsViewModel
+        menu("Open Counter")
+        compose.onNodeWithText("Opening Cash (RM)").performTextInput("100")
+        compose.onNodeWithText("Open").performClick()
+        compose.until { (settings.settingsState.value as AppSettings).counterIsOpen }
+        listOf("Cash In" to "40", "Cash Out" to "12.50").forEach { (type, amount) ->
+            menu("Cash In / Out")
+            compose.onNodeWithText(type).performClick()
+            compose.onNodeWithText("Amount (RM)").performTextInput(amount)
+            compose.onNodeWithText("Save").performClick()
+        }
+        val session = (settings.settingsState.value as AppSettings).currentSessionId
+        compose.until { runBlocking { hub.cashMovementTotals(session) }.cashOut > 0.0 }
+        menu("Close Counter")
+        // Opening 100, in 40, out 12.50: 127.50 expected in the drawer.
+        compose.until { shows("RM 127.50") }
+        listOf("RM 40.00", "RM 12.50", "RM 127.50").forEach { compose.onNodeWithText(it).assertExists() }
+    }
+
+    @Test
+    fun j32_aSaleWithAStaffMemberPickedOnThePageSavesItsCommissionRows() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        val pin = ProductSheetIo.hashNewPin("1111")
+        runBlocking {
+            hub.roles.upsert(Role("r-cashier", "Cashier", "ACCESS_POS"))
+            hub.employees.upsert(Employee("e-ana", "Ana", pin.hash, pin.salt, "r-cashier", defaultCommissionPercent = 10.0))
+        }
+        compose.until { shows("Enter PIN") }
+        "1111".forEach { compose.onNodeWithText(it.toString()).performClick() }
+        startWithTapped("Laksa", "957007", 8.0)
+        compose.onNodeWithText("Assign staff").performClick()
+        compose.onAllNodesWithText("Ana").onLast().performClick()
+        compose.until { vm.cartState.value.cartItems.single().employeeId == "e-ana" }
+        compose.onNodeWithText("Pay cash RM 8.00").performClick()
+        compose.until { sales().isNotEmpty() }
+        val items = runBlocking { hub.salesItems.getItemsByInvoice(sales().single().invoiceId) }
+        fun rows() = runBlocking { hub.salesItemCommissions.getActiveForItems(items.map { it.itemId }) }
+        compose.until { rows().isNotEmpty() }
+        assertEquals(listOf("e-ana"), rows().map { it.employeeId })
+        assertEquals(0.8, rows().single().commissionAmount, 1e-9)
+    }
+
+    @Test
+    fun j6_theSuccessDialogsReprintPrintsTheSaleAgainAndCloseClosesIt() {
+        // A TCP receipt printer on this machine that keeps what it is sent.
+        val printer = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
+        val received = StringBuffer()
+        thread(isDaemon = true) { runCatching { while (true) printer.accept().use { received.append(String(it.getInputStream().readBytes(), Charsets.ISO_8859_1)) } } }
+        compose.waitForIdle()
+        val settings = compose.activity.settingsViewModel
+        settings.saveSettings((settings.settingsState.value as AppSettings).copy(printerEnabled = true, printerType = "NETWORK", printerAddress = "127.0.0.1", networkPort = printer.localPort, autoPrint = false))
+        startWithTapped("Bihun", "957008", 6.0)
+        compose.onNodeWithText("Pay cash RM 6.00").performClick()
+        compose.until { shows("Reprint") }
+        compose.onNodeWithText("Reprint").performClick()
+        compose.until { received.contains("Bihun") }
+        printer.close()
+        assertTrue(received.contains(sales().single().invoiceNumber))
+        compose.onNodeWithText("Close").performClick()
+        compose.until { !shows("Payment successful") }
+        assertFalse(shows("Payment successful"))
+    }
+
+    @Test
+    fun j44_aLineEditedOrRemovedOnThePageIsAuditedAndApplied() {
+        startWithTapped("Satay", "957009", 5.0)
+        fun audited(type: String) = runBlocking { hub.adjustmentAuditLogs.getUnsynced() }.filter { it.actionType == type }.map { it.description }
+        // The cart line's editor: a lower price is a price override, audited before it is applied.
+        compose.onAllNodesWithText("Satay").onLast().performClick()
+        compose.onNodeWithText("Price (RM)").performTextReplacement("4.00")
+        compose.onNodeWithText("Save").performClick()
+        compose.until { vm.cartState.value.cartItems.single().unitPrice == 4.0 }
+        compose.until { audited("PRICE_OVERRIDE").isNotEmpty() }
+        assertEquals(listOf("Satay: price RM5.00\u2192RM4.00"), audited("PRICE_OVERRIDE"))
+        // Its Remove takes the line off, audited as a removed item.
+        compose.onAllNodesWithText("Satay").onLast().performClick()
+        compose.onNodeWithText("Remove").performClick()
+        compose.until { vm.cartState.value.cartItems.isEmpty() }
+        compose.until { audited("ITEM_REMOVED").isNotEmpty() }
+        assertEquals(listOf("Removed Satay (qty 1)"), audited("ITEM_REMOVED"))
+    }
+
+    @Test
+    fun j1_aProductWithModifiersAsksForThemOnThePageAndItsLineCarriesTheirPrice() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        runBlocking {
+            hub.products.insertProduct(Product(barcode = "957010", productName = "Mee goreng", itemCost = 1.0, sellingPrice = 7.0, stockBalance = 10.0, unit = "pc"))
+            val group = hub.insertModifierGroup(ModifierGroup(name = "Extras"))
+            hub.insertModifier(Modifier(groupId = group, name = "Egg", priceAdd = 1.5))
+            hub.insertProductModifierGroup(ProductModifierGroup("957010", group))
+        }
+        compose.until { shows("Mee goreng") }
+        compose.onNodeWithText("Mee goreng").performClick()
+        compose.until { compose.onAllNodes(isToggleable() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(isToggleable() and hasAnyAncestor(isDialog())).performClick()
+        compose.onNodeWithText("Add").performClick()
+        compose.until { vm.cartState.value.cartItems.isNotEmpty() }
+        val line = vm.cartState.value.cartItems.single()
+        assertEquals("Egg", line.modifierNames)
+        assertEquals(8.5, line.getLineTotal(), 1e-9)
     }
 }
