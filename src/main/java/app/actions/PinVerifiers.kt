@@ -3,6 +3,7 @@ package app.actions
 import androidx.compose.runtime.State
 import app.model.AccessPermission
 import app.sync2.EmployeeAuth
+import app.sync2.flushStep
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.db.entities.Employee
 import kotlin.coroutines.Continuation
@@ -49,6 +50,6 @@ class TransactionsPinVerifier(
 /** The licence page's refresh: checks the licence with the server again. */
 class LicenseRefreshTask(private val activity: MainActivity, completion: Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() {
-        activity.licenseViewModel.checkLicense()
+        activity.licenseViewModel.flushStep()
     }
 }

@@ -329,7 +329,8 @@ public abstract class PosComposablesScreensKt {
         State visibleProducts = SnapshotStateKt.collectAsState(viewModel.getSelectedModifierIds(), null, composerImpl, 0, 1);
         State selectedCategoryIndex = SnapshotStateKt.collectAsState(viewModel.getRefreshCounter(), null, composerImpl, 0, 1);
         State modifierGroups = SnapshotStateKt.collectAsState(viewModel.getModifierGroupsWithModifiers(), null, composerImpl, 0, 1);
-        State productModifierGroups = SnapshotStateKt.collectAsState(viewModel.getProductsWithGroups(), null, composerImpl, 0, 1);
+        // The Modifiers page reads the links by group id (group id -> linked barcodes), as MainContent's modifier page does.
+        State productModifierGroups = SnapshotStateKt.collectAsState(((com.syterix.selritix.MainActivity) context).getInventoryViewModel().getStockLevels(), null, composerImpl, 0, 1);
         State heldOrders = SnapshotStateKt.collectAsState(viewModel.getActiveFilter(), null, composerImpl, 0, 1);
         State cartCount = SnapshotStateKt.collectAsState(viewModel.getTableRefreshCounter(), null, composerImpl, 0, 1);
         composerImpl.startReplaceGroup(-1148858712);

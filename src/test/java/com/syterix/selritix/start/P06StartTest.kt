@@ -23,7 +23,6 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -33,7 +32,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import app.actions.AppScreen
 import app.core.ProductSheetIo
 import app.lan.ConstantsHolder
 import app.lan.HubServer
@@ -55,7 +53,6 @@ import com.syterix.selritix.db.entities.Role
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
-import com.syterix.selritix.pageState
 import com.syterix.selritix.lan.HubService
 import com.syterix.selritix.ods.OdsService
 import com.syterix.selritix.until
