@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import payment.HitPayClient;
+import app.update.FetchWithMessage;
 
 /**
  * The remembered producer of ReceiptSummaryContent's e-receipt QR (produceState keyed on the
- * receipt link): it draws the link as a QR bitmap and publishes it as the state's value. A link
- * that cannot be encoded gives null, so no QR is drawn.
+ * receipt link): the first commit's FetchWithMessage draws the link as a QR bitmap, published as
+ * the state's value. A link that cannot be encoded gives null, so no QR is drawn.
  */
 public final class SetValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
@@ -37,7 +37,7 @@ public final class SetValueLambda extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.scope.setValue(HitPayClient.generateQrCode(512, this.url));
+        this.scope.setValue(new FetchWithMessage(this.url, null).invoke(this.scope, this));
         return Unit.INSTANCE;
     }
 }

@@ -480,7 +480,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     Function1 callback = (Function1) fifth;
                     ReceiptLayout editor = (ReceiptLayout) sixth;
                     // One drag-stop callback serves the handle modifier in both branches below.
-                    Function0 onDragStopped = () -> { callback.invoke(ReceiptLayout.copy(editor, (List) state.getValue())); return Unit.INSTANCE; };
+                    Function0 onDragStopped = new app.printer.ui.SaveAction(state, callback, editor);
                     // y6.j_2.C is the library's default onDragStarted (a no-op): draggableHandle$default is synthetic.
                     ReorderableCollectionItemScope reorderScope = itemScope;
                     Modifier handleModifier = reorderScope.draggableHandle(modifier,
@@ -500,7 +500,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                         composerImpl.endReplaceGroup();
                         // Only the isDragging bits (0x70) of dirty are forwarded.
                         LayoutEditorKt.SelectableRow(selectedLine, isDragging, handleModifier, selectAction,
-                                removeLine(state, section, callback, editor), composerImpl, dirty & 0x70);
+                                new app.coroutine.RemoveItemAction(state, section, callback, editor, 0), composerImpl, dirty & 0x70);
                         composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -511,30 +511,12 @@ public final class RoleListLambda extends Lambda implements Function4 {
                                 new StateActionLambda(state, section, callback, editor, 10),
                                 (Function1) line -> ((Function1) second).invoke(line),
                                 (Function0) () -> ((Function1) seventh).invoke(section),
-                                removeLine(state, section, callback, editor), composerImpl,
+                                new app.coroutine.RemoveItemAction(state, section, callback, editor, 1), composerImpl,
                                 dirty << 3 & 0x380 | 0x48);
                         composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
         }
-    }
-
-    /**
-     * The line's remove action (the recovery's o5.l_2 kinds 0 and 1, the same captures at both call sites):
-     * drops the line from the lines state and hands the layout with the remaining lines on.
-     */
-    private static Function0 removeLine(MutableState state, CartGroup section, Function1 callback, ReceiptLayout layout) {
-        return () -> {
-            List kept = new ArrayList();
-            for (Object group : (List) state.getValue()) {
-                if (!Intrinsics.areEqual(((CartGroup) group).id, section.id)) {
-                    kept.add(group);
-                }
-            }
-            state.setValue(kept);
-            callback.invoke(ReceiptLayout.copy(layout, kept));
-            return Unit.INSTANCE;
-        };
     }
 }

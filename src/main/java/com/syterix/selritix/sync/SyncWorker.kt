@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.core.CrashLog
 import app.db.jobs.PosDaoHub
+import app.db.jobs.replaceProductVariants
 import app.db.jobs.syncProductsByBarcode
 import app.db.jobs.upsertRoles
 import app.lan.SatelliteSaleOutbox
@@ -234,8 +235,7 @@ class SyncWorker(
                 for (product in products) {
                     // A product missing from the extras map gets an empty list, which replaces
                     // whatever extras it had.
-                    repository.productVariants.deleteByProduct(product.barcode)
-                    repository.productVariants.insertAll(extras[product.barcode] ?: emptyList())
+                    replaceProductVariants(repository, product.barcode, extras[product.barcode] ?: emptyList())
                 }
             }
             // The poll time only moves forward after a complete fetch

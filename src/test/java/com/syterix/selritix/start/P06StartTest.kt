@@ -255,16 +255,22 @@ class P06StartTest {
     }
 
     @Test
-    fun j26_theStartServesTheOrderBoardOnLoopback() {
+    fun j26_theStartServesTheOrderBoardOnLoopbackAndItsPageMarksAReadyOrderCollected() {
         signIn(DeviceRole.MAIN)
         run(runStartup(), OdsService::class.java)
         compose.until { OdsService.statusFlow.value.running }
         val day = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date())
-        runBlocking { SelriTixDatabase.getInstance(compose.activity).odsOrderDao.insert(OdsOrder(invoiceId = 5, dayKey = day, orderNo = 1005, status = "READY")) }
+        val id = runBlocking { SelriTixDatabase.getInstance(compose.activity).odsOrderDao.insert(OdsOrder(invoiceId = 5, dayKey = day, orderNo = 1005, status = "READY")) }
         val conn = URL("http://127.0.0.1:${OdsService.statusFlow.value.port}/ods/orders").openConnection() as HttpURLConnection
         assertEquals(200, conn.responseCode)
         val board = JSONObject(conn.inputStream.bufferedReader().readText())
         assertEquals("1005", board.getJSONArray("ready").getJSONObject(0).getString("orderNo"))
+        // The order-display page's Collected takes the ready order off the board.
+        compose.runOnIdle { pageState(compose.activity).value = AppScreen.ORDER_DISPLAY }
+        compose.until { shows("Collected") }
+        compose.onNodeWithText("Collected").performClick()
+        compose.until { !shows("Collected") }
+        assertEquals("COLLECTED", runBlocking { SelriTixDatabase.getInstance(compose.activity).odsOrderDao.getById(id) }?.status)
     }
 
     private fun staff() = runBlocking {
