@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.model.CartItem
+import app.db.jobs.loadInvoiceWithItems
 import app.db.jobs.voidSale
 import com.syterix.selritix.db.entities.SalesItem
 
@@ -14,7 +15,7 @@ class RecallBillCoroutine(private val viewModel: CheckoutViewModel, private val 
         viewModel.cartState.update { it.copy(isLoading = true) }
         val repo = viewModel.repository
         try {
-            val bill = withContext(Dispatchers.IO) { repo.salesMasters.getInvoiceWithItems(billId) }
+            val bill = withContext(Dispatchers.IO) { loadInvoiceWithItems(repo, billId) }
             // A missing bill only emits a message. Nothing is voided and the cart is left
             // unchanged.
             if (bill == null) {

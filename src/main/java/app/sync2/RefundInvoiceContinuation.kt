@@ -12,6 +12,7 @@ import app.sync.SupabaseSync
 import java.util.ArrayList
 import java.util.UUID
 import app.sync.pushSale
+import app.db.jobs.loadInvoiceWithItems
 
 class RefundInvoiceContinuation(
     private val viewModel2: InvoiceViewModel,
@@ -33,7 +34,7 @@ class RefundInvoiceContinuation(
             if (stateFlow.compareAndSet(prev, prev.copy(isLoading = true))) break
         }
         try {
-            val invoice = viewModel2.repository.salesMasters.getInvoiceWithItems(invoiceId) ?: run {
+            val invoice = loadInvoiceWithItems(viewModel2.repository, invoiceId) ?: run {
                 while (true) { val prev = stateFlow.value; if (stateFlow.compareAndSet(prev, prev.copy(isLoading = false))) break }
                 val evs = viewModel2._events
                 evs.emit("Invoice not found")
