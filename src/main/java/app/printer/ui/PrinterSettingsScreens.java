@@ -1339,13 +1339,7 @@ public abstract class PrinterSettingsScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final var titleRestart = title;
-            final var contentRestart = content;
-            final var changedRestart = changed;
-            scope.updateScope((c, f) -> {
-                settingsCard(titleRestart, contentRestart, c, RecomposeScopeImplKt.updateChangedFlags(changedRestart | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.board.ui.StringRenderLambda(title, content, changed, 1));
         }
     }
 
