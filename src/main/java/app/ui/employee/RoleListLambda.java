@@ -459,8 +459,8 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     }
                     // Its maker is app/ui3/SectionContentLambda (the layout editor's ReorderableItem row): first the
                     // line (CartGroup), second onSelect, third the content source, fourth the lines state, fifth
-                    // onLayoutChanged, sixth the layout, seventh onAddElement. The editing lambdas it hands on are
-                    // written in place from those names (their bodies are in no file); StateActionLambda kind 10 is
+                    // onLayoutChanged, sixth the layout, seventh onAddElement. The drag stop is SaveAction, the remove
+                    // RemoveItemAction; the select and add lambdas are written in place; StateActionLambda kind 10 is
                     // app/ui/ComposeContentLambda.kt's kind 10 (the element position update), which is not built yet.
                     // The first selected line wins. When no line is selected, found is null and
                     // the whole section is rendered instead.
