@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import app.pos.model.PackageOptionWithItems;
 import app.pos.ui.SetupScreens;
 import java.util.List;
 import java.util.Map;
@@ -32,7 +33,9 @@ public final class CatalogScreens {
     /** The option editor of one package: {@link SetupScreens#PackageOptionsScreen}. */
     public static final void packageScreen(String packageName, List options, List products, Function5 onSaveOption,
             Function1 onDeleteOption, Function0 onBack, Composer composer, int changed) {
-        SetupScreens.PackageOptionsScreen(packageName, options, products, onSaveOption, onDeleteOption, onBack,
+        // The screen's delete confirmation hands over the PackageOptionWithItems; the caller's onDeleteOption takes its id.
+        Function1 onDeleteOptionWithItems = option -> onDeleteOption.invoke(((PackageOptionWithItems) option).option.getOptionId());
+        SetupScreens.PackageOptionsScreen(packageName, options, products, onSaveOption, onDeleteOptionWithItems, onBack,
                 composer, changed);
     }
 }

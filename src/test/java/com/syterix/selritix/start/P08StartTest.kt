@@ -125,7 +125,8 @@ class P08StartTest {
 
     /**
      * J20: Inventory > Packages lists a package (adding stays off under the refused licence); its page
-     * (PACKAGE_OPTIONS) adds an option: Save waits for a name and a product picked in "Manage Items", then stores it.
+     * (PACKAGE_OPTIONS) adds an option: Save waits for a name and a product picked in "Manage Items", then stores it;
+     * its Delete, confirmed, removes it.
      */
     @Test
     fun j20_thePackagesPageAddsAnOptionWithAPickedProduct() {
@@ -153,6 +154,11 @@ class P08StartTest {
         val options = compose.activity.posViewModel.repository.packageOptions
         compose.until { runBlocking { options.getByPackage("pkg-1") }.isNotEmpty() }
         assertEquals(listOf("Set A" to 12.0), runBlocking { options.getByPackage("pkg-1") }.map { it.name to it.price })
+        compose.until { compose.onAllNodesWithText("Set A").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Delete").performClick()
+        compose.onNodeWithText("Delete").performClick()
+        compose.until { runBlocking { options.getByPackage("pkg-1") }.isEmpty() }
+        assertEquals(emptyList<Any>(), runBlocking { options.getByPackage("pkg-1") })
     }
 
     /** J4: a scale label read by the barcode wedge on the checkout page adds its item with the weight as quantity. */
