@@ -166,6 +166,10 @@ class P06StartTest {
         val port = HubService.statusFlow.value.port
         pairWith(port, DeviceSession.getAndroidId(compose.activity))
         LanClient.startAutoConnect(compose.activity)
+        // This till shares the Main's process and database, so it applies no catalog (a till applies it to its own):
+        // each apply would write the Main's products back and start another broadcast, and one taken before the sale
+        // could land after it and put back the stock the sale cut.
+        LanClient.appContext = null
         compose.until { LanClient.connectionState.value is lan.Connected && HubService.statusFlow.value.clients.size == 1 }
         assertEquals(1, HubService.statusFlow.value.clients.size)
         val sale = SaleSubmission(
