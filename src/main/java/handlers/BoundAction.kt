@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * Two-value actions of the sales and charges pages bound to their view model; [kind] picks one:
  * 1 adds a product to the cart (product, quantity), 2 sets a cart line's quantity (line id,
- * quantity), 3 applies a manual discount (percent, description), 5 applies a charge group to
+ * quantity), 3 applies a manual bill discount (RM amount, description), 5 applies a charge group to
  * products (group id, products: ChargeGroupApplyTask). Kind 4 (the sales page's two-value slot
  * after the void action) has no view-model job in the tree yet.
  */

@@ -303,13 +303,8 @@ class CheckoutViewModel(
     }
 
     fun applyDiscount(pct: Double, desc: String) = cartState.update {
-        // Negative percentages become 0, and a manual discount replaces any fixed amount and rule.
-        it.copy(discountPercent = pct.coerceAtLeast(0.0), discountAmount = 0.0, discountDesc = desc, discountRuleId = null)
-    }
-
-    /** The bill discount in RM (the totals take discountAmount off the subtotal); it replaces a percentage or rule. */
-    fun setBillDiscount(amount: Double, desc: String) = cartState.update {
-        it.copy(discountAmount = amount.coerceAtLeast(0.0), discountPercent = 0.0, discountDesc = desc, discountRuleId = null)
+        // The bill discount in RM (the totals take discountAmount off); a negative amount becomes 0, and it replaces any rule.
+        it.copy(discountPercent = 0.0, discountAmount = pct.coerceAtLeast(0.0), discountDesc = desc, discountRuleId = null)
     }
 
     fun clearSearch() {

@@ -163,12 +163,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(desc, "desc");
                 State state = (State) this.second;
                 // Raising the bill discount goes through the audited path; lowering it is applied directly.
-                if (doubleValue > ((PosUiState) state.getValue()).discountPercent) {
+                if (doubleValue > ((PosUiState) state.getValue()).discountAmount) {
                     // The audit text reads like "Bill discount: RM5.00 → RM8.00 (VIP)". A blank
                     // desc drops the bracketed part. %.2f uses the default locale's decimal mark.
                     MainActivity mainActivity = (MainActivity) this.host;
-                    String details = "Bill discount: RM" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((PosUiState) state.getValue()).discountPercent)}, 1)) + " \u2192 RM" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)) + (!StringsKt.isBlank(desc) ? " (" + desc + ")" : "");
-                    Double originalPrice = ((PosUiState) state.getValue()).discountPercent;
+                    String details = "Bill discount: RM" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((PosUiState) state.getValue()).discountAmount)}, 1)) + " \u2192 RM" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)) + (!StringsKt.isBlank(desc) ? " (" + desc + ")" : "");
+                    Double originalPrice = ((PosUiState) state.getValue()).discountAmount;
                     MainScreenContent.runAudited(mainActivity, this.flag, (MutableState) this.third, (State) this.fourth, (State) this.fifth, (PosDaoHub) this.sixth, (MutableState) this.seventh, "DISCOUNT_APPLIED", details, originalPrice, Double.valueOf(doubleValue), null, new PosNoteAction(mainActivity, doubleValue, desc, 0), 14336);
                 } else {
                     // An amount equal to or below the current discount is set without an audit

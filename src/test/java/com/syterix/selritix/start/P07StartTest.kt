@@ -18,12 +18,16 @@ import com.syterix.selritix.db.entities.Modifier
 import com.syterix.selritix.db.entities.ModifierGroup
 import com.syterix.selritix.db.entities.ProductModifierGroup
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import java.net.InetAddress
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 import app.sync2.ShowMessage
+import app.update.CartSnapshot
+import app.update.UpdateStates
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.awaitLicenceCheck
 import com.syterix.selritix.db.entities.DiscountRule
@@ -181,6 +185,41 @@ class P07StartTest {
         fun audited() = runBlocking { hub.adjustmentAuditLogs.getUnsynced() }.any { it.actionType == "DISCOUNT_APPLIED" && it.description == "Discount rule applied: Ten off" }
         compose.until { audited() }
         assertTrue(audited())
+    }
+
+    @Test
+    fun j31_aBillDiscountRaisedOnThePageIsAuditedAndComesOffTheTotalTheDisplayTheSaleAndTheReceipt() {
+        val printer = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
+        val received = StringBuffer()
+        thread(isDaemon = true) { runCatching { while (true) printer.accept().use { received.append(String(it.getInputStream().readBytes(), Charsets.ISO_8859_1)) } } }
+        compose.waitForIdle()
+        val settings = compose.activity.settingsViewModel
+        settings.saveSettings((settings.settingsState.value as AppSettings).copy(printerEnabled = true, printerType = "NETWORK", printerAddress = "127.0.0.1", networkPort = printer.localPort, autoPrint = false))
+        startWithTapped("Nasi lemak", "957011", 60.5)
+        // RM 5.00 first, then the page's Discount again raises it to RM 6.50 for "kawan".
+        compose.onNode(hasText("Discount") and hasClickAction()).performClick()
+        compose.onNodeWithText("0.00").performTextInput("5")
+        compose.onNodeWithText("Apply").performClick()
+        compose.until { shows("Pay cash RM 55.50") }
+        compose.onNode(hasText("Discount") and hasClickAction()).performClick()
+        compose.onNodeWithText("5.00").performTextReplacement("6.50")
+        compose.onNodeWithText("Reason (optional)").performTextInput("kawan")
+        compose.onNodeWithText("Apply").performClick()
+        compose.until { shows("Pay cash RM 54.00") }
+        fun audited() = runBlocking { hub.adjustmentAuditLogs.getUnsynced() }.filter { it.actionType == "DISCOUNT_APPLIED" }.map { it.description }.filter { it.startsWith("Bill") }
+        compose.until { "Bill discount: RM5.00 \u2192 RM6.50 (kawan)" in audited() }
+        assertEquals(listOf("Bill discount: RM0.00 \u2192 RM5.00", "Bill discount: RM5.00 \u2192 RM6.50 (kawan)"), audited().sorted())
+        // The customer display's snapshot carries the discount and the lower total.
+        val display = UpdateStates.cartState.value as CartSnapshot
+        assertEquals(listOf(6.5, 54.0), listOf(display.discountAmount, display.total))
+        compose.onNodeWithText("Pay cash RM 54.00").performClick()
+        compose.until { sales().isNotEmpty() }
+        assertEquals(listOf(6.5, 54.0), sales().single().let { listOf(it.discountAmount, it.totalAmount) })
+        compose.until { shows("Reprint") }
+        compose.onNodeWithText("Reprint").performClick()
+        compose.until { received.contains("Discount (kawan)") }
+        printer.close()
+        assertTrue(received.contains("Discount (kawan)"))
     }
 
     @Test
