@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.model.AppSettings
 import app.pos.ui.formatRinggit
@@ -91,7 +92,7 @@ class P10StartTest {
         runBlocking { hub.products.insertProduct(Product(barcode = barcode, productName = name, itemCost = 1.0, sellingPrice = price, stockBalance = 10.0, unit = "pc")) }
         vm.addToCart(UiProduct(barcode, name, price, 10.0, "pc", "", "", false, 1.0, 5, false, false, null, false, 1.0), 1.0)
         vm.checkout(listOf(PaymentLine("CASH", price, price, 0.0, "")))
-        fun sales() = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }
+        fun sales() = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }.filter { it.status == "COMPLETED" }
         compose.until { sales().isNotEmpty() }
         return sales().single()
     }
@@ -138,17 +139,34 @@ class P10StartTest {
     }
 
     @Test
-    fun j11_theRefundsAndVoidsTabListsAVoidedSaleUnderItsRate() {
+    fun j11_theRefundsAndVoidsTabListsAVoidedSaleAndCountsARefundOnceUnderItsRate() {
         start()
         val sale = sell("955104", "Lepat", 2.0)
         compose.activity.reportViewModel.voidInvoice(sale.invoiceId, "Wrong item", "Ali")
         val hub = compose.activity.posViewModel.repository
         compose.until { runBlocking { hub.salesMasters.getVoidedInvoicesInRange(0L, Long.MAX_VALUE) }.isNotEmpty() }
+        // Each sale's success dialog closed (its cart cleared); a sale of 11.00 refunded in full through Find sale -> the sale -> Refund, then one sale kept.
+        fun close() { compose.until { compose.onAllNodesWithText("Close").fetchSemanticsNodes().isNotEmpty() }; compose.onNodeWithText("Close").performClick() }
+        close()
+        val refunded = sell("955105", "Putu", 11.0)
+        close()
+        compose.onNodeWithText("Find sale").performClick()
+        compose.onNodeWithText("Invoice, name or phone").performTextInput("INV")
+        compose.until { compose.onAllNodesWithText(refunded.invoiceNumber).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(refunded.invoiceNumber).performClick()
+        compose.until { compose.onAllNodesWithText("Refund").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Refund").performClick()
+        compose.until { compose.onAllNodesWithText("Reason").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Reason").performTextInput("stale")
+        compose.onNodeWithText("Confirm").performClick()
+        compose.until { runBlocking { hub.salesMasters.getInvoiceById(refunded.invoiceId) }!!.status == "REFUNDED" }
+        sell("955106", "Kopi", 4.0)
         openFromOthers("Reports")
         compose.onNodeWithText("Refunds & Voids").performScrollTo().performClick()
         compose.until { compose.onAllNodesWithText(sale.invoiceNumber).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Refund/Void Rate").assertExists()
-        compose.onNodeWithText("No refunded bills").assertExists()
+        // The void and the refund, each once, over the one completed sale; their amounts 2.00 and 11.00.
+        compose.onNodeWithText("200.0%").assertExists()
+        compose.onNodeWithText("RM 13.00").assertExists()
     }
 
     @Test
