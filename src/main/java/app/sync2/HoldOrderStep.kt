@@ -9,7 +9,7 @@ import java.util.UUID
 import app.db.jobs.SaveInvoiceTransaction
 
 /**
- * Holds the current cart as an order (status "HELD", docType "SALE").
+ * Holds the current cart as an order (status "HELD", docType "SALE", or "FOC" for a free-of-charge bill).
  * Checkout stays locked while the invoice is saved, then the cart is reset.
  */
 suspend fun CheckoutViewModel.holdOrderStep(s: PosUiState) {
@@ -33,13 +33,14 @@ suspend fun CheckoutViewModel.holdOrderStep(s: PosUiState) {
                 discountPercent = s.discountPercent,
                 totalAmount = s.grandTotal,
                 paymentMethod = s.paymentMethod,
-                transactionType = "SALE",
+                transactionType = if (s.isFocBill) "FOC" else "SALE",
                 status = "HELD",
                 billRemark = s.billRemark.ifBlank { null },
                 customerName = s.customerName.ifBlank { null },
                 customerPhone = s.customerPhone.ifBlank { null },
                 receiptToken = holdCode,
                 primaryEmployeeId = s.primaryEmployeeId,
+                discountDesc = s.discountDesc,
                 discountRuleId = s.discountRuleId
             )
             // Each note is the product name plus " - variant" when a variant is set, e.g. "Latte -
@@ -58,6 +59,8 @@ suspend fun CheckoutViewModel.holdOrderStep(s: PosUiState) {
                     lineDiscount = it.lineDiscount,
                     lineDiscountDesc = it.lineDiscountDesc,
                     lineTotal = it.lineTotal,
+                    additionalChargeNamesSnapshot = it.additionalChargeNames,
+                    additionalChargeTotal = it.additionalChargeTotal,
                     modifierNamesSnapshot = it.modifierNames,
                     modifierTotal = it.modifierTotal,
                     packageGroupId = it.packageGroupId,

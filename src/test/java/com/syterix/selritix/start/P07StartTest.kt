@@ -12,7 +12,10 @@ import app.actions2.LambdaDispatcher
 import app.core.ProductSheetIo
 import app.model.AppSettings
 import app.model.copy
+import com.syterix.selritix.db.entities.AdditionalCharge
+import com.syterix.selritix.db.entities.AdditionalChargeGroup
 import com.syterix.selritix.db.entities.Employee
+import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup
 import com.syterix.selritix.db.entities.Role
 import com.syterix.selritix.db.entities.Modifier
 import com.syterix.selritix.db.entities.ModifierGroup
@@ -149,6 +152,21 @@ class P07StartTest {
     @Test
     fun j8_aBillHeldFromThePageIsListedAndATapRecallsIt() {
         startWithTapped("Teh", "957004", 3.0)
+        // The line takes a RM 1.50 charge in its editor, the bill RM 2.00 off for "kawan" (set on the model: the
+        // page's Discount would leave an audit entry that j31 counts) and the page's FOC is switched on.
+        runBlocking {
+            val pack = hub.insertChargeGroup(AdditionalChargeGroup(name = "Pack"))
+            hub.insertCharge(AdditionalCharge(groupId = pack, name = "Cup", value = 1.5))
+            hub.linkProductChargeGroup(ProductAdditionalChargeGroup("957004", pack))
+        }
+        compose.onAllNodesWithText("Teh").onLast().performClick()
+        compose.until { shows("Cup RM 1.50") }
+        compose.onNode(isToggleable() and hasAnyAncestor(isDialog())).performClick()
+        compose.onNodeWithText("Save").performClick()
+        compose.until { vm.cartState.value.cartItems.single().additionalChargeTotal == 1.5 }
+        vm.applyDiscount(2.0, "kawan")
+        compose.onNodeWithText("FOC").performClick()
+        compose.until { vm.cartState.value.isFocBill && vm.cartState.value.discountDesc == "kawan" }
         compose.onNodeWithText("Hold").performClick()
         compose.onNodeWithText("Customer Name").performTextInput("Siti")
         compose.onNodeWithText("Save").performClick()
@@ -159,6 +177,7 @@ class P07StartTest {
         compose.until { vm.cartState.value.cartItems.isNotEmpty() }
         assertEquals(listOf("Teh"), vm.cartState.value.cartItems.map { it.productName })
         assertEquals("Siti", vm.cartState.value.customerName)
+        assertEquals(listOf("Cup", 1.5, 2.0, "kawan", true), vm.cartState.value.let { listOf(it.cartItems.single().additionalChargeNames, it.cartItems.single().additionalChargeTotal, it.discountAmount, it.discountDesc, it.isFocBill) })
         // An empty cart is not held: the page is told so and the held list stays empty.
         vm.clearCart()
         val said = mutableListOf<Any>()
