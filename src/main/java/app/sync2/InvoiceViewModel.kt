@@ -234,7 +234,7 @@ class InvoiceViewModel(
 
                 master.receiptToken,
 
-                "", 1538544
+                "", 1540544
             )
 
         } catch (e: Exception) {

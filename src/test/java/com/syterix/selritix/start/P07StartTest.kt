@@ -318,12 +318,19 @@ class P07StartTest {
         val settings = compose.activity.settingsViewModel
         settings.saveSettings((settings.settingsState.value as AppSettings).copy(printerEnabled = true, printerType = "NETWORK", printerAddress = "127.0.0.1", networkPort = printer.localPort, autoPrint = false))
         startWithTapped("Bihun", "957008", 6.0)
-        compose.onNodeWithText("Pay cash RM 6.00").performClick()
+        // Paid RM 2.00 by card and RM 4.00 in cash: the reprint, read back from the saved sale, names both.
+        compose.onNodeWithText("Pay other").performClick()
+        listOf("CARD" to "2", "CASH" to "4").forEach { (method, amount) ->
+            compose.onNodeWithText(method).performClick()
+            compose.onNodeWithText("Amount").performTextInput(amount)
+            compose.onNodeWithText("Add").performClick()
+        }
         compose.until { shows("Reprint") }
         compose.onNodeWithText("Reprint").performClick()
         compose.until { received.contains("Bihun") }
         printer.close()
         assertTrue(received.contains(sales().single().invoiceNumber))
+        assertTrue(received.toString(), received.contains("CARD RM 2.00 + CASH RM 4.00"))
         compose.onNodeWithText("Close").performClick()
         compose.until { !shows("Payment successful") }
         assertFalse(shows("Payment successful"))
