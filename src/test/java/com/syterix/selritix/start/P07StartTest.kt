@@ -81,13 +81,16 @@ class P07StartTest {
 
     @Test
     fun j1_theCartLineIsRaisedOnThePageAndPaidWithItsNewTotal() {
-        startWithTapped("Nasi", "957001", 4.0)
+        startWithTapped("Nasi", "957001", 4.26)
         compose.onNodeWithText("+").performClick()
         compose.until { vm.cartState.value.cartItems.single().qty == 2.0 }
-        compose.onNodeWithText("Pay cash RM 8.00").performClick()
+        // 8.52 is paid in cash rounded to the 5 sen: RM 8.50 exactly, no change, the rounding saved.
+        compose.onNodeWithText("Pay cash RM 8.50").performClick()
         compose.until { sales().isNotEmpty() }
         val sale = sales().single()
-        assertEquals(8.0, sale.totalAmount, 1e-9)
+        assertEquals(8.52, sale.totalAmount, 1e-9)
+        val paid = runBlocking { hub.salesPayments.getPaymentsForInvoice(sale.invoiceId) }.single()
+        assertEquals(listOf(-2L, 0L, 850L), listOf(sale.roundingAmount, sale.changeGiven, paid.amount).map { Math.round(it * 100) })
         assertEquals(listOf(2.0), runBlocking { hub.salesItems.getItemsByInvoice(sale.invoiceId) }.map { it.quantitySold })
     }
 
