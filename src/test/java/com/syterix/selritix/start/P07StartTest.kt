@@ -12,7 +12,10 @@ import app.actions2.LambdaDispatcher
 import app.core.ProductSheetIo
 import app.model.AppSettings
 import app.model.copy
+import com.syterix.selritix.db.entities.AdditionalCharge
+import com.syterix.selritix.db.entities.AdditionalChargeGroup
 import com.syterix.selritix.db.entities.Employee
+import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup
 import com.syterix.selritix.db.entities.Role
 import com.syterix.selritix.db.entities.Modifier
 import com.syterix.selritix.db.entities.ModifierGroup
@@ -78,13 +81,16 @@ class P07StartTest {
 
     @Test
     fun j1_theCartLineIsRaisedOnThePageAndPaidWithItsNewTotal() {
-        startWithTapped("Nasi", "957001", 4.0)
+        startWithTapped("Nasi", "957001", 4.26)
         compose.onNodeWithText("+").performClick()
         compose.until { vm.cartState.value.cartItems.single().qty == 2.0 }
-        compose.onNodeWithText("Pay cash RM 8.00").performClick()
+        // 8.52 is paid in cash rounded to the 5 sen: RM 8.50 exactly, no change, the rounding saved.
+        compose.onNodeWithText("Pay cash RM 8.50").performClick()
         compose.until { sales().isNotEmpty() }
         val sale = sales().single()
-        assertEquals(8.0, sale.totalAmount, 1e-9)
+        assertEquals(8.52, sale.totalAmount, 1e-9)
+        val paid = runBlocking { hub.salesPayments.getPaymentsForInvoice(sale.invoiceId) }.single()
+        assertEquals(listOf(-2L, 0L, 850L), listOf(sale.roundingAmount, sale.changeGiven, paid.amount).map { Math.round(it * 100) })
         assertEquals(listOf(2.0), runBlocking { hub.salesItems.getItemsByInvoice(sale.invoiceId) }.map { it.quantitySold })
     }
 
@@ -149,6 +155,21 @@ class P07StartTest {
     @Test
     fun j8_aBillHeldFromThePageIsListedAndATapRecallsIt() {
         startWithTapped("Teh", "957004", 3.0)
+        // The line takes a RM 1.50 charge in its editor, the bill RM 2.00 off for "kawan" (set on the model: the
+        // page's Discount would leave an audit entry that j31 counts) and the page's FOC is switched on.
+        runBlocking {
+            val pack = hub.insertChargeGroup(AdditionalChargeGroup(name = "Pack"))
+            hub.insertCharge(AdditionalCharge(groupId = pack, name = "Cup", value = 1.5))
+            hub.linkProductChargeGroup(ProductAdditionalChargeGroup("957004", pack))
+        }
+        compose.onAllNodesWithText("Teh").onLast().performClick()
+        compose.until { shows("Cup RM 1.50") }
+        compose.onNode(isToggleable() and hasAnyAncestor(isDialog())).performClick()
+        compose.onNodeWithText("Save").performClick()
+        compose.until { vm.cartState.value.cartItems.single().additionalChargeTotal == 1.5 }
+        vm.applyDiscount(2.0, "kawan")
+        compose.onNodeWithText("FOC").performClick()
+        compose.until { vm.cartState.value.isFocBill && vm.cartState.value.discountDesc == "kawan" }
         compose.onNodeWithText("Hold").performClick()
         compose.onNodeWithText("Customer Name").performTextInput("Siti")
         compose.onNodeWithText("Save").performClick()
@@ -159,6 +180,7 @@ class P07StartTest {
         compose.until { vm.cartState.value.cartItems.isNotEmpty() }
         assertEquals(listOf("Teh"), vm.cartState.value.cartItems.map { it.productName })
         assertEquals("Siti", vm.cartState.value.customerName)
+        assertEquals(listOf("Cup", 1.5, 2.0, "kawan", true), vm.cartState.value.let { listOf(it.cartItems.single().additionalChargeNames, it.cartItems.single().additionalChargeTotal, it.discountAmount, it.discountDesc, it.isFocBill) })
         // An empty cart is not held: the page is told so and the held list stays empty.
         vm.clearCart()
         val said = mutableListOf<Any>()
@@ -299,12 +321,19 @@ class P07StartTest {
         val settings = compose.activity.settingsViewModel
         settings.saveSettings((settings.settingsState.value as AppSettings).copy(printerEnabled = true, printerType = "NETWORK", printerAddress = "127.0.0.1", networkPort = printer.localPort, autoPrint = false))
         startWithTapped("Bihun", "957008", 6.0)
-        compose.onNodeWithText("Pay cash RM 6.00").performClick()
+        // Paid RM 2.00 by card and RM 4.00 in cash: the reprint, read back from the saved sale, names both.
+        compose.onNodeWithText("Pay other").performClick()
+        listOf("CARD" to "2", "CASH" to "4").forEach { (method, amount) ->
+            compose.onNodeWithText(method).performClick()
+            compose.onNodeWithText("Amount").performTextInput(amount)
+            compose.onNodeWithText("Add").performClick()
+        }
         compose.until { shows("Reprint") }
         compose.onNodeWithText("Reprint").performClick()
         compose.until { received.contains("Bihun") }
         printer.close()
         assertTrue(received.contains(sales().single().invoiceNumber))
+        assertTrue(received.toString(), received.contains("CARD RM 2.00 + CASH RM 4.00"))
         compose.onNodeWithText("Close").performClick()
         compose.until { !shows("Payment successful") }
         assertFalse(shows("Payment successful"))
