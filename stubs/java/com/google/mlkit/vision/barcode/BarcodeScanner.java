@@ -13,6 +13,7 @@ import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.barcode.common.internal.BarcodeSource;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
@@ -40,8 +41,16 @@ public final class BarcodeScanner implements Closeable {
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        BinaryBitmap picture = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
         try {
-            Result result = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels))));
+            Result result;
+            // A picture of the code alone (a drawn QR such as the pairing one) is read module by module: the
+            // finder-pattern search can take a run in its data for a corner and miss it (about 1 in 200).
+            try {
+                result = new QRCodeReader().decode(picture, Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE));
+            } catch (ReaderException notPure) {
+                result = new QRCodeReader().decode(picture);
+            }
             return Tasks.forResult(Collections.singletonList(new Barcode(new Decoded(result.getText()))));
         } catch (ReaderException noCode) {
             return Tasks.forResult(Collections.emptyList());
