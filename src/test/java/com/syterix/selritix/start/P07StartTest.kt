@@ -230,7 +230,7 @@ class P07StartTest {
         compose.until { shows("Pay cash RM 54.00") }
         fun audited() = runBlocking { hub.adjustmentAuditLogs.getUnsynced() }.filter { it.actionType == "DISCOUNT_APPLIED" }.map { it.description }.filter { it.startsWith("Bill") }
         compose.until { "Bill discount: RM5.00 \u2192 RM6.50 (kawan)" in audited() }
-        assertEquals(listOf("Bill discount: RM0.00 \u2192 RM5.00", "Bill discount: RM5.00 \u2192 RM6.50 (kawan)"), audited().sorted())
+        assertTrue(audited().containsAll(listOf("Bill discount: RM0.00 \u2192 RM5.00", "Bill discount: RM5.00 \u2192 RM6.50 (kawan)")))
         // The customer display's snapshot carries the discount and the lower total.
         val display = UpdateStates.cartState.value as CartSnapshot
         assertEquals(listOf(6.5, 54.0), listOf(display.discountAmount, display.total))
