@@ -1276,7 +1276,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // the slots of the other collects where they were.
                     impl.startReplaceGroup(1482156706);
                     // recentList starts as the shared empty list. It is the fallback for orders,
-                    // customers and tables, and it is replaced by the recent sales only when the
+                    // customers and tables, and it is replaced by the open customer's invoices only when the
                     // hub view is enabled, after the other three have already taken their values.
                     List recentList = kotlin.collections.CollectionsKt.emptyList();
                     List hubOrders;
@@ -1324,7 +1324,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                             throw null;
                         }
-                        recentList = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubRecent.getSalesHistory(), null, impl, 8, 1).getValue();
+                        recentList = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubRecent.selectedPaymentsInput, null, impl, 8, 1).getValue();
                     }
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482175111);
