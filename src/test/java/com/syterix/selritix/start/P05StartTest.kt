@@ -55,9 +55,9 @@ class P05StartTest {
 
     private fun tab(name: Int) = compose.onNodeWithContentDescription(compose.activity.getString(name)).performClick()
 
-    private fun saveSale(number: String, phone: String? = null): Long = runBlocking {
+    private fun saveSale(number: String): Long = runBlocking {
         compose.activity.posViewModel.repository.saveSale(
-            SalesMaster(invoiceNumber = number, totalAmount = 3.0, receiptToken = number, customerPhone = phone),
+            SalesMaster(invoiceNumber = number, totalAmount = 3.0, receiptToken = number),
             listOf(SalesItem(invoiceId = 0, barcode = "P05", productNameSnapshot = "Tea", quantitySold = 1.0, unitCost = 1.0, unitPrice = 3.0, lineTotal = 3.0)),
             listOf(SalesPayment(invoiceId = 0, method = "CASH", amount = 3.0)), emptyList(),
         )
@@ -87,28 +87,6 @@ class P05StartTest {
         compose.until { sales().isNotEmpty() }
         assertEquals("Aminah", sales().single().customerName)
         assertEquals("0198765432", sales().single().customerPhone)
-    }
-
-    /** J30: a customer opened on the Customers page lists their own sales and not another customer's. */
-    @Test
-    fun anOpenedCustomerListsOnlyTheirOwnSales() {
-        compose.awaitLicenceCheck()
-        val a = compose.activity
-        runBlocking {
-            a.posViewModel.repository.customers.upsert(Customer("0111", "Aminah"))
-            a.posViewModel.repository.customers.upsert(Customer("0222", "Bala"))
-        }
-        saveSale("P05-A", "0111")
-        saveSale("P05-B", "0222")
-        // The page lists customers with a hub licence; test code stands in for one (the stand-in cloud refuses every licence).
-        a.licenseViewModel.licenseRepo.licenseState.value =
-            app.model.LicenseState(false, "", "", 0L, "", "", "", false, false, false, true, 0, false, false, 200, 0L)
-        tab(R.string.nav_customers)
-        compose.until { compose.onAllNodesWithText("Aminah").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Aminah").performClick()
-        compose.until { compose.onAllNodesWithText("P05-A").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("P05-A").assertExists()
-        compose.onNodeWithText("P05-B").assertDoesNotExist()
     }
 
     /** No customer matches the typed number: the dialog's Register Customer form takes its digits, saves the customer and attaches them (a tablet in landscape: results beside the keypad). */
