@@ -11,7 +11,7 @@ import com.syterix.selritix.db.entities.SalesPayment
 /**
  * Inserts a sale that came from another device, together with its items and
  * payments, in one transaction, and marks it as synced. Product stock is not
- * touched. Items and payments get their id reset and the sale's invoiceId.
+ * touched. Items keep their ids, payments get their id reset, and both get the sale's invoiceId.
  *
  * Best-effort: any exception is logged and the sale is skipped, returning
  * false instead of aborting the caller.
@@ -23,8 +23,8 @@ suspend fun PosDaoHub.insertRemoteSale(
 ): Boolean = try {
     database.withTransaction {
         salesMasters.insertInvoice(sale)
-        // Ids are reset to zero and every item is relinked to sale.invoiceId, whatever it carried.
-        salesItems.insertItems(items.map { it.copy(itemId = 0, invoiceId = sale.invoiceId) })
+        // Items keep the Main's ids (a refund from this till names its lines by them) and are relinked to sale.invoiceId.
+        salesItems.insertItems(items.map { it.copy(invoiceId = sale.invoiceId) })
         // With no payments, the payment insert is skipped entirely.
         if (payments.isNotEmpty()) {
             salesPayments.insertPayments(payments.map { it.copy(paymentId = 0, invoiceId = sale.invoiceId) })

@@ -32,7 +32,10 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.room.Room
 import app.core.ProductSheetIo
+import app.db.jobs.PosDaoHub
+import app.db.jobs.insertRemoteSale
 import app.lan.ConstantsHolder
 import app.lan.HubServer
 import app.lan.LanClient
@@ -42,6 +45,7 @@ import app.model.SaleSubmission
 import app.model.copy
 import app.sync.DeviceRole
 import app.sync.DeviceSession
+import app.sync2.InvoiceViewModel
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.R
 import com.syterix.selritix.awaitLicenceCheck
@@ -161,7 +165,11 @@ class P06StartTest {
     fun j27_theStartRunsTheHubWhichRecordsASatelliteSale() {
         signIn(DeviceRole.MAIN)
         val hub = compose.activity.posViewModel.repository
-        runBlocking { hub.products.insertProduct(Product(barcode = "P06A", productName = "Tea", stockBalance = 10.0)) }
+        runBlocking {
+            hub.products.insertProduct(Product(barcode = "P06A", productName = "Tea", stockBalance = 10.0))
+            // A line the Main sold before, so its item ids run ahead of a new till's.
+            hub.salesItems.insertItem(SalesItem(invoiceId = 0, barcode = "P06Z", productNameSnapshot = "Old", quantitySold = 1.0, unitCost = 1.0, unitPrice = 1.0, lineTotal = 1.0))
+        }
         run(runStartup(), HubService::class.java)
         val port = HubService.statusFlow.value.port
         pairWith(port, DeviceSession.getAndroidId(compose.activity))
@@ -177,10 +185,21 @@ class P06StartTest {
             listOf(SalesItem(invoiceId = 0, barcode = "P06A", productNameSnapshot = "Tea", quantitySold = 2.0, unitCost = 1.0, unitPrice = 3.5, lineTotal = 7.0)),
             listOf(SalesPayment(invoiceId = 0, method = "CASH", amount = 7.0)),
         )
-        assertTrue(runBlocking { LanClient.sendSale(sale) }.getOrThrow().ok)
+        val ack = runBlocking { LanClient.sendSale(sale) }.getOrThrow()
+        assertTrue(ack.ok)
         val saved = runBlocking { hub.salesMasters.getByReceiptToken("p06-tok") }!!
         assertEquals(7.0, saved.totalAmount, 1e-9)
         assertEquals(8.0, runBlocking { hub.products.getProductByBarcode("P06A") }!!.stockBalance, 1e-9)
+        // The till keeps the accepted sale in its own database, as SatelliteSaleOutbox.submit does, and refunds the line
+        // from that copy through its invoice view model as a satellite: the Main refunds that line and takes the tea back.
+        val till = PosDaoHub(Room.inMemoryDatabaseBuilder(compose.activity, SelriTixDatabase::class.java).build())
+        val lines = runBlocking { till.insertRemoteSale(ack.master!!, ack.items, ack.payments); till.salesItems.getItemsByInvoice(saved.invoiceId) }
+        DeviceSession.setDeviceRole(DeviceRole.SATELLITE)
+        var refunded = false
+        InvoiceViewModel(till).refundItems(saved.invoiceId, lines.map { it.itemId }, "Spilt", true, "", "CASH", "Till 2") { refunded = true }
+        compose.until { refunded }
+        assertEquals(10.0, runBlocking { hub.products.getProductByBarcode("P06A") }!!.stockBalance, 1e-9)
+        assertTrue(runBlocking { till.salesItems.getItemsByInvoice(saved.invoiceId) }.single().isRefunded)
     }
 
     @Test
