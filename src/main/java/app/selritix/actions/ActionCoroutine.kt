@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 // import app.customer.CustomerLinkLauncher
 import app.model.AccessPermission
 import app.model.AppSettings
-// import app.pos.order.PrintSettingsJob
+import app.pos.order.PrintSettingsJob
 // import app.printer.ui.PrinterDiscoveryJob
 import app.printer.ui.UsbPermissionReceiver
 // import app.receipt.CartLine
@@ -25,7 +25,7 @@ import app.printer.ui.UsbPermissionReceiver
 // import app.reports.PrintToastCoroutine
 // import app.reports.SalesSummary
 // import app.reports.toggleValue
-// import app.sync2.FnbCheckoutResult
+import app.sync2.FnbCheckoutResult
 import app.sync2.FnbViewModel
 // import app.ui.state.ReceiptState
 // import app.ui.unit.LayoutDirection
@@ -34,6 +34,7 @@ import com.syterix.selritix.db.entities.AdditionalChargeGroup
 import com.syterix.selritix.db.entities.FnbTable
 import com.syterix.selritix.db.entities.Role
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.SnackbarHostState
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -76,7 +77,7 @@ class ActionCoroutine private constructor(
         // Slot meanings change per branch, so a change to one case must keep the constructor call
         // that builds it in step.
         when (caseIndex) {
-            // Kinds 0, 1, 2, 7 and 11-15 are built by no file, and they name classes no file holds
+            // Kinds 0, 1, 2 and 11-15 are built by no file, and they name classes no file holds
             // (ScreenHost/HubSession, MainScreenContent.beginSync, CustomerLinkLauncher, ReceiptState,
             // PrintToastCoroutine, PrintItemsCoroutine, PrinterDiscoveryJob, toggleValue, the receipt
             // layout's line groups); they stand in comments.
@@ -158,17 +159,17 @@ class ActionCoroutine private constructor(
                 // view model.
                 selectedTable.value = null
             }
-            // 7 -> {
-            //     val checkoutResult = first as FnbCheckoutResult
-            //     (second as CoroutineScope).launch(
-            //         block = PrintSettingsJob(
-            //             fourth as Context,
-            //             third as AppSettings,
-            //             checkoutResult,
-            //             fifth as ReceiptState,
-            //         )
-            //     )
-            // }
+            7 -> {
+                val checkoutResult = first as FnbCheckoutResult
+                (second as CoroutineScope).launch {
+                    PrintSettingsJob(
+                        fourth as Context,
+                        third as AppSettings,
+                        checkoutResult,
+                        fifth as SnackbarHostState,
+                    )()
+                }
+            }
             8 -> {
                 val groupName = (fourth as MutableState<String>).value.trim()
                 if (groupName.isNotBlank()) {
