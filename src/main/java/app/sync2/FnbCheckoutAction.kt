@@ -166,11 +166,11 @@ class FnbCheckoutAction(
                 change,
                 paymentMethod,
                 cartItems,
-                ticketRemark,
+                tableName, // the caller passes the bill remark here
+                customerName,
                 "",
-                "",
-                tableName,
-                orderType == "TAKEAWAY",
+                ticketPrefix, // the table label, or "T#n" for takeaway
+                printReceipt, // the caller's isTakeaway
                 uuid,
                 odsReference ?: "",
                 0

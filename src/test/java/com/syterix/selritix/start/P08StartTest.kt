@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import app.model.copy
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -189,7 +190,8 @@ class P08StartTest {
      * J25: the F&B page (gated by the licence's kitchen flag, so opened through the root's page state): a table is
      * added in the page's table editor, opened, given items, and "Fire to Kitchen" sends its chit to a loopback
      * kitchen printer. Bill shows the totals; an underpaid tender leaves the order open, cash with change settles it
-     * (the sale with its items, the order PAID, the table free, stock cut), and a second bill is paid by card.
+     * (the sale with its items, the order PAID, the table free, stock cut) and its receipt, naming the table, prints from the
+     * success dialog; a second bill is paid by card.
      */
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land") // the order screen's product panel is beside its 360 dp totals
@@ -205,6 +207,7 @@ class P08StartTest {
             runBlocking {
                 hub.products.insertProduct(Product(barcode = "955020", productName = "Mee Goreng Mamak", itemCost = 2.0, sellingPrice = 6.5, stockBalance = 10.0, unit = "plate", category = "Mains"))
                 hub.products.insertProduct(Product(barcode = "955021", productName = "Teh Halia", itemCost = 1.0, sellingPrice = 3.0, stockBalance = 10.0, unit = "cup", category = "Mains"))
+                SettingsRepository(activity).saveSettings(SettingsRepository(activity).settings.first().copy(printerEnabled = true, printerType = "NETWORK", printerAddress = "127.0.0.1", networkPort = printer.localPort, autoPrint = false))
                 SettingsRepository(activity).saveFnbKitchenPrintersJson("""[{"name":"Kitchen","type":"NETWORK","address":"127.0.0.1","port":${printer.localPort}}]""")
             }
             val tax = runBlocking { SettingsRepository(activity).settings.first() }.taxPercent
@@ -281,6 +284,12 @@ class P08StartTest {
             compose.until { runBlocking { hub.fnbOrders.getById(orderId) }!!.status == "PAID" }
             assertEquals("EMPTY", runBlocking { hub.fnbTables.getAllTables() }.single().status)
             assertEquals(8.0, runBlocking { hub.products.getProductByBarcode("955020") }!!.stockBalance, 1e-9)
+            // The success dialog's Print sends the receipt, naming the table, to the receipt printer.
+            val receipt = ByteArrayOutputStream()
+            val receiptReader = thread { printer.accept().use { it.getInputStream().copyTo(receipt) } }
+            compose.onNodeWithText("Print").performClick()
+            receiptReader.join(5000)
+            assertTrue(Regex("Table No: +A3").containsMatchIn(String(receipt.toByteArray(), Charsets.ISO_8859_1)))
             // A second bill on the table, paid by card.
             shown("Close")
             compose.onNodeWithText("Close").performClick()
