@@ -27,6 +27,8 @@ import app.printer.ui.UsbPermissionReceiver
 // import app.reports.toggleValue
 import app.sync2.FnbCheckoutResult
 import app.sync2.FnbViewModel
+import app.sync2.TableLoadCoroutine
+import androidx.lifecycle.viewModelScope
 // import app.ui.state.ReceiptState
 // import app.ui.unit.LayoutDirection
 import com.syterix.selritix.MainActivity
@@ -148,13 +150,13 @@ class ActionCoroutine private constructor(
                 } else {
                     "RESERVED"
                 }
-                (second as FnbViewModel).selectTable(
+                (second as FnbViewModel).let { vm -> vm.viewModelScope.launch { TableLoadCoroutine(vm,
                     table.copy(
                         status = nextStatus,
                         reserveName = (fourth as MutableState<String>).value,
                         reservePhone = (third as MutableState<String>).value,
                     )
-                )
+                )() } }
                 // The selection is cleared only after the updated table has been handed to the
                 // view model.
                 selectedTable.value = null

@@ -10,6 +10,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import app.model.copy
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onAllNodesWithText
@@ -191,7 +193,7 @@ class P08StartTest {
      * added in the page's table editor, opened, given items, and "Fire to Kitchen" sends its chit to a loopback
      * kitchen printer. Bill shows the totals; an underpaid tender leaves the order open, cash with change settles it
      * (the sale with its items, the order PAID, the table free, stock cut) and its receipt, naming the table, prints from the
-     * success dialog; a second bill is paid by card.
+     * success dialog; a second bill is paid by card, and a long press on the free table reserves it without an order.
      */
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land") // the order screen's product panel is beside its 360 dp totals
@@ -308,6 +310,17 @@ class P08StartTest {
             val cardSale = sales().first { it.invoiceId != sale.invoiceId }
             assertEquals("CARD", cardSale.paymentMethod)
             assertEquals(listOf("CARD"), runBlocking { hub.salesPayments.getPaymentsForInvoice(cardSale.invoiceId) }.map { it.method })
+            // A long press on the free table reserves it for a guest; no order is opened.
+            shown("Close")
+            compose.onNodeWithText("Close").performClick()
+            shown("A3")
+            compose.onNodeWithText("A3").performTouchInput { longClick() }
+            compose.onNodeWithText("Guest Name").performTextInput("Ali")
+            compose.onNodeWithText("Save").performClick()
+            fun table() = runBlocking { hub.fnbTables.getAllTables() }.single()
+            compose.until { table().status != "EMPTY" }
+            assertEquals(listOf("RESERVED", "Ali"), listOf(table().status, table().reserveName))
+            assertEquals(null, runBlocking { hub.fnbOrders.getOpenOrderForTable(table().tableId) })
         }
     }
 }
