@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 // import app.customer.CustomerLinkLauncher
 import app.model.AccessPermission
 import app.model.AppSettings
-// import app.pos.order.PrintSettingsJob
+import app.pos.order.PrintSettingsJob
 // import app.printer.ui.PrinterDiscoveryJob
 import app.printer.ui.UsbPermissionReceiver
 // import app.receipt.CartLine
@@ -25,8 +25,10 @@ import app.printer.ui.UsbPermissionReceiver
 // import app.reports.PrintToastCoroutine
 // import app.reports.SalesSummary
 // import app.reports.toggleValue
-// import app.sync2.FnbCheckoutResult
+import app.sync2.FnbCheckoutResult
 import app.sync2.FnbViewModel
+import app.sync2.TableLoadCoroutine
+import androidx.lifecycle.viewModelScope
 // import app.ui.state.ReceiptState
 // import app.ui.unit.LayoutDirection
 import com.syterix.selritix.MainActivity
@@ -34,6 +36,7 @@ import com.syterix.selritix.db.entities.AdditionalChargeGroup
 import com.syterix.selritix.db.entities.FnbTable
 import com.syterix.selritix.db.entities.Role
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.SnackbarHostState
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -76,7 +79,7 @@ class ActionCoroutine private constructor(
         // Slot meanings change per branch, so a change to one case must keep the constructor call
         // that builds it in step.
         when (caseIndex) {
-            // Kinds 0, 1, 2, 7 and 11-15 are built by no file, and they name classes no file holds
+            // Kinds 0, 1, 2 and 11-15 are built by no file, and they name classes no file holds
             // (ScreenHost/HubSession, MainScreenContent.beginSync, CustomerLinkLauncher, ReceiptState,
             // PrintToastCoroutine, PrintItemsCoroutine, PrinterDiscoveryJob, toggleValue, the receipt
             // layout's line groups); they stand in comments.
@@ -147,28 +150,28 @@ class ActionCoroutine private constructor(
                 } else {
                     "RESERVED"
                 }
-                (second as FnbViewModel).selectTable(
+                (second as FnbViewModel).let { vm -> vm.viewModelScope.launch { TableLoadCoroutine(vm,
                     table.copy(
                         status = nextStatus,
                         reserveName = (fourth as MutableState<String>).value,
                         reservePhone = (third as MutableState<String>).value,
                     )
-                )
+                )() } }
                 // The selection is cleared only after the updated table has been handed to the
                 // view model.
                 selectedTable.value = null
             }
-            // 7 -> {
-            //     val checkoutResult = first as FnbCheckoutResult
-            //     (second as CoroutineScope).launch(
-            //         block = PrintSettingsJob(
-            //             fourth as Context,
-            //             third as AppSettings,
-            //             checkoutResult,
-            //             fifth as ReceiptState,
-            //         )
-            //     )
-            // }
+            7 -> {
+                val checkoutResult = first as FnbCheckoutResult
+                (second as CoroutineScope).launch {
+                    PrintSettingsJob(
+                        fourth as Context,
+                        third as AppSettings,
+                        checkoutResult,
+                        fifth as SnackbarHostState,
+                    )()
+                }
+            }
             8 -> {
                 val groupName = (fourth as MutableState<String>).value.trim()
                 if (groupName.isNotBlank()) {
