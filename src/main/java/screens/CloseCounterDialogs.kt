@@ -40,7 +40,7 @@ fun closeCounterDialog(
         val cash = counted.value.toDoubleOrNull() ?: return
         busy.value = true
         scope.launch {
-            try { action(cash) } finally { busy.value = false }
+            try { action(cash); onDismiss() } finally { busy.value = false }
         }
     }
     AlertDialog(

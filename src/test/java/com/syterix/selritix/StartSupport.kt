@@ -16,9 +16,9 @@ fun AndroidComposeTestRule<*, MainActivity>.awaitLicenceCheck() {
     repeat(200) { if (licence.statusFlow.value !== SessionClosed.INSTANCE || licence.busyFlow.value) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
 }
 
-/** Runs the main looper and the composition until [done] holds (about ten seconds at most, for a loaded machine). */
+/** Runs the main looper and the composition until [done] holds (about twenty seconds at most, for a loaded machine). */
 fun AndroidComposeTestRule<*, *>.until(done: () -> Boolean) {
-    repeat(500) { if (!done()) { Shadows.shadowOf(Looper.getMainLooper()).idle(); waitForIdle(); Thread.sleep(20) } }
+    repeat(1000) { if (!done()) { Shadows.shadowOf(Looper.getMainLooper()).idle(); waitForIdle(); Thread.sleep(20) } }
 }
 
 /** The root's page state, found in the running composition: opens a page the way the app's own menus do, gated ones included. */

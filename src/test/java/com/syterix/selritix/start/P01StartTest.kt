@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -178,6 +179,8 @@ class P01StartTest {
         compose.onNodeWithText("Counted cash").performTextReplacement("103")
         compose.onNodeWithText("Close").performClick()
         compose.until { !settings(a).counterIsOpen }
+        compose.until { compose.onAllNodesWithText("Counted cash").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Counted cash").assertDoesNotExist() // the dialog closes with the counter
         val closed = runBlocking { hub.closeCounterSession(sessionId) }!!
         assertEquals(5.0, closed.cashTotal, 1e-9)
         assertEquals(103.0, closed.closingCash!!, 1e-9)

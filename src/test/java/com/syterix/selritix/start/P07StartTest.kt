@@ -25,6 +25,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.assertCountEquals
 import java.net.InetAddress
 import java.net.ServerSocket
 import kotlin.concurrent.thread
@@ -377,5 +378,6 @@ class P07StartTest {
         val line = vm.cartState.value.cartItems.single()
         assertEquals("Egg", line.modifierNames)
         assertEquals(8.5, line.getLineTotal(), 1e-9)
+        compose.onAllNodes(isDialog()).assertCountEquals(0) // the picker closes once the line is added
     }
 }
