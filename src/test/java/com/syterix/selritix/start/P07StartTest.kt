@@ -97,11 +97,12 @@ class P07StartTest {
 
     @Test
     fun j5_aSplitPaymentOfCardQrAndCashWithChangeIsTakenOnThePageAndSavedLineByLine() {
-        startWithTapped("Mee", "957002", 9.0)
+        startWithTapped("Mee", "957002", 9.02)
         compose.onNodeWithText("Pay other").performClick()
-        // Card 4, QR 3, then 5 in cash for the 2 left: 3 change.
+        // Card 4, QR 3, then 5 in cash for the 2.02 left, due in cash as 2.00 (5 sen rounding): 3 change.
         listOf("CARD" to "4", "QR" to "3", "CASH" to "5").forEach { (method, amount) ->
             compose.onNodeWithText(method).performClick()
+            if (method == "CASH") compose.onNodeWithText("Due RM 2.00").assertExists()
             compose.onNodeWithText("Amount").performTextInput(amount)
             compose.onNodeWithText("Add").performClick()
         }
