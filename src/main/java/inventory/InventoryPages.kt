@@ -36,6 +36,7 @@ import app.pos.ui.formatRinggit
 import app.sync2.ProductViewModel
 import app.model.CategoryDto
 import app.model.UiProduct
+import app.model.UiProductVariant
 import app.state.SaveableActionRunner
 import app.ui.employee.RoleListLambda
 import app.sync2.ImportProducts
@@ -245,7 +246,7 @@ fun ProductsPage(
         val duplicate = remember { mutableStateOf<Any?>(null) }
         LaunchedEffect(editing.value, block = ProductLoadCoroutine(viewModel, editing, null) as suspend CoroutineScope.() -> Unit)
         EditDialog(editing.value, viewModel.categories.collectAsState().value.map { CategoryDto(it.sortOrder, it.categoryId, it.name, it.imageUrl) },
-            viewModel.loadedItems.collectAsState().value, false, emptyList<Any>(), viewModel.selectedItems.collectAsState().value, false, atLimit, limit,
+            viewModel.loadedItems.collectAsState().value.map { UiProductVariant(it.variantId, it.variantName, it.uom, it.qty, it.price) }, false, emptyList<Any>(), viewModel.selectedItems.collectAsState().value, false, atLimit, limit,
             { adding.value = false }, RoleListLambda(viewModel, context, editing, listed, duplicate, savedVariants, adding), currentComposer, 0, 0, 0)
         // A save onto a barcode another product holds waits here; SaveableActionRunner case 10 saves it over that product.
         (duplicate.value as? PendingDuplicate)?.let { pending ->

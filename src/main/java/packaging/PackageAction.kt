@@ -13,7 +13,7 @@ class PackageAction(private val kind: Int, private val activity: MainActivity) :
         when (kind) {
             2 -> if (!DeviceSession.isSatellite()) {
                 activity.cashDrawerViewModel.savePackage(
-                    code as String, name as String, description as String, notes as String, active as Boolean
+                    code as String, name as String, description as String, notes as String? ?: "", active as Boolean
                 )
             }
             else -> throw UnsupportedOperationException("PackageAction kind $kind")

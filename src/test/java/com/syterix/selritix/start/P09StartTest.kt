@@ -22,6 +22,7 @@ import com.syterix.selritix.MainActivity
 import com.syterix.selritix.R
 import com.syterix.selritix.awaitLicenceCheck
 import com.syterix.selritix.db.entities.Product
+import com.syterix.selritix.db.entities.ProductVariant
 import com.syterix.selritix.db.entities.AdditionalCharge
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
 import com.syterix.selritix.db.entities.Category
@@ -31,6 +32,7 @@ import com.syterix.selritix.until
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,7 +64,11 @@ class P09StartTest {
     @Test
     fun inventoryListsProductsAndItsEditorSavesAnEdit() {
         val hub = started()
-        runBlocking { hub.products.insertProduct(Product(barcode = "955020", productName = "Nasi Lemak", itemCost = 2.0, sellingPrice = 6.0, stockBalance = 5.0, unit = "pck")) }
+        runBlocking {
+            hub.products.insertProduct(Product(barcode = "955020", productName = "Nasi Lemak", itemCost = 2.0, sellingPrice = 6.0, stockBalance = 5.0, unit = "pck"))
+            hub.products.insertProduct(Product(barcode = "955021", productName = "Teh Tarik", itemCost = 1.0, stockBalance = 5.0, unit = "cup", hasVariant = true))
+            hub.productVariants.insertAll(listOf(ProductVariant(productBarcode = "955021", variantName = "Besar", price = 3.0)))
+        }
         openOthers("Inventory")
         ticking { seen("Nasi Lemak") }
         compose.onNodeWithText("Add").assertIsNotEnabled()
@@ -73,6 +79,11 @@ class P09StartTest {
         fun price() = runBlocking { hub.products.getProductByBarcode("955020") }?.sellingPrice
         compose.until { price() == 6.5 }
         assertEquals(6.5, price())
+        // A product with variants opens with its variants in the editor.
+        compose.until { seen("Teh Tarik") && !seen("Edit Product") }
+        compose.onNodeWithText("Teh Tarik").performClick()
+        compose.until { seen("Besar") }
+        assertTrue(seen("Besar"))
     }
 
     /** Picks [uri] in the document picker the page's control just opened (as the host's picker activity would answer). */
