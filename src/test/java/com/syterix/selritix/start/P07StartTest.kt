@@ -71,6 +71,17 @@ class P07StartTest {
 
     private fun sales() = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }
 
+    /** A TCP receipt printer on this machine that keeps what it is sent, set as the app's receipt printer. */
+    private fun loopbackReceiptPrinter(): StringBuffer {
+        val printer = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
+        val received = StringBuffer()
+        thread(isDaemon = true) { runCatching { while (true) printer.accept().use { received.append(String(it.getInputStream().readBytes(), Charsets.ISO_8859_1)) } } }
+        compose.waitForIdle()
+        val settings = compose.activity.settingsViewModel
+        settings.saveSettings((settings.settingsState.value as AppSettings).copy(printerEnabled = true, printerType = "NETWORK", printerAddress = "127.0.0.1", networkPort = printer.localPort, autoPrint = false))
+        return received
+    }
+
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     /** The page's ⋮ menu, then one of its entries once it is offered. */
@@ -213,12 +224,7 @@ class P07StartTest {
 
     @Test
     fun j31_aBillDiscountRaisedOnThePageIsAuditedAndComesOffTheTotalTheDisplayTheSaleAndTheReceipt() {
-        val printer = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
-        val received = StringBuffer()
-        thread(isDaemon = true) { runCatching { while (true) printer.accept().use { received.append(String(it.getInputStream().readBytes(), Charsets.ISO_8859_1)) } } }
-        compose.waitForIdle()
-        val settings = compose.activity.settingsViewModel
-        settings.saveSettings((settings.settingsState.value as AppSettings).copy(printerEnabled = true, printerType = "NETWORK", printerAddress = "127.0.0.1", networkPort = printer.localPort, autoPrint = false))
+        val received = loopbackReceiptPrinter()
         startWithTapped("Nasi lemak", "957011", 60.5)
         // RM 5.00 first, then the page's Discount again raises it to RM 6.50 for "kawan".
         compose.onNode(hasText("Discount") and hasClickAction()).performClick()
@@ -242,7 +248,6 @@ class P07StartTest {
         compose.until { shows("Reprint") }
         compose.onNodeWithText("Reprint").performClick()
         compose.until { received.contains("Discount (kawan)") }
-        printer.close()
         assertTrue(received.contains("Discount (kawan)"))
     }
 
@@ -315,13 +320,7 @@ class P07StartTest {
 
     @Test
     fun j6_theSuccessDialogsReprintPrintsTheSaleAgainAndCloseClosesIt() {
-        // A TCP receipt printer on this machine that keeps what it is sent.
-        val printer = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
-        val received = StringBuffer()
-        thread(isDaemon = true) { runCatching { while (true) printer.accept().use { received.append(String(it.getInputStream().readBytes(), Charsets.ISO_8859_1)) } } }
-        compose.waitForIdle()
-        val settings = compose.activity.settingsViewModel
-        settings.saveSettings((settings.settingsState.value as AppSettings).copy(printerEnabled = true, printerType = "NETWORK", printerAddress = "127.0.0.1", networkPort = printer.localPort, autoPrint = false))
+        val received = loopbackReceiptPrinter()
         startWithTapped("Bihun", "957008", 6.0)
         // Paid RM 2.00 by card and RM 4.00 in cash: the reprint, read back from the saved sale, names both.
         compose.onNodeWithText("Pay other").performClick()
@@ -333,7 +332,6 @@ class P07StartTest {
         compose.until { shows("Reprint") }
         compose.onNodeWithText("Reprint").performClick()
         compose.until { received.contains("Bihun") }
-        printer.close()
         assertTrue(received.contains(sales().single().invoiceNumber))
         assertTrue(received.toString(), received.contains("CARD RM 2.00 + CASH RM 4.00"))
         compose.onNodeWithText("Close").performClick()
