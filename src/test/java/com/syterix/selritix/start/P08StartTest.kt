@@ -289,6 +289,7 @@ class P08StartTest {
             // The success dialog's Print sends the receipt, naming the table, to the receipt printer.
             val receipt = ByteArrayOutputStream()
             val receiptReader = thread { printer.accept().use { it.getInputStream().copyTo(receipt) } }
+            shown("Print")
             compose.onNodeWithText("Print").performClick()
             receiptReader.join(5000)
             assertTrue(Regex("Table No: +A3").containsMatchIn(String(receipt.toByteArray(), Charsets.ISO_8859_1)))
