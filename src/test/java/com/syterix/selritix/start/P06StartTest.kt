@@ -272,8 +272,10 @@ class P06StartTest {
         compose.onNodeWithText("Turn Off").performClick()
         compose.until { app.nextStoppedService?.component?.className == OdsService::class.java.name }
         app.clearStartedServices()
+        compose.until { !(compose.activity.settingsViewModel.settingsState.value as app.model.AppSettings).addonOdsOn }
         compose.onNode(androidx.compose.ui.test.isToggleable()).performClick()
         compose.until { app.allStartedServices.any { it.component?.className == OdsService::class.java.name } }
+        compose.until { (compose.activity.settingsViewModel.settingsState.value as app.model.AppSettings).addonOdsOn }
         assertTrue((compose.activity.settingsViewModel.settingsState.value as app.model.AppSettings).addonOdsOn)
     }
 
