@@ -99,6 +99,7 @@ class P07StartTest {
         // 8.52 is paid in cash rounded to the 5 sen: RM 8.50 exactly, no change, the rounding saved.
         compose.onNodeWithText("Pay cash RM 8.50").performClick()
         compose.until { sales().isNotEmpty() }
+        compose.until { shows("Payment successful") }
         val sale = sales().single()
         assertEquals(8.52, sale.totalAmount, 1e-9)
         val paid = runBlocking { hub.salesPayments.getPaymentsForInvoice(sale.invoiceId) }.single()
@@ -149,6 +150,7 @@ class P07StartTest {
         compose.onNodeWithText("Reason").performTextInput("stale")
         compose.onNodeWithText("Confirm").performClick()
         compose.until { runBlocking { hub.salesMasters.getInvoiceById(sale.invoiceId) }!!.status == "REFUNDED" }
+        compose.until { shows("Refund Successful") }
         assertEquals("REFUNDED", runBlocking { hub.salesMasters.getInvoiceById(sale.invoiceId) }!!.status)
         assertEquals(10.0, runBlocking { hub.products.getProductByBarcode("957003") }!!.stockBalance, 1e-9)
         // The same lines again: nothing is left to refund, so no second refund, no more stock, and the model is no longer busy.
@@ -311,6 +313,7 @@ class P07StartTest {
         compose.until { vm.cartState.value.cartItems.single().employeeId == "e-ana" }
         compose.onNodeWithText("Pay cash RM 8.00").performClick()
         compose.until { sales().isNotEmpty() }
+        compose.until { shows("Payment successful") }
         val items = runBlocking { hub.salesItems.getItemsByInvoice(sales().single().invoiceId) }
         fun rows() = runBlocking { hub.salesItemCommissions.getActiveForItems(items.map { it.itemId }) }
         compose.until { rows().isNotEmpty() }

@@ -165,6 +165,7 @@ class P10StartTest {
         compose.onNodeWithText("Refunds & Voids").performScrollTo().performClick()
         compose.until { compose.onAllNodesWithText(sale.invoiceNumber).fetchSemanticsNodes().isNotEmpty() }
         // The void and the refund, each once, over the one completed sale; their amounts 2.00 and 11.00.
+        compose.until { compose.onAllNodesWithText("200.0%").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("200.0%").assertExists()
         compose.onNodeWithText("RM 13.00").assertExists()
     }
@@ -193,8 +194,10 @@ class P10StartTest {
         openFromOthers("Help")
         compose.onNodeWithText("Printer").performClick()
         compose.onNode(isToggleable()).performClick()
+        compose.until { saved().printerEnabled }
         compose.onNodeWithText("Bluetooth").performClick()
         compose.onNodeWithText("Network (LAN)").performClick()
+        compose.until { saved().printerType == "NETWORK" }
         compose.onNode(hasSetTextAction() and hasText("IP Address")).performTextReplacement("127.0.0.1")
         compose.onNode(hasSetTextAction() and hasText("Port")).performTextReplacement("${printer.server.localPort}")
         compose.until { saved().networkPort == printer.server.localPort }
