@@ -150,6 +150,7 @@ class P08StartTest {
         compose.onNodeWithText("Manage Items (0)").assertExists()
         compose.onNodeWithText("Save").assertIsNotEnabled()
         compose.onNodeWithText("Manage Items (0)").performClick()
+        compose.until { compose.onAllNodesWithText("Ayam Goreng").fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(androidx.compose.ui.test.SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Checkbox)).performClick()
         compose.onNodeWithText("1 item selected").assertExists()
         compose.onNodeWithText("Done").performClick()
@@ -231,6 +232,7 @@ class P08StartTest {
             compose.onNodeWithText("Label *").performTextReplacement("B2")
             compose.onNodeWithText("Save").performClick()
             compose.until { runBlocking { hub.fnbTables.getAllTables() }.map { it.label } == listOf("A3", "B2") }
+            shown("B2")
             compose.onAllNodesWithContentDescription("Delete")[1].performClick()
             compose.onNodeWithText("Delete B2?").assertExists()
             compose.onNodeWithText("Delete").performClick()
@@ -278,6 +280,7 @@ class P08StartTest {
             compose.onNodeWithText("Amount").performTextInput("30")
             compose.onNodeWithText("Add").performClick()
             compose.until { sales().isNotEmpty() }
+            compose.until { runBlocking { hub.fnbTables.getAllTables() }.single().status == "EMPTY" } // the settlement's last write
             val sale = sales().single()
             val cashDue = MoneyUtils.roundToNickel(total)
             assertEquals(total, sale.totalAmount, 1e-9)
@@ -308,6 +311,7 @@ class P08StartTest {
             compose.onNodeWithText("CARD").performClick()
             compose.onNodeWithText("Add").performClick()
             compose.until { sales().size == 2 }
+            compose.until { runBlocking { hub.fnbTables.getAllTables() }.single().status == "EMPTY" }
             val cardSale = sales().first { it.invoiceId != sale.invoiceId }
             assertEquals("CARD", cardSale.paymentMethod)
             assertEquals(listOf("CARD"), runBlocking { hub.salesPayments.getPaymentsForInvoice(cardSale.invoiceId) }.map { it.method })

@@ -172,6 +172,7 @@ class P09StartTest {
         fun names() = runBlocking { hub.categories.getAll() }.map { it.name }
         compose.until { names() == listOf("Snacks", "Drinks") }
         assertEquals(listOf("Snacks", "Drinks"), names())
+        compose.until { compose.onNodeWithText("Snacks").fetchSemanticsNode().positionInRoot.y < compose.onNodeWithText("Drinks").fetchSemanticsNode().positionInRoot.y }
         compose.onAllNodesWithContentDescription("Delete")[1].performClick()
         compose.onNodeWithText("Remove \"Drinks\"? This cannot be undone.").assertExists()
         compose.onNodeWithText("Delete").performClick()
