@@ -38,6 +38,7 @@ class MainActivityStartTest {
         val checkout = compose.activity.getString(R.string.nav_checkout)
         assertTrue(compose.onAllNodesWithContentDescription(checkout).fetchSemanticsNodes().isNotEmpty())
         // The startup jobs have opened the database the activity made.
+        compose.until { SelriTixDatabase.getInstance(compose.activity).isOpen }
         assertTrue(SelriTixDatabase.getInstance(compose.activity).isOpen)
     }
 
@@ -82,6 +83,7 @@ class MainActivityStartTest {
     @Test
     fun theCustomersTabDrawsItsPageThroughMainContentAndRegistersACustomer() {
         compose.waitForIdle()
+        compose.awaitLicenceCheck()
         compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_customers)).performClick()
         compose.waitForIdle()
         compose.onNodeWithText("Add").performClick()

@@ -75,6 +75,7 @@ class P05StartTest {
         }
         compose.until { compose.onAllNodesWithText("Nasi", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Nasi", substring = true).performClick()
+        compose.until { vm.cartState.value.cartItems.isNotEmpty() }
         compose.onNodeWithText("Customer").performClick()
         compose.onNodeWithText("Search customer").performTextInput("Amin")
         // The search waits 300 ms after the last key (debounce on the main looper's clock).
