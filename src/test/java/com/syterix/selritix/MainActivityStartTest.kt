@@ -45,6 +45,7 @@ class MainActivityStartTest {
     @Test
     fun aLicenceRefreshRunsTheStartupSequence() {
         compose.waitForIdle()
+        compose.awaitLicenceCheck()
         val app = compose.activity.application
         Shadows.shadowOf(app).clearStartedServices()
         compose.activity.licenseViewModel._refreshEvents.tryEmit(Unit)

@@ -18,7 +18,7 @@ fun AndroidComposeTestRule<*, MainActivity>.awaitLicenceCheck() {
 
 /** Runs the main looper and the composition until [done] holds (about twenty seconds at most, for a loaded machine). */
 fun AndroidComposeTestRule<*, *>.until(done: () -> Boolean) {
-    repeat(1000) { if (!done()) { Shadows.shadowOf(Looper.getMainLooper()).idle(); waitForIdle(); Thread.sleep(20) } }
+    repeat(1000) { if (done()) return; Shadows.shadowOf(Looper.getMainLooper()).idle(); waitForIdle(); Thread.sleep(20) }
 }
 
 /** The root's page state, found in the running composition: opens a page the way the app's own menus do, gated ones included. */

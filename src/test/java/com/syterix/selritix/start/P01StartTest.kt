@@ -239,17 +239,16 @@ class P01StartTest {
     fun theAddonSwitchesStopTheBoardAndTheHub() {
         val a = started()
         val app = shadowOf(a.application)
-        val prefs = a.getSharedPreferences("addon_switches", 0)
         while (app.nextStoppedService != null) continue
         // The order-display switch of the settings (ActionDispatcher 18) turns its add-on off.
         a.settingsViewModel.setPhotoVisible("ods", false)
-        compose.until { !prefs.getBoolean("ods_on", true) }
+        compose.until { AddonSwitches.odsOnState.value == false }
         assertEquals(false, AddonSwitches.odsOnState.value)
         assertEquals(OdsService::class.java.name, app.nextStoppedService?.component?.className)
         // The Hub page's switch turns the hub add-on off.
         compose.runOnIdle { pageState(a).value = AppScreen.HUB_DASHBOARD }
         compose.onNode(isToggleable()).performClick()
-        compose.until { !prefs.getBoolean("hub_on", true) }
+        compose.until { AddonSwitches.hubOnState.value == false }
         assertEquals(HubService::class.java.name, app.nextStoppedService?.component?.className)
     }
 
