@@ -7,6 +7,10 @@ import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.AbstractComposeView
 import app.actions.AppScreen
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import app.sync2.SessionClosed
 import org.robolectric.Shadows
 
@@ -19,6 +23,21 @@ fun AndroidComposeTestRule<*, MainActivity>.awaitLicenceCheck() {
 /** Runs the main looper and the composition until [done] holds (about twenty seconds at most, for a loaded machine). */
 fun AndroidComposeTestRule<*, *>.until(done: () -> Boolean) {
     repeat(1000) { if (done()) return; Shadows.shadowOf(Looper.getMainLooper()).idle(); waitForIdle(); Thread.sleep(20) }
+}
+
+/** Find sale → the sale → its details' Refund → the refund dialog's reason and Confirm (every line), until "Refund Successful" shows. */
+fun AndroidComposeTestRule<*, *>.refundFromFindSale(invoiceNumber: String) {
+    fun shows(text: String) = onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    onNodeWithText("Find sale").performClick()
+    onNodeWithText("Invoice, name or phone").performTextInput("INV")
+    until { shows(invoiceNumber) }
+    onNodeWithText(invoiceNumber).performClick()
+    until { shows("Refund") }
+    onNodeWithText("Refund").performClick()
+    until { shows("Reason") }
+    onNodeWithText("Reason").performTextInput("stale")
+    onNodeWithText("Confirm").performClick()
+    until { shows("Refund Successful") }
 }
 
 /** The root's page state, found in the running composition: opens a page the way the app's own menus do, gated ones included. */

@@ -36,6 +36,7 @@ import com.syterix.selritix.MainActivity
 import com.syterix.selritix.awaitLicenceCheck
 import com.syterix.selritix.db.entities.DiscountRule
 import com.syterix.selritix.db.entities.Product
+import com.syterix.selritix.refundFromFindSale
 import com.syterix.selritix.until
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -139,18 +140,8 @@ class P07StartTest {
         val sale = sales().single()
         compose.until { compose.onAllNodesWithText("Payment successful").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Close").performClick()
-        // Find sale -> the sale -> its details' Refund -> the refund dialog's reason and Confirm.
-        compose.onNodeWithText("Find sale").performClick()
-        compose.onNodeWithText("Invoice, name or phone").performTextInput("INV")
-        compose.until { compose.onAllNodesWithText(sale.invoiceNumber).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(sale.invoiceNumber).performClick()
-        compose.until { compose.onAllNodesWithText("Refund").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Refund").performClick()
-        compose.until { compose.onAllNodesWithText("Reason").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Reason").performTextInput("stale")
-        compose.onNodeWithText("Confirm").performClick()
+        compose.refundFromFindSale(sale.invoiceNumber)
         compose.until { runBlocking { hub.salesMasters.getInvoiceById(sale.invoiceId) }!!.status == "REFUNDED" }
-        compose.until { shows("Refund Successful") }
         assertEquals("REFUNDED", runBlocking { hub.salesMasters.getInvoiceById(sale.invoiceId) }!!.status)
         assertEquals(10.0, runBlocking { hub.products.getProductByBarcode("957003") }!!.stockBalance, 1e-9)
         // The same lines again: nothing is left to refund, so no second refund, no more stock, and the model is no longer busy.

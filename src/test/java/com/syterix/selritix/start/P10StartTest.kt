@@ -23,6 +23,7 @@ import com.syterix.selritix.R
 import com.syterix.selritix.awaitLicenceCheck
 import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.db.entities.SalesMaster
+import com.syterix.selritix.refundFromFindSale
 import com.syterix.selritix.until
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
@@ -150,15 +151,7 @@ class P10StartTest {
         close()
         val refunded = sell("955105", "Putu", 11.0)
         close()
-        compose.onNodeWithText("Find sale").performClick()
-        compose.onNodeWithText("Invoice, name or phone").performTextInput("INV")
-        compose.until { compose.onAllNodesWithText(refunded.invoiceNumber).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(refunded.invoiceNumber).performClick()
-        compose.until { compose.onAllNodesWithText("Refund").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Refund").performClick()
-        compose.until { compose.onAllNodesWithText("Reason").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Reason").performTextInput("stale")
-        compose.onNodeWithText("Confirm").performClick()
+        compose.refundFromFindSale(refunded.invoiceNumber)
         compose.until { runBlocking { hub.salesMasters.getInvoiceById(refunded.invoiceId) }!!.status == "REFUNDED" }
         sell("955106", "Kopi", 4.0)
         openFromOthers("Reports")
