@@ -130,6 +130,22 @@ class P07StartTest {
         compose.until { compose.onAllNodesWithText("Payment successful").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("SPLIT").assertExists()
         compose.onNodeWithText("RM 3.00").assertExists()
+        // All cash for 11.93: due as RM 11.95, and typing exactly that settles it with one line and no change.
+        compose.onNodeWithText("Close").performClick()
+        runBlocking { hub.products.insertProduct(Product(barcode = "957012", productName = "Rojak", itemCost = 1.0, sellingPrice = 11.93, stockBalance = 10.0, unit = "pc")) }
+        compose.until { shows("Rojak") }
+        compose.onNodeWithText("Rojak", substring = true).performClick()
+        compose.until { vm.cartState.value.cartItems.isNotEmpty() }
+        compose.onNodeWithText("Pay other").performClick()
+        compose.onNodeWithText("CASH").performClick()
+        compose.onNodeWithText("Due RM 11.95").assertExists()
+        compose.onNodeWithText("Amount").performTextInput("11.95")
+        compose.onNodeWithText("Add").performClick()
+        compose.until { sales().size == 2 }
+        val cash = sales().single { it.invoiceId != sale.invoiceId }
+        compose.until { shows("Payment successful") }
+        assertEquals(listOf("CASH" to 1195L), runBlocking { hub.salesPayments.getPaymentsForInvoice(cash.invoiceId) }.map { it.method to Math.round(it.amount * 100) })
+        assertEquals(0.0, cash.changeGiven, 1e-9)
     }
 
     @Test
