@@ -34,6 +34,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import app.sync2.MoneyUtils
 import com.syterix.selritix.db.entities.FnbOrderItem
+import com.syterix.selritix.db.entities.SalesMaster
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -194,7 +195,8 @@ class P08StartTest {
      * added in the page's table editor, opened, given items, and "Fire to Kitchen" sends its chit to a loopback
      * kitchen printer. Bill shows the totals; an underpaid tender leaves the order open, cash with change settles it
      * (the sale with its items, the order PAID, the table free, stock cut) and its receipt, naming the table, prints from the
-     * success dialog; a second bill is paid by card, and a long press on the free table reserves it without an order.
+     * success dialog; a second bill is paid by card. With 6% tax, cash is due to 5 sen as the checkout rounds it: a bill
+     * paid exactly in cash, and one by card and the rest exactly in cash, each save one line a method and no change. A long press on the free table reserves it without an order.
      */
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land") // the order screen's product panel is beside its 360 dp totals
@@ -210,7 +212,8 @@ class P08StartTest {
             runBlocking {
                 hub.products.insertProduct(Product(barcode = "955020", productName = "Mee Goreng Mamak", itemCost = 2.0, sellingPrice = 6.5, stockBalance = 10.0, unit = "plate", category = "Mains"))
                 hub.products.insertProduct(Product(barcode = "955021", productName = "Teh Halia", itemCost = 1.0, sellingPrice = 3.0, stockBalance = 10.0, unit = "cup", category = "Mains"))
-                SettingsRepository(activity).saveSettings(SettingsRepository(activity).settings.first().copy(printerEnabled = true, printerType = "NETWORK", printerAddress = "127.0.0.1", networkPort = printer.localPort, autoPrint = false))
+                hub.products.insertProduct(Product(barcode = "955022", productName = "Nasi Lemak", itemCost = 3.0, sellingPrice = 10.75, stockBalance = 10.0, unit = "plate", category = "Mains"))
+                SettingsRepository(activity).saveSettings(SettingsRepository(activity).settings.first().copy(taxPercent = 6.0, printerEnabled = true, printerType = "NETWORK", printerAddress = "127.0.0.1", networkPort = printer.localPort, autoPrint = false))
                 SettingsRepository(activity).saveFnbKitchenPrintersJson("""[{"name":"Kitchen","type":"NETWORK","address":"127.0.0.1","port":${printer.localPort}}]""")
             }
             val tax = runBlocking { SettingsRepository(activity).settings.first() }.taxPercent
@@ -315,6 +318,37 @@ class P08StartTest {
             val cardSale = sales().first { it.invoiceId != sale.invoiceId }
             assertEquals("CARD", cardSale.paymentMethod)
             assertEquals(listOf("CARD"), runBlocking { hub.salesPayments.getPaymentsForInvoice(cardSale.invoiceId) }.map { it.method })
+            // 13.75 with 6% tax (0.825) is 14.575, which the checkout rounds for cash to 14.55, or 4.55 after 10.00 by card.
+            fun billPaid(vararg tenders: Triple<String, String, String>): SalesMaster {
+                val before = sales().size
+                shown("Close")
+                compose.onNodeWithText("Close").performClick()
+                shown("A3")
+                compose.onNodeWithText("A3").performClick()
+                shown("Nasi Lemak")
+                compose.until { fnb.dateRange.value.currentOrderId?.let { runBlocking { hub.fnbOrders.getById(it) }?.status == "OPEN" } == true }
+                add("Nasi Lemak", 1.0)
+                add("Teh Halia", 2.0)
+                compose.onNodeWithText("Bill").performClick()
+                shown("Pay Now — RM 14.58")
+                compose.onNodeWithText("Pay Now — RM 14.58").performClick()
+                tenders.forEach { (method, due, typed) ->
+                    compose.onNodeWithText(method).performClick()
+                    compose.onNodeWithText("Due RM $due").assertExists()
+                    compose.onNodeWithText("Amount").performTextInput(typed)
+                    compose.onNodeWithText("Add").performClick()
+                }
+                compose.until { sales().size == before + 1 }
+                compose.until { runBlocking { hub.fnbTables.getAllTables() }.single().status == "EMPTY" }
+                return sales().maxByOrNull { it.invoiceId }!!
+            }
+            fun rows(sale: SalesMaster) = runBlocking { hub.salesPayments.getPaymentsForInvoice(sale.invoiceId) }.map { Triple(it.method, Math.round(it.amount * 100), it.changeGiven) }
+            val exact = billPaid(Triple("CASH", "14.55", "14.55"))
+            assertEquals(listOf(Triple("CASH", 1455L, 0.0)), rows(exact))
+            assertEquals(0.0, exact.changeGiven, 1e-9)
+            val split = billPaid(Triple("CARD", "14.58", "10"), Triple("CASH", "4.55", "4.55"))
+            assertEquals(listOf(Triple("CARD", 1000L, 0.0), Triple("CASH", 455L, 0.0)), rows(split))
+            assertEquals(0.0, split.changeGiven, 1e-9)
             // A long press on the free table reserves it for a guest; no order is opened.
             shown("Close")
             compose.onNodeWithText("Close").performClick()
