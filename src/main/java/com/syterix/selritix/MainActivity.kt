@@ -452,8 +452,8 @@ class MainActivity : ComponentActivity() {
             val session = withContext(Dispatchers.IO) { GetCounterSessionById(db, sessionId)() }
             val expected = report.expectedCash()
             // Positive means more cash than expected, negative means short. Expected 500 and
-            // actual 480 give -20.
-            val difference = report.actualCash - expected
+            // actual 480 give -20. Taken to whole sen, so an exact count saves 0.0, not float noise.
+            val difference = Math.round((report.actualCash - expected) * 100.0) / 100.0
             val cashierName = session?.cashierName ?: ""
             // If no stored session is found, the terminal id, terminal name and a fresh random
             // UUID are used instead. That UUID is also the one sent with the report email.

@@ -166,25 +166,37 @@ class P01StartTest {
         compose.onNodeWithText("Cancel").performClick()
         compose.onNodeWithContentDescription(a.getString(R.string.nav_checkout)).performClick()
 
-        vm.addToCart(UiProduct("955021", "Kuih", 2.5, 10.0, "pc", "", "", false, 1.0, 5, false, false, null, false, 1.0), 2.0)
-        vm.checkout(listOf(PaymentLine("CASH", 5.0, 5.0, 0.0, "")))
         fun paid() = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10).flatMap { hub.salesPayments.getPaymentsForInvoice(it.invoiceId) } }
-        compose.until { paid().isNotEmpty() }
-        shown("Close")
-        compose.onNodeWithText("Close").performClick() // the sale's receipt dialog
+        // Cash sales of 5.00, 0.15 and 11.95, each receipt dialog closed.
+        listOf(2.5 to 2.0, 0.15 to 1.0, 11.95 to 1.0).forEachIndexed { i, (price, qty) ->
+            vm.addToCart(UiProduct("95502$i", "Kuih", price, 10.0, "pc", "", "", false, 1.0, 5, false, false, null, false, 1.0), qty)
+            vm.checkout(listOf(PaymentLine("CASH", price * qty, price * qty, 0.0, "")))
+            compose.until { paid().size == i + 1 }
+            shown("Close")
+            compose.onNodeWithText("Close").performClick() // the sale's receipt dialog
+        }
+        // A cash-in of 0.10 from the same menu.
+        compose.onNodeWithContentDescription("More actions").performClick()
+        compose.onNodeWithText("Cash In / Out").performClick()
+        compose.onNodeWithText("Cash In").performClick()
+        compose.onNodeWithText("Amount (RM)").performTextInput("0.10")
+        compose.onNodeWithText("Save").performClick()
+        compose.until { runBlocking { hub.cashMovementTotals(sessionId) }.cashIn > 0.0 }
         // The same menu's Close Counter builds the report; the dialog's "Close" closes with the counted cash.
         compose.onNodeWithContentDescription("More actions").performClick()
         compose.onNodeWithText("Close Counter").performClick()
         shown("Counted cash")
-        compose.onNodeWithText("Counted cash").performTextReplacement("103")
+        // Expected 100 + 5.00 + 0.15 + 11.95 + 0.10 = 117.20: counted exactly, no difference.
+        shown("RM 117.20")
+        compose.onNodeWithText("Counted cash").performTextReplacement("117.20")
         compose.onNodeWithText("Close").performClick()
         compose.until { !settings(a).counterIsOpen }
         compose.until { compose.onAllNodesWithText("Counted cash").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Counted cash").assertDoesNotExist() // the dialog closes with the counter
         val closed = runBlocking { hub.closeCounterSession(sessionId) }!!
-        assertEquals(5.0, closed.cashTotal, 1e-9)
-        assertEquals(103.0, closed.closingCash!!, 1e-9)
-        assertEquals(-2.0, closed.variance!!, 1e-9)
+        assertEquals(17.1, closed.cashTotal, 1e-9)
+        assertEquals(117.2, closed.closingCash!!, 1e-9)
+        assertEquals(0.0, closed.variance!!, 0.0)
     }
 
     @Test
