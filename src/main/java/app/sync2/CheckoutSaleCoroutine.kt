@@ -52,8 +52,9 @@ internal suspend fun CheckoutViewModel.checkoutSale(
         val roundOff = if (!isFoc && hasCash) MoneyUtils.roundToNickel(cashDue) - cashDue else 0.0
         val roundedTotal = state.grandTotal + roundOff
         val paidTotal = payments.sumOf { it.tendered }
-        // Change is never negative. An underpaid bill records 0.
-        val change = (paidTotal - roundedTotal).coerceAtLeast(0.0)
+        // Change is never negative. An underpaid bill records 0. It is taken to whole sen, so an exact
+        // split whose cash part was rounded records 0, not a float remainder.
+        val change = (Math.round((paidTotal - roundedTotal) * 100.0) / 100.0).coerceAtLeast(0.0)
         // An empty payment list is also recorded as "SPLIT".
         val paymentMode = if (payments.size == 1) payments[0].method else "SPLIT"
 

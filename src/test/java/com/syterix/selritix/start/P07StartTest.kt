@@ -331,10 +331,11 @@ class P07StartTest {
     @Test
     fun j6_theSuccessDialogsReprintPrintsTheSaleAgainAndCloseClosesIt() {
         val received = loopbackReceiptPrinter()
-        startWithTapped("Bihun", "957008", 6.0)
-        // Paid RM 2.00 by card and RM 4.00 in cash: the reprint, read back from the saved sale, names both.
+        startWithTapped("Bihun", "957008", 11.93)
+        // Paid RM 1.04 by card and the RM 10.89 left as RM 10.90 in cash: the reprint, read back from the saved sale,
+        // names both and, the cash being exact, prints no Change line.
         compose.onNodeWithText("Pay other").performClick()
-        listOf("CARD" to "2", "CASH" to "4").forEach { (method, amount) ->
+        listOf("CARD" to "1.04", "CASH" to "10.90").forEach { (method, amount) ->
             compose.onNodeWithText(method).performClick()
             compose.onNodeWithText("Amount").performTextInput(amount)
             compose.onNodeWithText("Add").performClick()
@@ -343,7 +344,8 @@ class P07StartTest {
         compose.onNodeWithText("Reprint").performClick()
         compose.until { received.contains("Bihun") }
         assertTrue(received.contains(sales().single().invoiceNumber))
-        assertTrue(received.toString(), received.contains("CARD RM 2.00 + CASH RM 4.00"))
+        assertTrue(received.toString(), received.contains("CARD RM 1.04 + CASH RM 10.90"))
+        assertFalse(received.toString(), received.contains("Change"))
         compose.onNodeWithText("Close").performClick()
         compose.until { !shows("Payment successful") }
         assertFalse(shows("Payment successful"))
