@@ -169,7 +169,7 @@ fun ProductsPage(
                     }
                     Column(horizontalAlignment = Alignment.End) {
                         Text(formatRinggit(product.sellingPrice))
-                        Text("Stock ${product.stockBalance}", style = MaterialTheme.typography.bodySmall)
+                        Text("Stock ${Math.round(product.stockBalance * 1000.0) / 1000.0}", style = MaterialTheme.typography.bodySmall)
                     }
                 }
             }

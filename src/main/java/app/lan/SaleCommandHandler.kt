@@ -60,8 +60,9 @@ class SaleCommandHandler(val repo: PosDaoHub) : ProtoEvent {
                 // stockBalance of 18. An unknown product (null) or one with backorderEnabled skips
                 // the check. Every item is checked before anything is written, so one short item
                 // rejects the whole sale.
+                // Both are compared in thousandths of a unit: a stock of 2 left as 1.9999999999999998 covers a sale of 2.
                 if (product != null && !product.backorderEnabled &&
-                    product.stockBalance < item.quantitySold * item.variantQty
+                    Math.round(product.stockBalance * 1000.0) < Math.round(item.quantitySold * item.variantQty * 1000.0)
                 ) {
                     return@withLock SaleAck.ofError(
                         error = "insufficient_stock",

@@ -166,9 +166,10 @@ class P06StartTest {
         signIn(DeviceRole.MAIN)
         val hub = compose.activity.posViewModel.repository
         runBlocking {
-            hub.products.insertProduct(Product(barcode = "P06A", productName = "Tea", stockBalance = 10.0))
-            // A line the Main sold before, so its item ids run ahead of a new till's.
-            hub.salesItems.insertItem(SalesItem(invoiceId = 0, barcode = "P06Z", productNameSnapshot = "Old", quantitySold = 1.0, unitCost = 1.0, unitPrice = 1.0, lineTotal = 1.0))
+            hub.products.insertProduct(Product(barcode = "P06A", productName = "Tea", stockBalance = 3.3))
+            // A sale the Main made before, so its item ids run ahead of a new till's: 1.3 of the 3.3 leave 2 (1.9999999999999998 in floats).
+            hub.saveSale(SalesMaster(invoiceNumber = "M-1", totalAmount = 4.55), listOf(SalesItem(invoiceId = 0, barcode = "P06A", productNameSnapshot = "Tea",
+                quantitySold = 1.3, unitCost = 1.0, unitPrice = 3.5, lineTotal = 4.55)), listOf(SalesPayment(invoiceId = 0, method = "CASH", amount = 4.55)), emptyList())
         }
         run(runStartup(), HubService::class.java)
         val port = HubService.statusFlow.value.port
@@ -186,10 +187,11 @@ class P06StartTest {
             listOf(SalesPayment(invoiceId = 0, method = "CASH", amount = 7.0)),
         )
         val ack = runBlocking { LanClient.sendSale(sale) }.getOrThrow()
-        assertTrue(ack.ok)
+        assertTrue(ack.error, ack.ok)
         val saved = runBlocking { hub.salesMasters.getByReceiptToken("p06-tok") }!!
         assertEquals(7.0, saved.totalAmount, 1e-9)
-        assertEquals(8.0, runBlocking { hub.products.getProductByBarcode("P06A") }!!.stockBalance, 1e-9)
+        // The till sold exactly the stock left.
+        assertEquals(0.0, runBlocking { hub.products.getProductByBarcode("P06A") }!!.stockBalance, 1e-9)
         // The till keeps the accepted sale in its own database, as SatelliteSaleOutbox.submit does, and refunds the line
         // from that copy through its invoice view model as a satellite: the Main refunds that line and takes the tea back.
         val till = PosDaoHub(Room.inMemoryDatabaseBuilder(compose.activity, SelriTixDatabase::class.java).build())
@@ -198,7 +200,7 @@ class P06StartTest {
         var refunded = false
         InvoiceViewModel(till).refundItems(saved.invoiceId, lines.map { it.itemId }, "Spilt", true, "", "CASH", "Till 2") { refunded = true }
         compose.until { refunded }
-        assertEquals(10.0, runBlocking { hub.products.getProductByBarcode("P06A") }!!.stockBalance, 1e-9)
+        assertEquals(2.0, runBlocking { hub.products.getProductByBarcode("P06A") }!!.stockBalance, 1e-9)
         assertTrue(runBlocking { till.salesItems.getItemsByInvoice(saved.invoiceId) }.single().isRefunded)
     }
 

@@ -227,6 +227,21 @@ class P09StartTest {
         compose.onNodeWithText("Kedai Ali", substring = true).assertExists()
     }
 
+    /** J16: the inventory list shows the stock a sale leaves: 1 kg sold from the checkout page of the 1.2 kg held leaves 0.2 (0.19999999999999996 in floats). */
+    @Test
+    fun inventoryShowsTheStockLeftAfterASale() {
+        val hub = started()
+        runBlocking { hub.products.insertProduct(Product(barcode = "955024", productName = "Gula", itemCost = 3.0, sellingPrice = 4.0, stockBalance = 1.2, unit = "kg")) }
+        compose.until { seen("Gula") }
+        compose.onNodeWithText("Gula", substring = true).performClick()
+        compose.until { compose.activity.posViewModel.cartState.value.cartItems.isNotEmpty() }
+        compose.onNodeWithText("Pay cash RM 4.00").performClick()
+        compose.until { runBlocking { hub.products.getProductByBarcode("955024") }!!.stockBalance < 1.0 }
+        openOthers("Inventory")
+        ticking { seen("Gula") }
+        compose.onNodeWithText("Stock 0.2").assertExists()
+    }
+
     /** The page state the root composable keeps (as P01StartTest reads it): the expenses page is only behind a gate. */
     @Suppress("UNCHECKED_CAST")
     /** J33: the expenses page (offered by the Others menu only to a licensed F&B device, so opened through the root's page state) saves a new expense. */
