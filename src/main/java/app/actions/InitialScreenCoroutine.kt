@@ -25,8 +25,8 @@ suspend fun initialScreenCoroutine(activity: MainActivity, initialized: MutableS
         if (features.fnbEnabled) {
             // Satellite devices keep their current screen.
             if (!DeviceSession.isSatellite()) {
-                screen.value = AppScreen.CHECKOUT;
-                screenBeforeFnb.value = AppScreen.FNB;
+                screen.value = AppScreen.FNB;
+                screenBeforeFnb.value = AppScreen.CHECKOUT;
             }
         }
     }

@@ -142,6 +142,8 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
         pairState.value = app.update.Idle2.INSTANCE
     }
     LaunchedEffect(Unit) { licenseCheck(activity, unsyncedWarning) }
+    val initialScreenSet = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { initialScreenCoroutine(activity, initialScreenSet, licenseState, currentPage, previousPage) }
     val employeeStatus = activity.syncViewModel.status.collectAsState()
     LaunchedEffect(employeeStatus.value.message) {
         (ShowToastAndClearError(activity, employeeStatus.value.message, null) as suspend CoroutineScope.() -> Unit)()
