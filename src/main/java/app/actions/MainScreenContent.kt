@@ -200,6 +200,7 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
                         elevatedUser.value = auth
                         if (signedInUser.value == null) signedInUser.value = auth
                         if (target != null) {
+                            if (target == AppScreen.TRANSACTIONS) transactionsLocked.value = false
                             previousPage.value = currentPage.value
                             currentPage.value = target
                         }
