@@ -41,7 +41,7 @@ suspend fun refundPrintFlow(
         }
     }
     // Open the drawer on cash refunds when enabled
-    if (settings.printerEnabled && settings.autoOpenDrawerOnCash && paymentMethod.contains("CASH")) {
+    if (settings.printerEnabled && settings.autoOpenDrawerOnCash && paymentMethod.contains("CASH", ignoreCase = true)) {
         // The drawer kick runs on the IO dispatcher.
         val result = withContext(Dispatchers.IO, DrawerKickTask(activity, settings, null) as suspend CoroutineScope.() -> Any?)
         if (result is PrintFailure) {
