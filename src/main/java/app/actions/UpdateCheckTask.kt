@@ -23,9 +23,12 @@ object UpdateCheckTask {
             conn.useCaches = false
             conn.setRequestProperty("Cache-Control", "no-cache, no-store, must-revalidate")
             conn.setRequestProperty("Pragma", "no-cache")
-            conn.connect()
-            val text = conn.inputStream.bufferedReader().readText()
-            conn.disconnect()
+            val text = try {
+                conn.connect()
+                conn.inputStream.bufferedReader().use { it.readText() }
+            } finally {
+                conn.disconnect()
+            }
             // Tolerate a trailing comma before a closing brace or bracket.
             val cleaned = text.replace(Regex(",\\s*([}\\]])"), "$1")
             val json = org.json.JSONObject(cleaned)
