@@ -41,7 +41,7 @@ public final class OthersItem {
     public final int hashCode() {
         // Combines the same four fields that equals compares, using multiplier 31, so equal items
         // hash alike.
-        return this.onClick.hashCode() + (((this.icon.hashCode() * 31 + this.title.hashCode()) * 31 + Boolean.hashCode(this.locked)) * 31);
+        return this.onClick.hashCode() + ((((this.icon == null ? 0 : this.icon.hashCode()) * 31 + this.title.hashCode()) * 31 + Boolean.hashCode(this.locked)) * 31);
     }
 
     @Override
