@@ -47,7 +47,10 @@ public final class CrashLog {
 	public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
 
 	public static void appendLine(final String level, final String tag, final String message, final Throwable err) {
-		String time = timeFormat.format(new Date());
+		String time;
+		synchronized (lock) {
+			time = timeFormat.format(new Date());
+		}
 		// The leading newline puts the stack trace on its own line.
 		String errorPart = err == null ? "" : "\n" + Log.getStackTraceString(err);
 		if (errorPart == null) {
