@@ -36,8 +36,8 @@ public final class ScaleBarcodeResult {
 
 	@Override
 	public final int hashCode() {
-		// itemCode must be non-null here, even though the constructor accepts null.
-		int _hash = this.itemCode.hashCode();
+		// itemCode may be null here, since the constructor accepts null.
+		int _hash = this.itemCode == null ? 0 : this.itemCode.hashCode();
 		_hash = 31 * _hash + this.valueType.hashCode();
 		_hash = 31 * _hash + Double.hashCode(this.value);
 		return _hash;
