@@ -33,9 +33,9 @@ public final class TerminalSalesRow {
 
   @Override
   public int hashCode() {
-    // hashCode dereferences terminalId, so a row must have a non-null terminalId before it is
+    // A null terminalId hashes to 0, so a row with a null terminalId can still be
     // hashed, for example as a HashMap key or in a HashSet.
-    int result = this.terminalId.hashCode();
+    int result = this.terminalId == null ? 0 : this.terminalId.hashCode();
     result = 31 * result + Integer.hashCode(this.txCount);
     result = 31 * result + Double.hashCode(this.netTotal);
     return result;
