@@ -460,11 +460,11 @@ class CallbackAdapter(
                     }
                 }
                 MenuScope.addItem(menu, LabelLambda(9, TextMenuAction.Paste), pasteEnabled, MenuItemAction(menuState, manager, 2))
-                // Select All stays enabled until the selection already ends at the text length.
-                // With 5 characters and a selection end of 5, it is disabled whatever the start
-                // is.
+                // Select All stays enabled until the selection already ends at the text length,
+                // and also while the selection is collapsed in non-empty text.
                 val selectAllEnabled =
-                    TextRangeUtils.end(manager.value().selection) != manager.value().annotatedText.text.length
+                    TextRangeUtils.end(manager.value().selection) != manager.value().annotatedText.text.length ||
+                        (!hasSelection && manager.value().annotatedText.text.isNotEmpty())
                 MenuScope.addItem(menu, LabelLambda(9, TextMenuAction.SelectAll), selectAllEnabled, MenuItemAction(menuState, manager, 3))
                 Unit
             }
