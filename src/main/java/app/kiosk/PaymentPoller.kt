@@ -1,6 +1,7 @@
 package app.kiosk
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -29,6 +30,7 @@ suspend fun pollPayment(
                     CheckPaymentStatus(payment.id, terminalId, offline = offline)
                 }
             } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
                 "pending"
             }
             // Any other status, including pending, keeps polling.
@@ -42,6 +44,7 @@ suspend fun pollPayment(
         }
         statusHolder.value = Failed("Payment timed out. Please try again.")
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         // Creation errors end here; failed status checks never reach this handler.
         statusHolder.value = Failed(ex.message ?: "Connection error")
     }
