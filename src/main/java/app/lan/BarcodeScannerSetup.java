@@ -105,14 +105,14 @@ public final class BarcodeScannerSetup implements Runnable {
             Executor mainExecutor = ContextCompat.getMainExecutor(context);
             PairingQrAnalyzer scanAnalyzer = new PairingQrAnalyzer(scanner, atomicBoolean, coroutineScope, mutableState, str, context2, function0);
             imageAnalysis.setAnalyzer(mainExecutor, scanAnalyzer);
-            // A binding failure is dropped, so run() still returns normally.
+            // A binding failure is reported through the status, so run() still returns normally.
             try {
                 // Earlier bindings are cleared before preview and imageAnalysis are bound with the
                 // back camera to lifecycleOwner.
                 processCameraProvider.unbindAll();
                 processCameraProvider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, imageAnalysis);
             } catch (Throwable th) {
-                kotlin.ResultKt.createFailure(th);
+                mutableState.setValue(new FailedState("Camera error: " + th.getMessage()));
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
