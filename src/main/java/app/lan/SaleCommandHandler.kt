@@ -245,7 +245,7 @@ class SaleCommandHandler(val repo: PosDaoHub) : ProtoEvent {
         val ack = SaleWriteLock.mutex.withLock {
             // A refund already recorded under this receiptToken is acknowledged
             // again instead of being refunded twice.
-            val existing = loadSalesByReceiptToken(repo, req.receiptToken)
+            val existing = if (req.receiptToken.isNotEmpty()) loadSalesByReceiptToken(repo, req.receiptToken) else null
             if (existing != null) {
                 // originalBecameRefunded reflects the original's status now, not at the time of
                 // the first refund.
