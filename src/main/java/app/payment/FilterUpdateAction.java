@@ -58,7 +58,7 @@ public final class FilterUpdateAction extends Lambda implements Function0 {
                 ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 Iterator it = arrayList3.iterator();
                 while (it.hasNext()) {
-                    arrayList4.add("pkg:".concat((String) it.next()));
+                    arrayList4.add(((String) it.next()).substring("pkg:".length()));
                 }
                 function2.invoke(arrayList2, arrayList4);
                 return Unit.INSTANCE;
