@@ -116,10 +116,10 @@ public final class MyKasihBalanceContent extends Lambda implements Function2 {
             app.compose.Mangled.set_impl(composer, paysRowMaterialized, setModifier);
             TextStyle paysLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             Mangled.Text__4IGK_g("MyKasih pays", null, Mangled.getOnErrorContainer_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paysLabelStyle, composer, 6, 0, 65530);
-            // Worked: totalAmount 50.00 and appliedAmount 12.30 give "RM 37.70" here and "RM
-            // 12.30" in the top-up row. If appliedAmount exceeds totalAmount this figure goes
+            // Worked: totalAmount 50.00 and appliedAmount 12.30 give "RM 12.30" here and "RM
+            // 37.70" in the top-up row. If appliedAmount exceeds totalAmount the top-up figure goes
             // negative, and nothing clamps it.
-            Object[] args = {Double.valueOf(this.totalAmount - this.appliedAmount)};
+            Object[] args = {Double.valueOf(this.appliedAmount)};
             String paysAmount = "RM " + String.format("%.2f", java.util.Arrays.copyOf(args, 1));
             TextStyle paysAmountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             FontWeight amountWeight = FontWeight.Companion.getSemiBold();
@@ -152,7 +152,7 @@ public final class MyKasihBalanceContent extends Lambda implements Function2 {
             TextStyle topUpLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             FontWeight noticeWeight = FontWeight.Companion.getSemiBold();
             Mangled.Text__4IGK_g("Top-up required", null, Mangled.getOnErrorContainer_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, noticeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, topUpLabelStyle, composer, 196614, 0, 65498);
-            String topUpAmount = "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(this.appliedAmount)}, 1));
+            String topUpAmount = "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(this.totalAmount - this.appliedAmount)}, 1));
             TextStyle topUpAmountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             FontWeight emphasisWeight = FontWeight.Companion.getBold();
             Mangled.Text__4IGK_g(topUpAmount, null, Mangled.getOnErrorContainer_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, topUpAmountStyle, composer, 196608, 0, 65498);
