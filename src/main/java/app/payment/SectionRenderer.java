@@ -249,7 +249,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     // isError.
                     String value = (String) stateRef.getValue();
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    boolean isError = !StringsKt.isBlank((String) stateRef.getValue());
+                    boolean isError = StringsKt.isBlank((String) stateRef.getValue());
                     s.startReplaceGroup(-636216797);
                     Object cached = s.rememberedValue();
                     // The change handler is remembered like the button actions. It is rebuilt from
