@@ -31,12 +31,12 @@ public final class Increment extends TableEditAction {
     }
 
     /**
-     * The hash is item's hash times 31 plus product's, with product dereferenced directly. For
+     * The hash is item's hash times 31 plus product's, or plus zero when product is null. For
      * example, 2 and 5 give 67.
      */
     public final int hashCode() {
         int result = this.item.hashCode() * 31;
-        return this.product.hashCode() + result;
+        return (this.product == null ? 0 : this.product.hashCode()) + result;
     }
 
     public final String toString() {
