@@ -275,9 +275,9 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                     }
                     Mangled.set_impl(composer4, materialized2, nodeSetter4);
                     Mangled.Text__4IGK_g(cartItem.productName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer4, 196608, 0, 65502);
-                    // Only unitPrice is shown, with qty cast to int. Example: qty 3.0 and
-                    // unitPrice 4.5 give "3 × RM 4.50".
-                    String str2 = ((int) cartItem.qty) + " × RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cartItem.unitPrice)}, 1));
+                    // Only unitPrice is shown, with qty passed through formatAmount. Example: qty
+                    // 3.0 and unitPrice 4.5 give formatAmount(3.0) followed by " × RM 4.50".
+                    String str2 = PosScreensKt.formatAmount(cartItem.qty) + " × RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cartItem.unitPrice)}, 1));
                     Mangled.Text__4IGK_g(str2, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer4, 0, 0, 65530);
                     composer4.endNode();
                     Mangled.Text__4IGK_g("RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cartItem.getLineTotal())}, 1)), null, Mangled.getPrimary_0d7_KjU((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer4, 196608, 0, 65498);
