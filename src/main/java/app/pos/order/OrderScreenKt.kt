@@ -181,8 +181,8 @@ fun OrderScreen(
     fun onItemTapped(item: FnbOrderItem) {
         val product = products.firstOrNull { it.barcode == item.productBarcode }
         // Stock checks apply only when isMobileViewing is true. Otherwise, or when no product
-        // matches, the item is incremented directly.
-        if (isMobileViewing && product != null) {
+        // matches or it is a service, the item is incremented directly.
+        if (isMobileViewing && product != null && !product.isService()) {
             val parentStock = product.stockBalance
             val backorderOn = product.backorderEnabled
             // With no stock, the add is blocked unless backorder is enabled, in which case a
@@ -209,7 +209,7 @@ fun OrderScreen(
         val qtyInOrder = fnbOrder?.orderItems
             ?.filter { it.productBarcode == product.barcode }
             ?.sumOf { it.qty * it.variantQty } ?: 0.0
-        if (!isMobileViewing) {
+        if (!isMobileViewing || product.isService()) {
             openProductOptions(product)
         } else {
             val parentStock = product.stockBalance
@@ -323,7 +323,7 @@ fun OrderScreen(
             alreadyInCart = inCart,
             checkStock = isMobileViewing,
             onVariantSelected = { variant ->
-                if (isMobileViewing && inCart + variant.qty > product.stockBalance) {
+                if (isMobileViewing && !product.isService() && inCart + variant.qty > product.stockBalance) {
                     if (product.backorderEnabled) stockWarning = AddVariant(product, variant)
                     else outOfStockProduct = product
                 } else {
@@ -352,7 +352,7 @@ fun OrderScreen(
             alreadyInCart = inCart,
             checkStock = isMobileViewing,
             onVariantSelected = { variant ->
-                if (isMobileViewing && inCart + item.qty * variant.qty > product.stockBalance) {
+                if (isMobileViewing && !product.isService() && inCart + item.qty * variant.qty > product.stockBalance) {
                     if (product.backorderEnabled) stockWarning = EditVariant(item, product, variant)
                     else outOfStockProduct = product
                 } else {
