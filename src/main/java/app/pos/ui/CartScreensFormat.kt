@@ -9,7 +9,7 @@ import java.util.Locale
 // the null-safe equality the minifier merged into this class are called by their library names.
 
 /** "RM 1.11": ringgit with two decimals. */
-fun formatRinggit(amount: Double): String = "RM " + String.format("%.2f", amount)
+fun formatRinggit(amount: Double): String = "RM " + String.format(Locale.US, "%.2f", amount)
 
 /** "Tax (6%)", "Tax (8.25%)": the rate without trailing zeros or a trailing point. */
 fun formatTaxLabel(taxPercent: Double): String =
