@@ -109,7 +109,14 @@ public final class MapViewSet extends AbstractSet {
                 return z;
             default:
                 Map backingMap2 = compactHashMap.backingMap();
-                return backingMap2 != null ? backingMap2.keySet().remove(obj) : compactHashMap.indexOfKey(obj) != CompactMap.NOT_FOUND;
+                if (backingMap2 != null) {
+                    return backingMap2.keySet().remove(obj);
+                }
+                if (compactHashMap.indexOfKey(obj) == CompactMap.NOT_FOUND) {
+                    return false;
+                }
+                compactHashMap.remove(obj);
+                return true;
         }
     }
 
