@@ -111,9 +111,9 @@ public final class PrintOrdersTask extends SuspendLambda implements Function2<Ob
                     try {
                         byte[] data2 = PrinterHelper.buildItemListReceipt(this.$config, this.$title, subset);
                         PrintResult result = PrinterHelper.sendToPrinter(this.$context, kp.type, kp.address, kp.port, data2);
-                        if (result instanceof PrintFailure) {
+                        if (result instanceof PrintFailure && firstFailure == null) {
                             // The loop keeps going after a failure, so every printer is still
-                            // tried. Each later failure replaces the stored one.
+                            // tried. Only the first failure is kept.
                             firstFailure = result;
                         }
                     } catch (Exception e2) {
@@ -121,7 +121,9 @@ public final class PrintOrdersTask extends SuspendLambda implements Function2<Ob
                         if (msg2 == null) {
                             msg2 = "Unknown error";
                         }
-                        firstFailure = new PrintFailure(msg2);
+                        if (firstFailure == null) {
+                            firstFailure = new PrintFailure(msg2);
+                        }
                     }
                 }
             }
