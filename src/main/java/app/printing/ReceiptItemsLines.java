@@ -127,13 +127,12 @@ public final class ReceiptItemsLines implements ReceiptContentSource {
                     }
                     String qty = CartScreens.formatCompactDouble(item.getQty());
                     double unitPrice = item.getUnitPrice();
-                    // The printed unit figure folds in modifiers and additional charges: 10.00 +
-                    // 2.00 + 1.50 with qty 2 prints "  2 x RM13.50".
+                    // The printed unit figure folds in modifiers but not additional charges: 10.00 +
+                    // 2.00 with qty 2 prints "  2 x RM12.00".
                     double withModifiers = item.getModifierTotal() + unitPrice;
-                    Object[] args = new Object[]{item.getAdditionalChargeTotal() + withModifiers};
-                    // %.2f follows the default locale, so the decimal separator depends on the
-                    // device setting.
-                    String priceLine = "  " + qty + " x RM" + String.format("%.2f", Arrays.copyOf(args, 1));
+                    Object[] args = new Object[]{withModifiers};
+                    // %.2f in Locale.US, so the decimal separator is a dot on every device.
+                    String priceLine = "  " + qty + " x RM" + String.format(Locale.US, "%.2f", Arrays.copyOf(args, 1));
                     segments.add(new ReceiptSegment(priceLine, false, false, false, false, null, 62));
                     if (!StringsKt.isBlank(item.getModifierNamesSnapshot())) {
                         // Leaves 4 characters for the two-space indent and the brackets, clamped
@@ -143,10 +142,10 @@ public final class ReceiptItemsLines implements ReceiptContentSource {
                         segments.add(new ReceiptSegment(modifierLine, false, false, false, false, null, 62));
                     }
 
-                    // The charge is already inside the price line above. This line lists it
+                    // The charge is not inside the price line above. This line lists it
                     // separately only when it is positive.
                     if (item.getAdditionalChargeTotal() > 0.0d) {
-                        String chargeLine = "  + RM " + String.format("%.2f", Arrays.copyOf(new Object[]{
+                        String chargeLine = "  + RM " + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{
                                 Double.valueOf(item.getAdditionalChargeTotal())}, 1)) + (StringsKt.isBlank(item.getAdditionalChargeNamesSnapshot()) ? "" : " (" + item.getAdditionalChargeNamesSnapshot() + ')');
                         segments.add(new ReceiptSegment(chargeLine, false, false, false, false, null, 62));
                     }

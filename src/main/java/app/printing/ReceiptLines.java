@@ -217,8 +217,8 @@ public final class ReceiptLines implements ReceiptContentSource {
                     }
 
                     // Only the bare unit price is printed here. Modifiers and charges follow as
-                    // their own "+ RM" lines, unlike ReceiptItemsLines, which folds them into this
-                    // figure.
+                    // their own "+ RM" lines, unlike ReceiptItemsLines, which folds the modifiers
+                    // into this figure.
                     String qtyLine = "  " + CartScreens.formatCompactDouble(item.qty) + " x RM"
                             + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(item.unitPrice)}, 1));
                     result.add(new ReceiptSegment(qtyLine, false, false, false, false, null, 62));
