@@ -151,7 +151,8 @@ object DeviceSession {
 
     /**
      * Trades the refresh token for a new session: [SessionToken] on success, [SyncState.idle] when
-     * there is no session or the server refuses it, [SyncState.active] when the server is unreachable.
+     * there is no session or the server gives no new one (only a refusal, not a 5xx or 429, signs
+     * out), [SyncState.active] when the server is unreachable.
      */
     @JvmStatic
     fun refreshSession(): TokenResult {
@@ -160,7 +161,7 @@ object DeviceSession {
             val (code, body) = post("/auth/v1/token?grant_type=refresh_token", null,
                 JSONObject().put("refresh_token", refresh).toString())
             if (code != 200) {
-                clearSession()
+                if (code != 429 && code < 500) clearSession()
                 return SyncState.idle
             }
             SessionToken(storeSession(JSONObject(body)))
