@@ -266,8 +266,8 @@ suspend fun SupabaseSync.fetchFnbTables(): List<FnbTable> = withContext(Dispatch
     val (token, businessId) = loadCredentials() ?: return@withContext emptyList()
     try {
         fetchAllPages("fnb_tables", "business_id=eq.$businessId&select=*", token).first.map {
-            FnbTable(0L, it.optString("section"), it.getString("label"), it.optInt("seats", 4), it.optString("status", "EMPTY"),
-                it.optString("reserve_name"), it.optString("reserve_phone"), it.getString("id"), 1)
+            FnbTable(0L, if (it.isNull("section")) "" else it.optString("section"), it.getString("label"), it.optInt("seats", 4), it.optString("status", "EMPTY"),
+                if (it.isNull("reserve_name")) "" else it.optString("reserve_name"), if (it.isNull("reserve_phone")) "" else it.optString("reserve_phone"), it.getString("id"), 1)
         }
     } catch (e: Exception) {
         CrashLog.logWarning("SupabaseSync", "fetchFnbTables mapping failed: ${e.message}")
