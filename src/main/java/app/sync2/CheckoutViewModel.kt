@@ -139,9 +139,9 @@ class CheckoutViewModel(
                 .collect {
                     // Copies the settings customer only when its phone differs from the cart's, so
                     // an equal phone causes no state change.
-                    if (cart.value.customerPhone != cartState.value.customerPhone) {
+                    if (it.customerPhone != cartState.value.customerPhone) {
                         cartState.update { c ->
-                            c.copy(customerPhone = cart.value.customerPhone, customerName = cart.value.customerName)
+                            c.copy(customerPhone = it.customerPhone, customerName = it.customerName)
                         }
                     }
                 }
@@ -151,7 +151,7 @@ class CheckoutViewModel(
                 .distinctUntilChangedBy { it.billRemark }
                 .collect {
                     // Any change of the stored remark overwrites a remark typed into the cart.
-                    cartState.update { c -> c.copy(billRemark = cart.value.billRemark) }
+                    cartState.update { c -> c.copy(billRemark = it.billRemark) }
                 }
         }
         // A receipt token left pending by an unfinished checkout is taken back into the cart.
