@@ -9,6 +9,7 @@ import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.ods.OdsService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
@@ -25,6 +26,7 @@ suspend fun PosViewModel.checkout(state: KioskUiState, kioskCode: String, custom
         val value = stateFlow.value
         if (stateFlow.compareAndSet(value, value.copy(isLoading = true))) break
     }
+    var saleSaved = false
     try {
         val invoiceNumber = repository.clearCounterSessions()
         val saleSubtotal = state.subtotal()
@@ -72,6 +74,7 @@ suspend fun PosViewModel.checkout(state: KioskUiState, kioskCode: String, custom
         val salesId: Long = withContext(Dispatchers.IO) {
             repository.database.saveSalesInvoice(master, salesItems, emptyList(), emptyList())
         }
+        saleSaved = true
         val orderNumber = OdsOrderSync.recordOdsOrder(repository, master.copy(invoiceId = salesId), "KIOSK")
         // Without an order number nothing is announced, and the receipt gets an empty string.
         if (orderNumber != null) {
@@ -127,13 +130,15 @@ suspend fun PosViewModel.checkout(state: KioskUiState, kioskCode: String, custom
             if (stateFlow.compareAndSet(value, updated)) break
         }
     } catch (e: Exception) {
-        // On any failure the cart and screen stay as they were, and only the loading flag is
-        // cleared.
+        // On any failure the screen stays as it was and the loading flag is cleared; the cart is
+        // emptied only when the sale was already saved. Cancellation is passed on.
         CrashLog.logError("KioskViewModel", "Kiosk checkout failed: " + e.message, null)
         val d1 = cartState
         while (true) {
             val value = d1.value
-            if (d1.compareAndSet(value, value.copy(isLoading = false))) break
+            val updated = if (saleSaved) value.copy(cartItems = emptyList(), isLoading = false) else value.copy(isLoading = false)
+            if (d1.compareAndSet(value, updated)) break
         }
+        if (e is CancellationException) throw e
     }
 }
