@@ -1,5 +1,6 @@
 package app.sync2
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.db.jobs.LoadUnsyncedPackageOptionsCoroutine
@@ -62,7 +63,7 @@ class PackageSyncViewModel(
 
     // Pulls packages, options and option items from the cloud into the local database
     internal suspend fun refreshData() {
-        // An exception in any fetch skips the later fetches. It is swallowed here, so the push
+        // An exception in any fetch skips the later fetches. It is logged here, so the push
         // step still runs.
         try {
             val cloudPackages = withContext(Dispatchers.IO) { SupabaseSync.fetchPackages() }
@@ -81,6 +82,7 @@ class PackageSyncViewModel(
                 PackageOptionItemRegroupJob(repository, cloudOptionItems)()
             }
         } catch (e: Exception) {
+            Log.e("PackageSyncViewModel", "Pulling package data from the cloud failed", e)
         }
     }
 
@@ -110,6 +112,7 @@ class PackageSyncViewModel(
                 }
             }
         } catch (e: Exception) {
+            Log.e("PackageSyncViewModel", "Pushing pending packages to the cloud failed", e)
         }
     }
 }
