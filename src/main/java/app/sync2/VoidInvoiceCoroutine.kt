@@ -17,7 +17,7 @@ class VoidInvoiceCoroutine(
 
     suspend fun run() {
 
-        // Raised before the first write. Only the catch block below lowers it.
+        // Raised before the first write. Lowered after the steps succeed or by the catch block below.
         viewModel._state.update {
             it.copy(
                 isSyncingCloud = true
@@ -55,6 +55,12 @@ class VoidInvoiceCoroutine(
                     items,
                     payments,
                     emptyList()
+                )
+            }
+
+            viewModel._state.update {
+                it.copy(
+                    isSyncingCloud = false
                 )
             }
 
