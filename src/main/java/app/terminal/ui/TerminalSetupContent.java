@@ -874,7 +874,7 @@ public final class TerminalSetupContent extends Lambda implements Function2 {
         impl.startReplaceGroup(429823455);
         Function1 callback = (Function1) third;
         boolean changed = impl.changed(callback);
-        Modifier modifier = (Modifier) first;
+        com.syterix.selritix.db.entities.Modifier modifier = (com.syterix.selritix.db.entities.Modifier) first;
         boolean dirty = changed | impl.changed(modifier);
         MutableState state = (MutableState) second;
         Object rememberedValue = impl.rememberedValue();
