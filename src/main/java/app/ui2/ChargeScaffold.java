@@ -57,14 +57,14 @@ public final class ChargeScaffold extends kotlin.jvm.internal.Lambda implements 
         this.onAdd = onAdd;
         this.selectedIds = selectedIds;
         this.maxCount = maxCount;
-        this.scopeState = scopeState;
+        this.scopeState = (s1_2) scopeState;
         this.groupState = groupState;
         this.priceState = priceState;
         this.barcodeState = barcodeState;
         this.scope = scope;
         this.context = context;
-        this.typeState = typeState;
-        this.amountState = amountState;
+        this.typeState = (s1_2) typeState;
+        this.amountState = (s1_2) amountState;
         this.dateState = dateState;
         this.hintState = hintState;
         this.rawState = rawState;
