@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import app.compose.ButtonMemo;
@@ -144,13 +145,13 @@ public abstract class ItemEditorKt {
         if (rememberedPrice == empty) {
             // Price and cost show two decimals when editing, so 4.5 becomes "4.50". A new product
             // starts with empty text.
-            rememberedPrice = SnapshotStateKt.mutableStateOf(editing ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(uiProduct.price)}, 1)) : "", policy);
+            rememberedPrice = SnapshotStateKt.mutableStateOf(editing ? String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(uiProduct.price)}, 1)) : "", policy);
             composerImpl.updateRememberedValue(rememberedPrice);
         }
         final MutableState priceState = (MutableState) rememberedPrice;
         Object rememberedCost = ButtonMemo.remember(composerImpl, false, -601166733);
         if (rememberedCost == empty) {
-            rememberedCost = SnapshotStateKt.mutableStateOf(editing ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(uiProduct.cost)}, 1)) : "", policy);
+            rememberedCost = SnapshotStateKt.mutableStateOf(editing ? String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(uiProduct.cost)}, 1)) : "", policy);
             composerImpl.updateRememberedValue(rememberedCost);
         }
         final MutableState costState = (MutableState) rememberedCost;
@@ -173,7 +174,7 @@ public abstract class ItemEditorKt {
                 double stock = uiProduct.stockBalance;
                 long wholeStock = (long) stock;
                 // Whole quantities are shown without decimals.
-                stockText = stock == wholeStock ? String.valueOf(wholeStock) : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(stock)}, 1));
+                stockText = stock == wholeStock ? String.valueOf(wholeStock) : String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(stock)}, 1));
             } else {
                 stockText = "0";
             }
@@ -222,8 +223,8 @@ public abstract class ItemEditorKt {
                 long id = uiProductVariant.id;
                 double qty = uiProductVariant.qty;
                 long wholeQty = (long) qty;
-                String qtyText = qty == wholeQty ? String.valueOf(wholeQty) : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(qty)}, 1));
-                String priceText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(uiProductVariant.price)}, 1));
+                String qtyText = qty == wholeQty ? String.valueOf(wholeQty) : String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(qty)}, 1));
+                String priceText = String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(uiProductVariant.price)}, 1));
                 draftList.add(new VariantDraft(id, uiProductVariant.name, uiProductVariant.uom, qtyText, priceText));
             }
             VariantDraft[] draftArray = draftList.toArray(new VariantDraft[0]);
