@@ -51,7 +51,7 @@ public final class PendingDuplicate {
         // Fields fold in the order ui, entity, variants, photoUri, linkedGroupIds,
         // originalBarcode, multiplying by 31 at each step. A null photoUri or originalBarcode adds
         // 0.
-        int d = (this.variants.hashCode() + ((this.entity.hashCode() + (this.ui.hashCode() * 31)) * 31)) * 31;
+        int d = (this.variants.hashCode() + (((this.entity == null ? 0 : this.entity.hashCode()) + (this.ui.hashCode() * 31)) * 31)) * 31;
         Uri uri = this.photoUri;
         int hashCode = (this.linkedGroupIds.hashCode() + ((d + (uri == null ? 0 : uri.hashCode())) * 31)) * 31;
         String str = this.originalBarcode;
