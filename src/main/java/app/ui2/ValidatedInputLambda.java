@@ -23,7 +23,7 @@ public final class ValidatedInputLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
-        k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int kind = this.kind;
         kotlin.jvm.functions.Function3 submit = this.onSubmit;
         switch (kind) {
