@@ -25,11 +25,9 @@ import kotlin.text.StringsKt;
 
 import app.compose.Composer;
 import app.compose.ComposerUtils;
-import app.functions.Function2;
 import app.lambda.LambdaBase;
 import app.modifier.Modifier3;
 import app.text.TextStyle;
-import app.types.Unit;
 import app.ui.lazy.ChipInsets;
 import app.ui.lazy.ChipShapes;
 
