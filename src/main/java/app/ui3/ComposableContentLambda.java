@@ -23,8 +23,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import app.functions.Function0;
-import app.functions.Function2;
 import app.lambda.LambdaBase;
 import app.compose.Composer;
 import app.compose.ComposerUtils;
@@ -33,7 +31,6 @@ import app.pos.ui.AppHelpers;
 import app.pos.ui.TextHelpers;
 import app.state.BannerState;
 import app.text.TextStyle;
-import app.types.Unit;
 import com.syterix.selritix.db.entities.Customer;
 import com.syterix.selritix.db.entities.OdsOrder;
 
