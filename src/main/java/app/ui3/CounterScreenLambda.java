@@ -546,7 +546,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     Object nextSlot4 = composerImpl13.rememberedValue();
                     // The clear action is remembered once. It keeps the uriState and photoCleared
                     // objects captured on first composition.
-                    Function0 obj = (Function0) nextSlot4;
+                    Function0 obj = nextSlot4 == o1 ? null : (Function0) nextSlot4;
                     if (nextSlot4 == o1) {
                         obj = () -> {
                             uriState.setValue(null);
