@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function2;
 import app.input.KeyboardOptions;
 import app.lambdas.LambdaBase;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
 import app.semantics.SemanticsIds;
 import app.state.Composer;
 import app.state.ComposerEmpty;
