@@ -27,7 +27,6 @@ import app.animation.Animatable;
 import R.AnimationDefaults;
 import app.coroutine.BuildersKt;
 import app.measure.Measurable;
-import app.measure.MeasurePolicy;
 import app.measure.MeasureResult;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
