@@ -24,11 +24,9 @@ import kotlin.text.StringsKt;
 
 import app.compose.Composer;
 import app.compose.ComposerUtils;
-import app.functions.Function2;
 import app.graphics.Shape;
 import app.lambda.LambdaBase;
 import app.modifier.Modifier3;
-import app.types.Unit;
 
 /**
  * Composable lambda that forwards its captured arguments to a content function.
