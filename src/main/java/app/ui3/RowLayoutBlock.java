@@ -30,7 +30,6 @@ import app.measure.MeasureScope;
 import app.measure.Placeable;
 import app.measure.PlacementScope;
 import app.support.JsonFinisher;
-import app.types.Unit;
 import app.ui.lazy.FixedPadding;
 import app.ui.lazy.PaddingValues;
 
