@@ -25,11 +25,8 @@ import kotlin.text.StringsKt;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerImpl;
-import app.functions.Function0;
-import app.functions.Function2;
 import app.lambda.LambdaBase;
 import app.mlkit.DropdownMenu;
-import app.types.Unit;
 
 /**
  * Composable lambda that renders either the payload's label text or a menu bound to the payload.
