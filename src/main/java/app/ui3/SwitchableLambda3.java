@@ -30,13 +30,10 @@ import app.animation.Easings;
 import app.animation.FloatAnimation;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import app.functions.Function2;
-import app.functions.Function3;
 import app.lambda.LambdaBase;
 import app.layout.Dp;
 import app.modifier.Alignments;
 import app.modifier.Modifier3;
-import app.types.Unit;
 import app.ui.ScaffoldScope;
 import app.ui.lazy.RowScope;
 
