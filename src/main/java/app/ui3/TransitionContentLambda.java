@@ -24,11 +24,7 @@ import kotlin.text.StringsKt;
 
 import app.compose.Composer;
 import app.compose.ComposerUtils;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.functions.Function4;
 import app.lambda.LambdaBase;
-import app.types.Unit;
 
 /**
  * Composable lambda that forwards its captured arguments to the receiver's content function.
