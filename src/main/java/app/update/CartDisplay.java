@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 
@@ -177,9 +178,9 @@ public abstract class CartDisplay {
                     long spSize = TextUnitKt.getSp(discountAmount);
                     long discountFontSize = Mangled.times_kPz2Gy4(spSize, scale);
 
-                    // String.format with no locale uses the device default locale, so the decimal
-                    // separator can differ between devices.
-                    String discountText = "+ RM " + String.format("%.2f", Arrays.copyOf(new Object[]{line.additionalChargeTotal}, 1));
+                    // String.format with a fixed locale, so the decimal separator is a dot on
+                    // every device.
+                    String discountText = "+ RM " + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{line.additionalChargeTotal}, 1));
                     if (!StringsKt.isBlank(line.additionalChargeNames)) {
                         discountText = discountText + " (" + line.additionalChargeNames + ")";
                     }
@@ -214,7 +215,7 @@ public abstract class CartDisplay {
                             discountDesc = String.format("%.1f", Arrays.copyOf(new Object[]{line.lineDiscountPercent}, 1)) + "% off";
                         }
                     } else {
-                        discountDesc = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{line.lineDiscount}, 1)) + " off";
+                        discountDesc = "RM " + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{line.lineDiscount}, 1)) + " off";
                     }
                     if (!StringsKt.isBlank(line.lineDiscountDesc)) {
                         discountDesc = discountDesc + " (" + line.lineDiscountDesc + ")";
@@ -238,7 +239,7 @@ public abstract class CartDisplay {
                 if (!StringsKt.isBlank(unitText)) {
                     priceText = priceText + " " + unitText;
                 }
-                String priceDetail = priceText + "  \u00d7  RM " + String.format("%.2f", Arrays.copyOf(new Object[]{line.unitPrice}, 1));
+                String priceDetail = priceText + "  \u00d7  RM " + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{line.unitPrice}, 1));
 
                 int priceTextSize = 24;
                 long priceFontSize = TextUnitKt.getSp(priceTextSize);
@@ -246,7 +247,7 @@ public abstract class CartDisplay {
                 Modifier priceModifierBox = Mangled.width_3ABfNKs(modifier, 300 * scale);
                 Mangled.Text__4IGK_g(priceDetail, priceModifierBox, highlightColor, priceFontSizeRes, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 2, false, 1, 0, null, null, composer3, 384, 3120, 120304);
 
-                String totalText = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{line.lineTotal}, 1));
+                String totalText = "RM " + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{line.lineTotal}, 1));
                 // A discounted line shows its total in the highlight colour.
                 long totalColor = line.lineDiscount > 0.0 ? lightAccent : secondaryColor;
 
@@ -363,7 +364,7 @@ public abstract class CartDisplay {
                 // Only label's change bits (res & 14) are forwarded to the text call.
                 Mangled.Text__4IGK_g(label, null, highlightColor, fontSizeRes, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, (res & 14) | 384, 0, 131058);
 
-                String amountText = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{amount}, 1));
+                String amountText = "RM " + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{amount}, 1));
                 // The grand total uses lightAccent. All other amounts share the label's colour.
                 long amountColor = isGrand ? lightAccent : highlightColor;
 
