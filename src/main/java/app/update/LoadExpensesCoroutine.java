@@ -24,12 +24,10 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import suspending.SuspendLambda;
-import functions.Function2;
 import repository.ExpenseRepository;
 import coroutines.CoroutineScope;
 import continuations.Continuation;
 import app.pos.ui.PosScreensKt;
-import core.Unit;
 
 /**
  * A coroutine body that asks the repository to load; it runs once per invoke.
