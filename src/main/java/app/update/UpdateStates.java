@@ -21,8 +21,11 @@ public abstract class UpdateStates {
     }
     
     public static void resetAll() {
+        cartState.setValue(new CartSnapshot(null, 0.0d, 0d, 0.0d, 0.0d, null, null, 0, 2047));
+        successOverlay.setValue(new SuccessOverlay());
         QrOverlay overlay = new QrOverlay();
         qrOverlay.setValue(overlay);
+        receiptOverlay.setValue(new ReceiptOverlay());
     }
     
     // Clears the cart but keeps the idle screen settings.
