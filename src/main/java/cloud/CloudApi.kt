@@ -26,6 +26,7 @@ import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.IOException
 import java.net.URLEncoder
 
 /**
@@ -94,13 +95,17 @@ object CloudApi {
         }
     }
 
-    /** The cloud's variants of each of [barcodes]; barcodes without variants are left out. */
+    /**
+     * The cloud's variants of each of [barcodes]; barcodes without variants are left out. A missing
+     * page throws, as a partial map would read as barcodes without variants.
+     */
     suspend fun fetchProductExtras(barcodes: List<String>): Map<String, List<ProductVariant>> = withContext(Dispatchers.IO) {
         val (token, businessId) = SupabaseSync.loadCredentials() ?: return@withContext emptyMap()
         if (barcodes.isEmpty()) return@withContext emptyMap()
         val list = barcodes.joinToString(",", "(", ")") { "\"" + it.replace("\"", "") + "\"" }
-        val (rows, _) = SupabaseSync.fetchAllPages("product_variants",
+        val (rows, complete) = SupabaseSync.fetchAllPages("product_variants",
             "business_id=eq.$businessId&barcode=in.${URLEncoder.encode(list, "UTF-8")}&select=*", token)
+        if (!complete) throw IOException("product_variants fetch incomplete")
         rows.groupBy({ it.getString("barcode") }) {
             ProductVariant(0L, it.getString("barcode"), it.optString("variant_name"), it.optString("uom", "pcs"),
                 it.optDouble("qty", 1.0), it.optDouble("price", 0.0), it.optInt("sort_order", 0))
