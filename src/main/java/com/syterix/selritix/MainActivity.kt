@@ -213,11 +213,13 @@ class MainActivity : ComponentActivity() {
         CrashLog.logFile = logFile
         // The previous default handler is wrapped, not replaced, so the existing crash handling
         // still runs. The crash files are set before the handler is installed.
-        Thread.setDefaultUncaughtExceptionHandler(
-            CrashLogHandler(
-                Thread.getDefaultUncaughtExceptionHandler()
+        if (Thread.getDefaultUncaughtExceptionHandler() !is CrashLogHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(
+                CrashLogHandler(
+                    Thread.getDefaultUncaughtExceptionHandler()
+                )
             )
-        )
+        }
 
         // DeviceSession.prefs is built once per process and survives activity recreation. If
         // creation fails it stays null, so the next onCreate tries again.
