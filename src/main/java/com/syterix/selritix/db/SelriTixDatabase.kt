@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteConstraintException
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
+import androidx.room.withTransaction
 
 import app.core.CrashLog
 
@@ -89,15 +90,15 @@ abstract class SelriTixDatabase : RoomDatabase() {
     abstract val fnbOrderItemDao: FnbOrderItemDao
     abstract val hubIdempotencyDao: HubIdempotencyDao
 
-    open suspend fun createOrderWithNumber(order: OdsOrder): Long {
+    open suspend fun createOrderWithNumber(order: OdsOrder): Long = withTransaction {
         // One order per invoiceId; a second call returns the existing row's id instead of taking a
         // new number.
         val existing = odsOrderDao.getByInvoiceId(order.invoiceId)
-        if (existing != null) return existing.id
+        if (existing != null) return@withTransaction existing.id
         // Numbers run per dayKey: with a highest order number of 7 for that day, the new order
         // gets 8.
         val next = odsOrderDao.maxOrderNoForDay(order.dayKey) + 1
-        return odsOrderDao.insert(order.copy(orderNo = next))
+        odsOrderDao.insert(order.copy(orderNo = next))
     }
 
     open suspend fun mirrorRemoteRefund(
@@ -225,7 +226,7 @@ abstract class SelriTixDatabase : RoomDatabase() {
         orderId: Long,
         tableId: Long,
         payments: List<SalesPayment>
-    ): Long {
+    ): Long = withTransaction {
         // The invoice is inserted first because its returned id is stamped on every item and
         // payment.
         val invoiceId = salesMasterDao.insertInvoice(invoiceMaster)
@@ -240,7 +241,7 @@ abstract class SelriTixDatabase : RoomDatabase() {
         // done.
         fnbOrderDao.updateStatus(orderId, "PAID")
         fnbTableDao.updateStatus(tableId, "EMPTY")
-        return invoiceId
+        invoiceId
     }
 
     open suspend fun insertRestock(
@@ -260,7 +261,7 @@ abstract class SelriTixDatabase : RoomDatabase() {
         items: List<SalesItem>,
         payments: List<SalesPayment>,
         commissions: List<SalesItemCommission?>
-    ): Long {
+    ): Long = withTransaction {
         val invoiceId = salesMasterDao.insertInvoice(invoiceMaster)
         salesItemDao.insertItems(items.map { it.copy(invoiceId = invoiceId) })
         if (payments.isNotEmpty()) {
@@ -286,7 +287,7 @@ abstract class SelriTixDatabase : RoomDatabase() {
                 salesItemCommissionDao.insertAll(rows)
             }
         }
-        return invoiceId
+        invoiceId
     }
 
     open suspend fun clearAllData() {
