@@ -63,12 +63,11 @@ public interface CategoryDao {
     @Query("SELECT * FROM categories WHERE name = :name LIMIT 1")
     Object getByName(String name, Continuation<? super Category> c);
 
-    // Number of active, non-deleted, unsynced products referencing this
+    // Number of active, non-deleted products referencing this
     // category id.
     @Query("SELECT COUNT(*) FROM products " +
             "WHERE categoryId = :categoryId " +
             "AND isActive = 1 " +
-            "AND deleted = 0 " +
-            "AND synced = 0")
+            "AND deleted = 0")
     Object getProductCountForCategory(String categoryId, Continuation<? super Integer> c);
 }
