@@ -60,6 +60,7 @@ public interface ModifierGroupDao {
     Object getByCloudId(String cloudId, Continuation<? super ModifierGroup> c);
 
     // Groups linked to the given product.
+    @Transaction
     @Query("SELECT g.* FROM modifier_groups g " +
             "INNER JOIN product_modifier_groups pmg ON pmg.groupId = g.id " +
             "WHERE pmg.productId = :productId ORDER BY g.sortOrder")
