@@ -51,7 +51,7 @@ public interface ProductDao {
     /**
      * <= treats a product sitting exactly at its threshold as low. Lowest stock comes first.
      */
-    @Query("SELECT * FROM products WHERE stockQuantity <= lowStockThreshold AND isActive = 1 AND trackStock = 1 ORDER BY stockQuantity ASC")
+    @Query("SELECT * FROM products WHERE stockQuantity <= lowStockThreshold AND isActive = 1 AND deleted = 0 AND trackStock = 1 ORDER BY stockQuantity ASC")
     Flow<List<Product>> observeLowStockProducts();
 
     /**
