@@ -52,7 +52,7 @@ public interface SalesItemDao {
     @Query("SELECT invoice_id AS invoiceId, SUM(line_discount) AS totalLineDiscount FROM sales_items WHERE invoice_id IN (:invoiceIds) GROUP BY invoice_id HAVING SUM(line_discount) > 0")
     Object getLineDiscountsBatch(List<Long> invoiceIds, Continuation<? super List<InvoiceLineDiscount>> c);
 
-    @Query("UPDATE sales_items SET is_refunded = 1, refunded_qty = ? WHERE item_id = ?")
+    @Query("UPDATE sales_items SET is_refunded = 1, refunded_qty = :refundedQty WHERE item_id = :itemId")
     Object markItemRefunded(long itemId, double refundedQty, Continuation<? super Unit> c);
 
     @Query("UPDATE sales_items SET is_refunded = 1, refunded_qty = quantity_sold WHERE invoice_id = ?")
