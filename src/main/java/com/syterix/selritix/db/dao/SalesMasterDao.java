@@ -30,25 +30,25 @@ public interface SalesMasterDao {
     @Update
     Object updateInvoice(SalesMaster invoice, Continuation<? super Unit> c);
 
-    @Query("UPDATE sales_master SET status = ?, updated_at = ? WHERE invoice_id = ?")
+    @Query("UPDATE sales_master SET status = :status, updated_at = :now WHERE invoice_id = :invoiceId")
     Object updateStatus(long invoiceId, String status, long now, Continuation<? super Unit> c);
 
-    @Query("UPDATE sales_master SET status = ?, refund_reason = ?, stock_returned = ?, no_return_reason = ?, updated_at = ? WHERE invoice_id = ?")
+    @Query("UPDATE sales_master SET status = :status, refund_reason = :refundReason, stock_returned = :stockReturned, no_return_reason = :noReturnReason, updated_at = :now WHERE invoice_id = :invoiceId")
     Object updateStatusWithRefundReason(long invoiceId, String status, String refundReason, boolean stockReturned,
             String noReturnReason, long now, Continuation<? super Unit> c);
 
-    @Query("UPDATE sales_master SET status = ?, void_reason = ?, updated_at = ? WHERE invoice_id = ?")
+    @Query("UPDATE sales_master SET status = :status, void_reason = :reason, updated_at = :now WHERE invoice_id = :invoiceId")
     Object updateStatusWithReason(long invoiceId, String status, String reason, long now, Continuation<? super Unit> c);
 
     /** Returns the number of rows changed: 0 when the invoice is not COMPLETED. */
-    @Query("UPDATE sales_master SET status = ?, void_reason = ?, voided_by = ?, updated_at = ? WHERE invoice_id = ? AND status = 'COMPLETED'")
+    @Query("UPDATE sales_master SET status = :status, void_reason = :reason, voided_by = :voidedBy, updated_at = :now WHERE invoice_id = :invoiceId AND status = 'COMPLETED'")
     Object updateStatusWithReasonIfCompleted(long invoiceId, String status, String reason, String voidedBy, long now,
             Continuation<? super Integer> c);
 
-    @Query("UPDATE sales_master SET invoice_number = ?, satellite_pending = 0, synced_to_cloud = 1, updated_at = ? WHERE invoice_id = ?")
+    @Query("UPDATE sales_master SET invoice_number = :invoiceNumber, satellite_pending = 0, synced_to_cloud = 1, updated_at = :now WHERE invoice_id = :invoiceId")
     Object promoteSatellitePendingSale(long invoiceId, String invoiceNumber, long now, Continuation<? super Unit> c);
 
-    @Query("UPDATE sales_master SET satellite_pending = 2, updated_at = ? WHERE invoice_id = ?")
+    @Query("UPDATE sales_master SET satellite_pending = 2, updated_at = :now WHERE invoice_id = :invoiceId")
     Object markSatellitePendingRejected(long invoiceId, long now, Continuation<? super Unit> c);
 
     @Query("UPDATE sales_master SET synced_to_cloud = 1 WHERE invoice_id = ?")
@@ -119,7 +119,7 @@ public interface SalesMasterDao {
     @Query("SELECT COUNT(*) FROM sales_master WHERE satellite_pending = ?")
     Flow<Integer> observeSatellitePendingCount(int pendingFlag);
 
-    @Query("SELECT * FROM sales_master WHERE status = 'COMPLETED' AND (invoice_number LIKE '%' || ? || '%' OR customer_name LIKE '%' || ? || '%' OR customer_phone LIKE '%' || ? || '%') ORDER BY timestamp DESC LIMIT 30")
+    @Query("SELECT * FROM sales_master WHERE status = 'COMPLETED' AND (invoice_number LIKE '%' || :query || '%' OR customer_name LIKE '%' || :query || '%' OR customer_phone LIKE '%' || :query || '%') ORDER BY timestamp DESC LIMIT 30")
     Object searchRefundableInvoices(String query, Continuation<? super List<SalesMaster>> c);
 
     @Query("DELETE FROM sales_master")
