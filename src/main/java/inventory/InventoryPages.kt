@@ -148,12 +148,12 @@ fun ProductsPage(
         }
         if (showCategories.value) {
             // The categories list: move up/down store the new order (MoveItemAction), edit opens the form, delete asks first.
-            TextButton(onClick = { categoryName.value = ""; editingCategory.value = null; categoryForm.value = true }, enabled = !viewModel.isReadOnlyDevice()) {
+            TextButton(onClick = { categoryName.value = ""; categoryImage.value = null; editingCategory.value = null; categoryForm.value = true }, enabled = !viewModel.isReadOnlyDevice()) {
                 Text("Add Category")
             }
             LazyColumn(content = ProductListLambda(categories.value, products, MoveItemAction(viewModel, categories, 1), MoveItemAction(viewModel, categories, 0),
                 { dto: Any? -> editingCategory.value = allCategories.first { it.categoryId == (dto as CategoryDto).id }
-                    categoryName.value = editingCategory.value!!.name; categoryActive.value = editingCategory.value!!.isActive; categoryForm.value = true },
+                    categoryName.value = editingCategory.value!!.name; categoryImage.value = null; categoryActive.value = editingCategory.value!!.isActive; categoryForm.value = true },
                 { dto: Any? -> deletingCategory.value = dto as CategoryDto }, viewModel.isReadOnlyDevice()) as LazyListScope.() -> Unit)
         } else LazyColumn {
             itemsIndexed(products) { index, product ->
