@@ -20,11 +20,11 @@ public final class ProtobufConfig implements Protobuf {
     if (this == obj) {
       return true;
     }
-    if (!(obj instanceof Protobuf)) {
+    if (!(obj instanceof ProtobufConfig)) {
       return false;
     }
-    // Any other Protobuf implementation fails this cast with ClassCastException instead of
-    // returning false, so only ProtobufConfig instances should be compared.
+    // Any other Protobuf implementation returns false above, so only ProtobufConfig instances
+    // are compared.
     ProtobufConfig other = (ProtobufConfig) obj;
 
     return this.tag == other.tag && this.intEncoding.equals(other.intEncoding);
