@@ -44,7 +44,7 @@ fun closeCounterDialog(
         }
     }
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { if (!busy.value) onDismiss() },
         title = { Text("Close counter") },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
