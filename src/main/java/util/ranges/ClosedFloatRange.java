@@ -37,7 +37,7 @@ public final class ClosedFloatRange {
 
     @Override
     public final int hashCode() {
-        return isEmpty() ? -1 : (Float.hashCode(this.start) * 31) + Float.hashCode(this.endInclusive);
+        return isEmpty() ? -1 : (Float.hashCode(this.start == 0.0f ? 0.0f : this.start) * 31) + Float.hashCode(this.endInclusive == 0.0f ? 0.0f : this.endInclusive);
     }
 
     @Override
