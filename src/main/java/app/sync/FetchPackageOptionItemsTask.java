@@ -41,9 +41,14 @@ public final class FetchPackageOptionItemsTask extends kotlin.coroutines.jvm.int
             return kotlin.collections.EmptyList.INSTANCE;
         }
         String token = (String) credentials.getFirst();
-        // Page completeness is ignored, so a partial fetch is mapped as if complete.
-        List cloudData = (List) SupabaseSync.fetchAllPages(
-                "package_option_items", "business_id=eq." + ((String) credentials.getSecond()) + "&select=*", token).getFirst();
+        // A partial fetch returns the same value as a mapping failure: each listed option's items
+        // are replaced with the fetched ones, so a partial list would drop those on missing pages.
+        kotlin.Pair page = SupabaseSync.fetchAllPages(
+                "package_option_items", "business_id=eq." + ((String) credentials.getSecond()) + "&select=*", token);
+        if (!((Boolean) page.getSecond()).booleanValue()) {
+            return kotlin.collections.EmptyList.INSTANCE;
+        }
+        List cloudData = (List) page.getFirst();
         try {
             ArrayList mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cloudData, 10));
             Iterator iterator = cloudData.iterator();
