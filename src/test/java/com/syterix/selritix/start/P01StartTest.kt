@@ -20,6 +20,7 @@ import app.actions.AppScreen
 import app.actions.performApprovedAction
 import app.core.AddonSwitches
 import app.core.CrashLogHandler
+import app.core.ProductSheetIo
 import app.model.AppSettings
 import app.model.PaymentLine
 import app.model.UiProduct
@@ -31,7 +32,9 @@ import com.sun.net.httpserver.HttpServer
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.R
 import com.syterix.selritix.awaitLicenceCheck
+import com.syterix.selritix.db.entities.Employee
 import com.syterix.selritix.db.entities.Product
+import com.syterix.selritix.db.entities.Role
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
@@ -215,6 +218,32 @@ class P01StartTest {
         compose.onNodeWithText("Sign Out Anyway").performClick()
         compose.until { runBlocking { hub.salesMasters.getInvoiceById(id) } == null }
         assertEquals(null, runBlocking { hub.salesMasters.getInvoiceById(id) })
+    }
+
+    @Test
+    fun aManagersPinOpensTheTransactionsPageForACashierWithoutIt() {
+        val a = started()
+        val hub = a.posViewModel.repository
+        runBlocking {
+            hub.saveSale(SalesMaster(invoiceNumber = "P01-TX", totalAmount = 3.0, receiptToken = "P01-TX"),
+                listOf(SalesItem(invoiceId = 0, barcode = "P01", productNameSnapshot = "Tea", quantitySold = 1.0, unitCost = 1.0, unitPrice = 3.0, lineTotal = 3.0)),
+                listOf(SalesPayment(invoiceId = 0, method = "CASH", amount = 3.0)), emptyList())
+            val ana = ProductSheetIo.hashNewPin("1111")
+            val bob = ProductSheetIo.hashNewPin("2222")
+            hub.roles.upsert(Role("r-cashier", "Cashier", "ACCESS_POS"))
+            hub.roles.upsert(Role("r-manager", "Manager", "ACCESS_POS,ACCESS_TRANSACTIONS"))
+            hub.employees.upsert(Employee("e-ana", "Ana", ana.hash, ana.salt, "r-cashier"))
+            hub.employees.upsert(Employee("e-bob", "Bob", bob.hash, bob.salt, "r-manager"))
+        }
+        // The cashier signs in on the sales page; the Transactions tab asks for someone who may open it.
+        shown("Enter PIN")
+        "1111".forEach { compose.onNodeWithText(it.toString()).performClick() }
+        compose.until { compose.onAllNodesWithText("Enter PIN").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithContentDescription(a.getString(R.string.nav_transactions)).performClick()
+        shown("Enter PIN")
+        compose.onNodeWithText("Enter PIN").performTextInput("2222")
+        compose.onNodeWithText("Approve").performClick()
+        shown("P01-TX")
     }
 
     @Test
