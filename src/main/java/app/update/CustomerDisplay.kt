@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.Locale
 
 private fun color(argb: Long) = Color(argb.toULong())
 
@@ -78,7 +79,7 @@ fun BoxScope.CustomerDisplay(qrState: State<*>, receiptState: State<*>, cartStat
                 value = withContext(Dispatchers.IO, FetchDownloadCoroutine(qrState, null) as suspend CoroutineScope.() -> Any?)
             }.value as Bitmap?
             Text("Scan to pay", color = color(CartDisplay.accentColor), fontSize = (36 * scale).sp, fontWeight = FontWeight.Bold)
-            Text("RM " + String.format("%.2f", qr.amount), color = color(CartDisplay.lightAccent), fontSize = (40 * scale).sp)
+            Text("RM " + String.format(Locale.US, "%.2f", qr.amount), color = color(CartDisplay.lightAccent), fontSize = (40 * scale).sp)
             if (bitmap != null) Image(bitmap.asImageBitmap(), null, Modifier.size((420 * scale).dp))
         }
         receipt.visible -> Overlay(scale) {
@@ -89,7 +90,7 @@ fun BoxScope.CustomerDisplay(qrState: State<*>, receiptState: State<*>, cartStat
         }
         success.visible -> Overlay(scale) {
             Text("Thank you!", color = color(CartDisplay.accentColor), fontSize = (56 * scale).sp, fontWeight = FontWeight.Bold)
-            Text("RM " + String.format("%.2f", success.total), color = color(CartDisplay.lightAccent), fontSize = (40 * scale).sp)
+            Text("RM " + String.format(Locale.US, "%.2f", success.total), color = color(CartDisplay.lightAccent), fontSize = (40 * scale).sp)
         }
     }
 }
