@@ -16,6 +16,7 @@ import app.receipt.ReceiptSegment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Final receipt content read from a saved ReceiptSnapshot. Amounts come from the snapshot and are
@@ -220,13 +221,13 @@ public final class ReceiptLines implements ReceiptContentSource {
                     // their own "+ RM" lines, unlike ReceiptItemsLines, which folds the modifiers
                     // into this figure.
                     String qtyLine = "  " + CartScreens.formatCompactDouble(item.qty) + " x RM"
-                            + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(item.unitPrice)}, 1));
+                            + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(item.unitPrice)}, 1));
                     result.add(new ReceiptSegment(qtyLine, false, false, false, false, null, 62));
 
                     double lineDiscount = item.lineDiscount;
                     // The discount description is printed only under a positive line discount.
                     if (lineDiscount > 0.0d) {
-                        String discountLine = "  Discount RM " + String.format("%.2f", Arrays.copyOf(new Object[]{lineDiscount}, 1));
+                        String discountLine = "  Discount RM " + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{lineDiscount}, 1));
                         result.add(new ReceiptSegment(discountLine, false, false, false, false, null, 62));
                         String discountDesc = item.lineDiscountDesc;
                         if (!StringsKt.isBlank(discountDesc)) {
@@ -242,14 +243,14 @@ public final class ReceiptLines implements ReceiptContentSource {
                     // 0.00 (names)".
                     if (modifierTotal > 0.0d || !StringsKt.isBlank(modifierNames)) {
                         String modifierLine = "  + RM "
-                                + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(modifierTotal)}, 1))
+                                + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(modifierTotal)}, 1))
                                 + (!StringsKt.isBlank(modifierNames) ? " (" + modifierNames + ')' : "");
                         result.add(new ReceiptSegment(modifierLine, false, false, false, false, null, 62));
                     }
 
                     double chargeTotal = item.additionalChargeTotal;
                     if (chargeTotal > 0.0d) {
-                        String chargeAmount = String.format("%.2f",
+                        String chargeAmount = String.format(Locale.US, "%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(chargeTotal)}, 1));
                         String chargeNames = item.additionalChargeNames;
                         if (!StringsKt.isBlank(chargeNames)) {
