@@ -20,6 +20,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.assertIsNotEnabled
 import com.syterix.selritix.db.entities.PackageBundle
 import com.syterix.selritix.db.entities.ModifierGroup
+import com.syterix.selritix.db.entities.FnbTable
 import app.actions.AppScreen
 import app.actions.MainActivityAction
 import app.db.jobs.SettingsRepository
@@ -361,5 +362,29 @@ class P08StartTest {
             assertEquals(listOf("RESERVED", "Ali"), listOf(table().status, table().reserveName))
             assertEquals(null, runBlocking { hub.fnbOrders.getOpenOrderForTable(table().tableId) })
         }
+    }
+
+    /** J25: a service (sold without stock, balance 0) is added to a table's order and raised by its line's +, not refused as out of stock. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun j25_aServiceIsAddedToATableOrderWithoutStock() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        val fnb = compose.activity.authViewModel
+        runBlocking {
+            fnb.repository.products.insertProduct(Product(barcode = "955030", productName = "Corkage", sellingPrice = 5.0, stockBalance = 0.0, unit = "service", category = "Mains"))
+            fnb.repository.fnbTables.insert(FnbTable(label = "C1"))
+        }
+        compose.runOnIdle { pageState(compose.activity).value = AppScreen.FNB }
+        compose.until { compose.onAllNodesWithText("C1").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("C1").performClick()
+        compose.until { compose.onAllNodesWithText("Corkage").fetchSemanticsNodes().isNotEmpty() && fnb.dateRange.value.currentOrderId != null }
+        compose.onAllNodesWithText("Corkage").onFirst().performClick()
+        compose.until { fnb.currentOrder.value?.items?.isNotEmpty() == true }
+        assertEquals(listOf("Corkage" to 5.0), fnb.currentOrder.value!!.items.map { (it as FnbOrderItem).productNameSnapshot to it.lineTotal })
+        // The line's + adds a second one the same way.
+        compose.onNodeWithContentDescription("Increase").performClick()
+        compose.until { fnb.currentOrder.value?.items?.sumOf { (it as FnbOrderItem).qty } == 2.0 }
+        assertEquals(listOf(2.0 to 10.0), fnb.currentOrder.value!!.items.map { (it as FnbOrderItem).qty to it.lineTotal })
     }
 }
