@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
@@ -59,10 +60,10 @@ public final class VariantListLoader extends SuspendLambda implements kotlin.jvm
                 // A quantity of 12.0 gives "12", and 12.5 gives "12.50".
                 long wholeQty = (long) qty;
                 // whole amounts are shown without decimals
-                String format = qty == wholeQty ? String.valueOf(wholeQty) : String.format("%.2f", Arrays.copyOf(new Object[]{new Double(qty)}, 1));
-                // Price always keeps two decimals, so 3 gives "3.00". String.format uses the
-                // default locale, so the separator may be a comma.
-                String format2 = String.format("%.2f", Arrays.copyOf(new Object[]{new Double(variant.price)}, 1));
+                String format = qty == wholeQty ? String.valueOf(wholeQty) : String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{new Double(qty)}, 1));
+                // Price always keeps two decimals, so 3 gives "3.00", with a point whatever the
+                // default locale, as submit parses it.
+                String format2 = String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{new Double(variant.price)}, 1));
                 arrayList.add(new VariantDraft(variant.id, variant.name, variant.uom, format, format2));
             }
             this.variantList.addAll(arrayList);
