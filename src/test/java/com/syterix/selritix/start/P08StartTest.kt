@@ -19,6 +19,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.assertIsNotEnabled
 import com.syterix.selritix.db.entities.PackageBundle
+import com.syterix.selritix.db.entities.Modifier
 import com.syterix.selritix.db.entities.ModifierGroup
 import com.syterix.selritix.db.entities.FnbTable
 import app.actions.AppScreen
@@ -100,6 +101,27 @@ class P08StartTest {
         compose.onNodeWithText("Done").performClick()
         compose.until { compose.onAllNodesWithText("1 product linked", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("1 product linked", substring = true).assertExists()
+    }
+
+    /** J18: Inventory > Modifiers: a modifier's Delete, confirmed, removes it from its group. */
+    @Test
+    fun j18_theModifiersPageDeletesAModifier() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        val hub = compose.activity.posViewModel.repository
+        val groupId = runBlocking {
+            hub.insertModifierGroup(ModifierGroup(name = "Sugar")).also { hub.insertModifier(Modifier(groupId = it, name = "Less", priceAdd = 0.0)) }
+        }
+        val names = { runBlocking { hub.modifiers.observeByGroup(groupId).first() }.map { it.name } }
+        openInventory()
+        compose.onNodeWithText("Modifiers").performClick()
+        compose.until { compose.onAllNodesWithText("Sugar").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Sugar", useUnmergedTree = true).performClick()
+        compose.until { compose.onAllNodesWithContentDescription("Delete").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Delete").performClick()
+        compose.onNodeWithText("Delete").performClick()
+        compose.until { names().isEmpty() }
+        assertEquals(emptyList<String>(), names())
     }
 
     /**
