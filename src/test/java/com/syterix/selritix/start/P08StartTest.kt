@@ -83,6 +83,7 @@ class P08StartTest {
         assertEquals(listOf("Size"), runBlocking { groups.getAll() }.map { it.name })
         compose.until { compose.onAllNodesWithText("Size").fetchSemanticsNodes().isNotEmpty() }
         val links = { runBlocking { hub.productModifierGroups.getAll() }.map { it.productBarcode }.sorted() }
+        compose.until { compose.onAllNodesWithContentDescription("Link to products").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Link to products").performClick()
         compose.until { compose.onAllNodesWithText("Kopi O").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Teh Ais").performClick()
