@@ -19,7 +19,9 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.assertIsNotEnabled
 import com.syterix.selritix.db.entities.PackageBundle
+import com.syterix.selritix.db.entities.Modifier
 import com.syterix.selritix.db.entities.ModifierGroup
+import com.syterix.selritix.db.entities.FnbTable
 import app.actions.AppScreen
 import app.actions.MainActivityAction
 import app.db.jobs.SettingsRepository
@@ -81,6 +83,7 @@ class P08StartTest {
         assertEquals(listOf("Size"), runBlocking { groups.getAll() }.map { it.name })
         compose.until { compose.onAllNodesWithText("Size").fetchSemanticsNodes().isNotEmpty() }
         val links = { runBlocking { hub.productModifierGroups.getAll() }.map { it.productBarcode }.sorted() }
+        compose.until { compose.onAllNodesWithContentDescription("Link to products").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Link to products").performClick()
         compose.until { compose.onAllNodesWithText("Kopi O").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Teh Ais").performClick()
@@ -99,6 +102,27 @@ class P08StartTest {
         compose.onNodeWithText("Done").performClick()
         compose.until { compose.onAllNodesWithText("1 product linked", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("1 product linked", substring = true).assertExists()
+    }
+
+    /** J18: Inventory > Modifiers: a modifier's Delete, confirmed, removes it from its group. */
+    @Test
+    fun j18_theModifiersPageDeletesAModifier() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        val hub = compose.activity.posViewModel.repository
+        val groupId = runBlocking {
+            hub.insertModifierGroup(ModifierGroup(name = "Sugar")).also { hub.insertModifier(Modifier(groupId = it, name = "Less", priceAdd = 0.0)) }
+        }
+        val names = { runBlocking { hub.modifiers.observeByGroup(groupId).first() }.map { it.name } }
+        openInventory()
+        compose.onNodeWithText("Modifiers").performClick()
+        compose.until { compose.onAllNodesWithText("Sugar").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Sugar", useUnmergedTree = true).performClick()
+        compose.until { compose.onAllNodesWithContentDescription("Delete").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Delete").performClick()
+        compose.onNodeWithText("Delete").performClick()
+        compose.until { names().isEmpty() }
+        assertEquals(emptyList<String>(), names())
     }
 
     /**
@@ -361,5 +385,29 @@ class P08StartTest {
             assertEquals(listOf("RESERVED", "Ali"), listOf(table().status, table().reserveName))
             assertEquals(null, runBlocking { hub.fnbOrders.getOpenOrderForTable(table().tableId) })
         }
+    }
+
+    /** J25: a service (sold without stock, balance 0) is added to a table's order and raised by its line's +, not refused as out of stock. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun j25_aServiceIsAddedToATableOrderWithoutStock() {
+        compose.waitForIdle()
+        compose.awaitLicenceCheck()
+        val fnb = compose.activity.authViewModel
+        runBlocking {
+            fnb.repository.products.insertProduct(Product(barcode = "955030", productName = "Corkage", sellingPrice = 5.0, stockBalance = 0.0, unit = "service", category = "Mains"))
+            fnb.repository.fnbTables.insert(FnbTable(label = "C1"))
+        }
+        compose.runOnIdle { pageState(compose.activity).value = AppScreen.FNB }
+        compose.until { compose.onAllNodesWithText("C1").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("C1").performClick()
+        compose.until { compose.onAllNodesWithText("Corkage").fetchSemanticsNodes().isNotEmpty() && fnb.dateRange.value.currentOrderId != null }
+        compose.onAllNodesWithText("Corkage").onFirst().performClick()
+        compose.until { fnb.currentOrder.value?.items?.isNotEmpty() == true }
+        assertEquals(listOf("Corkage" to 5.0), fnb.currentOrder.value!!.items.map { (it as FnbOrderItem).productNameSnapshot to it.lineTotal })
+        // The line's + adds a second one the same way.
+        compose.onNodeWithContentDescription("Increase").performClick()
+        compose.until { fnb.currentOrder.value?.items?.sumOf { (it as FnbOrderItem).qty } == 2.0 }
+        assertEquals(listOf(2.0 to 10.0), fnb.currentOrder.value!!.items.map { (it as FnbOrderItem).qty to it.lineTotal })
     }
 }
