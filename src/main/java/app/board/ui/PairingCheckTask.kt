@@ -3,13 +3,13 @@ package app.board.ui
 import androidx.compose.runtime.MutableState
 import app.core.CrashLog
 
-suspend fun PairingCheckTask(
+suspend fun sendErrorReport(
     client: suspend (String, String) -> Boolean,
-    inputState: MutableState<String>,
-    busyState: MutableState<Boolean>,
-    errorState: MutableState<Boolean>,
+    messageState: MutableState<String>,
+    resultState: MutableState<Boolean>,
+    sendingState: MutableState<Boolean>,
 ) {
-    val success = client(CrashLog.buildReport(), inputState.value)
-    busyState.value = success
-    errorState.value = false
+    val success = client(CrashLog.buildReport(), messageState.value)
+    resultState.value = success
+    sendingState.value = false
 }

@@ -10,7 +10,7 @@ import android.os.Build
 // import app.actions.MainScreenContent
 import app.core.ErrorReportEntry
 import app.board.ui.ErrorReportCoroutine
-import app.board.ui.PairingCheckTask
+import app.board.ui.sendErrorReport
 import app.pos.ui.setVisible
 import androidx.core.content.ContextCompat
 // import app.customer.CustomerLinkLauncher
@@ -202,16 +202,16 @@ class ActionCoroutine private constructor(
                 )
             }
             10 -> {
-                val pairing = second as MutableState<Boolean>
-                // The pairing flag is raised before the check starts and is passed to the task
-                // along with the other states.
-                pairing.value = true
+                val sending = second as MutableState<Boolean>
+                // The sending flag is raised before the error report is sent; the task lowers it
+                // once the result is stored.
+                sending.value = true
                 (first as CoroutineScope).launch {
-                    PairingCheckTask(
+                    sendErrorReport(
                         fourth as suspend (String, String) -> Boolean,
                         third as MutableState<String>,
                         fifth as MutableState<Boolean>,
-                        pairing,
+                        sending,
                     )
                 }
             }
