@@ -51,19 +51,19 @@ public abstract class ApprovalSections {
      * Draws one clickable approval section; checked and active together stack the content,
      * otherwise it is laid out in a row.
      */
-    public static final void drawApprovalSection(RowScope rowScope, boolean enabled, Function0 onConfirm, ImageVector state, String label, boolean checked, boolean active, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawApprovalSection(RowScope rowScope, boolean selected, Function0 onConfirm, ImageVector state, String label, boolean checked, boolean active, androidx.compose.runtime.Composer composer, int i) {
         int changedFlags;
         androidx.compose.runtime.ComposerImpl s = (androidx.compose.runtime.ComposerImpl) composer;
         s.startRestartGroup(-1925049078);
         // Each parameter has its own 3-bit slot in the flags; a slot the caller left at 0 gets one
-        // of two codes from a composer check, e.g. 4 or 2 for rowScope and 32 or 16 for enabled.
+        // of two codes from a composer check, e.g. 4 or 2 for rowScope and 32 or 16 for selected.
         if ((i & 14) == 0) {
             changedFlags = (s.changed(rowScope) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
         if ((i & 112) == 0) {
-            changedFlags |= s.changed(enabled) ? 32 : 16;
+            changedFlags |= s.changed(selected) ? 32 : 16;
         }
         if ((i & 896) == 0) {
             changedFlags |= s.changedInstance(onConfirm) ? 256 : 128;
@@ -87,9 +87,9 @@ public abstract class ApprovalSections {
             s.skipToGroupEnd();
         } else {
             long color;
-            // Enabled sections use theme color a and a 12% tint of it as background; disabled ones
-            // use onSurfaceVariant on a transparent background.
-            if (enabled) {
+            // The selected section uses the primary colour and a 12% tint of it as background; the
+            // others use onSurfaceVariant on a transparent background.
+            if (selected) {
                 s.startReplaceGroup(258060156);
                 color = Mangled.getPrimary_0d7_KjU((ColorScheme) s.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
@@ -97,9 +97,9 @@ public abstract class ApprovalSections {
                 color = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) s.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             s.endReplaceGroup();
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(299958155, true, new AmountLabel(state, label, color, checked, active, enabled), s, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(299958155, true, new AmountLabel(state, label, color, checked, active, selected), s, 54);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier composed = Mangled.padding_VpY3zN4(Mangled.clickable_XHw0xAI_default(Mangled.background_bw27NRU(Mangled.height_3ABfNKs(rowScope.weight(companion, 1.0f, true), 80), enabled ? Mangled.copy_wmQWz5c(color, 0.12f) : Mangled.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), false, null, null, onConfirm, 7, null), 4, 8);
+            Modifier composed = Mangled.padding_VpY3zN4(Mangled.clickable_XHw0xAI_default(Mangled.background_bw27NRU(Mangled.height_3ABfNKs(rowScope.weight(companion, 1.0f, true), 80), selected ? Mangled.copy_wmQWz5c(color, 0.12f) : Mangled.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), false, null, null, onConfirm, 7, null), 4, 8);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositionLocalId = s.getCompoundKeyHash();
             CompositionLocalMap localMap = s.getCurrentCompositionLocalMap();
@@ -192,7 +192,7 @@ public abstract class ApprovalSections {
         // no scope, none is stored.
         ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ApprovalSectionsContent(rowScope, enabled, onConfirm, state, label, checked, active, i));
+            scope.updateScope(new ApprovalSectionsContent(rowScope, selected, onConfirm, state, label, checked, active, i));
         }
     }
 }

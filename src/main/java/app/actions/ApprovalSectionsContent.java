@@ -8,16 +8,16 @@ public final class ApprovalSectionsContent extends kotlin.jvm.internal.Lambda im
     public final boolean $active;
     public final boolean $checked;
     public final int $$changed;
-    public final boolean $enabled;
+    public final boolean $selected;
     public final String $label;
     public final kotlin.jvm.functions.Function0 $onConfirm;
     public final androidx.compose.ui.graphics.vector.ImageVector $state;
     public final androidx.compose.foundation.layout.RowScope $this_drawApprovalSection;
 
-    public ApprovalSectionsContent(androidx.compose.foundation.layout.RowScope rowScope, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.ui.graphics.vector.ImageVector state, String label, boolean checked, boolean active, int changed) {
+    public ApprovalSectionsContent(androidx.compose.foundation.layout.RowScope rowScope, boolean selected, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.ui.graphics.vector.ImageVector state, String label, boolean checked, boolean active, int changed) {
         super(2);
         this.$this_drawApprovalSection = rowScope;
-        this.$enabled = enabled;
+        this.$selected = selected;
         this.$onConfirm = onConfirm;
         this.$state = state;
         this.$label = label;
@@ -31,7 +31,7 @@ public final class ApprovalSectionsContent extends kotlin.jvm.internal.Lambda im
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The low bit is forced on in the captured flags before they pass through updateChangedFlags; all
         // other bits stay as first given.
-        ApprovalSections.drawApprovalSection(this.$this_drawApprovalSection, this.$enabled, this.$onConfirm, this.$state, this.$label, this.$checked, this.$active, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        ApprovalSections.drawApprovalSection(this.$this_drawApprovalSection, this.$selected, this.$onConfirm, this.$state, this.$label, this.$checked, this.$active, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
