@@ -123,14 +123,14 @@ public final class TerminalSalesCard extends Lambda implements Function3 {
                 // Paired with the s(false) after the loop, so all rows sit between them however
                 // many there are.
                 impl.startReplaceGroup(-339331372);
-                Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+                Alignment.Vertical top = Alignment.Companion.getTop();
                 Function1 formatter = this.formatAmount;
                 // Elements must be TerminalSalesRow, or the cast throws ClassCastException.
                 Iterator iterator = this.rows.iterator();
                 while (iterator.hasNext()) {
                     TerminalSalesRow terminalSalesRow = (TerminalSalesRow) iterator.next();
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, composer, 6);
                     int i2 = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -213,7 +213,7 @@ public final class TerminalSalesCard extends Lambda implements Function3 {
                 impl.endReplaceGroup();
                 Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                 Modifier totalRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 6);
+                MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, composer, 6);
                 int i4 = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = impl.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, totalRowModifier);
