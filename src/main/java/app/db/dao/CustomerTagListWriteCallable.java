@@ -10,9 +10,10 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * The list counterpart of CustomerTagDeleteCallable. Kind 0 passes the whole list to
- * insertionAdapter and any other kind passes it to pruneStatement, all within one bracket rather
- * than one per tag.
+ * The list counterpart of CustomerTagDeleteCallable. Kind 0 (upsertTags) passes the whole list to
+ * __insertAdapter and any other kind (upsertLinks) passes it to __linkInsertOrPrune, which in the
+ * CustomerTagDao mode is the INSERT OR REPLACE adapter of customer_tag_map, all within one bracket
+ * rather than one per tag.
  */
 public final class CustomerTagListWriteCallable implements Callable {
     public final int kind;

@@ -8,11 +8,11 @@ import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup;
 import java.util.concurrent.Callable;
 
 /**
- * Updates or deletes one ProductAdditionalChargeGroup through FnbPosDao, each in its own
+ * Deletes or inserts one ProductAdditionalChargeGroup link through FnbPosDao, each in its own
  * transaction. call returns kotlin.Unit.INSTANCE for every kind.
  */
 public final class ProductChargeGroupWriteTask implements Callable {
-    // 0 updates the group, any other value deletes it.
+    // 0 deletes the link (unlink), any other value inserts it (link).
     public final int kind;
     public final FnbPosDao dao;
     public final ProductAdditionalChargeGroup group;
@@ -41,6 +41,7 @@ public final class ProductChargeGroupWriteTask implements Callable {
         ProductAdditionalChargeGroup productAdditionalChargeGroupEntry = this.group;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
+            // Kind 0 deletes: updateAdapter holds the DELETE adapter in this DAO variant.
             case 0:
                 RoomDatabase sqliteDatabase = fnbPosDao.database;
                 sqliteDatabase.beginTransaction();
@@ -51,8 +52,9 @@ public final class ProductChargeGroupWriteTask implements Callable {
                 } finally {
                     sqliteDatabase.endTransaction();
                 }
-            // Any kind other than 0 deletes. If the adapter throws, setTransactionSuccessful is
-            // skipped and the finally still calls endTransaction.
+            // Any kind other than 0 inserts, through the INSERT OR IGNORE adapter held in the field
+            // named deleteAdapter. If the adapter throws, setTransactionSuccessful is skipped and
+            // the finally still calls endTransaction.
             default:
                 RoomDatabase sqliteDatabase2 = fnbPosDao.database;
                 sqliteDatabase2.beginTransaction();
