@@ -5,7 +5,7 @@ package app.compose
 
 import androidx.compose.ui.text.TextStyle
 
-// Bridges for app/board/ui (P06): TextUnit getters and checks that Java cannot call by their
+// Bridges for app/board/ui: TextUnit getters and checks that Java cannot call by their
 // mangled names. A TextUnit comes raw: type in bits 32-39 (1 sp, 2 em), float value in the low 32 bits.
 
 /** TextStyle.getFontSize-XSAIIZE as a packed TextUnit. */

@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import sh.calvin.reorderable.ReorderableLazyListState
 import sh.calvin.reorderable.rememberReorderableLazyListState
 
-// Bridges for the receipt preview of app/coroutine (P04): text constructors, TextMeasurer and
+// Bridges for the receipt preview of app/coroutine: text constructors, TextMeasurer and
 // Text(AnnotatedString) whose JVM names or default constructors Java cannot call. Raw values as in
 // MangledComposables.kt (Color and TextUnit as long, TextAlign boxed as Any?, Constraints boxed).
 

@@ -791,7 +791,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             ? ButtonMemo.remembered(impl, new StateResetAction(state, 10)) : remembered);
                     impl.endReplaceableGroup();
                     // Its content holder PaymentComposables.cancelEditButton wraps ActionButtons.cancelEditButton, whose body
-                    // is in no file (P07 keeps that field in a comment), and no file makes index 27: the call stays a comment.
+                    // is in no file (that field is kept in a comment), and no file makes index 27: the call stays a comment.
                     // ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                     //         (Function3) PaymentComposables.cancelEditButton, impl, 805306374, 510);
                     return;

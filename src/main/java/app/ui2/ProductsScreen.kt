@@ -13,7 +13,7 @@ import app.model.CategoryDto
 import java.io.File
 
 /**
- * Products/items screen facade (J16, J18). tabNames are the tab titles of the items screen: the
+ * Products/items screen facade. tabNames are the tab titles of the items screen: the
  * product list (tab 0) and the additional charge groups (tab 1), as ChargeListContent draws them.
  */
 @JvmField

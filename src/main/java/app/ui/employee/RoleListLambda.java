@@ -281,7 +281,7 @@ public final class RoleListLambda extends Lambda implements Function4 {
                     }
                     kotlin.jvm.functions.Function5 editAction = (kotlin.jvm.functions.Function5) editValue;
                     composerImpl.endReplaceGroup();
-                    // The transaction card itself is in no file (P06: its body and what its update/edit
+                    // The transaction card itself is in no file (its body and what its update/edit
                     // callbacks do are not readable from the tree), so its one call stands in this comment.
                     // ReportsScreenKt.ItemCard(record, format, entries, openAction, removeAction, updateAction,
                     //         editAction, composerImpl, 576, 0);
