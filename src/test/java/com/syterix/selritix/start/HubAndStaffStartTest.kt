@@ -84,7 +84,7 @@ import ui.theme.ColorSchemes
  * LAN hub and satellite, the order board, employees with their PINs and roles, the customize page's accent colour and the receipt layout editor.
  */
 @RunWith(RobolectricTestRunner::class)
-class P06StartTest {
+class HubAndStaffStartTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     private val services = mutableListOf<ServiceController<*>>()
@@ -146,7 +146,7 @@ class P06StartTest {
     }
 
     @Test
-    fun j12_aMainDrawsItsHubServerStatusOnTheCheckoutPage() {
+    fun aMainDrawsItsHubServerStatusOnTheCheckoutPage() {
         signIn(DeviceRole.MAIN)
         // The role is read as the page draws: the sales page is drawn again, as after a start as Main.
         compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
@@ -162,7 +162,7 @@ class P06StartTest {
     }
 
     @Test
-    fun j27_theStartRunsTheHubWhichRecordsASatelliteSale() {
+    fun theStartRunsTheHubWhichRecordsASatelliteSale() {
         signIn(DeviceRole.MAIN)
         val hub = compose.activity.posViewModel.repository
         runBlocking {
@@ -205,7 +205,7 @@ class P06StartTest {
     }
 
     @Test
-    fun j28_aPairedSatelliteConnectsToItsMainFromTheStart() {
+    fun aPairedSatelliteConnectsToItsMainFromTheStart() {
         signIn(DeviceRole.SATELLITE)
         val repo = compose.activity.posViewModel.repository
         mainHub = HubServer(0, "main-p06", "biz-p06", null, SaleCommandHandler(repo), { 1 }, null).also { it.start() }
@@ -238,7 +238,7 @@ class P06StartTest {
     }
 
     @Test
-    fun j28_theMainsAddATerminalShowsAPairingQrThatATillScansAndPairsWith() {
+    fun theMainsAddATerminalShowsAPairingQrThatATillScansAndPairsWith() {
         signIn(DeviceRole.MAIN)
         run(runStartup(), HubService::class.java)
         compose.until { HubService.statusFlow.value.running }
@@ -263,7 +263,7 @@ class P06StartTest {
     }
 
     @Test
-    fun j37_theOrderDisplaySwitchStopsTheBoardAfterItsConfirmAndStartsItAgain() {
+    fun theOrderDisplaySwitchStopsTheBoardAfterItsConfirmAndStartsItAgain() {
         signIn(DeviceRole.MAIN)
         run(runStartup(), OdsService::class.java)
         compose.until { OdsService.statusFlow.value.running }
@@ -282,7 +282,7 @@ class P06StartTest {
     }
 
     @Test
-    fun j26_theStartServesTheOrderBoardOnLoopbackAndItsPageMarksAReadyOrderCollected() {
+    fun theStartServesTheOrderBoardOnLoopbackAndItsPageMarksAReadyOrderCollected() {
         signIn(DeviceRole.MAIN)
         run(runStartup(), OdsService::class.java)
         compose.until { OdsService.statusFlow.value.running }
@@ -315,7 +315,7 @@ class P06StartTest {
     private fun pressPin(pin: String) = pin.forEach { compose.onNodeWithText(it.toString()).performClick() }
 
     @Test
-    fun j22_withEmployeesTheCheckoutAsksForAPinAndOpensForAKnownOne() {
+    fun withEmployeesTheCheckoutAsksForAPinAndOpensForAKnownOne() {
         compose.awaitLicenceCheck()
         staff()
         compose.until { shows("Enter PIN") }
@@ -332,7 +332,7 @@ class P06StartTest {
     }
 
     @Test
-    fun j23_aRoleWithoutTheRestockPermissionIsRefusedAndAManagerApproves() {
+    fun aRoleWithoutTheRestockPermissionIsRefusedAndAManagerApproves() {
         compose.awaitLicenceCheck()
         staff()
         compose.until { shows("Enter PIN") }
@@ -353,7 +353,7 @@ class P06StartTest {
 
     /** J23: with employees set up, the Roles page lists the saved roles, its + saves a new one and its delete removes it. */
     @Test
-    fun j23_theRolesPageListsTheSavedRolesSavesANewOneAndDeletesIt() {
+    fun theRolesPageListsTheSavedRolesSavesANewOneAndDeletesIt() {
         compose.awaitLicenceCheck()
         staff()
         compose.runOnIdle { pageState(compose.activity).value = AppScreen.ROLES }
@@ -373,7 +373,7 @@ class P06StartTest {
     }
 
     @Test
-    fun j43_theProfileItemOpensTheCustomizePageWhichSavesTheAccentColour() {
+    fun theProfileItemOpensTheCustomizePageWhichSavesTheAccentColour() {
         compose.awaitLicenceCheck()
         compose.onNodeWithContentDescription(compose.activity.getString(R.string.nav_others)).performClick()
         compose.onNodeWithText("Profile").performScrollTo().performClick()
@@ -396,7 +396,7 @@ class P06StartTest {
     }
 
     @Test
-    fun j43_thePrinterTabOpensTheReceiptLayoutEditorWhichSavesALayout() {
+    fun thePrinterTabOpensTheReceiptLayoutEditorWhichSavesALayout() {
         compose.awaitLicenceCheck()
         val settings = compose.activity.settingsViewModel
         fun saved() = settings.settingsState.value as app.model.AppSettings

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDisplayManager
 
 /** P11's jobs from the program's start (MainActivity), in the closed state the refused licence leaves. */
 @RunWith(RobolectricTestRunner::class)
-class P11StartTest {
+class KioskAndDisplayStartTest {
     private fun settings(a: MainActivity) = a.settingsViewModel.settingsState.value as AppSettings
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
@@ -51,7 +51,7 @@ class P11StartTest {
     @Suppress("UNCHECKED_CAST")
     /** J34: the hub page (not offered unlicensed) opens the connect page; its sign-in form gets the licence server's refusal. */
     @Test
-    fun j34_theConnectPageSignsInAndShowsTheLicenceServersRefusal() {
+    fun theConnectPageSignsInAndShowsTheLicenceServersRefusal() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
         CloudStubServer.use()
@@ -72,7 +72,7 @@ class P11StartTest {
     }
 
     @Test
-    fun j29_aSecondDisplayShowsTheCheckoutCartToTheCustomer() {
+    fun aSecondDisplayShowsTheCheckoutCartToTheCustomer() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
         val a = compose.activity
@@ -97,7 +97,7 @@ class P11StartTest {
     }
 
     @Test
-    fun j24_aKioskCashSaleEndsOnItsReceiptAnUnknownScanShowsItsMessageAndTheIdleWarningComes() {
+    fun aKioskCashSaleEndsOnItsReceiptAnUnknownScanShowsItsMessageAndTheIdleWarningComes() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
         val a = compose.activity
@@ -144,7 +144,7 @@ class P11StartTest {
     }
 
     @Test
-    fun j39_theOthersPageAsksTheUpdateServerForANewerVersion() {
+    fun theOthersPageAsksTheUpdateServerForANewerVersion() {
         val asked = CopyOnWriteArrayList<String>()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { ex ->

@@ -54,7 +54,7 @@ import org.robolectric.annotation.Config
 /** The checkout jobs of part P07, each reached from the program's start (the licence check refuses, so the app runs limited), on a tablet in landscape. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
-class P07StartTest {
+class CheckoutStartTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     private val vm get() = compose.activity.posViewModel
@@ -93,7 +93,7 @@ class P07StartTest {
     }
 
     @Test
-    fun j1_theCartLineIsRaisedOnThePageAndPaidWithItsNewTotal() {
+    fun theCartLineIsRaisedOnThePageAndPaidWithItsNewTotal() {
         startWithTapped("Nasi", "957001", 4.26)
         compose.onNodeWithText("+").performClick()
         compose.until { vm.cartState.value.cartItems.single().qty == 2.0 }
@@ -109,7 +109,7 @@ class P07StartTest {
     }
 
     @Test
-    fun j5_aSplitPaymentOfCardQrAndCashWithChangeIsTakenOnThePageAndSavedLineByLine() {
+    fun aSplitPaymentOfCardQrAndCashWithChangeIsTakenOnThePageAndSavedLineByLine() {
         startWithTapped("Mee", "957002", 9.02)
         compose.onNodeWithText("Pay other").performClick()
         // Card 4, QR 3, then 5 in cash for the 2.02 left, due in cash as 2.00 (5 sen rounding): 3 change.
@@ -149,7 +149,7 @@ class P07StartTest {
     }
 
     @Test
-    fun j7_aSaleFoundFromThePageIsRefundedAndItsStockReturned() {
+    fun aSaleFoundFromThePageIsRefundedAndItsStockReturned() {
         startWithTapped("Kuih", "957003", 2.0)
         compose.onNodeWithText("Pay cash RM 2.00").performClick()
         compose.until { sales().isNotEmpty() }
@@ -175,7 +175,7 @@ class P07StartTest {
     }
 
     @Test
-    fun j8_aBillHeldFromThePageIsListedAndATapRecallsIt() {
+    fun aBillHeldFromThePageIsListedAndATapRecallsIt() {
         startWithTapped("Teh", "957004", 3.0)
         // The line takes a RM 1.50 charge in its editor, the bill RM 2.00 off for "kawan" (set on the model: the
         // page's Discount would leave an audit entry that j31 counts) and the page's FOC is switched on.
@@ -216,7 +216,7 @@ class P07StartTest {
     }
 
     @Test
-    fun j31_aDiscountRuleTappedOnThePageIsAuditedTakenOffTheTotalAndSavedWithTheSale() {
+    fun aDiscountRuleTappedOnThePageIsAuditedTakenOffTheTotalAndSavedWithTheSale() {
         startWithTapped("Roti", "957005", 10.0)
         runBlocking { hub.discountRules.upsert(DiscountRule("r10", "Ten off", "PERCENT", 10.0)) }
         compose.until { vm.discountRules.value.isNotEmpty() }
@@ -232,7 +232,7 @@ class P07StartTest {
     }
 
     @Test
-    fun j31_aBillDiscountRaisedOnThePageIsAuditedAndComesOffTheTotalTheDisplayTheSaleAndTheReceipt() {
+    fun aBillDiscountRaisedOnThePageIsAuditedAndComesOffTheTotalTheDisplayTheSaleAndTheReceipt() {
         val received = loopbackReceiptPrinter()
         startWithTapped("Nasi lemak", "957011", 60.5)
         // RM 5.00 first, then the page's Discount again raises it to RM 6.50 for "kawan".
@@ -281,7 +281,7 @@ class P07StartTest {
     }
 
     @Test
-    fun j9_aCashInAndACashOutTakenFromTheMenuShowInTheCloseCounterReport() {
+    fun aCashInAndACashOutTakenFromTheMenuShowInTheCloseCounterReport() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
         val settings = compose.activity.settingsViewModel
@@ -304,7 +304,7 @@ class P07StartTest {
     }
 
     @Test
-    fun j32_aSaleWithAStaffMemberPickedOnThePageSavesItsCommissionRows() {
+    fun aSaleWithAStaffMemberPickedOnThePageSavesItsCommissionRows() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
         val pin = ProductSheetIo.hashNewPin("1111")
@@ -329,7 +329,7 @@ class P07StartTest {
     }
 
     @Test
-    fun j6_theSuccessDialogsReprintPrintsTheSaleAgainAndCloseClosesIt() {
+    fun theSuccessDialogsReprintPrintsTheSaleAgainAndCloseClosesIt() {
         val received = loopbackReceiptPrinter()
         startWithTapped("Bihun", "957008", 11.93)
         // Paid RM 1.04 by card and the RM 10.89 left as RM 10.90 in cash: the reprint, read back from the saved sale,
@@ -352,7 +352,7 @@ class P07StartTest {
     }
 
     @Test
-    fun j44_aLineEditedOrRemovedOnThePageIsAuditedAndApplied() {
+    fun aLineEditedOrRemovedOnThePageIsAuditedAndApplied() {
         startWithTapped("Satay", "957009", 5.0)
         fun audited(type: String) = runBlocking { hub.adjustmentAuditLogs.getUnsynced() }.filter { it.actionType == type }.map { it.description }
         // The cart line's editor: a lower price is a price override, audited before it is applied.
@@ -371,7 +371,7 @@ class P07StartTest {
     }
 
     @Test
-    fun j1_aProductWithModifiersAsksForThemOnThePageAndItsLineCarriesTheirPrice() {
+    fun aProductWithModifiersAsksForThemOnThePageAndItsLineCarriesTheirPrice() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
         runBlocking {

@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
  * a stand-in with no frames of its own: the test hands the bound analysis the QR picture as a frame.
  */
 @RunWith(RobolectricTestRunner::class)
-class P13StartTest {
+class CameraScanStartTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     private var mainHub: HubServer? = null
@@ -102,7 +102,7 @@ class P13StartTest {
     private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     @Test
-    fun j3_theCameraReadsTheMainsPairingQrAndTheTillPairsWithIt() {
+    fun theCameraReadsTheMainsPairingQrAndTheTillPairsWithIt() {
         openScanner()
         analysis()!!.deliver(frame(mainQr("biz-p13")))
         compose.until { DeviceSession.prefs!!.getString("paired_main_host_port", null) != null }
@@ -114,7 +114,7 @@ class P13StartTest {
     }
 
     @Test
-    fun j3_withoutCameraAccessTheScannerAsksForItAndBindsNoCamera() {
+    fun withoutCameraAccessTheScannerAsksForItAndBindsNoCamera() {
         openScanner(cameraAllowed = false)
         compose.until { shadowOf(compose.activity).lastRequestedPermission != null }
         assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(compose.activity).lastRequestedPermission.requestedPermissions.toList())
@@ -123,7 +123,7 @@ class P13StartTest {
     }
 
     @Test
-    fun j3_aFrameWithoutACodeIsIgnoredAndAnotherBusinesssMainIsRefused() {
+    fun aFrameWithoutACodeIsIgnoredAndAnotherBusinesssMainIsRefused() {
         openScanner()
         val blank = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(-1) }
         analysis()!!.deliver(frame(blank))

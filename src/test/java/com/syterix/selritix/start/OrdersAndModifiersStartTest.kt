@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config
 
 /** The jobs of part P08 (F&B tables, modifier groups, packages, scale labels), each from the program's start. */
 @RunWith(RobolectricTestRunner::class)
-class P08StartTest {
+class OrdersAndModifiersStartTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     private fun openInventory() {
@@ -65,7 +65,7 @@ class P08StartTest {
      * products, which its card counts; a tap on a linked product unlinks it.
      */
     @Test
-    fun j18_theModifiersPageSavesANewGroup() {
+    fun theModifiersPageSavesANewGroup() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
         val hub = compose.activity.posViewModel.repository
@@ -106,7 +106,7 @@ class P08StartTest {
 
     /** J18: Inventory > Modifiers: a modifier's Delete, confirmed, removes it from its group. */
     @Test
-    fun j18_theModifiersPageDeletesAModifier() {
+    fun theModifiersPageDeletesAModifier() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
         val hub = compose.activity.posViewModel.repository
@@ -130,7 +130,7 @@ class P08StartTest {
      * that the order screen's modifier sheet reads), then goes back to Inventory.
      */
     @Test
-    fun j18_theGlobalModifiersPageLinksAGroupToTheTickedProducts() {
+    fun theGlobalModifiersPageLinksAGroupToTheTickedProducts() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
         val hub = compose.activity.posViewModel.repository
@@ -157,7 +157,7 @@ class P08StartTest {
      * its Delete, confirmed, removes it.
      */
     @Test
-    fun j20_thePackagesPageAddsAnOptionWithAPickedProduct() {
+    fun thePackagesPageAddsAnOptionWithAPickedProduct() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
         runBlocking {
@@ -192,7 +192,7 @@ class P08StartTest {
 
     /** J4: a scale label read by the barcode wedge on the checkout page adds its item with the weight as quantity. */
     @Test
-    fun j4_aScaleLabelScannedAtTheCheckoutSellsTheItemByWeight() {
+    fun aScaleLabelScannedAtTheCheckoutSellsTheItemByWeight() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
         val activity = compose.activity
@@ -212,7 +212,7 @@ class P08StartTest {
         assertEquals(1.25, line.qty, 1e-9)
     }
 
-    /** The page state the root composable keeps (as P01StartTest reads it): the F&B page is only behind a gate. */
+    /** The page state the root composable keeps (as AppShellStartTest reads it): the F&B page is only behind a gate. */
     @Suppress("UNCHECKED_CAST")
     /**
      * J25: the F&B page (gated by the licence's kitchen flag, so opened through the root's page state): a table is
@@ -224,7 +224,7 @@ class P08StartTest {
      */
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land") // the order screen's product panel is beside its 360 dp totals
-    fun j25_aTableOrderIsSentToTheKitchenPrinterAndCheckedOut() {
+    fun aTableOrderIsSentToTheKitchenPrinterAndCheckedOut() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
         val activity = compose.activity
@@ -390,7 +390,7 @@ class P08StartTest {
     /** J25: a service (sold without stock, balance 0) is added to a table's order and raised by its line's +, not refused as out of stock. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
-    fun j25_aServiceIsAddedToATableOrderWithoutStock() {
+    fun aServiceIsAddedToATableOrderWithoutStock() {
         compose.waitForIdle()
         compose.awaitLicenceCheck()
         val fnb = compose.activity.authViewModel

@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** P01's jobs, each reached from the program's start (MainActivity) in its refused-licence state. */
 @RunWith(RobolectricTestRunner::class)
-class P01StartTest {
+class AppShellStartTest {
     /** The update storage, served on this machine before the start (which checks it once). */
     private val updateChecks = AtomicInteger()
     private val updateServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {

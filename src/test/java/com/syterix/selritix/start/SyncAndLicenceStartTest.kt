@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit
 
 /** Part P05's jobs from the program's start: sign-in, licence gate, plans, sync, sign-out (the stand-in cloud refuses the licence). */
 @RunWith(RobolectricTestRunner::class)
-class P05StartTest {
+class SyncAndLicenceStartTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     private fun tab(name: Int) = compose.onNodeWithContentDescription(compose.activity.getString(name)).performClick()

@@ -42,7 +42,7 @@ import org.robolectric.Shadows
 
 /** P09's jobs reached from the start (the licence stand-in refuses, so the app runs limited). */
 @RunWith(RobolectricTestRunner::class)
-class P09StartTest {
+class InventoryStartTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     /** Starts the app behind its refused licence check (which wipes the local data first). */
@@ -242,7 +242,7 @@ class P09StartTest {
         compose.onNodeWithText("Stock 0.2").assertExists()
     }
 
-    /** The page state the root composable keeps (as P01StartTest reads it): the expenses page is only behind a gate. */
+    /** The page state the root composable keeps (as AppShellStartTest reads it): the expenses page is only behind a gate. */
     @Suppress("UNCHECKED_CAST")
     /** J33: the expenses page (offered by the Others menu only to a licensed F&B device, so opened through the root's page state) saves a new expense. */
     @Test

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config
 /** Printing, receipts, reports and settings, each reached from the program's start (the licence refused, so limited). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h3000dp")
-class P10StartTest {
+class PrintingAndReportsStartTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     /** A TCP printer on this machine: it keeps every byte sent to it. */
@@ -99,7 +99,7 @@ class P10StartTest {
     }
 
     @Test
-    fun j6_aCashSaleShowsItsEReceiptTokenAndItsSuccessDialogPrintsTheReceipt() {
+    fun aCashSaleShowsItsEReceiptTokenAndItsSuccessDialogPrintsTheReceipt() {
         start()
         useLoopbackPrinter()
         val sale = sell("955101", "Kuih", 3.5)
@@ -113,7 +113,7 @@ class P10StartTest {
     }
 
     @Test
-    fun j10_theTransactionsTabReprintsASaleOnTheNetworkPrinter() {
+    fun theTransactionsTabReprintsASaleOnTheNetworkPrinter() {
         start()
         useLoopbackPrinter()
         val sale = sell("955102", "Cendol", 4.0)
@@ -126,7 +126,7 @@ class P10StartTest {
     }
 
     @Test
-    fun j11_theReportsPageTotalsASavedSaleAndPrintsItsSummary() {
+    fun theReportsPageTotalsASavedSaleAndPrintsItsSummary() {
         start()
         useLoopbackPrinter()
         val sale = sell("955103", "Apam", 7.25)
@@ -140,7 +140,7 @@ class P10StartTest {
     }
 
     @Test
-    fun j11_theRefundsAndVoidsTabListsAVoidedSaleAndCountsARefundOnceUnderItsRate() {
+    fun theRefundsAndVoidsTabListsAVoidedSaleAndCountsARefundOnceUnderItsRate() {
         start()
         val sale = sell("955104", "Lepat", 2.0)
         compose.activity.reportViewModel.voidInvoice(sale.invoiceId, "Wrong item", "Ali")
@@ -164,7 +164,7 @@ class P10StartTest {
     }
 
     @Test
-    fun j13_theSettingsPageOpensOnItsGeneralTabAndSwitchesTabs() {
+    fun theSettingsPageOpensOnItsGeneralTabAndSwitchesTabs() {
         start()
         openFromOthers("Help")
         compose.onNodeWithText("Business Info").assertExists()
@@ -173,7 +173,7 @@ class P10StartTest {
     }
 
     @Test
-    fun j14_aTaxRateTypedOnTheSettingsPageIsSaved() {
+    fun aTaxRateTypedOnTheSettingsPageIsSaved() {
         start()
         openFromOthers("Help")
         compose.onNode(hasSetTextAction() and hasText("Tax Rate")).performScrollTo().performTextReplacement("8")
@@ -182,7 +182,7 @@ class P10StartTest {
     }
 
     @Test
-    fun j15_aNetworkPrinterSetUpOnThePrinterTabPrintsItsTestPage() {
+    fun aNetworkPrinterSetUpOnThePrinterTabPrintsItsTestPage() {
         start()
         openFromOthers("Help")
         compose.onNodeWithText("Printer").performClick()
@@ -204,7 +204,7 @@ class P10StartTest {
     }
 
     @Test
-    fun j15_aTestPrintToAPrinterThatDoesNotAnswerShowsWhyInTheSnackbar() {
+    fun aTestPrintToAPrinterThatDoesNotAnswerShowsWhyInTheSnackbar() {
         start()
         useLoopbackPrinter()
         printer.server.close() // nothing listens on the saved port any more
