@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J7/J1: the success dialog the main screen opens after a refund and after a sale. */
+/** The success dialog the main screen opens after a refund and after a sale. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DialogScreensTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J44: an adjustment is kept locally, pushed to the cloud stand-in, and marked synced only after a push. */
+/** An adjustment is kept locally, pushed to the cloud stand-in, and marked synced only after a push. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AdjustmentAuditTest {

@@ -19,7 +19,7 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.security.MessageDigest
 
-/** J39: version.json and the APK served on this machine through `selritix.update.url`. */
+/** version.json and the APK served on this machine through `selritix.update.url`. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UpdateCheckTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** J40: an uncaught exception is written to the crash file and the error log, and read back. */
+/** An uncaught exception is written to the crash file and the error log, and read back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CrashLogTest {

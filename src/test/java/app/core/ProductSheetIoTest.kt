@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J17 product sheet: the sample workbook reads back with its variant rows; J22 PIN hashes. */
+/** Product sheet: the sample workbook reads back with its variant rows; PIN hashes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProductSheetIoTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J24 kiosk: the QR payment poll and the countdown the kiosk screen runs. */
+/** Kiosk: the QR payment poll and the countdown the kiosk screen runs. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -3,7 +3,7 @@ package app.payment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J5: the payment calculator's expression rules. */
+/** The payment calculator's expression rules. */
 class CalculatorExpressionTest {
     private fun eval(vararg tokens: String) = ExpressionParser(arrayListOf(*tokens), 0).parseSum()
 

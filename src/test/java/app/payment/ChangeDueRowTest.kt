@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J5: the tender summary row under the payment section (change / balance due, split remaining). */
+/** The tender summary row under the payment section (change / balance due, split remaining). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChangeDueRowTest {

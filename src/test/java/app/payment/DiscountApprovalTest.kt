@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J31: editing a cart line's quantity, price or discount, and when that needs a manager's sign-off. */
+/** Editing a cart line's quantity, price or discount, and when that needs a manager's sign-off. */
 class DiscountApprovalTest {
     private val line = CartItem(
         "B1", "Tea", "", "pc", 2.0, 10.0, 3.0, 0.0, 0.0, 0.0, "", emptySet<String>(), "", 0.0,

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-/** J5: the confirm action of the payment sheet turns the entered tender into payment lines. */
+/** The confirm action of the payment sheet turns the entered tender into payment lines. */
 class PaymentLinesTest {
     private val valid = mutableStateOf(true)
     private val lines: MutableState<List<PaymentLine>> = mutableStateOf(emptyList())

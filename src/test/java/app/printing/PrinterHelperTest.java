@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app class comes in with the shell (P01)
+@Config(application = Application.class) // the app class comes in with the shell
 public class PrinterHelperTest {
 
     /** Default settings with a network printer, the given paper and 6% tax. */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J30/J38: customers go to the cloud stand-in through the push job and come back through the fetch job. */
+/** Customers go to the cloud stand-in through the push job and come back through the fetch job. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CustomerSyncTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J22/J23 employees and roles through AuthViewModel, J33 expenses through RecurringExpenseViewModel (no cloud credentials: pushes stay local). */
+/** Employees and roles through AuthViewModel, expenses through RecurringExpenseViewModel (no cloud credentials: pushes stay local). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountJobsTest {

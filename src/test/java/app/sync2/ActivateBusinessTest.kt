@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J34, business pick after sign-in: the cloud's licence check refuses, so nothing local is wiped or written. */
+/** Business pick after sign-in: the cloud's licence check refuses, so nothing local is wiped or written. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ActivateBusinessTest {

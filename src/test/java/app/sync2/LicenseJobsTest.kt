@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J34/J35/J42 through LicenseViewModel: with no licence (no session; the cloud on this machine
+ * Sign-in, the licence check and sign-out through LicenseViewModel: with no licence (no session; the cloud on this machine
  * refuses or is not running) sign-in fails with a message, the check closes the session and wipes local data,
  * and sign-out is refused while records wait to sync.
  */

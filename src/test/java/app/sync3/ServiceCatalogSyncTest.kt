@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J38/J30: one service-catalogue pass pulls customers from the cloud stand-in and pushes and marks the local rows. */
+/** One service-catalogue pass pulls customers from the cloud stand-in and pushes and marks the local rows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ServiceCatalogSyncTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J17 categories: a category card without a cached photo shows the name's initial and its count; only an unused, movable category may go. */
+/** Categories: a category card without a cached photo shows the name's initial and its count; only an unused, movable category may go. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CategoryCardTest {

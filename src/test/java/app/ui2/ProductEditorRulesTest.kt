@@ -11,7 +11,7 @@ import org.junit.Test
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 
-/** J17 import preview row editing and J16 variant draft field rules, through the app's own handlers. */
+/** Import preview row editing and variant draft field rules, through the app's own handlers. */
 class ProductEditorRulesTest {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J16: the product editor's save (RoleListLambda id 2, as the inventory page hands it) on the app's own database. */
+/** The product editor's save (RoleListLambda id 2, as the inventory page hands it) on the app's own database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductEditorSaveTest {

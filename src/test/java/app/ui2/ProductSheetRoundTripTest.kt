@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J17: the product list exported to .xlsx (real fastexcel) imports back with the same fields. */
+/** The product list exported to .xlsx (real fastexcel) imports back with the same fields. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProductSheetRoundTripTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J34: the business pick card (BusinessSelectionContent, the card body) lists the account's businesses and hands on
+ * The business pick card (BusinessSelectionContent, the card body) lists the account's businesses and hands on
  * the one tapped. (No page of the program shows it: its dialog was lost with the minified build.)
  */
 @RunWith(RobolectricTestRunner::class)

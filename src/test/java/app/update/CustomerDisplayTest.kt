@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J29: the customer display on a second screen draws the published cart (package members on one line) and its total. */
+/** The customer display on a second screen draws the published cart (package members on one line) and its total. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CustomerDisplayTest {

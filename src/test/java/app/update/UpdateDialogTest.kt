@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J39's update dialog (UpdateScreenLambda, the surface variant): what each update state shows and what its buttons
+ * The update dialog (UpdateScreenLambda, the surface variant): what each update state shows and what its buttons
  * hand on. (No page of the program shows it yet: the Others page's check result is read by nothing, see NEEDS.)
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the app class comes in with the shell (P01)
+@Config(application = Application::class) // the app class comes in with the shell
 class PosDaoHubTest {
     private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext<Application>(), SelriTixDatabase::class.java)
         .allowMainThreadQueries().build()

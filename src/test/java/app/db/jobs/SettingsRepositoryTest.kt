@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the app class comes in with the shell (P01)
+@Config(application = Application::class) // the app class comes in with the shell
 class SettingsRepositoryTest {
     private val repo = SettingsRepository(ApplicationProvider.getApplicationContext<Application>())
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J33: the recurring expense list shows each row with its day; a tap opens it, the delete icon hands its id on. */
+/** The recurring expense list shows each row with its day; a tap opens it, the delete icon hands its id on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ExpenseListTest {

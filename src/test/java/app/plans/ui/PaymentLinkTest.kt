@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J36: choosing a plan asks the billing stand-in for checkout; it answers unpaid, so no browser opens. */
+/** Choosing a plan asks the billing stand-in for checkout; it answers unpaid, so no browser opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PaymentLinkTest {

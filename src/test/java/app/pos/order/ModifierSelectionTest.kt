@@ -6,7 +6,7 @@ import com.syterix.selritix.db.entities.ModifierGroup
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J18: tapping modifiers in the item sheet follows the group's max-select rule. */
+/** Tapping modifiers in the item sheet follows the group's max-select rule. */
 class ModifierSelectionTest {
     private val sizes = ModifierGroup(groupId = 1, name = "Size", required = true, maxSelect = 1)
     private val toppings = ModifierGroup(groupId = 2, name = "Toppings", maxSelect = 2)

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J25/J18: the F&B order screen's totals and its modifier sheet. */
+/** The F&B order screen's totals and its modifier sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w1280dp-h800dp")
 class OrderScreenTest {

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** The scale-label layout the checkout's scale path (J4) reads: item code and price or weight from fixed places. */
+/** The scale-label layout the checkout's scale path reads: item code and price or weight from fixed places. */
 class ScaleBarcodeParserTest {
     private val on = AppSettings().copy(scaleBarcodeEnabled = true)
 

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J22/J23: a role's stored permission text (names joined by commas, as saveRole writes it) read back. */
+/** A role's stored permission text (names joined by commas, as saveRole writes it) read back. */
 class AccessPermissionTest {
     @Test
     fun storedTextRoundTrips() {

@@ -60,7 +60,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDisplayManager
 import org.robolectric.shadows.ShadowToast
 
-/** P01's jobs, each reached from the program's start (MainActivity) in its refused-licence state. */
+/** The app shell's jobs, each reached from the program's start (MainActivity) in its refused-licence state. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellStartTest {
     /** The update storage, served on this machine before the start (which checks it once). */

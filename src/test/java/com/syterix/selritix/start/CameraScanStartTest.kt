@@ -43,7 +43,7 @@ import com.google.mlkit.common.sdkinternal.MlKitContext
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J3 from the program's start: on the Connect to Main page a satellite scans, with the camera, the pairing
+ * The camera scan from the program's start: on the Connect to Main page a satellite scans, with the camera, the pairing
  * QR that a Main's hub page makes (PairingQrJob), and pairs with that Main over the loopback. The camera is
  * a stand-in with no frames of its own: the test hands the bound analysis the QR picture as a frame.
  */

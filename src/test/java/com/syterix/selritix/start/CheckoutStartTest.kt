@@ -51,7 +51,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The checkout jobs of part P07, each reached from the program's start (the licence check refuses, so the app runs limited), on a tablet in landscape. */
+/** The checkout jobs, each reached from the program's start (the licence check refuses, so the app runs limited), on a tablet in landscape. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class CheckoutStartTest {

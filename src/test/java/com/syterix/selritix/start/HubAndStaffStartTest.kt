@@ -80,7 +80,7 @@ import org.robolectric.android.controller.ServiceController
 import ui.theme.ColorSchemes
 
 /**
- * P06/P12 jobs from the program's start, in the state the refused licence leaves the app in: the
+ * The hub, satellite, order board, staff and theme jobs from the program's start, in the state the refused licence leaves the app in: the
  * LAN hub and satellite, the order board, employees with their PINs and roles, the customize page's accent colour and the receipt layout editor.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -351,7 +351,7 @@ class HubAndStaffStartTest {
         assertTrue(shows("Save Restock"))
     }
 
-    /** J23: with employees set up, the Roles page lists the saved roles, its + saves a new one and its delete removes it. */
+    /** With employees set up, the Roles page lists the saved roles, its + saves a new one and its delete removes it. */
     @Test
     fun theRolesPageListsTheSavedRolesSavesANewOneAndDeletesIt() {
         compose.awaitLicenceCheck()

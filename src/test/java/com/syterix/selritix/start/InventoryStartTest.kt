@@ -40,7 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
-/** P09's jobs reached from the start (the licence stand-in refuses, so the app runs limited). */
+/** The inventory, import/export, charges, restock and expense jobs reached from the start (the licence stand-in refuses, so the app runs limited). */
 @RunWith(RobolectricTestRunner::class)
 class InventoryStartTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
@@ -60,7 +60,7 @@ class InventoryStartTest {
         repeat(60) { if (!done()) { Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); compose.waitForIdle(); Thread.sleep(20) } }
     }
 
-    /** J16: the inventory page lists the saved products; the limited app adds none, but its product editor saves an edit. */
+    /** The inventory page lists the saved products; the limited app adds none, but its product editor saves an edit. */
     @Test
     fun inventoryListsProductsAndItsEditorSavesAnEdit() {
         val hub = started()
@@ -98,7 +98,7 @@ class InventoryStartTest {
         compose.onNodeWithText(item).performClick()
     }
 
-    /** J17: the inventory page's Excel menu exports the catalogue to the picked file; importing it back previews it and restores the products. */
+    /** The inventory page's Excel menu exports the catalogue to the picked file; importing it back previews it and restores the products. */
     @Test
     fun inventoryExportsAndImportsTheProductSheetThroughThePickers() {
         val hub = started()
@@ -125,7 +125,7 @@ class InventoryStartTest {
         assertEquals(listOf(1.5, 1.8), restored)
     }
 
-    /** J17: a picked file that is no sheet is not imported; the page shows the import's error. */
+    /** A picked file that is no sheet is not imported; the page shows the import's error. */
     @Test
     fun importOfAFileThatIsNoSheetShowsItsError() {
         started()
@@ -157,7 +157,7 @@ class InventoryStartTest {
         }
     }
 
-    /** J17: the inventory page's categories list moves a category down (the stored order follows) and deletes one after asking. */
+    /** The inventory page's categories list moves a category down (the stored order follows) and deletes one after asking. */
     @Test
     fun inventoryCategoriesAreReorderedAndDeleted() {
         val hub = started()
@@ -180,7 +180,7 @@ class InventoryStartTest {
         assertEquals(listOf("Snacks"), names())
     }
 
-    /** J18: the charges page's add button saves a new charge group. */
+    /** The charges page's add button saves a new charge group. */
     @Test
     fun additionalChargesPageSavesAGroup() {
         val hub = started()
@@ -194,7 +194,7 @@ class InventoryStartTest {
         assertEquals(listOf("Service"), groups())
     }
 
-    /** J18: a charge edited on the charges page (its group opened, the charge's Edit) is saved with its new value. */
+    /** A charge edited on the charges page (its group opened, the charge's Edit) is saved with its new value. */
     @Test
     fun additionalChargesPageSavesAnEditedCharge() {
         val hub = started()
@@ -215,7 +215,7 @@ class InventoryStartTest {
         assertEquals(0.8, value(), 0.0)
     }
 
-    /** J21: the restock page's history tab lists a saved restock with its supplier. */
+    /** The restock page's history tab lists a saved restock with its supplier. */
     @Test
     fun restockHistoryTabListsASavedRestock() {
         val hub = started()
@@ -227,7 +227,7 @@ class InventoryStartTest {
         compose.onNodeWithText("Kedai Ali", substring = true).assertExists()
     }
 
-    /** J16: the inventory list shows the stock a sale leaves: 1 kg sold from the checkout page of the 1.2 kg held leaves 0.2 (0.19999999999999996 in floats). */
+    /** The inventory list shows the stock a sale leaves: 1 kg sold from the checkout page of the 1.2 kg held leaves 0.2 (0.19999999999999996 in floats). */
     @Test
     fun inventoryShowsTheStockLeftAfterASale() {
         val hub = started()
@@ -244,7 +244,7 @@ class InventoryStartTest {
 
     /** The page state the root composable keeps (as AppShellStartTest reads it): the expenses page is only behind a gate. */
     @Suppress("UNCHECKED_CAST")
-    /** J33: the expenses page (offered by the Others menu only to a licensed F&B device, so opened through the root's page state) saves a new expense. */
+    /** The expenses page (offered by the Others menu only to a licensed F&B device, so opened through the root's page state) saves a new expense. */
     @Test
     fun expensesPageSaveActionStoresAnExpense() {
         val hub = started()

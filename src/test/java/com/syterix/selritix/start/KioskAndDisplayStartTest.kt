@@ -40,7 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDisplayManager
 
-/** P11's jobs from the program's start (MainActivity), in the closed state the refused licence leaves. */
+/** The sign-in, customer display, kiosk and update jobs from the program's start (MainActivity), in the closed state the refused licence leaves. */
 @RunWith(RobolectricTestRunner::class)
 class KioskAndDisplayStartTest {
     private fun settings(a: MainActivity) = a.settingsViewModel.settingsState.value as AppSettings
@@ -49,7 +49,7 @@ class KioskAndDisplayStartTest {
 
     /** The page state the root composable keeps (the first remembered AppScreen in its composition). */
     @Suppress("UNCHECKED_CAST")
-    /** J34: the hub page (not offered unlicensed) opens the connect page; its sign-in form gets the licence server's refusal. */
+    /** The hub page (not offered unlicensed) opens the connect page; its sign-in form gets the licence server's refusal. */
     @Test
     fun theConnectPageSignsInAndShowsTheLicenceServersRefusal() {
         compose.waitForIdle()

@@ -48,7 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The jobs of part P08 (F&B tables, modifier groups, packages, scale labels), each from the program's start. */
+/** The jobs for F&B tables, modifier groups, packages and scale labels, each from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersAndModifiersStartTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
@@ -61,7 +61,7 @@ class OrdersAndModifiersStartTest {
     }
 
     /**
-     * J18: Inventory > Modifiers: a new modifier group is saved from its dialog and listed, then linked to two
+     * Inventory > Modifiers: a new modifier group is saved from its dialog and listed, then linked to two
      * products, which its card counts; a tap on a linked product unlinks it.
      */
     @Test
@@ -104,7 +104,7 @@ class OrdersAndModifiersStartTest {
         compose.onNodeWithText("1 product linked", substring = true).assertExists()
     }
 
-    /** J18: Inventory > Modifiers: a modifier's Delete, confirmed, removes it from its group. */
+    /** Inventory > Modifiers: a modifier's Delete, confirmed, removes it from its group. */
     @Test
     fun theModifiersPageDeletesAModifier() {
         compose.waitForIdle()
@@ -126,7 +126,7 @@ class OrdersAndModifiersStartTest {
     }
 
     /**
-     * J18: Inventory > Global modifiers links a modifier group to the ticked products (the product-group links
+     * Inventory > Global modifiers links a modifier group to the ticked products (the product-group links
      * that the order screen's modifier sheet reads), then goes back to Inventory.
      */
     @Test
@@ -152,7 +152,7 @@ class OrdersAndModifiersStartTest {
     }
 
     /**
-     * J20: Inventory > Packages lists a package (adding stays off under the refused licence); its page
+     * Inventory > Packages lists a package (adding stays off under the refused licence); its page
      * (PACKAGE_OPTIONS) adds an option: Save waits for a name and a product picked in "Manage Items", then stores it;
      * its Delete, confirmed, removes it.
      */
@@ -190,7 +190,7 @@ class OrdersAndModifiersStartTest {
         assertEquals(emptyList<Any>(), runBlocking { options.getByPackage("pkg-1") })
     }
 
-    /** J4: a scale label read by the barcode wedge on the checkout page adds its item with the weight as quantity. */
+    /** A scale label read by the barcode wedge on the checkout page adds its item with the weight as quantity. */
     @Test
     fun aScaleLabelScannedAtTheCheckoutSellsTheItemByWeight() {
         compose.waitForIdle()
@@ -215,7 +215,7 @@ class OrdersAndModifiersStartTest {
     /** The page state the root composable keeps (as AppShellStartTest reads it): the F&B page is only behind a gate. */
     @Suppress("UNCHECKED_CAST")
     /**
-     * J25: the F&B page (gated by the licence's kitchen flag, so opened through the root's page state): a table is
+     * The F&B page (gated by the licence's kitchen flag, so opened through the root's page state): a table is
      * added in the page's table editor, opened, given items, and "Fire to Kitchen" sends its chit to a loopback
      * kitchen printer. Bill shows the totals; an underpaid tender leaves the order open, cash with change settles it
      * (the sale with its items, the order PAID, the table free, stock cut) and its receipt, naming the table, prints from the
@@ -387,7 +387,7 @@ class OrdersAndModifiersStartTest {
         }
     }
 
-    /** J25: a service (sold without stock, balance 0) is added to a table's order and raised by its line's +, not refused as out of stock. */
+    /** A service (sold without stock, balance 0) is added to a table's order and raised by its line's +, not refused as out of stock. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
     fun aServiceIsAddedToATableOrderWithoutStock() {

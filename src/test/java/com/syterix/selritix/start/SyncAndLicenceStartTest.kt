@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** Part P05's jobs from the program's start: sign-in, licence gate, plans, sync, sign-out (the stand-in cloud refuses the licence). */
+/** Jobs from the program's start: sign-in, licence gate, plans, sync, sign-out (the stand-in cloud refuses the licence). */
 @RunWith(RobolectricTestRunner::class)
 class SyncAndLicenceStartTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
@@ -63,7 +63,7 @@ class SyncAndLicenceStartTest {
         )
     }
 
-    /** J30: at checkout the customer search finds a customer by part of the name and attaches them to the sale. */
+    /** At checkout the customer search finds a customer by part of the name and attaches them to the sale. */
     @Test
     fun checkoutAttachesASearchedCustomerToTheSale() {
         compose.awaitLicenceCheck()
@@ -108,7 +108,7 @@ class SyncAndLicenceStartTest {
         assertEquals("Kumar", runBlocking { vm.repository.customers.getByPhone("01277788") }?.name)
     }
 
-    /** J35: the refused licence leaves the device never verified; the Others menu marks restock premium and the reports page leaves out its detailed rows. */
+    /** The refused licence leaves the device never verified; the Others menu marks restock premium and the reports page leaves out its detailed rows. */
     @Test
     fun theRefusedLicenceLimitsTheApp() {
         compose.awaitLicenceCheck()
@@ -123,7 +123,7 @@ class SyncAndLicenceStartTest {
     }
 
     /**
-     * J36: with the counter open, the customers page's back link opens the subscription page with its plans and no
+     * With the counter open, the customers page's back link opens the subscription page with its plans and no
      * warning; Select posts the signed-in business (the billing stand-in answers unpaid); Sign Out still warns.
      */
     @Test
@@ -179,7 +179,7 @@ class SyncAndLicenceStartTest {
         assertEquals(listOf(id), runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }.map { it.invoiceId })
     }
 
-    /** J42 (and J41's token removal): Sign Out on the Others menu, once confirmed, wipes the device's sales. */
+    /** Sign-out (and its push-token removal): Sign Out on the Others menu, once confirmed, wipes the device's sales. */
     @Test
     fun signOutWipesTheLocalSales() {
         compose.awaitLicenceCheck()
@@ -213,7 +213,7 @@ class SyncAndLicenceStartTest {
         assertEquals(id, runBlocking { hub.salesMasters.getInvoiceById(id) }?.invoiceId)
     }
 
-    /** J41: Firebase (the host: the test builds the service as it would) hands the messaging service a new token, which is stored for this signed-in device. */
+    /** Firebase (the host: the test builds the service as it would) hands the messaging service a new token, which is stored for this signed-in device. */
     @Test
     fun aNewPushTokenIsStoredForThisDevice() {
         compose.awaitLicenceCheck()

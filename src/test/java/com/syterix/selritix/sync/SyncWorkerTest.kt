@@ -31,7 +31,7 @@ import syncing.SyncStatus
 import java.util.UUID
 import java.util.concurrent.Executors
 
-/** J38: one background sync run sends a saved sale to the cloud stand-in and takes the cloud's products back. */
+/** One background sync run sends a saved sale to the cloud stand-in and takes the cloud's products back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SyncWorkerTest {

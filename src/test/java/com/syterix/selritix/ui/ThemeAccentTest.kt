@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import ui.theme.ColorSchemes
 import ui.theme.MaterialColors
 
-/** J43: the theme composable with and without the chosen accent (seed) colour. */
+/** The theme composable with and without the chosen accent (seed) colour. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ThemeAccentTest {
