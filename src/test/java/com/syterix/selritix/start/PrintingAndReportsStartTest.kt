@@ -179,6 +179,8 @@ class PrintingAndReportsStartTest {
         compose.onNode(hasSetTextAction() and hasText("Tax Rate")).performScrollTo().performTextReplacement("8")
         compose.until { saved().taxPercent == 8.0 }
         assertEquals(8.0, saved().taxPercent, 0.0)
+        // The next test's checkout reads the stored tax at its start, before start() resets the settings.
+        runBlocking { repo.saveSettings(AppSettings()) }
     }
 
     @Test
