@@ -22,6 +22,7 @@ import com.syterix.selritix.db.entities.ProductVariant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,13 @@ class CatalogJobsTest {
             Thread.sleep(20)
         }
         throw AssertionError("job did not finish")
+    }
+
+    // The session is static: signed in by the package test, it would let a later test's view model
+    // pull the cloud's charge links in the background while that test changes them.
+    @After
+    fun signOut() {
+        DeviceSession.prefs = null
     }
 
     @Test
