@@ -120,7 +120,7 @@ fun ProductsPage(
     val editingCategory = remember { mutableStateOf<Category?>(null) }
     val categoryName = remember { mutableStateOf("") }
     val categoryImage = remember { mutableStateOf<Uri?>(null) }
-    val categoryActive = remember { mutableStateOf(true) }
+    val categoryRemovePhoto = remember { mutableStateOf(false) }
     val deletingCategory = remember { mutableStateOf<CategoryDto?>(null) }
     val photo = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { categoryImage.value = it }
     Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -153,7 +153,7 @@ fun ProductsPage(
             }
             LazyColumn(content = ProductListLambda(categories.value, products, MoveItemAction(viewModel, categories, 1), MoveItemAction(viewModel, categories, 0),
                 { dto: Any? -> editingCategory.value = allCategories.first { it.categoryId == (dto as CategoryDto).id }
-                    categoryName.value = editingCategory.value!!.name; categoryImage.value = null; categoryActive.value = editingCategory.value!!.isActive; categoryForm.value = true },
+                    categoryName.value = editingCategory.value!!.name; categoryImage.value = null; categoryRemovePhoto.value = false; categoryForm.value = true },
                 { dto: Any? -> deletingCategory.value = dto as CategoryDto }, viewModel.isReadOnlyDevice()) as LazyListScope.() -> Unit)
         } else LazyColumn {
             itemsIndexed(products) { index, product ->
@@ -199,7 +199,8 @@ fun ProductsPage(
         )
     }
     if (categoryForm.value) {
-        // A new category is added by AddCategoryJob; an edit goes through OrderLambda kind 6 (UpdateCategoryJob), which clears editingCategory.
+        // A new category is added by AddCategoryJob; an edit goes through OrderLambda kind 6 (UpdateCategoryJob), which clears editingCategory
+        // and, with no new photo picked, clears the stored photo when Remove photo is ticked.
         val editing = editingCategory.value
         val submit: (Any?, Any?, Any?) -> Any? = if (editing != null) OrderLambda(viewModel, editing, context, editingCategory, 6)
             else { name, image, _ -> viewModel.viewModelScope.launch {
@@ -212,11 +213,11 @@ fun ProductsPage(
                 Column {
                     OutlinedTextField(categoryName.value, { categoryName.value = it }, label = { Text("Name") }, singleLine = true)
                     TextButton(onClick = { photo.launch("image/*") }) { Text(if (categoryImage.value == null) "Photo" else "Photo \u2713") }
-                    if (editing != null) Text((if (categoryActive.value) "\u2611 " else "\u2610 ") + "Active", Modifier.clickable { categoryActive.value = !categoryActive.value })
+                    if (editing != null) Text((if (categoryRemovePhoto.value) "\u2611 " else "\u2610 ") + "Remove photo", Modifier.clickable { categoryRemovePhoto.value = !categoryRemovePhoto.value })
                 }
             },
             confirmButton = {
-                TextButton(onClick = { OptionSubmitAction(submit, categoryName, categoryImage, categoryActive, 0).invoke(); categoryForm.value = false },
+                TextButton(onClick = { OptionSubmitAction(submit, categoryName, categoryImage, categoryRemovePhoto, 0).invoke(); categoryForm.value = false },
                     enabled = categoryName.value.isNotBlank()) { Text("Save") }
             },
             dismissButton = { TextButton(onClick = { categoryForm.value = false }) { Text("Cancel") } }

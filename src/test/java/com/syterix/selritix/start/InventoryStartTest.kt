@@ -157,13 +157,13 @@ class InventoryStartTest {
         }
     }
 
-    /** The inventory page's categories list moves a category down (the stored order follows) and deletes one after asking. */
+    /** The inventory page's categories list moves a category down (the stored order follows), edits one (its photo kept or removed) and deletes one after asking. */
     @Test
     fun inventoryCategoriesAreReorderedAndDeleted() {
         val hub = started()
         runBlocking {
-            hub.categories.upsert(Category("cat-1", "Drinks", sortOrder = 0))
-            hub.categories.upsert(Category("cat-2", "Snacks", sortOrder = 1))
+            hub.categories.upsert(Category("cat-1", "Drinks", "https://img/drinks.webp", sortOrder = 0))
+            hub.categories.upsert(Category("cat-2", "Snacks", "https://img/snacks.webp", sortOrder = 1))
         }
         openOthers("Inventory")
         compose.onNodeWithText("Categories").performClick()
@@ -173,6 +173,15 @@ class InventoryStartTest {
         compose.until { names() == listOf("Snacks", "Drinks") }
         assertEquals(listOf("Snacks", "Drinks"), names())
         compose.until { compose.onNodeWithText("Snacks").fetchSemanticsNode().positionInRoot.y < compose.onNodeWithText("Drinks").fetchSemanticsNode().positionInRoot.y }
+        // An edit saved without a new photo keeps the stored one; ticking "Remove photo" clears it.
+        fun photo(id: String) = runBlocking { hub.categories.getById(id) }?.imageUrl
+        compose.onAllNodesWithContentDescription("Edit")[0].performClick()
+        compose.onNodeWithText("Save").performClick()
+        compose.onAllNodesWithContentDescription("Edit")[1].performClick()
+        compose.onNodeWithText("Remove photo", substring = true).performClick()
+        compose.onNodeWithText("Save").performClick()
+        compose.until { photo("cat-1") == null }
+        assertEquals("https://img/snacks.webp", photo("cat-2"))
         compose.onAllNodesWithContentDescription("Delete")[1].performClick()
         compose.onNodeWithText("Remove \"Drinks\"? This cannot be undone.").assertExists()
         compose.onNodeWithText("Delete").performClick()
