@@ -22,6 +22,7 @@ import com.syterix.selritix.MainActivity
 import com.syterix.selritix.R
 import com.syterix.selritix.awaitLicenceCheck
 import com.syterix.selritix.db.entities.Product
+import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.refundFromFindSale
 import com.syterix.selritix.until
@@ -130,6 +131,10 @@ class PrintingAndReportsStartTest {
         start()
         useLoopbackPrinter()
         val sale = sell("955103", "Apam", 7.25)
+        val hub = compose.activity.posViewModel.repository
+        // A package's line on the same sale, as a package sells (for the Packages tab).
+        runBlocking { hub.salesItems.insertItem(SalesItem(invoiceId = sale.invoiceId, barcode = "955103", productNameSnapshot = "Apam",
+            quantitySold = 1.0, unitCost = 1.0, unitPrice = 2.0, lineTotal = 2.0, packageGroupId = "g1", packageLabel = "Apam Combo")) }
         openFromOthers("Reports")
         val total = formatRinggit(sale.totalAmount)
         compose.until { compose.onAllNodesWithText(total).fetchSemanticsNodes().isNotEmpty() }
@@ -137,6 +142,11 @@ class PrintingAndReportsStartTest {
         compose.onNodeWithText("Print").performClick()
         compose.until { printer.text().contains("SALES REPORT") }
         assertTrue(printer.text(), printer.text().contains("Transactions") && printer.text().contains(total))
+        // The Products and Packages tabs list what was sold.
+        compose.onNodeWithText("Products").performScrollTo().performClick()
+        compose.until { compose.onAllNodesWithText("Apam").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Packages").performScrollTo().performClick()
+        compose.until { compose.onAllNodesWithText("Apam Combo").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
