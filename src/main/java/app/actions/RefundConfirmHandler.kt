@@ -41,10 +41,8 @@ class RefundConfirmHandler(
                 reports.refundItems(
                     sale.invoiceId, ids, reason as String, restock as Boolean, noReturnReason as String,
                     refundMethod as String, approver
-                ) { done ->
-                    if (done) {
-                        reports.viewModelScope.launch { refundReceipt.value = reports.loadReceipt(sale.invoiceNumber) }
-                    }
+                ) { _ ->
+                    reports.viewModelScope.launch { refundReceipt.value = reports.loadReceipt(sale.invoiceNumber) }
                 }
                 refundRequest.value = null
             },

@@ -39,7 +39,7 @@ public final class RefundSubmitHandler extends Lambda implements Function1 {
 
     public final void submit(String cashierName) {
         Intrinsics.checkNotNullParameter(cashierName, "cashierName");
-        // Both variants pass onDone along: it gets the outcome of the refund.
+        // Both variants pass onDone along: it gets the refund's invoice number.
         Function1 callback = this.onDone;
         // The refund is sent with exactly the values captured at construction plus cashierName.
         this.viewModel.refundItems(this.invoiceId, this.itemIds, this.reason, this.returnToStock, this.noReturnReason,

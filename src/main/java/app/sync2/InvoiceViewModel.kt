@@ -251,7 +251,7 @@ class InvoiceViewModel(
         noReturnReason: String,
         refundMethod: String,
         actorName: String,
-        onComplete: (Boolean) -> Unit
+        onComplete: (String) -> Unit
     ) {
 
         viewModelScope.launch {
@@ -264,7 +264,7 @@ class InvoiceViewModel(
                 noReturnReason,
                 refundMethod,
                 actorName,
-                { onComplete(true) },
+                onComplete,
                 itemIds
             ).invoke(this)
         }

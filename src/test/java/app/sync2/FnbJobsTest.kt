@@ -79,7 +79,7 @@ class FnbJobsTest {
         assertTrue(vm.sales.value.isEmpty())
         val lineA = runBlocking { hub.getSaleItems(id).first { it.barcode == "R-A" } }
         var refunded = false
-        vm.refundItems(id, listOf(lineA.itemId), "spilt", true, "", "CASH", "Aina") { refunded = it }
+        vm.refundItems(id, listOf(lineA.itemId), "spilt", true, "", "CASH", "Aina") { refunded = it.startsWith("REF-") }
         awaitUntil { refunded }
         assertEquals(10.0, stock("R-A"), 0.0)
         assertEquals(9.0, stock("R-B"), 0.0)

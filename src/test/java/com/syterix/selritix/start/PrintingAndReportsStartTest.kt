@@ -147,6 +147,15 @@ class PrintingAndReportsStartTest {
         compose.until { compose.onAllNodesWithText("Apam").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Packages").performScrollTo().performClick()
         compose.until { compose.onAllNodesWithText("Apam Combo").fetchSemanticsNodes().isNotEmpty() }
+        // The Transactions tab refunds the sale, and the refund's receipt prints.
+        compose.onNodeWithText("Transactions").performScrollTo().performClick()
+        compose.onNodeWithText(sale.invoiceNumber).performClick()
+        compose.onNode(hasSetTextAction() and hasText("Reason")).performTextInput("Stale")
+        compose.onNodeWithText("Refund").performClick()
+        compose.until { runBlocking { hub.salesMasters.getRefundedInvoicesInRange(0L, Long.MAX_VALUE) }.any { it.transactionType == "REFUND" } }
+        val refund = runBlocking { hub.salesMasters.getRefundedInvoicesInRange(0L, Long.MAX_VALUE) }.first { it.transactionType == "REFUND" }
+        compose.until { printer.text().contains(refund.invoiceNumber) }
+        assertTrue(printer.text(), printer.text().contains(refund.invoiceNumber))
     }
 
     @Test
