@@ -81,13 +81,14 @@ public final class SelectionUpdater extends Lambda implements Function0 {
                 final Modifier $mod = (Modifier)this.$third;
                 final Long groupId = $group.getGroupId();
                 // The group's set is created on first use. LinkedHashSet keeps modifiers in the
-                // order they were tapped.
+                // order they were tapped. A copy is edited: the map compares the written-back set
+                // with the one it holds, and an in-place edit would leave them equal (no redraw).
                 Object value = $selectedQuantities.get(groupId);
                 if (value == null) {
                     value = new LinkedHashSet();
                     $selectedQuantities.put(groupId, value);
                 }
-                final Set set = (Set)value;
+                final Set set = new LinkedHashSet((Set)value);
                 // When maxSelect is 1 it acts as a radio: picking a modifier replaces the current
                 // one. Otherwise an add happens only below the limit. With max 2 and {a,b},
                 // tapping c changes nothing. With maxSelect 0 or less, nothing can be added.

@@ -2,7 +2,9 @@ package app.pos.order
 
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -66,6 +68,11 @@ class OrderScreenTest {
         var added: List<Any>? = null
         screen(null, listOf(ModifierGroupWithModifiers(milk, arrayListOf(oat))), { _, mods, charges, _ -> added = mods; assertEquals(emptyList<Any>(), charges) })
         rule.onNodeWithText("Latte").performClick()
+        rule.onNodeWithText("Add to Order").assertIsNotEnabled()
+        rule.onNodeWithText("Oat", substring = true).performClick()
+        // a second tap takes the one pick off: its tick goes and the add waits again
+        rule.onNodeWithText("Oat", substring = true).performClick()
+        rule.onNode(isToggleable()).assertIsOff()
         rule.onNodeWithText("Add to Order").assertIsNotEnabled()
         rule.onNodeWithText("Oat", substring = true).performClick()
         rule.onNodeWithText("Add to Order").assertIsEnabled().performClick()
