@@ -4,6 +4,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import android.os.Looper
+import app.db.jobs.PosDaoHub
+import app.sync2.CheckoutViewModel
+import com.syterix.selritix.db.SelriTixDatabase
+import com.syterix.selritix.db.entities.Customer
+import handlers.BoundSelection
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import com.syterix.selritix.ui.ComposeHost
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -12,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The success dialog the main screen opens after a refund and after a sale. */
+/** The success dialog the main screen opens after a refund and after a sale, and its customers page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DialogScreensTest {
@@ -43,5 +54,24 @@ class DialogScreensTest {
         }
         rule.onNodeWithText("Payment successful").assertExists()
         rule.onNodeWithText("INV-0007").assertExists()
+    }
+
+    @Test
+    fun customersPageSavesAnOpenedCustomersEditedName() {
+        val app = RuntimeEnvironment.getApplication()
+        val hub = PosDaoHub(SelriTixDatabase.getInstance(app))
+        val siti = Customer(phone = "0123456789", name = "Siti")
+        runBlocking { hub.customers.upsert(siti) }
+        // as MainContent calls it with the hub view on: its customers, Save's handler BoundSelection(2) at onSelectionToggle
+        rule.setContent {
+            HubScreens.hubOrdersScreen(true, true, "", {}, {}, listOf(siti), emptyList<Any>(), {}, { _, _, _, _ -> }, { _, _, _ -> }, {},
+                emptyList<Any>(), emptySet<Any>(), BoundSelection(2, CheckoutViewModel(app, hub)), emptyList<Any>(), {}, null, currentComposer, 2359296, 33344, 65536)
+        }
+        rule.onNodeWithText("Siti").performClick()
+        rule.onNodeWithText("Name").performTextReplacement("Siti Aminah")
+        rule.onNodeWithText("Save").performClick()
+        fun saved() = runBlocking { hub.customers.getByPhone("0123456789") }?.name
+        repeat(100) { if (saved() == "Siti") { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals("Siti Aminah", saved())
     }
 }

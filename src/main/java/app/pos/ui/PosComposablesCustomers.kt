@@ -37,8 +37,9 @@ import com.syterix.selritix.db.entities.SalesMaster
  * app.customer.PremiumPlanContent, passes): the customers or, while a query is typed, the search
  * results ([onSearch]); a tap opens a customer (PhoneSyncCoroutine hands its phone to [onEdit] and
  * [onLoadHistory]) with their tags to
- * switch on and off ([onSetTag]: phone, tag id, assigned) and their past sales; Add registers a
- * customer ([onRegister]: phone, name, remark, tag ids).
+ * switch on and off ([onSetTag]: phone, tag id, assigned), their name and remark to edit and Save
+ * ([onPush]: phone, name, remark) and their past sales; Add registers a customer ([onRegister]:
+ * phone, name, remark, tag ids).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -92,6 +93,11 @@ fun showPlanSection(
                 Text(customer.name ?: customer.phone, style = MaterialTheme.typography.titleMedium)
                 Text(customer.phone)
                 if (!customer.remark.isNullOrBlank()) Text(customer.remark!!, style = MaterialTheme.typography.bodySmall)
+                val name = remember(customer) { mutableStateOf(customer.name ?: "") }
+                val remark = remember(customer) { mutableStateOf(customer.remark ?: "") }
+                OutlinedTextField(name.value, { name.value = it }, label = { Text("Name") }, singleLine = true)
+                OutlinedTextField(remark.value, { remark.value = it }, label = { Text("Remark") })
+                OutlinedButton(onClick = { onPush(customer.phone, name.value.trim(), remark.value.trim()) }) { Text("Save") }
                 Text("Tags", style = MaterialTheme.typography.labelLarge)
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     tags.filterIsInstance<CustomerTag>().forEach { tag ->
