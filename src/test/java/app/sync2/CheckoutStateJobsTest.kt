@@ -94,7 +94,9 @@ class CheckoutStateJobsTest {
         vm.viewModelScope.launch { vm.customerResults.collect {} }
         // The text the customer field writes (BoundFunctionRef ids 7 and 16).
         vm.customerSearch.value = "Sit"
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+        // The debounce runs on the main looper's clock; the search itself on the IO dispatcher.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        awaitUntil { (vm.customerResults.value as List<*>).isNotEmpty() }
         assertEquals(listOf("Siti"), (vm.customerResults.value as List<*>).map { (it as Customer).name })
     }
 
