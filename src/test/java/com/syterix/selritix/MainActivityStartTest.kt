@@ -69,7 +69,7 @@ class MainActivityStartTest {
         assertEquals(6.0, vm.cartState.value.grandTotal, 1e-9)
         vm.checkout(listOf(PaymentLine("CASH", 6.0, 10.0, 4.0, "")))
         // The sale is saved on the IO dispatcher; the main looper runs the view model's coroutine.
-        repeat(100) { if (vm.cartState.value.cartItems.isNotEmpty() || vm.cartState.value.isLoading) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        compose.until { vm.cartState.value.cartItems.isEmpty() && !vm.cartState.value.isLoading }
         val sale = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }.single { it.totalAmount == 6.0 }
         assertEquals(4.0, sale.changeGiven, 0.0)
         assertEquals(listOf(2.0), runBlocking { hub.salesItems.getItemsByInvoice(sale.invoiceId) }.map { it.quantitySold })
@@ -77,7 +77,7 @@ class MainActivityStartTest {
         // The sales page voids it through the report view model the activity makes.
         compose.activity.reportViewModel.voidInvoice(sale.invoiceId, "wrong item", "Ali")
         fun status() = runBlocking { hub.salesMasters.getInvoiceById(sale.invoiceId) }!!.status
-        repeat(100) { if (status() == "COMPLETED") { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        compose.until { status() != "COMPLETED" }
         assertEquals("VOID", status())
     }
 
@@ -93,7 +93,7 @@ class MainActivityStartTest {
         compose.onNodeWithText("Save").performClick()
         val customers = compose.activity.posViewModel.repository.customers
         fun saved() = runBlocking { customers.getByPhone("0123456789") }
-        repeat(100) { if (saved() == null) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        compose.until { saved() != null }
         assertEquals("Siti", saved()?.name)
     }
 
