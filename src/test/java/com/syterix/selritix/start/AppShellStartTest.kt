@@ -79,6 +79,10 @@ class AppShellStartTest {
 
     @After fun stopUpdateServer() { updateServer.stop(0); System.clearProperty("selritix.update.url") }
 
+    // The session is static and the next start keeps a non-null one: signed in here, it would let the next
+    // test's view models pull and push the cloud's rows in the background while that test runs.
+    @After fun signOut() { DeviceSession.prefs = null }
+
     private fun started(): MainActivity {
         compose.waitForIdle()
         compose.awaitLicenceCheck()

@@ -219,11 +219,16 @@ class SyncAndLicenceStartTest {
         compose.awaitLicenceCheck()
         CloudStubServer.use()
         DeviceSession.prefs = compose.activity.getSharedPreferences("p05_session", 0)
-        DeviceSession.loginAndVerifyDevice("owner@shop.test", "secret", "dev-1")
-        DeviceSession.prefs!!.edit().putString("business_id", "b1").commit()
-        Robolectric.buildService(PushTokenService::class.java).create().get().onNewToken("token-1")
-        val rows = SupabaseSync.fetchAllPages("device_push_tokens", "business_id=eq.b1&select=*", SupabaseSync.loadCredentials()!!.first).first
-        assertEquals("token-1", rows.single().getString("fcm_token"))
-        assertEquals(DeviceSession.getAndroidId(compose.activity), rows.single().getString("device_id"))
+        try {
+            DeviceSession.loginAndVerifyDevice("owner@shop.test", "secret", "dev-1")
+            DeviceSession.prefs!!.edit().putString("business_id", "b1").commit()
+            Robolectric.buildService(PushTokenService::class.java).create().get().onNewToken("token-1")
+            val rows = SupabaseSync.fetchAllPages("device_push_tokens", "business_id=eq.b1&select=*", SupabaseSync.loadCredentials()!!.first).first
+            assertEquals("token-1", rows.single().getString("fcm_token"))
+            assertEquals(DeviceSession.getAndroidId(compose.activity), rows.single().getString("device_id"))
+        } finally {
+            // The next start keeps a non-null session: signed in, its view models would sync with the cloud.
+            DeviceSession.prefs = null
+        }
     }
 }
