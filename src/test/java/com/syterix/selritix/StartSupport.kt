@@ -17,7 +17,7 @@ import org.robolectric.Shadows
 /** Waits for the start's licence check (the stand-in server refuses, so the app ends in its closed, limited state). */
 fun AndroidComposeTestRule<*, MainActivity>.awaitLicenceCheck() {
     val licence = activity.licenseViewModel
-    repeat(200) { if (licence.statusFlow.value !== SessionClosed.INSTANCE || licence.busyFlow.value) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+    repeat(1000) { if (licence.statusFlow.value !== SessionClosed.INSTANCE || licence.busyFlow.value) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
 }
 
 /** Runs the main looper and the composition until [done] holds (about twenty seconds at most, for a loaded machine). */

@@ -58,6 +58,7 @@ class InventoryStartTest {
     /** Like [until], but lets the main clock run on (the product search waits 250 ms before it lists); Room's queries run on their own threads. */
     private fun ticking(done: () -> Boolean) {
         repeat(60) { if (!done()) { Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); compose.waitForIdle(); Thread.sleep(20) } }
+        compose.until(done)
     }
 
     /** The inventory page lists the saved products; the limited app adds none, but its product editor saves an edit. */
