@@ -118,7 +118,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         Object second = this.second;
         Object first = this.first;
         // Selectors 1, 3, 18, 19 and 23 have no branch here. invoke never passes them in, so the
-        // default branch is reached only for selectors outside 0 to 28.
+        // default branch is reached only for selectors outside 18 to 28.
         switch (selector) {
             case 20:
                 {

@@ -20,6 +20,7 @@ internal class ImportProducts(
         try {
             val repository = store.repository
             var imported = 0
+            val saved = ArrayList<Product>()
             for (p in products) {
                 val existing = repository.deleteEmployeeByCode(p.barcode)
                 val toSave = if (existing != null) {
@@ -29,7 +30,10 @@ internal class ImportProducts(
                 } else {
                     p
                 }
-                repository.products.upsertProduct(toSave)
+                // An existing row is updated: a REPLACE would delete it first, and with it (by cascade)
+                // its variants and its modifier-group and charge-group links.
+                if (existing != null) repository.products.updateProduct(toSave) else repository.products.upsertProduct(toSave)
+                saved += toSave
                 imported++
                 productsByBarcode[p.barcode]?.let { modifierIds ->
                     repository.assignModifiers(p.barcode, modifierIds)
@@ -43,7 +47,7 @@ internal class ImportProducts(
                 repository.deleteCustomer(cat)
             }
 
-            SupabaseSync.pushProducts(products)
+            SupabaseSync.pushProducts(saved)
 
             // e.g. "Imported 3 products. 2 skipped — duplicate barcode: A1, B2".
             val parts = mutableListOf("Imported $imported products")

@@ -4,6 +4,7 @@ import android.os.Looper
 import app.sync.Idle
 import app.sync.SupabaseSync
 import app.sync.SyncError
+import app.sync.fetchProductsSince
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import android.app.Application
@@ -131,10 +132,20 @@ class CatalogJobsTest {
     @Test
     fun importKeepsCreationTimeAndReplacesVariants() {
         seed("I1")
+        val g = runBlocking { hub.modifierGroups.insert(ModifierGroup(name = "Sugar")) }
+        runBlocking { hub.productModifierGroups.link(ProductModifierGroup("I1", g)) }
+        checkNotNull(vm)
+        CloudStubServer.use()
+        DeviceSession.prefs = app.getSharedPreferences("catalog_import_auth", Context.MODE_PRIVATE)
+        DeviceSession.loginAndVerifyDevice("owner@shop.test", "secret", "dev-1")
+        DeviceSession.prefs!!.edit().putString("business_id", "b1").commit()
         val incoming = product("I1")!!.copy(productName = "Kopi Peng", createdAt = 5000L)
         val variants = mapOf("I1" to listOf(ProductVariant(productBarcode = "I1", variantName = "Large", price = 3.0)))
         runBlocking { ImportProducts(vm, listOf(incoming), variants, listOf("DUP")).run() }
         assertEquals(1000L, product("I1")!!.createdAt)
+        // The cloud gets the row as saved, and the product keeps its modifier-group link.
+        assertEquals(1000L, runBlocking { SupabaseSync.fetchProductsSince(0L) }.products.single { it.barcode == "I1" }.createdAt)
+        assertEquals(listOf(g), runBlocking { hub.productModifierGroups.getLinksForProduct("I1") }.map { it.groupId })
         assertEquals("Kopi Peng", product("I1")!!.productName)
         assertEquals(listOf("Large"), runBlocking { hub.productVariants.getByProduct("I1") }.map { it.variantName })
         assertEquals("Imported 1 products. 1 skipped \u2014 duplicate barcode: DUP", vm.ui.value.message)

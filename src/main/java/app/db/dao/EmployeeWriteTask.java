@@ -6,11 +6,11 @@ import com.syterix.selritix.db.entities.Employee;
 import java.util.concurrent.Callable;
 
 /**
- * Inserts or deletes one Employee through SelritixDaoImpl in a single transaction. call returns
+ * Inserts or updates one Employee through SelritixDaoImpl in a single transaction. call returns
  * kotlin.Unit.INSTANCE for every kind.
  */
 public final class EmployeeWriteTask implements Callable {
-    // 0 inserts the employee, any other value deletes it.
+    // 0 inserts the employee, any other value updates it.
     public final int kind;
     public final SelritixDaoImpl dao;
     public final Employee employee;
@@ -50,7 +50,7 @@ public final class EmployeeWriteTask implements Callable {
                 } finally {
                     sqliteDatabase.endTransaction();
                 }
-            // Any kind other than 0, including negatives, deletes. If the adapter throws, the
+            // Any kind other than 0, including negatives, updates. If the adapter throws, the
             // transaction ends without setTransactionSuccessful.
             default:
                 RoomDatabase sqliteDatabase2 = selritixDaoImpl.database;
