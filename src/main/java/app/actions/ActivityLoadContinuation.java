@@ -26,8 +26,8 @@ public final class ActivityLoadContinuation extends B5.c_2 {
     public int label;
 
     public ActivityLoadContinuation(MainActivity activity, kotlin.coroutines.Continuation completion) {
-        this.activity = activity;
         super(completion);
+        this.activity = activity;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class DeviceSetupContinuation extends B5.c_2 {
     public final ReceiptEventHandler host;
 
     public DeviceSetupContinuation(ReceiptEventHandler host, kotlin.coroutines.Continuation completion) {
-        this.host = host;
         super(completion);
+        this.host = host;
     }
 
     @Override

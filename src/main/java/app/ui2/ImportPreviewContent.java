@@ -105,6 +105,7 @@ public final class ImportPreviewContent extends LambdaBase implements Function2 
      */
     public ImportPreviewContent(int duplicateCount, int importCount, ProductViewModel viewModel, MutableState rows,
             Function0 onDismiss, Function3 onImport, int kind) {
+        super(2);
         this.kind = kind;
         this.duplicateCount = duplicateCount;
         this.importCount = importCount;
@@ -112,7 +113,6 @@ public final class ImportPreviewContent extends LambdaBase implements Function2 
         this.rows = rows;
         this.onDismiss = onDismiss;
         this.onImport = onImport;
-        super(2);
     }
 
     public final void render(Composer composer, int changed) {

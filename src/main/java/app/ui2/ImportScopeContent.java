@@ -48,6 +48,7 @@ public final class ImportScopeContent extends Lambda implements Function2 {
     public ImportScopeContent(List categories, List products, ImportScope scope, Function1 onScopeChange,
             String selectedCategory, Function1 onCategoryChange, Set selectedIds, Function1 onProductToggle,
             Modifier modifier, int changedFlags, int defaultFlags) {
+        super(2);
         this.categories = categories;
         this.products = products;
         this.scope = scope;
@@ -59,7 +60,6 @@ public final class ImportScopeContent extends Lambda implements Function2 {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -26,7 +26,7 @@ import K0.u_2;
 import A.e_2;
 
 /**
- * Holder for four long values a to d. equals compares each pair through Unit.c, not with ==.
+ * Holder for four long values a to d. equals compares each pair with ==.
  */
 public final class p3_2 {
     public final long a;
@@ -50,12 +50,11 @@ public final class p3_2 {
             return false;
         }
         p3_2 other = (p3_2) obj;
-        return Unit.c(this.a, other.a) && Unit.c(this.b, other.b) && Unit.c(this.c, other.c) && Unit.c(this.d, other.d);
+        return this.a == other.a && this.b == other.b && this.c == other.c && this.d == other.d;
     }
 
     @Override
     public final int hashCode() {
-        int unused = Unit.i;
         // The hash folds a to d with multiplier 31, so swapping two fields changes it.
         return Long.hashCode(this.d) + e_2.c(this.c, e_2.c(this.b, Long.hashCode(this.a) * 31, 31), 31);
     }

@@ -64,6 +64,8 @@ public final class OrderDisplayContent extends Lambda implements Function3 {
     public final State selectedOrderState;
 
     public OrderDisplayContent(Function0 onRetry, OdsOrderViewModel viewModel, String serverAddress, EmployeeViewModel navigation, MutableState isOrderDisplayEnabled, MutableState onSubscribeClick, MutableState connectionState, MutableState orders, r0.k0 orderSource, MutableState onCreateOrder, MutableState selectedOrderState) {
+        // Arity 3 matches the three arguments that i receives.
+        super(3);
         this.onRetry = onRetry;
         this.viewModel = viewModel;
         this.serverAddress = serverAddress;
@@ -75,8 +77,6 @@ public final class OrderDisplayContent extends Lambda implements Function3 {
         this.orderSource = orderSource;
         this.onCreateOrder = onCreateOrder;
         this.selectedOrderState = selectedOrderState;
-        // Arity 3 matches the three arguments that i receives.
-        super(3);
     }
 
     @Override
