@@ -375,7 +375,7 @@ fun expensesScreen(
             confirmButton = {
                 TextButton(
                     onClick = {
-                        val day = if (monthly.value) date.value.trim().takeLast(2).toIntOrNull() else null
+                        val day = if (monthly.value) date.value.trim().takeLast(2).toIntOrNull()?.coerceIn(1, 28) else null
                         onSave(current?.expenseId, categoryId.value, amount.value.toDoubleOrNull() ?: 0.0, note.value.trim(),
                             date.value.trim(), if (monthly.value) "MONTHLY" else "ONCE", day)
                         close()

@@ -267,5 +267,13 @@ class InventoryStartTest {
         fun saved() = runBlocking { hub.expenses.getAll() }.map { it.amount to it.note }
         compose.until { saved().isNotEmpty() }
         assertEquals(listOf(12.5 to "Ice"), saved())
+        // A monthly expense dated the 31st recurs on day 28, which every month reaches.
+        compose.onNodeWithText("Add").performClick()
+        compose.onNodeWithText("Amount").performTextInput("900")
+        compose.onNodeWithText("Date (yyyy-MM-dd)").performTextReplacement("2026-01-31")
+        compose.onNodeWithText("\u2610 Repeat monthly").performClick()
+        compose.onNodeWithText("Save").performClick()
+        compose.until { saved().size == 2 }
+        assertEquals(28, runBlocking { hub.expenses.getAll() }.single { it.amount == 900.0 }.recurrenceDay)
     }
 }
