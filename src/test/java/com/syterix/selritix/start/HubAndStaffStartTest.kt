@@ -12,11 +12,13 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import app.actions.AppScreen
+import app.core.AddonSwitches
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.syterix.selritix.pageState
 import android.content.Intent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -44,7 +46,9 @@ import app.lan.SaleCommandHandler
 import app.model.SaleSubmission
 import app.model.copy
 import app.sync.DeviceRole
+import app.sync.CloudStubServer
 import app.sync.DeviceSession
+import app.sync.NoConflict
 import app.sync2.InvoiceViewModel
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.R
@@ -69,6 +73,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -260,6 +265,44 @@ class HubAndStaffStartTest {
         compose.until { DeviceSession.prefs!!.getString("paired_main_host_port", null) != null }
         assertEquals(DeviceSession.getAndroidId(compose.activity), DeviceSession.prefs!!.getString("paired_main_device_id", null))
         assertTrue(DeviceSession.prefs!!.getString("paired_main_host_port", null)!!.endsWith(":${HubService.statusFlow.value.port}"))
+    }
+
+    /** The business's device list holds the Main's own row too: its hub page lists the other devices alone as its terminals. */
+    @Test
+    fun theMainsHubPageListsItsTerminalsWithoutItself() {
+        signIn(DeviceRole.MAIN)
+        CloudStubServer.use()
+        // Robolectric has no stable ANDROID_ID: the Main registers under the id its hub page is given.
+        val me = compose.activity.licenseViewModel.getDeviceId()
+        DeviceSession.loginAndVerifyDevice("owner@shop.test", "secret", me)
+        DeviceSession.prefs!!.edit().putString("business_id", "biz-p06").commit()
+        runBlocking {
+            assertEquals(NoConflict.INSTANCE, DeviceSession.runOnIo(me, "biz-p06", DeviceRole.MAIN, "Front till"))
+            assertEquals(NoConflict.INSTANCE, DeviceSession.runOnIo("p06-till", "biz-p06", DeviceRole.SATELLITE, "Till 2"))
+        }
+        compose.runOnIdle { pageState(compose.activity).value = AppScreen.HUB_DASHBOARD }
+        compose.until { shows("Till 2") }
+        assertFalse("the Main is listed as one of its own terminals", shows("Front till"))
+    }
+
+    /** The hub page's switch, turned off, shows Off when the page is opened again. */
+    @Test
+    fun theHubSwitchTurnedOffShowsOffWhenItsPageOpensAgain() {
+        signIn(DeviceRole.MAIN)
+        compose.runOnIdle { pageState(compose.activity).value = AppScreen.HUB_DASHBOARD }
+        val switch = compose.onNode(androidx.compose.ui.test.isToggleable())
+        try {
+            switch.performClick()
+            compose.until { AddonSwitches.hubOnState.value == false }
+            compose.onNodeWithText("\u2190 Back").performClick()
+            compose.until { !shows("Show the hub on the home page") }
+            compose.runOnIdle { pageState(compose.activity).value = AppScreen.HUB_DASHBOARD }
+            switch.assertIsOff()
+        } finally {
+            // The class's cases share the stored settings and the switches' flows: the hub goes back on.
+            compose.activity.settingsViewModel.setPhotoVisible("hub", true)
+            compose.until { AddonSwitches.hubOnState.value == true }
+        }
     }
 
     @Test
