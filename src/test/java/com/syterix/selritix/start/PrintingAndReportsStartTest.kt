@@ -29,6 +29,7 @@ import com.syterix.selritix.until
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -67,8 +68,20 @@ class PrintingAndReportsStartTest {
     /** The start, on default settings (the settings store outlives a test), once the licence check has refused. */
     private fun start() {
         compose.waitForIdle()
-        runBlocking { repo.saveSettings(AppSettings()) }
+        resetSettings()
         compose.awaitLicenceCheck()
+    }
+
+    /**
+     * Stores default settings from another thread while the main looper turns: the store runs each
+     * edit's change on its caller's thread, one edit at a time, so blocking the main thread behind the
+     * app's own pending edit would wait forever. The activity is read here, on the main thread.
+     */
+    private fun resetSettings() {
+        val store = repo
+        val done = CountDownLatch(1)
+        thread { runBlocking { store.saveSettings(AppSettings()) }; done.countDown() }
+        compose.until { done.count == 0L }
     }
 
     /** The Others tab, then one of its entries. */
@@ -199,7 +212,7 @@ class PrintingAndReportsStartTest {
         compose.until { saved().taxPercent == 8.0 }
         assertEquals(8.0, saved().taxPercent, 0.0)
         // The next test's checkout reads the stored tax at its start, before start() resets the settings.
-        runBlocking { repo.saveSettings(AppSettings()) }
+        resetSettings()
     }
 
     @Test
